@@ -7,9 +7,13 @@ import com.oracle.bmc.http.internal.BaseAsyncClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.exceptions.BeanInstantiationException;
+import io.micronaut.inject.BeanDefinition;
 
 import java.io.IOException;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -37,21 +41,33 @@ public final class Application {
   }
 
   /**
-   * Prints each OCI client bean of the context, one a line: its class and its endpoint.
+   * Prints each OCI client bean of the context, one a line: its class and its endpoint, or why the context could not
+   * create it (a client whose builder takes no region, such as streaming's, needs an endpoint first).
    *
    * @param context the started context
    * @param out where to print
-   * @return the number of clients
+   * @return the number of clients created
    */
   public static int printClients(ApplicationContext context, PrintStream out) {
     Map<String, String> clients = new TreeMap<>();
-    for (BaseSyncClient client : context.getBeansOfType(BaseSyncClient.class)) {
-      clients.put(client.getClass().getName(), client.getEndpoint());
-    }
-    for (BaseAsyncClient client : context.getBeansOfType(BaseAsyncClient.class)) {
-      clients.put(client.getClass().getName(), client.getEndpoint());
+    int created = 0;
+    List<BeanDefinition<?>> definitions = new ArrayList<>(context.getBeanDefinitions(BaseSyncClient.class));
+    definitions.addAll(context.getBeanDefinitions(BaseAsyncClient.class));
+    for (BeanDefinition<?> definition : definitions) {
+      try {
+        Object client = context.getBean(definition);
+        clients.put(client.getClass().getName(), client instanceof BaseSyncClient sync ? sync.getEndpoint()
+            : ((BaseAsyncClient) client).getEndpoint());
+        created++;
+      } catch (BeanInstantiationException e) {
+        Throwable cause = e;
+        while (cause.getCause() != null) {
+          cause = cause.getCause();
+        }
+        clients.put(definition.getBeanType().getName(), "not created: " + cause.getMessage());
+      }
     }
     clients.forEach((name, endpoint) -> out.println(name + " " + endpoint));
-    return clients.size();
+    return created;
   }
 }

@@ -11,6 +11,7 @@ import com.oracle.bmc.auth.BasicAuthenticationDetailsProvider;
 import com.oracle.bmc.auth.RegionProvider;
 import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.InternalBuilderAccess;
+import com.oracle.bmc.common.RegionalClientBuilder;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 
@@ -49,6 +50,12 @@ class BeansTest {
       }
       assertEquals(classes, definitions.keySet(), "definitions that the context enables");
 
+      // a builder that takes no region (streaming's) needs its endpoint set before its client is built
+      for (ClientBuilderBase<?, ?> builder : context.getBeansOfType(ClientBuilderBase.class)) {
+        if (!(builder instanceof RegionalClientBuilder)) {
+          builder.endpoint("https://cell-1.streaming." + Region.EU_FRANKFURT_1.getRegionId() + ".oci.oraclecloud.com");
+        }
+      }
       List<String> failures = new ArrayList<>();
       int clients = 0;
       for (BeanDefinition<?> definition : definitions.values()) {

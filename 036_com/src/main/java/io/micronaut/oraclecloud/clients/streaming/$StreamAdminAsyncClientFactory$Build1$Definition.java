@@ -31,7 +31,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $StreamAdminAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<StreamAdminAsyncClient> implements DisposableBeanDefinition {
+public class $StreamAdminAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<StreamAdminAsyncClient> implements DisposableBeanDefinition<StreamAdminAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
                   Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {       new AnnotationValue(
                  "io.micronaut.context.annotation.Requires",
@@ -146,14 +146,14 @@ public class $StreamAdminAsyncClientFactory$Build1$Definition extends AbstractIn
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public StreamAdminAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     StreamAdminAsyncClientFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, StreamAdminAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.build((StreamAdminAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public StreamAdminAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, StreamAdminAsyncClient bean) {
     StreamAdminAsyncClient beanInstance = (StreamAdminAsyncClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;

@@ -104,7 +104,7 @@ public class $StreamAdminAsyncClientFactory$Definition extends AbstractInitializ
   }
 
   @Override
-  public Object instantiate(final BeanResolutionContext resolutionContext,
+  public StreamAdminAsyncClientFactory instantiate(final BeanResolutionContext resolutionContext,
       final BeanContext context) {
     StreamAdminAsyncClientFactory instance = new StreamAdminAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
     , (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
@@ -116,8 +116,8 @@ public class $StreamAdminAsyncClientFactory$Definition extends AbstractInitializ
   }
 
   @SuppressWarnings("all")
-  public Object inject(final BeanResolutionContext resolutionContext, final BeanContext context,
-      final Object bean) {
+  public StreamAdminAsyncClientFactory inject(final BeanResolutionContext resolutionContext, final BeanContext context,
+      final StreamAdminAsyncClientFactory bean) {
     StreamAdminAsyncClientFactory beanInstance = (StreamAdminAsyncClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return beanInstance;

@@ -97,7 +97,7 @@ public class $StreamAdminAsyncClientFactory$GetBuilder0$Definition extends Abstr
   }
 
   @Override
-  public Object instantiate(final BeanResolutionContext resolutionContext,
+  public StreamAdminAsyncClient.Builder instantiate(final BeanResolutionContext resolutionContext,
       final BeanContext context) {
     StreamAdminAsyncClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, StreamAdminAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();

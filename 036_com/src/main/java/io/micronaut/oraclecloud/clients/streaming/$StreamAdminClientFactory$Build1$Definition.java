@@ -27,7 +27,7 @@ import java.util.Optional;
  * @see io.micronaut.oraclecloud.clients.streaming.StreamAdminClientFactory#build(StreamAdminClient.Builder, AbstractAuthenticationDetailsProvider)
  */
 @io.micronaut.core.annotation.Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $StreamAdminClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<StreamAdminClient> implements io.micronaut.inject.DisposableBeanDefinition {
+public class $StreamAdminClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<StreamAdminClient> implements io.micronaut.inject.DisposableBeanDefinition<StreamAdminClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
     new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
@@ -74,7 +74,7 @@ public class $StreamAdminClientFactory$Build1$Definition extends AbstractInitial
   
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public StreamAdminClient instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     StreamAdminClientFactory $bean = (StreamAdminClientFactory)((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, StreamAdminClientFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
@@ -82,8 +82,8 @@ public class $StreamAdminClientFactory$Build1$Definition extends AbstractInitial
   }
   
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public StreamAdminClient dispose(BeanResolutionContext resolutionContext, BeanContext context,
+      StreamAdminClient bean) {
     StreamAdminClient preDestroyed = (StreamAdminClient)this.preDestroy(resolutionContext, context, bean);
     preDestroyed.close();
     return preDestroyed;

@@ -65,7 +65,7 @@ public class $StreamAdminClientFactory$Definition extends AbstractInitializableB
   
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public StreamAdminClientFactory instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     StreamAdminClientFactory $bean = new StreamAdminClientFactory((ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), 
         (ClientConfigurator) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null), 
@@ -78,10 +78,10 @@ public class $StreamAdminClientFactory$Definition extends AbstractInitializableB
   
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public Object inject(
+  public StreamAdminClientFactory inject(
         BeanResolutionContext $beanResolutionContext,
         BeanContext $beanContext,
-        Object $bean) {
+        StreamAdminClientFactory $bean) {
     StreamAdminClientFactory $beanCasted = (StreamAdminClientFactory) $bean;
     AbstractSdkClientFactory $beanNestedCasted = (AbstractSdkClientFactory) $beanCasted;
     $beanNestedCasted.setProvider((HttpProvider) super.getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null));

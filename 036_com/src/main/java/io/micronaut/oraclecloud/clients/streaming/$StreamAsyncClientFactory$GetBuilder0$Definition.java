@@ -4,9 +4,7 @@ import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.streaming.StreamAsyncClient;
 import com.oracle.bmc.streaming.StreamAsyncClientBuilder;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -80,11 +78,11 @@ public class $StreamAsyncClientFactory$GetBuilder0$Definition extends AbstractIn
     }
   }
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   private static final Condition[] $PRE_CONDITIONS = {new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {$streamAsyncClientClassValue()}), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {$abstractAuthenticationDetailsProviderClassValue()})};
 
@@ -92,10 +90,10 @@ public class $StreamAsyncClientFactory$GetBuilder0$Definition extends AbstractIn
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
       final Class superType = StreamAsyncClientFactory.class;
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(superType, "getBuilder", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$abstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {$streamAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()),
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(superType, "getBuilder", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$abstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {$streamAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()),
         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $singletonClassValue()),"jakarta.inject.Scope", Map.of()),
         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $singletonClassValue()),"jakarta.inject.Scope", Map.of()),
         Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$abstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {$streamAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Singleton", Map.of()),
@@ -117,7 +115,7 @@ public class $StreamAsyncClientFactory$GetBuilder0$Definition extends AbstractIn
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public StreamAsyncClientBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     StreamAsyncClientFactory $factoryBean = (StreamAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, StreamAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return $factoryBean.getBuilder();
@@ -130,7 +128,7 @@ public class $StreamAsyncClientFactory$GetBuilder0$Definition extends AbstractIn
    * @param constructor The constructor
    */
   protected $StreamAsyncClientFactory$GetBuilder0$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS,$POST_CONDITIONS, $FAILURE);
   }
 

@@ -39,7 +39,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $StreamClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<StreamClient> implements DisposableBeanDefinition {
+public class $StreamClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<StreamClient> implements DisposableBeanDefinition<StreamClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory", Map.of(),
@@ -114,7 +114,7 @@ public class $StreamClientFactory$Build1$Definition extends AbstractInitializabl
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public StreamClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     DefaultBeanContext defaultContext = ((DefaultBeanContext) context);
     final StreamClientFactory factoryBean = defaultContext.getBean(resolutionContext, StreamClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
@@ -123,7 +123,7 @@ public class $StreamClientFactory$Build1$Definition extends AbstractInitializabl
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public StreamClient dispose(BeanResolutionContext resolutionContext, BeanContext context, StreamClient bean) {
     StreamClient beanInstance = (StreamClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;

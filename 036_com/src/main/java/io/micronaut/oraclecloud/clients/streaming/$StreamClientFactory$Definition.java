@@ -88,7 +88,7 @@ public class $StreamClientFactory$Definition extends AbstractInitializableBeanDe
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public StreamClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final StreamClientFactory $instance = new StreamClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
         (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
         (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2, null),
@@ -98,7 +98,7 @@ public class $StreamClientFactory$Definition extends AbstractInitializableBeanDe
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public StreamClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, StreamClientFactory bean) {
     StreamClientFactory beanInstance = (StreamClientFactory) bean;
     ((io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return beanInstance;

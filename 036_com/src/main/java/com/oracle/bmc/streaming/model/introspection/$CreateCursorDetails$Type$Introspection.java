@@ -470,7 +470,7 @@ public final class $CreateCursorDetails$Type$Introspection
         throw unknownDispatchAtIndexException(index);
     }
 
-    protected Object dispatch(int index, Object instance, Object[] args) {
+    protected Object dispatch(int index, CreateCursorDetails.Type instance, Object[] args) {
         switch (index) {
             case 2:
                 return ((CreateCursorDetails.Type) instance).getValue();
@@ -494,7 +494,7 @@ public final class $CreateCursorDetails$Type$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] values) {
+    protected CreateCursorDetails.Type instantiateInternal(Object[] values) {
         return CreateCursorDetails.Type.create((String) values[0]);
     }
 

@@ -35,6 +35,7 @@ public final class $CreateStreamPoolDetails$Introspection extends AbstractInitia
                                   "customEncryptionKeyDetails",
                                   "privateEndpointDetails",
                                   "freeformTags",
+                                  "securityAttributes",
                                   "definedTags" }),
                   "java.lang.Deprecated",
                   Collections.emptyMap()),
@@ -49,6 +50,7 @@ public final class $CreateStreamPoolDetails$Introspection extends AbstractInitia
                                   "customEncryptionKeyDetails",
                                   "privateEndpointDetails",
                                   "freeformTags",
+                                  "securityAttributes",
                                   "definedTags" }),
                   "java.lang.Deprecated",
                   Collections.emptyMap()),
@@ -126,6 +128,23 @@ public final class $CreateStreamPoolDetails$Introspection extends AbstractInitia
       ), new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(String.class, "V")
+      }),
+      Argument.of(Map.class, "securityAttributes", new DefaultAnnotationMetadata(
+              Map.of("jakarta.annotation.Nullable",
+                      Collections.emptyMap()),
+              Collections.emptyMap(),
+              Collections.emptyMap(),
+              Map.of("jakarta.annotation.Nullable",
+                      Collections.emptyMap()),
+              Collections.emptyMap(),
+              false,
+              false
+      ), new Argument[] {
+        Argument.of(String.class, "K"),
+        Argument.of(Map.class, "V", null, new Argument[] {
+          Argument.of(String.class, "K"),
+          Argument.of(Object.class, "V")
+        })
       }),
       Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
               Map.of("jakarta.annotation.Nullable",
@@ -763,6 +782,103 @@ public final class $CreateStreamPoolDetails$Introspection extends AbstractInitia
         true,
         true
       ),
+      /* Property [securityAttributes] */
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        Argument.of(Map.class, "securityAttributes", new DefaultAnnotationMetadata(
+              Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                      Map.of(
+                              "value", "securityAttributes"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of(
+                              "property", "securityAttributes"),
+                      "jakarta.annotation.Nullable",
+                      Collections.emptyMap()),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Collections.emptyMap(),
+                      "io.micronaut.core.annotation.Internal",
+                      Collections.emptyMap(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Collections.emptyMap()),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Collections.emptyMap(),
+                      "io.micronaut.core.annotation.Internal",
+                      Collections.emptyMap(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Collections.emptyMap()),
+              Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                      Map.of(
+                              "value", "securityAttributes"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of(
+                              "property", "securityAttributes"),
+                      "jakarta.annotation.Nullable",
+                      Collections.emptyMap()),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+              false,
+              false
+        ), new Argument[] {
+          Argument.of(String.class, "K"),
+          Argument.of(Map.class, "V", null, new Argument[] {
+            Argument.of(String.class, "K"),
+            Argument.of(Object.class, "V")
+          })
+        }),
+        Argument.of(Map.class, "securityAttributes", new DefaultAnnotationMetadata(
+              Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                      Map.of(
+                              "value", "securityAttributes"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of(
+                              "property", "securityAttributes"),
+                      "jakarta.annotation.Nullable",
+                      Collections.emptyMap()),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Collections.emptyMap(),
+                      "io.micronaut.core.annotation.Internal",
+                      Collections.emptyMap(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Collections.emptyMap()),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Collections.emptyMap(),
+                      "io.micronaut.core.annotation.Internal",
+                      Collections.emptyMap(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Collections.emptyMap()),
+              Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                      Map.of(
+                              "value", "securityAttributes"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of(
+                              "property", "securityAttributes"),
+                      "jakarta.annotation.Nullable",
+                      Collections.emptyMap()),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+              false,
+              false
+        ), new Argument[] {
+          Argument.of(String.class, "K"),
+          Argument.of(Map.class, "V", null, new Argument[] {
+            Argument.of(String.class, "K"),
+            Argument.of(Object.class, "V")
+          })
+        }),
+        null,
+        14,
+        -1,
+        15,
+        true,
+        true
+      ),
   };
   DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), Map.of(
           "as", voidClassValue(),
@@ -927,6 +1043,8 @@ public final class $CreateStreamPoolDetails$Introspection extends AbstractInitia
         return ((CreateStreamPoolDetails) bean).getFreeformTags();
       case 12:
         return ((CreateStreamPoolDetails) bean).getDefinedTags();
+      case 14:
+        return ((CreateStreamPoolDetails) bean).getSecurityAttributes();
       case 1:
       case 3:
       case 5:
@@ -934,8 +1052,9 @@ public final class $CreateStreamPoolDetails$Introspection extends AbstractInitia
       case 9:
       case 11:
       case 13:
+      case 15:
         final CreateStreamPoolDetails prevBean = (CreateStreamPoolDetails) bean;
-        return new CreateStreamPoolDetails(index == 1 ? (String) value : prevBean.getCompartmentId(), index == 3 ? (String) value : prevBean.getName(), index == 5 ? (KafkaSettings) value : prevBean.getKafkaSettings(), index == 7 ? (CustomEncryptionKeyDetails) value : prevBean.getCustomEncryptionKeyDetails(), index == 9 ? (PrivateEndpointDetails) value : prevBean.getPrivateEndpointDetails(), index == 11 ? (Map) value : prevBean.getFreeformTags(), index == 13 ? (Map) value : prevBean.getDefinedTags());
+        return new CreateStreamPoolDetails(index == 1 ? (String) value : prevBean.getCompartmentId(), index == 3 ? (String) value : prevBean.getName(), index == 5 ? (KafkaSettings) value : prevBean.getKafkaSettings(), index == 7 ? (CustomEncryptionKeyDetails) value : prevBean.getCustomEncryptionKeyDetails(), index == 9 ? (PrivateEndpointDetails) value : prevBean.getPrivateEndpointDetails(), index == 11 ? (Map) value : prevBean.getFreeformTags(), index == 15 ? (Map) value : prevBean.getSecurityAttributes(), index == 13 ? (Map) value : prevBean.getDefinedTags());
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -958,6 +1077,8 @@ public final class $CreateStreamPoolDetails$Introspection extends AbstractInitia
         return ReflectionUtils.getRequiredMethod(CreateStreamPoolDetails.class, "getFreeformTags");
       case 12:
         return ReflectionUtils.getRequiredMethod(CreateStreamPoolDetails.class, "getDefinedTags");
+      case 14:
+        return ReflectionUtils.getRequiredMethod(CreateStreamPoolDetails.class, "getSecurityAttributes");
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -969,8 +1090,8 @@ public final class $CreateStreamPoolDetails$Introspection extends AbstractInitia
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
-    return new CreateStreamPoolDetails((String) arguments[0],(String) arguments[1],(KafkaSettings) arguments[2],(CustomEncryptionKeyDetails) arguments[3],(PrivateEndpointDetails) arguments[4],(Map<String, String>) arguments[5],(Map<String, Map<String, Object>>) arguments[6]);
+  protected CreateStreamPoolDetails instantiateInternal(Object[] arguments) {
+    return new CreateStreamPoolDetails((String) arguments[0],(String) arguments[1],(KafkaSettings) arguments[2],(CustomEncryptionKeyDetails) arguments[3],(PrivateEndpointDetails) arguments[4],(Map<String, String>) arguments[5],(Map<String, Map<String, Object>>) arguments[6],(Map<String, Map<String, Object>>) arguments[7]);
   }
 
   @Override

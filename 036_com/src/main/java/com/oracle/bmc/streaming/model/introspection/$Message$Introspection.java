@@ -475,7 +475,7 @@ public final class $Message$Introspection extends io.micronaut.inject.beans.Abst
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.streaming.model.Message instantiateInternal(Object[] args) {
         return new com.oracle.bmc.streaming.model.Message((java.lang.String) args[0], (java.lang.String) args[1], (byte[]) args[2], (byte[]) args[3], (java.lang.Long) args[4], (java.util.Date) args[5]);
     }
 

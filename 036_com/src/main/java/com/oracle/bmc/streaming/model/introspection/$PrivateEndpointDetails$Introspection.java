@@ -310,7 +310,7 @@ public final class $PrivateEndpointDetails$Introspection extends AbstractInitial
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected PrivateEndpointDetails instantiateInternal(Object[] arguments) {
         return new PrivateEndpointDetails((
                 String
 ) arguments[0], (

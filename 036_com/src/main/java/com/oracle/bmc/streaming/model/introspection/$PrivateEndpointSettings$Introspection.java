@@ -252,7 +252,7 @@ public final class $PrivateEndpointSettings$Introspection extends AbstractInitia
    }
 
    public $PrivateEndpointSettings$Introspection() {
-      super(PrivateEndpointSettings.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, (Map)null);
+      super(PrivateEndpointSettings.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
    }
 
    private static AbstractInitializableBeanIntrospection.BeanPropertyRef subnetIdPropertyMetadata() {
@@ -291,7 +291,7 @@ public final class $PrivateEndpointSettings$Introspection extends AbstractInitia
          ),
          (Argument[])null
       );
-      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(subnetIdArg, subnetIdArg, (String)null, 0, -1, 1, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(subnetIdArg, subnetIdArg, (Argument)null, 0, -1, 1, true, true);
    }
 
    private static AbstractInitializableBeanIntrospection.BeanPropertyRef privateEndpointIpPropertyMetadata() {
@@ -347,7 +347,7 @@ public final class $PrivateEndpointSettings$Introspection extends AbstractInitia
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          privateEndpointIpArg,
          privateEndpointIpArg,
-         (String)null,
+         (Argument)null,
          2,
          -1,
          3,
@@ -392,7 +392,7 @@ public final class $PrivateEndpointSettings$Introspection extends AbstractInitia
          ),
          new Argument[]{Argument.of(String.class, "E")}
       );
-      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nsgIdsArg, nsgIdsArg, (String)null, 4, -1, 5, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nsgIdsArg, nsgIdsArg, (Argument)null, 4, -1, 5, true, true);
    }
 
    // Even indexes read a property; odd indexes return a copy with that property replaced

@@ -45,7 +45,8 @@ public final class $StreamPool$Introspection
               "java.beans.ConstructorProperties", Map.of("value", new String[] {"id",
                       "compartmentId", "name", "lifecycleState", "lifecycleStateDetails",
                       "timeCreated", "kafkaSettings", "customEncryptionKey", "isPrivate",
-                      "endpointFqdn", "privateEndpointSettings", "freeformTags", "definedTags"}),
+                      "endpointFqdn", "privateEndpointSettings", "freeformTags", "securityAttributes",
+                      "definedTags"}),
               "java.lang.Deprecated", Map.of()),
           Map.of(),
           Map.of(),
@@ -53,7 +54,8 @@ public final class $StreamPool$Introspection
               "java.beans.ConstructorProperties", Map.of("value", new String[] {"id",
                       "compartmentId", "name", "lifecycleState", "lifecycleStateDetails",
                       "timeCreated", "kafkaSettings", "customEncryptionKey", "isPrivate",
-                      "endpointFqdn", "privateEndpointSettings", "freeformTags", "definedTags"}),
+                      "endpointFqdn", "privateEndpointSettings", "freeformTags", "securityAttributes",
+                      "definedTags"}),
               "java.lang.Deprecated", Map.of()),
           Map.of(),
           false,
@@ -209,6 +211,26 @@ public final class $StreamPool$Introspection
             }),
         Argument.of(
             java.util.Map.class,
+            "securityAttributes",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            new Argument[] {
+              Argument.of(java.lang.String.class, "K"),
+              Argument.of(
+                  java.util.Map.class,
+                  "V",
+                  (AnnotationMetadata) null,
+                  Argument.of(java.lang.String.class, "K"),
+                  Argument.of(java.lang.Object.class, "V"))
+            }),
+        Argument.of(
+            java.util.Map.class,
             "definedTags",
             new DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -223,7 +245,7 @@ public final class $StreamPool$Introspection
               Argument.of(
                   java.util.Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(java.lang.String.class, "K"),
                   Argument.of(java.lang.Object.class, "V"))
             })
@@ -356,7 +378,8 @@ public final class $StreamPool$Introspection
           propertyEndpointFqdnMetadata(),
           propertyPrivateEndpointSettingsMetadata(),
           propertyFreeformTagsMetadata(),
-          propertyDefinedTagsMetadata()
+          propertyDefinedTagsMetadata(),
+          propertySecurityAttributesMetadata()
         };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         jsonDeserializeClass(),
@@ -1000,11 +1023,64 @@ public final class $StreamPool$Introspection
                   Argument.of(
                       java.util.Map.class,
                       "V",
-                      null,
+                      (AnnotationMetadata) null,
                       Argument.of(java.lang.String.class, "K"),
                       Argument.of(java.lang.Object.class, "V"))
                 });
     return new BeanPropertyRef(definedTags, definedTags, null, 24, -1, 25, true, true);
+  }
+
+  private static BeanPropertyRef propertySecurityAttributesMetadata() {
+    Argument securityAttributes =
+        Argument.of(
+                java.util.Map.class,
+                "securityAttributes",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                            Map.of("value", "securityAttributes"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of("property", "securityAttributes"),
+                        "jakarta.annotation.Nullable", Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                            Map.of("value", "securityAttributes"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of("property", "securityAttributes"),
+                        "jakarta.annotation.Nullable", Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                        "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                    false,
+                    false),
+                new Argument[] {
+                  Argument.of(java.lang.String.class, "K"),
+                  Argument.of(
+                      java.util.Map.class,
+                      "V",
+                      (AnnotationMetadata) null,
+                      Argument.of(java.lang.String.class, "K"),
+                      Argument.of(java.lang.Object.class, "V"))
+                });
+    return new BeanPropertyRef(securityAttributes, securityAttributes, null, 26, -1, 27, true, true);
   }
 
   /**
@@ -1048,6 +1124,7 @@ public final class $StreamPool$Introspection
                 ? (com.oracle.bmc.streaming.model.PrivateEndpointSettings) newValue
                 : prevBean1.getPrivateEndpointSettings(),
             index == 23 ? (java.util.Map) newValue : prevBean1.getFreeformTags(),
+            index == 27 ? (java.util.Map) newValue : prevBean1.getSecurityAttributes(),
             index == 25 ? (java.util.Map) newValue : prevBean1.getDefinedTags());
 
       case 3:
@@ -1073,6 +1150,7 @@ public final class $StreamPool$Introspection
                 ? (com.oracle.bmc.streaming.model.PrivateEndpointSettings) newValue
                 : prevBean3.getPrivateEndpointSettings(),
             index == 23 ? (java.util.Map) newValue : prevBean3.getFreeformTags(),
+            index == 27 ? (java.util.Map) newValue : prevBean3.getSecurityAttributes(),
             index == 25 ? (java.util.Map) newValue : prevBean3.getDefinedTags());
 
       case 5:
@@ -1098,6 +1176,7 @@ public final class $StreamPool$Introspection
                 ? (com.oracle.bmc.streaming.model.PrivateEndpointSettings) newValue
                 : prevBean5.getPrivateEndpointSettings(),
             index == 23 ? (java.util.Map) newValue : prevBean5.getFreeformTags(),
+            index == 27 ? (java.util.Map) newValue : prevBean5.getSecurityAttributes(),
             index == 25 ? (java.util.Map) newValue : prevBean5.getDefinedTags());
 
       case 2:
@@ -1127,6 +1206,7 @@ public final class $StreamPool$Introspection
                 ? (com.oracle.bmc.streaming.model.PrivateEndpointSettings) newValue
                 : prevBean7.getPrivateEndpointSettings(),
             index == 23 ? (java.util.Map) newValue : prevBean7.getFreeformTags(),
+            index == 27 ? (java.util.Map) newValue : prevBean7.getSecurityAttributes(),
             index == 25 ? (java.util.Map) newValue : prevBean7.getDefinedTags());
 
       case 9:
@@ -1152,6 +1232,7 @@ public final class $StreamPool$Introspection
                 ? (com.oracle.bmc.streaming.model.PrivateEndpointSettings) newValue
                 : prevBean9.getPrivateEndpointSettings(),
             index == 23 ? (java.util.Map) newValue : prevBean9.getFreeformTags(),
+            index == 27 ? (java.util.Map) newValue : prevBean9.getSecurityAttributes(),
             index == 25 ? (java.util.Map) newValue : prevBean9.getDefinedTags());
 
       case 11:
@@ -1177,6 +1258,7 @@ public final class $StreamPool$Introspection
                 ? (com.oracle.bmc.streaming.model.PrivateEndpointSettings) newValue
                 : prevBean11.getPrivateEndpointSettings(),
             index == 23 ? (java.util.Map) newValue : prevBean11.getFreeformTags(),
+            index == 27 ? (java.util.Map) newValue : prevBean11.getSecurityAttributes(),
             index == 25 ? (java.util.Map) newValue : prevBean11.getDefinedTags());
 
       case 13:
@@ -1202,6 +1284,7 @@ public final class $StreamPool$Introspection
                 ? (com.oracle.bmc.streaming.model.PrivateEndpointSettings) newValue
                 : prevBean13.getPrivateEndpointSettings(),
             index == 23 ? (java.util.Map) newValue : prevBean13.getFreeformTags(),
+            index == 27 ? (java.util.Map) newValue : prevBean13.getSecurityAttributes(),
             index == 25 ? (java.util.Map) newValue : prevBean13.getDefinedTags());
 
       case 15:
@@ -1227,6 +1310,7 @@ public final class $StreamPool$Introspection
                 ? (com.oracle.bmc.streaming.model.PrivateEndpointSettings) newValue
                 : prevBean15.getPrivateEndpointSettings(),
             index == 23 ? (java.util.Map) newValue : prevBean15.getFreeformTags(),
+            index == 27 ? (java.util.Map) newValue : prevBean15.getSecurityAttributes(),
             index == 25 ? (java.util.Map) newValue : prevBean15.getDefinedTags());
 
       case 17:
@@ -1252,6 +1336,7 @@ public final class $StreamPool$Introspection
                 ? (com.oracle.bmc.streaming.model.PrivateEndpointSettings) newValue
                 : prevBean17.getPrivateEndpointSettings(),
             index == 23 ? (java.util.Map) newValue : prevBean17.getFreeformTags(),
+            index == 27 ? (java.util.Map) newValue : prevBean17.getSecurityAttributes(),
             index == 25 ? (java.util.Map) newValue : prevBean17.getDefinedTags());
 
       case 19:
@@ -1277,6 +1362,7 @@ public final class $StreamPool$Introspection
                 ? (com.oracle.bmc.streaming.model.PrivateEndpointSettings) newValue
                 : prevBean19.getPrivateEndpointSettings(),
             index == 23 ? (java.util.Map) newValue : prevBean19.getFreeformTags(),
+            index == 27 ? (java.util.Map) newValue : prevBean19.getSecurityAttributes(),
             index == 25 ? (java.util.Map) newValue : prevBean19.getDefinedTags());
 
       case 21:
@@ -1302,6 +1388,7 @@ public final class $StreamPool$Introspection
                 ? (com.oracle.bmc.streaming.model.PrivateEndpointSettings) newValue
                 : prevBean21.getPrivateEndpointSettings(),
             index == 23 ? (java.util.Map) newValue : prevBean21.getFreeformTags(),
+            index == 27 ? (java.util.Map) newValue : prevBean21.getSecurityAttributes(),
             index == 25 ? (java.util.Map) newValue : prevBean21.getDefinedTags());
 
       case 23:
@@ -1327,6 +1414,7 @@ public final class $StreamPool$Introspection
                 ? (com.oracle.bmc.streaming.model.PrivateEndpointSettings) newValue
                 : prevBean23.getPrivateEndpointSettings(),
             index == 23 ? (java.util.Map) newValue : prevBean23.getFreeformTags(),
+            index == 27 ? (java.util.Map) newValue : prevBean23.getSecurityAttributes(),
             index == 25 ? (java.util.Map) newValue : prevBean23.getDefinedTags());
 
       case 25:
@@ -1352,7 +1440,34 @@ public final class $StreamPool$Introspection
                 ? (com.oracle.bmc.streaming.model.PrivateEndpointSettings) newValue
                 : prevBean25.getPrivateEndpointSettings(),
             index == 23 ? (java.util.Map) newValue : prevBean25.getFreeformTags(),
+            index == 27 ? (java.util.Map) newValue : prevBean25.getSecurityAttributes(),
             index == 25 ? (java.util.Map) newValue : prevBean25.getDefinedTags());
+
+      case 27:
+        StreamPool prevBean27 = (StreamPool) target;
+        return new StreamPool(
+            index == 1 ? (java.lang.String) newValue : prevBean27.getId(),
+            index == 3 ? (java.lang.String) newValue : prevBean27.getCompartmentId(),
+            index == 5 ? (java.lang.String) newValue : prevBean27.getName(),
+            index == 7
+                ? (com.oracle.bmc.streaming.model.StreamPool.LifecycleState) newValue
+                : prevBean27.getLifecycleState(),
+            index == 9 ? (java.lang.String) newValue : prevBean27.getLifecycleStateDetails(),
+            index == 11 ? (java.util.Date) newValue : prevBean27.getTimeCreated(),
+            index == 13
+                ? (com.oracle.bmc.streaming.model.KafkaSettings) newValue
+                : prevBean27.getKafkaSettings(),
+            index == 15
+                ? (com.oracle.bmc.streaming.model.CustomEncryptionKey) newValue
+                : prevBean27.getCustomEncryptionKey(),
+            index == 17 ? (java.lang.Boolean) newValue : prevBean27.getIsPrivate(),
+            index == 19 ? (java.lang.String) newValue : prevBean27.getEndpointFqdn(),
+            index == 21
+                ? (com.oracle.bmc.streaming.model.PrivateEndpointSettings) newValue
+                : prevBean27.getPrivateEndpointSettings(),
+            index == 23 ? (java.util.Map) newValue : prevBean27.getFreeformTags(),
+            index == 27 ? (java.util.Map) newValue : prevBean27.getSecurityAttributes(),
+            index == 25 ? (java.util.Map) newValue : prevBean27.getDefinedTags());
 
       case 16:
         return ((StreamPool) target).getIsPrivate();
@@ -1364,6 +1479,8 @@ public final class $StreamPool$Introspection
         return ((StreamPool) target).getFreeformTags();
       case 24:
         return ((StreamPool) target).getDefinedTags();
+      case 26:
+        return ((StreamPool) target).getSecurityAttributes();
       case 6:
         return ((StreamPool) target).getLifecycleState();
       case 8:
@@ -1398,6 +1515,8 @@ public final class $StreamPool$Introspection
         return ReflectionUtils.getRequiredMethod(StreamPool.class, "getFreeformTags");
       case 24:
         return ReflectionUtils.getRequiredMethod(StreamPool.class, "getDefinedTags");
+      case 26:
+        return ReflectionUtils.getRequiredMethod(StreamPool.class, "getSecurityAttributes");
       case 6:
         return ReflectionUtils.getRequiredMethod(StreamPool.class, "getLifecycleState");
       case 8:
@@ -1419,7 +1538,7 @@ public final class $StreamPool$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected StreamPool instantiateInternal(Object[] argumentValues) {
     return new StreamPool(
         (java.lang.String) argumentValues[0],
         (java.lang.String) argumentValues[1],
@@ -1433,7 +1552,8 @@ public final class $StreamPool$Introspection
         (java.lang.String) argumentValues[9],
         (com.oracle.bmc.streaming.model.PrivateEndpointSettings) argumentValues[10],
         (java.util.Map) argumentValues[11],
-        (java.util.Map) argumentValues[12]);
+        (java.util.Map) argumentValues[12],
+        (java.util.Map) argumentValues[13]);
   }
 
   @Override
@@ -1576,7 +1696,7 @@ public final class $StreamPool$Introspection
 
   private static final AnnotationClassValue streamPoolBuilderClass() {
     try {
-      return new AnnotationClassValue<>(Builder.class);
+      return new AnnotationClassValue<>(StreamPool.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("com.oracle.bmc.streaming.model.StreamPool$Builder");
     }

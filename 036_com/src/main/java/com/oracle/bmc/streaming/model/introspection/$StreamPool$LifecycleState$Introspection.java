@@ -3,7 +3,7 @@ package com.oracle.bmc.streaming.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.streaming.model.StreamPool$LifecycleState;
+import com.oracle.bmc.streaming.model.StreamPool;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -34,22 +29,22 @@ import java.util.Map;
 public final class $StreamPool$LifecycleState$Introspection extends AbstractEnumBeanIntrospectionAndReference {
   private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
   private static final Argument[] constructorArguments;
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences;
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences;
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final AnnotationClassValue loadClassValue0() {
     try {
-    	return new AnnotationClassValue(StreamPool$LifecycleState.class);
+    	return new AnnotationClassValue(StreamPool.LifecycleState.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.streaming.model.StreamPool$LifecycleState");
     }
   	
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
     Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
     	Map.of("com.fasterxml.jackson.annotation.JsonValue",
     		Map.of(),
@@ -89,15 +84,15 @@ public final class $StreamPool$LifecycleState$Introspection extends AbstractEnum
     	false,
     	false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       valueArg,
       valueArg,
       null, 0, -1, 1, true
     , false);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING,
       "getValue",
       new AnnotationMetadataHierarchy(
@@ -235,7 +230,7 @@ public final class $StreamPool$LifecycleState$Introspection extends AbstractEnum
 
   private static final AnnotationClassValue loadClassValue4() {
     try {
-    	return new AnnotationClassValue(Serdeable$Serializable.class);
+    	return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -253,7 +248,7 @@ public final class $StreamPool$LifecycleState$Introspection extends AbstractEnum
 
   private static final AnnotationClassValue loadClassValue6() {
     try {
-    	return new AnnotationClassValue(Serdeable$Deserializable.class);
+    	return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -307,7 +302,7 @@ public final class $StreamPool$LifecycleState$Introspection extends AbstractEnum
 
   private static final AnnotationClassValue loadClassValue12() {
     try {
-    	return new AnnotationClassValue(SerdeConfig$SerValue.class);
+    	return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }
@@ -433,17 +428,17 @@ public final class $StreamPool$LifecycleState$Introspection extends AbstractEnum
     		null
     	)
     };
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{propertyValueMetadata()};
-    methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{methodGetValueMetadata()};
-    enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]{
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{propertyValueMetadata()};
+    methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{methodGetValueMetadata()};
+    enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{
     	
-    	new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Creating", AnnotationMetadata.EMPTY_METADATA),
-    	new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Active", AnnotationMetadata.EMPTY_METADATA),
-    	new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Deleting", AnnotationMetadata.EMPTY_METADATA),
-    	new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Deleted", AnnotationMetadata.EMPTY_METADATA),
-    	new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Failed", AnnotationMetadata.EMPTY_METADATA),
-    	new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Updating", AnnotationMetadata.EMPTY_METADATA),
-    	new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+    	new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Creating", AnnotationMetadata.EMPTY_METADATA),
+    	new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Active", AnnotationMetadata.EMPTY_METADATA),
+    	new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Deleting", AnnotationMetadata.EMPTY_METADATA),
+    	new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Deleted", AnnotationMetadata.EMPTY_METADATA),
+    	new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Failed", AnnotationMetadata.EMPTY_METADATA),
+    	new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Updating", AnnotationMetadata.EMPTY_METADATA),
+    	new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
     };
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     	Map.of("io.micronaut.core.annotation.Introspected",
@@ -543,13 +538,13 @@ public final class $StreamPool$LifecycleState$Introspection extends AbstractEnum
   }
 
   public $StreamPool$LifecycleState$Introspection() {
-    super(StreamPool$LifecycleState.class, $StreamPool$LifecycleState$Introspection.$ANNOTATION_METADATA, $StreamPool$LifecycleState$Introspection.fieldConstructorAnnotationMetadata, $StreamPool$LifecycleState$Introspection.constructorArguments, $StreamPool$LifecycleState$Introspection.propertiesReferences, $StreamPool$LifecycleState$Introspection.methodsReferences, $StreamPool$LifecycleState$Introspection.enumConstantsReferences);
+    super(StreamPool.LifecycleState.class, $StreamPool$LifecycleState$Introspection.$ANNOTATION_METADATA, $StreamPool$LifecycleState$Introspection.fieldConstructorAnnotationMetadata, $StreamPool$LifecycleState$Introspection.constructorArguments, $StreamPool$LifecycleState$Introspection.propertiesReferences, $StreamPool$LifecycleState$Introspection.methodsReferences, $StreamPool$LifecycleState$Introspection.enumConstantsReferences);
   }
 
   protected final Object dispatchOne(int beanInstructionId, Object beanTarget, Object value) {
     switch(beanInstructionId) {
       case 0:
-        return ((com.oracle.bmc.streaming.model.StreamPool$LifecycleState) beanTarget).getValue();
+        return ((com.oracle.bmc.streaming.model.StreamPool.LifecycleState) beanTarget).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.streaming.model.StreamPool$LifecycleState");
     }
@@ -559,7 +554,7 @@ public final class $StreamPool$LifecycleState$Introspection extends AbstractEnum
   protected Object dispatch(int methodIndex, Object beanTarget, Object[] args) {
     switch(methodIndex) {
       case 2:
-        return ((com.oracle.bmc.streaming.model.StreamPool$LifecycleState) beanTarget).getValue();
+        return ((com.oracle.bmc.streaming.model.StreamPool.LifecycleState) beanTarget).getValue();
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -567,9 +562,9 @@ public final class $StreamPool$LifecycleState$Introspection extends AbstractEnum
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.streaming.model.StreamPool$LifecycleState.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.streaming.model.StreamPool.LifecycleState.class, "getValue");
       case 2:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.streaming.model.StreamPool$LifecycleState.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.streaming.model.StreamPool.LifecycleState.class, "getValue");
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -580,7 +575,7 @@ public final class $StreamPool$LifecycleState$Introspection extends AbstractEnum
 
   protected Object instantiateInternal(Object[] args) {
     String valueArg = (String) args[0];
-    return com.oracle.bmc.streaming.model.StreamPool$LifecycleState.create(valueArg);
+    return com.oracle.bmc.streaming.model.StreamPool.LifecycleState.create(valueArg);
   }
 
   public boolean isBuildable() {

@@ -22,10 +22,10 @@ import java.util.Map;
 public final class $StreamPoolSummary$Introspection extends AbstractInitializableBeanIntrospectionAndReference
  {
   private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
-  Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"id","compartmentId","name","lifecycleState","timeCreated","isPrivate","freeformTags","definedTags"}),"java.lang.Deprecated", Map.of()),
+  Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"id","compartmentId","name","lifecycleState","timeCreated","isPrivate","freeformTags","securityAttributes","definedTags"}),"java.lang.Deprecated", Map.of()),
   Map.of(),
   Map.of(),
-  Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"id","compartmentId","name","lifecycleState","timeCreated","isPrivate","freeformTags","definedTags"}),"java.lang.Deprecated", Map.of()),
+  Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"id","compartmentId","name","lifecycleState","timeCreated","isPrivate","freeformTags","securityAttributes","definedTags"}),"java.lang.Deprecated", Map.of()),
   Map.of(),
   false,
   false
@@ -142,6 +142,40 @@ public final class $StreamPoolSummary$Introspection extends AbstractInitializabl
     ),
     Argument.of(
       Map.class,
+      "securityAttributes",
+      new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        false,
+        false
+      ),
+      new Argument[] {
+        Argument.of(
+          String.class,
+          "K"
+        ),
+        Argument.of(
+          Map.class,
+          "V",
+          null,
+          new Argument[] {
+            Argument.of(
+              String.class,
+              "K"
+            ),
+            Argument.of(
+              Object.class,
+              "V"
+            ),
+          }
+        ),
+      }
+    ),
+    Argument.of(
+      Map.class,
       "definedTags",
       new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -197,6 +231,7 @@ public final class $StreamPoolSummary$Introspection extends AbstractInitializabl
     propertyIsPrivateMetadata(),
     propertyFreeformTagsMetadata(),
     propertyDefinedTagsMetadata(),
+    propertySecurityAttributesMetadata(),
     };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       jsonDeserializeClassValue(),
@@ -412,6 +447,45 @@ public final class $StreamPoolSummary$Introspection extends AbstractInitializabl
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 14, -1, 15, true, true);
   }
 
+  @SuppressWarnings("unchecked")
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertySecurityAttributesMetadata() {
+  Argument arg = Argument.of(
+      Map.class,
+      "securityAttributes",
+      new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "securityAttributes"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "securityAttributes"),"jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "securityAttributes"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "securityAttributes"),"jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false
+      ),
+      new Argument[] {
+        Argument.of(
+          String.class,
+          "K"
+        ),
+        Argument.of(
+          Map.class,
+          "V",
+          null,
+          new Argument[] {
+            Argument.of(
+              String.class,
+              "K"
+            ),
+            Argument.of(
+              Object.class,
+              "V"
+            ),
+          }
+        ),
+      }
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 16, -1, 17, true, true);
+  }
+
 
   public $StreamPoolSummary$Introspection() {
     super(
@@ -435,9 +509,10 @@ public final class $StreamPoolSummary$Introspection extends AbstractInitializabl
       case 11:
       case 13:
       case 15:
+      case 17:
       {
         final StreamPoolSummary bean = (StreamPoolSummary) target;
-        return new StreamPoolSummary((index == 1 ? (String) arg : bean.getId()),(index == 3 ? (String) arg : bean.getCompartmentId()),(index == 5 ? (String) arg : bean.getName()),(index == 7 ? (StreamPoolSummary.LifecycleState) arg : bean.getLifecycleState()),(index == 9 ? (Date) arg : bean.getTimeCreated()),(index == 11 ? (Boolean) arg : bean.getIsPrivate()),(index == 13 ? (Map) arg : bean.getFreeformTags()),(index == 15 ? (Map) arg : bean.getDefinedTags()));
+        return new StreamPoolSummary((index == 1 ? (String) arg : bean.getId()),(index == 3 ? (String) arg : bean.getCompartmentId()),(index == 5 ? (String) arg : bean.getName()),(index == 7 ? (StreamPoolSummary.LifecycleState) arg : bean.getLifecycleState()),(index == 9 ? (Date) arg : bean.getTimeCreated()),(index == 11 ? (Boolean) arg : bean.getIsPrivate()),(index == 13 ? (Map) arg : bean.getFreeformTags()),(index == 17 ? (Map) arg : bean.getSecurityAttributes()),(index == 15 ? (Map) arg : bean.getDefinedTags()));
       }
       case 0:
         return ((StreamPoolSummary) target).getId();
@@ -455,6 +530,8 @@ public final class $StreamPoolSummary$Introspection extends AbstractInitializabl
         return ((StreamPoolSummary) target).getFreeformTags();
       case 14:
         return ((StreamPoolSummary) target).getDefinedTags();
+      case 16:
+        return ((StreamPoolSummary) target).getSecurityAttributes();
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -478,6 +555,8 @@ public final class $StreamPoolSummary$Introspection extends AbstractInitializabl
         return ReflectionUtils.getRequiredMethod(StreamPoolSummary.class, "getFreeformTags");
       case 14:
         return ReflectionUtils.getRequiredMethod(StreamPoolSummary.class, "getDefinedTags");
+      case 16:
+        return ReflectionUtils.getRequiredMethod(StreamPoolSummary.class, "getSecurityAttributes");
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -492,8 +571,8 @@ public final class $StreamPoolSummary$Introspection extends AbstractInitializabl
     "rawtypes"
   })
   @Override
-  protected Object instantiateInternal(Object[] args) {
-    return new StreamPoolSummary((String) args[0],(String) args[1],(String) args[2],(StreamPoolSummary.LifecycleState) args[3],(Date) args[4],(Boolean) args[5],(Map) args[6],(Map) args[7]);
+  protected StreamPoolSummary instantiateInternal(Object[] args) {
+    return new StreamPoolSummary((String) args[0],(String) args[1],(String) args[2],(StreamPoolSummary.LifecycleState) args[3],(Date) args[4],(Boolean) args[5],(Map) args[6],(Map) args[7],(Map) args[8]);
   }
 
 

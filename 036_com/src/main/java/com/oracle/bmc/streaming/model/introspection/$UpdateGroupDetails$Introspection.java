@@ -336,7 +336,7 @@ public final class $UpdateGroupDetails$Introspection extends AbstractInitializab
 
    private static final AnnotationClassValue updateGroupDetailsBuilderClassValue() {
       try {
-         return new AnnotationClassValue(Builder.class);
+         return new AnnotationClassValue(UpdateGroupDetails.Builder.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.streaming.model.UpdateGroupDetails$Builder");
       }

@@ -31,6 +31,7 @@ public final class $UpdateStreamPoolDetails$Introspection
                                         "kafkaSettings",
                                         "customEncryptionKeyDetails",
                                         "freeformTags",
+                                        "securityAttributes",
                                         "definedTags"
                                     }),
                             "java.lang.Deprecated",
@@ -46,6 +47,7 @@ public final class $UpdateStreamPoolDetails$Introspection
                                         "kafkaSettings",
                                         "customEncryptionKeyDetails",
                                         "freeformTags",
+                                        "securityAttributes",
                                         "definedTags"
                                     }),
                             "java.lang.Deprecated",
@@ -459,10 +461,69 @@ public final class $UpdateStreamPoolDetails$Introspection
                 definedTagsArg, definedTagsArg, null, 8, -1, 9, true, true);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef securityAttributesProperty() {
+        io.micronaut.core.type.Argument securityAttributesArg =
+                io.micronaut.core.type.Argument.of(
+                        Map.class,
+                        "securityAttributes",
+                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "securityAttributes"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "securityAttributes"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "securityAttributes"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "securityAttributes"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        new io.micronaut.core.type.Argument[] {
+                            io.micronaut.core.type.Argument.of(String.class, "K"),
+                            io.micronaut.core.type.Argument.of(
+                                    Map.class,
+                                    "V",
+                                    null,
+                                    new io.micronaut.core.type.Argument[] {
+                                        io.micronaut.core.type.Argument.of(String.class, "K"),
+                                        io.micronaut.core.type.Argument.of(Object.class, "V")
+                                    })
+                        });
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                securityAttributesArg, securityAttributesArg, null, 10, -1, 11, true, true);
+    }
+
     protected final Object dispatchOne(int index, Object target, Object arg) {
         return switch (index) {
             case 0 -> ((UpdateStreamPoolDetails) target).getName();
-            case 1, 3, 5, 7, 9 -> {
+            case 1, 3, 5, 7, 9, 11 -> {
                 UpdateStreamPoolDetails prevBean = (UpdateStreamPoolDetails) target;
                 yield new UpdateStreamPoolDetails(
                         index == 1 ? (String) arg : prevBean.getName(),
@@ -471,12 +532,14 @@ public final class $UpdateStreamPoolDetails$Introspection
                                 ? (CustomEncryptionKeyDetails) arg
                                 : prevBean.getCustomEncryptionKeyDetails(),
                         index == 7 ? (Map) arg : prevBean.getFreeformTags(),
+                        index == 11 ? (Map) arg : prevBean.getSecurityAttributes(),
                         index == 9 ? (Map) arg : prevBean.getDefinedTags());
             }
             case 2 -> ((UpdateStreamPoolDetails) target).getKafkaSettings();
             case 4 -> ((UpdateStreamPoolDetails) target).getCustomEncryptionKeyDetails();
             case 6 -> ((UpdateStreamPoolDetails) target).getFreeformTags();
             case 8 -> ((UpdateStreamPoolDetails) target).getDefinedTags();
+            case 10 -> ((UpdateStreamPoolDetails) target).getSecurityAttributes();
             default -> throw unknownDispatchAtIndexException(index);
         };
     }
@@ -496,6 +559,9 @@ public final class $UpdateStreamPoolDetails$Introspection
             case 8 ->
                     ReflectionUtils.getRequiredMethod(
                             UpdateStreamPoolDetails.class, "getDefinedTags");
+            case 10 ->
+                    ReflectionUtils.getRequiredMethod(
+                            UpdateStreamPoolDetails.class, "getSecurityAttributes");
             default -> throw unknownDispatchAtIndexException(index);
         };
     }
@@ -504,13 +570,14 @@ public final class $UpdateStreamPoolDetails$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected UpdateStreamPoolDetails instantiateInternal(Object[] args) {
         return new UpdateStreamPoolDetails(
                 (String) args[0],
                 (com.oracle.bmc.streaming.model.KafkaSettings) args[1],
                 (com.oracle.bmc.streaming.model.CustomEncryptionKeyDetails) args[2],
                 (Map) args[3],
-                (Map) args[4]);
+                (Map) args[4],
+                (Map) args[5]);
     }
 
     public boolean isBuildable() {
@@ -577,6 +644,28 @@ public final class $UpdateStreamPoolDetails$Introspection
                             }),
                     io.micronaut.core.type.Argument.of(
                             Map.class,
+                            "securityAttributes",
+                            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            new io.micronaut.core.type.Argument[] {
+                                io.micronaut.core.type.Argument.of(String.class, "K"),
+                                io.micronaut.core.type.Argument.of(
+                                        Map.class,
+                                        "V",
+                                        null,
+                                        new io.micronaut.core.type.Argument[] {
+                                            io.micronaut.core.type.Argument.of(String.class, "K"),
+                                            io.micronaut.core.type.Argument.of(Object.class, "V")
+                                        })
+                            }),
+                    io.micronaut.core.type.Argument.of(
+                            Map.class,
                             "definedTags",
                             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                                     Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -604,7 +693,8 @@ public final class $UpdateStreamPoolDetails$Introspection
                     kafkaSettingsProperty(),
                     customEncryptionKeyDetailsProperty(),
                     freeformTagsProperty(),
-                    definedTagsProperty()
+                    definedTagsProperty(),
+                    securityAttributesProperty()
                 };
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
                 jsonDeserializeClassValue(),

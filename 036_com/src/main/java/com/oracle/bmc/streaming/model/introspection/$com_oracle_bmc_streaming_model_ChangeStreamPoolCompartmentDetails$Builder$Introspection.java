@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,8 +23,8 @@ import java.util.Map;
                 "com.oracle.bmc.streaming.model.introspection.$com_oracle_bmc_streaming_model_ChangeStreamPoolCompartmentDetails$Builder$Introspection")
 public final class $com_oracle_bmc_streaming_model_ChangeStreamPoolCompartmentDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 $method$build$metadata(),
                 $method$compartmentId$metadata(),
                 $method$copy$metadata()
@@ -72,8 +72,8 @@ public final class $com_oracle_bmc_streaming_model_ChangeStreamPoolCompartmentDe
                 $micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ChangeStreamPoolCompartmentDetails.class,
                         "com.oracle.bmc.streaming.model.ChangeStreamPoolCompartmentDetails"),
@@ -114,9 +114,9 @@ public final class $com_oracle_bmc_streaming_model_ChangeStreamPoolCompartmentDe
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$compartmentId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ChangeStreamPoolCompartmentDetails.Builder.class,
                         "com.oracle.bmc.streaming.model.ChangeStreamPoolCompartmentDetails$Builder"),
@@ -157,8 +157,8 @@ public final class $com_oracle_bmc_streaming_model_ChangeStreamPoolCompartmentDe
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ChangeStreamPoolCompartmentDetails.Builder.class,
                         "com.oracle.bmc.streaming.model.ChangeStreamPoolCompartmentDetails$Builder"),

@@ -106,7 +106,7 @@ public final class $com_oracle_bmc_streaming_model_CreateCursorDetails$Builder$I
     private static BeanMethodRef $method$partition$metadata() {
         
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(com.oracle.bmc.streaming.model.CreateCursorDetails$Builder.class, "com.oracle.bmc.streaming.model.CreateCursorDetails$Builder"),
+            Argument.of(com.oracle.bmc.streaming.model.CreateCursorDetails.Builder.class, "com.oracle.bmc.streaming.model.CreateCursorDetails$Builder"),
             "partition",
             new DefaultAnnotationMetadata(
                 Map.of( // Declared annotations
@@ -141,7 +141,7 @@ public final class $com_oracle_bmc_streaming_model_CreateCursorDetails$Builder$I
     private static BeanMethodRef $method$type$metadata() {
         
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(com.oracle.bmc.streaming.model.CreateCursorDetails$Builder.class, "com.oracle.bmc.streaming.model.CreateCursorDetails$Builder"),
+            Argument.of(com.oracle.bmc.streaming.model.CreateCursorDetails.Builder.class, "com.oracle.bmc.streaming.model.CreateCursorDetails$Builder"),
             "type",
             new DefaultAnnotationMetadata(
                 Map.of( // Declared annotations
@@ -167,7 +167,7 @@ public final class $com_oracle_bmc_streaming_model_CreateCursorDetails$Builder$I
                 ), false, false
             ),
             new Argument[] {
-            	Argument.of(com.oracle.bmc.streaming.model.CreateCursorDetails$Type.class, "type"),
+            	Argument.of(com.oracle.bmc.streaming.model.CreateCursorDetails.Type.class, "type"),
             },
             2
         );
@@ -176,7 +176,7 @@ public final class $com_oracle_bmc_streaming_model_CreateCursorDetails$Builder$I
     private static BeanMethodRef $method$offset$metadata() {
         
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(com.oracle.bmc.streaming.model.CreateCursorDetails$Builder.class, "com.oracle.bmc.streaming.model.CreateCursorDetails$Builder"),
+            Argument.of(com.oracle.bmc.streaming.model.CreateCursorDetails.Builder.class, "com.oracle.bmc.streaming.model.CreateCursorDetails$Builder"),
             "offset",
             new DefaultAnnotationMetadata(
                 Map.of( // Declared annotations
@@ -211,7 +211,7 @@ public final class $com_oracle_bmc_streaming_model_CreateCursorDetails$Builder$I
     private static BeanMethodRef $method$time$metadata() {
         
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(com.oracle.bmc.streaming.model.CreateCursorDetails$Builder.class, "com.oracle.bmc.streaming.model.CreateCursorDetails$Builder"),
+            Argument.of(com.oracle.bmc.streaming.model.CreateCursorDetails.Builder.class, "com.oracle.bmc.streaming.model.CreateCursorDetails$Builder"),
             "time",
             new DefaultAnnotationMetadata(
                 Map.of( // Declared annotations
@@ -246,7 +246,7 @@ public final class $com_oracle_bmc_streaming_model_CreateCursorDetails$Builder$I
     private static BeanMethodRef $method$copy$metadata() {
         
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(com.oracle.bmc.streaming.model.CreateCursorDetails$Builder.class, "com.oracle.bmc.streaming.model.CreateCursorDetails$Builder"),
+            Argument.of(com.oracle.bmc.streaming.model.CreateCursorDetails.Builder.class, "com.oracle.bmc.streaming.model.CreateCursorDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -312,7 +312,7 @@ public final class $com_oracle_bmc_streaming_model_CreateCursorDetails$Builder$I
      */
     public $com_oracle_bmc_streaming_model_CreateCursorDetails$Builder$Introspection() {
         super(
-            com.oracle.bmc.streaming.model.CreateCursorDetails$Builder.class,
+            com.oracle.bmc.streaming.model.CreateCursorDetails.Builder.class,
             $ANNOTATION_METADATA,
             null,
 			null,
@@ -326,17 +326,17 @@ public final class $com_oracle_bmc_streaming_model_CreateCursorDetails$Builder$I
     protected java.lang.Object dispatch(int methodIndex, java.lang.Object instance, java.lang.Object[] arguments) {
         switch (methodIndex) {
             case 0: return (com.oracle.bmc.streaming.model.CreateCursorDetails)
-                ((com.oracle.bmc.streaming.model.CreateCursorDetails$Builder)instance).build();
-            case 1: return (com.oracle.bmc.streaming.model.CreateCursorDetails$Builder)
-                ((com.oracle.bmc.streaming.model.CreateCursorDetails$Builder)instance).partition((java.lang.String)arguments[0]);
-            case 2: return (com.oracle.bmc.streaming.model.CreateCursorDetails$Builder)
-                ((com.oracle.bmc.streaming.model.CreateCursorDetails$Builder)instance).type((com.oracle.bmc.streaming.model.CreateCursorDetails$Type)arguments[0]);
-            case 3: return (com.oracle.bmc.streaming.model.CreateCursorDetails$Builder)
-                ((com.oracle.bmc.streaming.model.CreateCursorDetails$Builder)instance).offset((java.lang.Long)arguments[0]);
-            case 4: return (com.oracle.bmc.streaming.model.CreateCursorDetails$Builder)
-                ((com.oracle.bmc.streaming.model.CreateCursorDetails$Builder)instance).time((java.util.Date)arguments[0]);
-            case 5: return (com.oracle.bmc.streaming.model.CreateCursorDetails$Builder)
-                ((com.oracle.bmc.streaming.model.CreateCursorDetails$Builder)instance).copy((com.oracle.bmc.streaming.model.CreateCursorDetails)arguments[0]);
+                ((com.oracle.bmc.streaming.model.CreateCursorDetails.Builder)instance).build();
+            case 1: return (com.oracle.bmc.streaming.model.CreateCursorDetails.Builder)
+                ((com.oracle.bmc.streaming.model.CreateCursorDetails.Builder)instance).partition((java.lang.String)arguments[0]);
+            case 2: return (com.oracle.bmc.streaming.model.CreateCursorDetails.Builder)
+                ((com.oracle.bmc.streaming.model.CreateCursorDetails.Builder)instance).type((com.oracle.bmc.streaming.model.CreateCursorDetails.Type)arguments[0]);
+            case 3: return (com.oracle.bmc.streaming.model.CreateCursorDetails.Builder)
+                ((com.oracle.bmc.streaming.model.CreateCursorDetails.Builder)instance).offset((java.lang.Long)arguments[0]);
+            case 4: return (com.oracle.bmc.streaming.model.CreateCursorDetails.Builder)
+                ((com.oracle.bmc.streaming.model.CreateCursorDetails.Builder)instance).time((java.util.Date)arguments[0]);
+            case 5: return (com.oracle.bmc.streaming.model.CreateCursorDetails.Builder)
+                ((com.oracle.bmc.streaming.model.CreateCursorDetails.Builder)instance).copy((com.oracle.bmc.streaming.model.CreateCursorDetails)arguments[0]);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
         
@@ -345,12 +345,12 @@ public final class $com_oracle_bmc_streaming_model_CreateCursorDetails$Builder$I
     @Override
     protected java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-            case 0: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.streaming.model.CreateCursorDetails$Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.streaming.model.CreateCursorDetails$Builder.class, "partition", java.lang.String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.streaming.model.CreateCursorDetails$Builder.class, "type", com.oracle.bmc.streaming.model.CreateCursorDetails$Type.class);
-            case 3: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.streaming.model.CreateCursorDetails$Builder.class, "offset", java.lang.Long.class);
-            case 4: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.streaming.model.CreateCursorDetails$Builder.class, "time", java.util.Date.class);
-            case 5: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.streaming.model.CreateCursorDetails$Builder.class, "copy", com.oracle.bmc.streaming.model.CreateCursorDetails.class);
+            case 0: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.streaming.model.CreateCursorDetails.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.streaming.model.CreateCursorDetails.Builder.class, "partition", java.lang.String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.streaming.model.CreateCursorDetails.Builder.class, "type", com.oracle.bmc.streaming.model.CreateCursorDetails.Type.class);
+            case 3: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.streaming.model.CreateCursorDetails.Builder.class, "offset", java.lang.Long.class);
+            case 4: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.streaming.model.CreateCursorDetails.Builder.class, "time", java.util.Date.class);
+            case 5: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.streaming.model.CreateCursorDetails.Builder.class, "copy", com.oracle.bmc.streaming.model.CreateCursorDetails.class);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
         
@@ -362,12 +362,12 @@ public final class $com_oracle_bmc_streaming_model_CreateCursorDetails$Builder$I
     }
     @Override
     public java.lang.Object instantiate() {
-        return new com.oracle.bmc.streaming.model.CreateCursorDetails$Builder();
+        return new com.oracle.bmc.streaming.model.CreateCursorDetails.Builder();
     }
     
     @Override
     protected java.lang.Object instantiateInternal(java.lang.Object[] arguments) {
-        return new com.oracle.bmc.streaming.model.CreateCursorDetails$Builder();
+        return new com.oracle.bmc.streaming.model.CreateCursorDetails.Builder();
     }
 
     @Override

@@ -319,7 +319,7 @@ public final class $com_oracle_bmc_streaming_model_CreateStreamPoolDetails$Build
             false
                 ),
         new io.micronaut.core.type.Argument[] {
-           io.micronaut.core.type.Argument.of(Map.class,"freeformTags", null, 
+           io.micronaut.core.type.Argument.of(Map.class,"freeformTags", (AnnotationMetadata) null, 
                io.micronaut.core.type.Argument.of(String.class, "K"), 
                io.micronaut.core.type.Argument.of(String.class, "V"))
         },
@@ -357,9 +357,9 @@ public final class $com_oracle_bmc_streaming_model_CreateStreamPoolDetails$Build
             false
                 ),
         new io.micronaut.core.type.Argument[] {
-           io.micronaut.core.type.Argument.of(Map.class,"definedTags", null, 
+           io.micronaut.core.type.Argument.of(Map.class,"definedTags", (AnnotationMetadata) null, 
                io.micronaut.core.type.Argument.of(String.class, "K"), 
-               io.micronaut.core.type.Argument.of(Map.class, "V", null, 
+               io.micronaut.core.type.Argument.of(Map.class, "V", (AnnotationMetadata) null, 
                    io.micronaut.core.type.Argument.of(String.class, "K"), 
                    io.micronaut.core.type.Argument.of(Object.class, "V")))
         },

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.streaming.model.Group;
-import com.oracle.bmc.streaming.model.Group$Builder;
 import com.oracle.bmc.streaming.model.PartitionReservation;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_streaming_model_Group$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference
 {
     /** Bean Methods. */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$streamId$metadata(), $method$groupName$metadata(), $method$reservations$metadata(), $method$copy$metadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$streamId$metadata(), $method$groupName$metadata(), $method$reservations$metadata(), $method$copy$metadata()};
 
     /** Annotation Metadata. */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -55,8 +54,8 @@ public final class $com_oracle_bmc_streaming_model_Group$Builder$Introspection e
     /**
      * Method reference for build.
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Group.class, "com.oracle.bmc.streaming.model.Group"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Group.class, "com.oracle.bmc.streaming.model.Group"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -67,8 +66,8 @@ public final class $com_oracle_bmc_streaming_model_Group$Builder$Introspection e
     /**
      * Method reference for streamId.
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$streamId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Group$Builder.class, "com.oracle.bmc.streaming.model.Group$Builder"), "streamId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$streamId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Group.Builder.class, "com.oracle.bmc.streaming.model.Group$Builder"), "streamId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -81,8 +80,8 @@ public final class $com_oracle_bmc_streaming_model_Group$Builder$Introspection e
     /**
      * Method reference for groupName.
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$groupName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Group$Builder.class, "com.oracle.bmc.streaming.model.Group$Builder"), "groupName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$groupName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Group.Builder.class, "com.oracle.bmc.streaming.model.Group$Builder"), "groupName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -95,8 +94,8 @@ public final class $com_oracle_bmc_streaming_model_Group$Builder$Introspection e
     /**
      * Method reference for reservations.
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$reservations$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Group$Builder.class, "com.oracle.bmc.streaming.model.Group$Builder"), "reservations", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$reservations$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Group.Builder.class, "com.oracle.bmc.streaming.model.Group$Builder"), "reservations", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -111,8 +110,8 @@ public final class $com_oracle_bmc_streaming_model_Group$Builder$Introspection e
     /**
      * Method reference for copy.
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Group$Builder.class, "com.oracle.bmc.streaming.model.Group$Builder"), "copy", new AnnotationMetadataHierarchy(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Group.Builder.class, "com.oracle.bmc.streaming.model.Group$Builder"), "copy", new AnnotationMetadataHierarchy(
   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -136,7 +135,7 @@ public final class $com_oracle_bmc_streaming_model_Group$Builder$Introspection e
      * Creates bean introspection.
      */
     public $com_oracle_bmc_streaming_model_Group$Builder$Introspection() {
-        super(Group$Builder.class, $ANNOTATION_METADATA, null, // No properties
+        super(Group.Builder.class, $ANNOTATION_METADATA, null, // No properties
             null, // No indexed property references
             null, // No constructor arguments
             $METHODS_REFERENCES // 5 method(s)
@@ -149,23 +148,23 @@ public final class $com_oracle_bmc_streaming_model_Group$Builder$Introspection e
         switch (index) {
             // 0: build
             case 0: 
-                return ((Group$Builder) instance).build();
+                return ((Group.Builder) instance).build();
                 
             // 1: streamId
             case 1: 
-                return ((Group$Builder) instance).streamId((String) args[0]);
+                return ((Group.Builder) instance).streamId((String) args[0]);
                 
             // 2: groupName
             case 2: 
-                return ((Group$Builder) instance).groupName((String) args[0]);
+                return ((Group.Builder) instance).groupName((String) args[0]);
                 
             // 3: reservations
             case 3: 
-                return ((Group$Builder) instance).reservations((List<PartitionReservation>) args[0]);
+                return ((Group.Builder) instance).reservations((List<PartitionReservation>) args[0]);
                 
             // 4: copy
             case 4: 
-                return ((Group$Builder) instance).copy((Group) args[0]);
+                return ((Group.Builder) instance).copy((Group) args[0]);
                 
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -178,23 +177,23 @@ public final class $com_oracle_bmc_streaming_model_Group$Builder$Introspection e
             
             // 0: build
             case 0:
-                return ReflectionUtils.getRequiredMethod(Group$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(Group.Builder.class, "build");
                 
             // 1: streamId
             case 1:
-                return ReflectionUtils.getRequiredMethod(Group$Builder.class, "streamId", java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(Group.Builder.class, "streamId", java.lang.String.class);
                 
             // 2: groupName
             case 2:
-                return ReflectionUtils.getRequiredMethod(Group$Builder.class, "groupName", java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(Group.Builder.class, "groupName", java.lang.String.class);
                 
             // 3: reservations
             case 3:
-                return ReflectionUtils.getRequiredMethod(Group$Builder.class, "reservations", java.util.List.class);
+                return ReflectionUtils.getRequiredMethod(Group.Builder.class, "reservations", java.util.List.class);
                 
             // 4: copy
             case 4:
-                return ReflectionUtils.getRequiredMethod(Group$Builder.class, "copy", com.oracle.bmc.streaming.model.Group.class);
+                return ReflectionUtils.getRequiredMethod(Group.Builder.class, "copy", com.oracle.bmc.streaming.model.Group.class);
                 
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -208,12 +207,12 @@ public final class $com_oracle_bmc_streaming_model_Group$Builder$Introspection e
     
     @Override
     public Object instantiate() {
-        return new Group$Builder();
+        return new Group.Builder();
     }
     
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new Group$Builder();
+        return new Group.Builder();
     }
     
     @Override

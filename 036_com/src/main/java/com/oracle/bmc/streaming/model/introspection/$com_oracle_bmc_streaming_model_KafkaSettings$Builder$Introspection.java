@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -20,7 +20,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_streaming_model_KafkaSettings$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             buildMethodRef(),
             bootstrapServersMethodRef(),
             autoCreateTopicsEnableMethodRef(),
@@ -103,46 +103,46 @@ public final class $com_oracle_bmc_streaming_model_KafkaSettings$Builder$Introsp
                 false, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(KafkaSettings.class, "com.oracle.bmc.streaming.model.KafkaSettings"),
                 "build", newBuilderAnnotationMetadata(), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef bootstrapServersMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef bootstrapServersMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(KafkaSettings.Builder.class,
                         "com.oracle.bmc.streaming.model.KafkaSettings$Builder"),
                 "bootstrapServers", newBuilderAnnotationMetadata(),
                 new Argument[] { Argument.of(String.class, "bootstrapServers") }, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef autoCreateTopicsEnableMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef autoCreateTopicsEnableMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(KafkaSettings.Builder.class,
                         "com.oracle.bmc.streaming.model.KafkaSettings$Builder"),
                 "autoCreateTopicsEnable", newBuilderAnnotationMetadata(),
                 new Argument[] { Argument.of(Boolean.class, "autoCreateTopicsEnable") }, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef logRetentionHoursMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef logRetentionHoursMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(KafkaSettings.Builder.class,
                         "com.oracle.bmc.streaming.model.KafkaSettings$Builder"),
                 "logRetentionHours", newBuilderAnnotationMetadata(),
                 new Argument[] { Argument.of(Integer.class, "logRetentionHours") }, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef numPartitionsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef numPartitionsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(KafkaSettings.Builder.class,
                         "com.oracle.bmc.streaming.model.KafkaSettings$Builder"),
                 "numPartitions", newBuilderAnnotationMetadata(),
                 new Argument[] { Argument.of(Integer.class, "numPartitions") }, 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(KafkaSettings.Builder.class,
                         "com.oracle.bmc.streaming.model.KafkaSettings$Builder"),
                 "copy",

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.streaming.model.Message;
-import com.oracle.bmc.streaming.model.Message$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -103,7 +102,7 @@ List.of(
 List.of(
 "com.fasterxml.jackson.annotation.JsonIgnore")), false, false));
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
     buildMetadata(),
     streamMetadata(),
     partitionMetadata(),
@@ -115,51 +114,51 @@ List.of(
   };
 
   public $com_oracle_bmc_streaming_model_Message$Builder$Introspection() {
-    super(Message$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(Message.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Message.class, "com.oracle.bmc.streaming.model.Message"), "build", ANNOTATION_METADATA_BUILDMETADATA, null, 0);
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Message.class, "com.oracle.bmc.streaming.model.Message"), "build", ANNOTATION_METADATA_BUILDMETADATA, null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef streamMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Message$Builder.class, "com.oracle.bmc.streaming.model.Message$Builder"), "stream", ANNOTATION_METADATA_STREAMMETADATA, new Argument[]{
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef streamMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Message.Builder.class, "com.oracle.bmc.streaming.model.Message$Builder"), "stream", ANNOTATION_METADATA_STREAMMETADATA, new Argument[]{
           Argument.of(String.class,"stream")
         }, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef partitionMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Message$Builder.class, "com.oracle.bmc.streaming.model.Message$Builder"), "partition", ANNOTATION_METADATA_PARTITIONMETADATA, new Argument[]{
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef partitionMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Message.Builder.class, "com.oracle.bmc.streaming.model.Message$Builder"), "partition", ANNOTATION_METADATA_PARTITIONMETADATA, new Argument[]{
           Argument.of(String.class,"partition")
         }, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef keyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Message$Builder.class, "com.oracle.bmc.streaming.model.Message$Builder"), "key", ANNOTATION_METADATA_KEYMETADATA, new Argument[]{
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef keyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Message.Builder.class, "com.oracle.bmc.streaming.model.Message$Builder"), "key", ANNOTATION_METADATA_KEYMETADATA, new Argument[]{
           Argument.of(byte[].class,"key")
         }, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef valueMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Message$Builder.class, "com.oracle.bmc.streaming.model.Message$Builder"), "value", ANNOTATION_METADATA_VALUEMETADATA, new Argument[]{
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef valueMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Message.Builder.class, "com.oracle.bmc.streaming.model.Message$Builder"), "value", ANNOTATION_METADATA_VALUEMETADATA, new Argument[]{
           Argument.of(byte[].class,"value")
         }, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef offsetMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Message$Builder.class, "com.oracle.bmc.streaming.model.Message$Builder"), "offset", ANNOTATION_METADATA_OFFSETMETADATA, new Argument[]{
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef offsetMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Message.Builder.class, "com.oracle.bmc.streaming.model.Message$Builder"), "offset", ANNOTATION_METADATA_OFFSETMETADATA, new Argument[]{
           Argument.of(Long.class,"offset")
         }, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timestampMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Message$Builder.class, "com.oracle.bmc.streaming.model.Message$Builder"), "timestamp", ANNOTATION_METADATA_TIMESTAMPMETADATA, new Argument[]{
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timestampMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Message.Builder.class, "com.oracle.bmc.streaming.model.Message$Builder"), "timestamp", ANNOTATION_METADATA_TIMESTAMPMETADATA, new Argument[]{
           Argument.of(Date.class,"timestamp")
         }, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Message$Builder.class, "com.oracle.bmc.streaming.model.Message$Builder"), "copy", ANNOTATION_METADATA_COPYMETADATA, new Argument[]{
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Message.Builder.class, "com.oracle.bmc.streaming.model.Message$Builder"), "copy", ANNOTATION_METADATA_COPYMETADATA, new Argument[]{
           Argument.of(Message.class,"model")
         }, 7);
   }
@@ -169,14 +168,14 @@ List.of(
    */
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
-      case 0: return ((Message$Builder) target).build();
-      case 1: return ((Message$Builder) target).stream((String)args[0]);
-      case 2: return ((Message$Builder) target).partition((String)args[0]);
-      case 3: return ((Message$Builder) target).key((byte[])args[0]);
-      case 4: return ((Message$Builder) target).value((byte[])args[0]);
-      case 5: return ((Message$Builder) target).offset((Long)args[0]);
-      case 6: return ((Message$Builder) target).timestamp((Date)args[0]);
-      case 7: return ((Message$Builder) target).copy((Message)args[0]);
+      case 0: return ((Message.Builder) target).build();
+      case 1: return ((Message.Builder) target).stream((String)args[0]);
+      case 2: return ((Message.Builder) target).partition((String)args[0]);
+      case 3: return ((Message.Builder) target).key((byte[])args[0]);
+      case 4: return ((Message.Builder) target).value((byte[])args[0]);
+      case 5: return ((Message.Builder) target).offset((Long)args[0]);
+      case 6: return ((Message.Builder) target).timestamp((Date)args[0]);
+      case 7: return ((Message.Builder) target).copy((Message)args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -186,14 +185,14 @@ List.of(
    */
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
-      case 0: return ReflectionUtils.getRequiredMethod(Message$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(Message$Builder.class, "stream", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Message$Builder.class, "partition", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(Message$Builder.class, "key", byte[].class);
-      case 4: return ReflectionUtils.getRequiredMethod(Message$Builder.class, "value", byte[].class);
-      case 5: return ReflectionUtils.getRequiredMethod(Message$Builder.class, "offset", Long.class);
-      case 6: return ReflectionUtils.getRequiredMethod(Message$Builder.class, "timestamp", Date.class);
-      case 7: return ReflectionUtils.getRequiredMethod(Message$Builder.class, "copy", Message.class);
+      case 0: return ReflectionUtils.getRequiredMethod(Message.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(Message.Builder.class, "stream", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(Message.Builder.class, "partition", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(Message.Builder.class, "key", byte[].class);
+      case 4: return ReflectionUtils.getRequiredMethod(Message.Builder.class, "value", byte[].class);
+      case 5: return ReflectionUtils.getRequiredMethod(Message.Builder.class, "offset", Long.class);
+      case 6: return ReflectionUtils.getRequiredMethod(Message.Builder.class, "timestamp", Date.class);
+      case 7: return ReflectionUtils.getRequiredMethod(Message.Builder.class, "copy", Message.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -209,14 +208,14 @@ List.of(
    * Instantiates a new builder.
    */
   public Object instantiate() {
-    return new Message$Builder();
+    return new Message.Builder();
   }
 
   /**
    * Instantiates a new builder; the arguments are not used.
    */
   protected Object instantiateInternal(Object[] arguments) {
-    return new Message$Builder();
+    return new Message.Builder();
   }
 
   /**

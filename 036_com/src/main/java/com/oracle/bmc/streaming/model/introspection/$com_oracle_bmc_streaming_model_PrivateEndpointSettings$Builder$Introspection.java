@@ -298,7 +298,7 @@ public final class $com_oracle_bmc_streaming_model_PrivateEndpointSettings$Build
             ),
             // argument types 
             new io.micronaut.core.type.Argument[] {
-                io.micronaut.core.type.Argument.of(java.util.List.class, "nsgIds", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "E"))
+                io.micronaut.core.type.Argument.of(java.util.List.class, "nsgIds", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "E"))
             },
             // index 
             3

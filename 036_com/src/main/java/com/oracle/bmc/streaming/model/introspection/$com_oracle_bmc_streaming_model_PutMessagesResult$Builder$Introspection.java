@@ -208,7 +208,7 @@ public final class $com_oracle_bmc_streaming_model_PutMessagesResult$Builder$Int
     false
   ),
           new Argument[] {
-            Argument.of(java.util.List.class, "entries", null, 
+            Argument.of(java.util.List.class, "entries", (AnnotationMetadata) null, 
             Argument.of(com.oracle.bmc.streaming.model.PutMessagesResultEntry.class, "E")
             )},
           2

@@ -80,7 +80,7 @@ public final class $com_oracle_bmc_streaming_model_UpdateStreamDetails$Builder$I
             false,
             false  
         ),
-                new Argument[]{io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))},
+                new Argument[]{io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))},
                 2
             );
     }
@@ -96,7 +96,7 @@ public final class $com_oracle_bmc_streaming_model_UpdateStreamDetails$Builder$I
             false,
             false  
         ),
-                new Argument[]{io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))},
+                new Argument[]{io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))},
                 3
             );
     }

@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.streaming.model.CustomEncryptionKeyDetails;
 import com.oracle.bmc.streaming.model.KafkaSettings;
 import com.oracle.bmc.streaming.model.UpdateStreamPoolDetails;
-import com.oracle.bmc.streaming.model.UpdateStreamPoolDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.streaming.model.introspection.$com_oracle_bmc_streaming_model_UpdateStreamPoolDetails$Builder$Introspection")
 public final class $com_oracle_bmc_streaming_model_UpdateStreamPoolDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     buildMethodMetadata(),
     nameMethodMetadata(),
     kafkaSettingsMethodMetadata(),
@@ -59,8 +58,8 @@ public final class $com_oracle_bmc_streaming_model_UpdateStreamPoolDetails$Build
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
           Argument.of(UpdateStreamPoolDetails.class,"com.oracle.bmc.streaming.model.UpdateStreamPoolDetails"),
           "build",
           new DefaultAnnotationMetadata(
@@ -77,9 +76,9 @@ public final class $com_oracle_bmc_streaming_model_UpdateStreamPoolDetails$Build
         );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(UpdateStreamPoolDetails$Builder.class,"com.oracle.bmc.streaming.model.UpdateStreamPoolDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(UpdateStreamPoolDetails.Builder.class,"com.oracle.bmc.streaming.model.UpdateStreamPoolDetails$Builder"),
           "name",
           new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -97,9 +96,9 @@ public final class $com_oracle_bmc_streaming_model_UpdateStreamPoolDetails$Build
         );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef kafkaSettingsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(UpdateStreamPoolDetails$Builder.class,"com.oracle.bmc.streaming.model.UpdateStreamPoolDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef kafkaSettingsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(UpdateStreamPoolDetails.Builder.class,"com.oracle.bmc.streaming.model.UpdateStreamPoolDetails$Builder"),
           "kafkaSettings",
           new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -117,9 +116,9 @@ public final class $com_oracle_bmc_streaming_model_UpdateStreamPoolDetails$Build
         );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef customEncryptionKeyDetailsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(UpdateStreamPoolDetails$Builder.class,"com.oracle.bmc.streaming.model.UpdateStreamPoolDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef customEncryptionKeyDetailsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(UpdateStreamPoolDetails.Builder.class,"com.oracle.bmc.streaming.model.UpdateStreamPoolDetails$Builder"),
           "customEncryptionKeyDetails",
           new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -137,9 +136,9 @@ public final class $com_oracle_bmc_streaming_model_UpdateStreamPoolDetails$Build
         );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(UpdateStreamPoolDetails$Builder.class,"com.oracle.bmc.streaming.model.UpdateStreamPoolDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(UpdateStreamPoolDetails.Builder.class,"com.oracle.bmc.streaming.model.UpdateStreamPoolDetails$Builder"),
           "freeformTags",
           new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -157,9 +156,9 @@ public final class $com_oracle_bmc_streaming_model_UpdateStreamPoolDetails$Build
         );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(UpdateStreamPoolDetails$Builder.class,"com.oracle.bmc.streaming.model.UpdateStreamPoolDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(UpdateStreamPoolDetails.Builder.class,"com.oracle.bmc.streaming.model.UpdateStreamPoolDetails$Builder"),
           "definedTags",
           new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -177,9 +176,9 @@ public final class $com_oracle_bmc_streaming_model_UpdateStreamPoolDetails$Build
         );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(UpdateStreamPoolDetails$Builder.class,"com.oracle.bmc.streaming.model.UpdateStreamPoolDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(UpdateStreamPoolDetails.Builder.class,"com.oracle.bmc.streaming.model.UpdateStreamPoolDetails$Builder"),
           "copy",
           new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
@@ -209,26 +208,26 @@ public final class $com_oracle_bmc_streaming_model_UpdateStreamPoolDetails$Build
 
   public $com_oracle_bmc_streaming_model_UpdateStreamPoolDetails$Builder$Introspection(
       ) {
-    super(UpdateStreamPoolDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
+    super(UpdateStreamPoolDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
   }
 
   @Override
   protected Object dispatch(int dispatchIndex, Object $this, Object[] args) {
     switch (dispatchIndex) {
       case 0:
-        return ((UpdateStreamPoolDetails$Builder) $this).build();
+        return ((UpdateStreamPoolDetails.Builder) $this).build();
       case 1:
-        return ((UpdateStreamPoolDetails$Builder) $this).name((java.lang.String) args[0]);
+        return ((UpdateStreamPoolDetails.Builder) $this).name((java.lang.String) args[0]);
       case 2:
-        return ((UpdateStreamPoolDetails$Builder) $this).kafkaSettings((com.oracle.bmc.streaming.model.KafkaSettings) args[0]);
+        return ((UpdateStreamPoolDetails.Builder) $this).kafkaSettings((com.oracle.bmc.streaming.model.KafkaSettings) args[0]);
       case 3:
-        return ((UpdateStreamPoolDetails$Builder) $this).customEncryptionKeyDetails((com.oracle.bmc.streaming.model.CustomEncryptionKeyDetails) args[0]);
+        return ((UpdateStreamPoolDetails.Builder) $this).customEncryptionKeyDetails((com.oracle.bmc.streaming.model.CustomEncryptionKeyDetails) args[0]);
       case 4:
-        return ((UpdateStreamPoolDetails$Builder) $this).freeformTags((java.util.Map) args[0]);
+        return ((UpdateStreamPoolDetails.Builder) $this).freeformTags((java.util.Map) args[0]);
       case 5:
-        return ((UpdateStreamPoolDetails$Builder) $this).definedTags((java.util.Map) args[0]);
+        return ((UpdateStreamPoolDetails.Builder) $this).definedTags((java.util.Map) args[0]);
       case 6:
-        return ((UpdateStreamPoolDetails$Builder) $this).copy((com.oracle.bmc.streaming.model.UpdateStreamPoolDetails) args[0]);
+        return ((UpdateStreamPoolDetails.Builder) $this).copy((com.oracle.bmc.streaming.model.UpdateStreamPoolDetails) args[0]);
     }
     throw unknownDispatchAtIndexException(dispatchIndex);
   }
@@ -237,19 +236,19 @@ public final class $com_oracle_bmc_streaming_model_UpdateStreamPoolDetails$Build
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(UpdateStreamPoolDetails$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(UpdateStreamPoolDetails.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(UpdateStreamPoolDetails$Builder.class, "name", String.class);
+        return ReflectionUtils.getRequiredMethod(UpdateStreamPoolDetails.Builder.class, "name", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(UpdateStreamPoolDetails$Builder.class, "kafkaSettings", KafkaSettings.class);
+        return ReflectionUtils.getRequiredMethod(UpdateStreamPoolDetails.Builder.class, "kafkaSettings", KafkaSettings.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(UpdateStreamPoolDetails$Builder.class, "customEncryptionKeyDetails", CustomEncryptionKeyDetails.class);
+        return ReflectionUtils.getRequiredMethod(UpdateStreamPoolDetails.Builder.class, "customEncryptionKeyDetails", CustomEncryptionKeyDetails.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(UpdateStreamPoolDetails$Builder.class, "freeformTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(UpdateStreamPoolDetails.Builder.class, "freeformTags", Map.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(UpdateStreamPoolDetails$Builder.class, "definedTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(UpdateStreamPoolDetails.Builder.class, "definedTags", Map.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(UpdateStreamPoolDetails$Builder.class, "copy", UpdateStreamPoolDetails.class);
+        return ReflectionUtils.getRequiredMethod(UpdateStreamPoolDetails.Builder.class, "copy", UpdateStreamPoolDetails.class);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -261,12 +260,12 @@ public final class $com_oracle_bmc_streaming_model_UpdateStreamPoolDetails$Build
 
   @Override
   public Object instantiate() {
-    return new UpdateStreamPoolDetails$Builder();
+    return new UpdateStreamPoolDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new UpdateStreamPoolDetails$Builder();
+    return new UpdateStreamPoolDetails.Builder();
   }
 
   @Override
