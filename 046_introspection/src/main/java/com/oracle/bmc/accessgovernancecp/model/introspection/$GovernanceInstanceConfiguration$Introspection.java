@@ -3,10 +3,10 @@ package com.oracle.bmc.accessgovernancecp.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.accessgovernancecp.model.GovernanceInstanceConfiguration;
 import com.oracle.bmc.accessgovernancecp.model.SenderConfig;
 
@@ -18,13 +18,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -39,7 +37,7 @@ public final class $GovernanceInstanceConfiguration$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {$property$senderInfo$metadata()
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {$property$senderInfo$metadata()
     };
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(
@@ -287,7 +285,7 @@ public final class $GovernanceInstanceConfiguration$Introspection
                         false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$senderInfo$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$senderInfo$metadata() {
         AnnotationMetadata $property$annotationMetadata = new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty",
@@ -343,7 +341,7 @@ public final class $GovernanceInstanceConfiguration$Introspection
                 "senderInfo",
                 $property$annotationMetadata,
                 null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(senderInfoArg, senderInfoArg, null, 0, -1, 1,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(senderInfoArg, senderInfoArg, null, 0, -1, 1,
                 true, true);
     }
 
@@ -425,7 +423,7 @@ public final class $GovernanceInstanceConfiguration$Introspection
 
     private static final AnnotationClassValue $converterNoneClassValue() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -433,7 +431,7 @@ public final class $GovernanceInstanceConfiguration$Introspection
 
     private static final AnnotationClassValue $jsonDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -441,7 +439,7 @@ public final class $GovernanceInstanceConfiguration$Introspection
 
     private static final AnnotationClassValue $keyDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -449,7 +447,7 @@ public final class $GovernanceInstanceConfiguration$Introspection
 
     private static final AnnotationClassValue $serdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -505,7 +503,7 @@ public final class $GovernanceInstanceConfiguration$Introspection
 
     private static final AnnotationClassValue $serdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }

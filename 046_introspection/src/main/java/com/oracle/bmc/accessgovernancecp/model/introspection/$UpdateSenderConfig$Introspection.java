@@ -504,7 +504,7 @@ public final class $UpdateSenderConfig$Introspection
     }
 
     @NonNull
-    protected Object instantiateInternal(@NonNull Object[] args) {
+    protected UpdateSenderConfig instantiateInternal(@NonNull Object[] args) {
       return new com.oracle.bmc.accessgovernancecp.model.UpdateSenderConfig(
       (String) args[0],
       (String) args[1],

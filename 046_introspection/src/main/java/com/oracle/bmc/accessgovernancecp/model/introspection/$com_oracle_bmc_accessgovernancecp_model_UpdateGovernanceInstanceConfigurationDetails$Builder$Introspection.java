@@ -106,7 +106,7 @@ public final class $com_oracle_bmc_accessgovernancecp_model_UpdateGovernanceInst
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, UpdateGovernanceInstanceConfigurationDetails.Builder target, Object[] arguments) {
     switch(methodIndex) {
       case 0:
       return ((UpdateGovernanceInstanceConfigurationDetails.Builder)target).build();
@@ -139,7 +139,7 @@ public final class $com_oracle_bmc_accessgovernancecp_model_UpdateGovernanceInst
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected UpdateGovernanceInstanceConfigurationDetails.Builder instantiateInternal(Object[] args) {
     return new UpdateGovernanceInstanceConfigurationDetails.Builder();
   }
 
