@@ -37,7 +37,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $LicenseManagerAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LicenseManagerAsyncClient> implements DisposableBeanDefinition {
+public class $LicenseManagerAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LicenseManagerAsyncClient> implements DisposableBeanDefinition<LicenseManagerAsyncClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(
             Map.of(
@@ -260,8 +260,8 @@ public class $LicenseManagerAsyncClientFactory$Build1$Definition extends Abstrac
     }
     
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext,
-                             BeanContext context, Object bean) {
+    public LicenseManagerAsyncClient dispose(BeanResolutionContext resolutionContext,
+                             BeanContext context, LicenseManagerAsyncClient bean) {
         LicenseManagerAsyncClient beanInstance = (LicenseManagerAsyncClient) preDestroy(resolutionContext,context,bean);
         beanInstance.close();
         return beanInstance;

@@ -102,15 +102,15 @@ public class $LicenseManagerAsyncClientFactory$Definition extends AbstractInitia
     return $instance;
   }
 
-  public  Object instantiate(BeanResolutionContext $resolutionContext,
+  public  LicenseManagerAsyncClientFactory instantiate(BeanResolutionContext $resolutionContext,
       BeanContext $context) {
     LicenseManagerAsyncClientFactory $instance=new LicenseManagerAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument($resolutionContext,$context,0,null),(ClientConfigurator)super.getBeanForConstructorArgument($resolutionContext,$context,1,null),(RequestSignerFactory)super.getBeanForConstructorArgument($resolutionContext,$context,2,null),(RegionProvider)super.getBeanForConstructorArgument($resolutionContext,$context,3,null));
     inject($resolutionContext,$context,$instance);
     return $instance;
   }
 
-  public  Object inject(BeanResolutionContext $resolutionContext,
-      BeanContext $context, Object $bean) {
+  public  LicenseManagerAsyncClientFactory inject(BeanResolutionContext $resolutionContext,
+      BeanContext $context, LicenseManagerAsyncClientFactory $bean) {
     LicenseManagerAsyncClientFactory $instance=(LicenseManagerAsyncClientFactory) $bean;
     ((AbstractSdkClientFactory)$instance).setProvider((HttpProvider)this.getBeanForMethodArgument($resolutionContext,$context,0,0,null));
     return $instance;

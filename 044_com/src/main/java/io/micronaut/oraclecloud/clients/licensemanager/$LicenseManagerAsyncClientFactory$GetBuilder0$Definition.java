@@ -96,7 +96,7 @@ public class $LicenseManagerAsyncClientFactory$GetBuilder0$Definition extends Ab
     return $instance;
   }
 
-  public  Object instantiate(BeanResolutionContext $resolutionContext,
+  public  LicenseManagerAsyncClient.Builder instantiate(BeanResolutionContext $resolutionContext,
       BeanContext $context) {
     LicenseManagerAsyncClientFactory $factoryBean=(LicenseManagerAsyncClientFactory)((DefaultBeanContext)$context).getBean($resolutionContext,LicenseManagerAsyncClientFactory.class,null);
     $resolutionContext.markDependentAsFactory();

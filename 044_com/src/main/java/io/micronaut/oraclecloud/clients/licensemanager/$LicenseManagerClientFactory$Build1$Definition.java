@@ -34,7 +34,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $LicenseManagerClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LicenseManagerClient> implements DisposableBeanDefinition {
+public class $LicenseManagerClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LicenseManagerClient> implements DisposableBeanDefinition<LicenseManagerClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(
@@ -75,14 +75,14 @@ public class $LicenseManagerClientFactory$Build1$Definition extends AbstractInit
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public LicenseManagerClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     LicenseManagerClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, LicenseManagerClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.build((LicenseManagerClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public LicenseManagerClient dispose(BeanResolutionContext resolutionContext, BeanContext context, LicenseManagerClient bean) {
     LicenseManagerClient beanInstance = (LicenseManagerClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;

@@ -67,14 +67,14 @@ public class $LicenseManagerClientFactory$Definition extends AbstractInitializab
     return new $LicenseManagerClientFactory$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public LicenseManagerClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     LicenseManagerClientFactory instance = new LicenseManagerClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2, null),(RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 3, null));
     inject(resolutionContext, context, instance);
     return instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public LicenseManagerClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, LicenseManagerClientFactory bean) {
     LicenseManagerClientFactory beanInstance = (LicenseManagerClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return beanInstance;

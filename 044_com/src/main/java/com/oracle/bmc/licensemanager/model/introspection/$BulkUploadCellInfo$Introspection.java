@@ -514,7 +514,7 @@ public final class $BulkUploadCellInfo$Introspection extends AbstractInitializab
 
   private static final AnnotationClassValue builderClassValue() {
     try {
-      return new AnnotationClassValue(Builder.class);
+      return new AnnotationClassValue(BulkUploadCellInfo.Builder.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.licensemanager.model.BulkUploadCellInfo$Builder");
     }

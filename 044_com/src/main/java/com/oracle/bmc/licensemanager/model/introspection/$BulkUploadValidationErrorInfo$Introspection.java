@@ -503,7 +503,7 @@ public final class $BulkUploadValidationErrorInfo$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected BulkUploadValidationErrorInfo instantiateInternal(Object[] args) {
         return ((BulkUploadValidationErrorInfo)
                 new BulkUploadValidationErrorInfo(
                         ((java.lang.Integer) args[0]),

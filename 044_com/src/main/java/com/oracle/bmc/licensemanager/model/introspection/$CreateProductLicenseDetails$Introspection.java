@@ -3,10 +3,10 @@ package com.oracle.bmc.licensemanager.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.licensemanager.model.CreateProductLicenseDetails;
 import com.oracle.bmc.licensemanager.model.ImageDetails;
 import com.oracle.bmc.licensemanager.model.LicenseUnit;
@@ -19,13 +19,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -185,7 +183,7 @@ public final class $CreateProductLicenseDetails$Introspection
             })
       };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -304,7 +302,7 @@ public final class $CreateProductLicenseDetails$Introspection
           false,
           false);
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$compartmentId$metadata() {
     final Argument compartmentIdArg =
         Argument.of(
@@ -350,11 +348,11 @@ public final class $CreateProductLicenseDetails$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         compartmentIdArg, compartmentIdArg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$isVendorOracle$metadata() {
     final Argument isVendorOracleArg =
         Argument.of(
@@ -400,11 +398,11 @@ public final class $CreateProductLicenseDetails$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         isVendorOracleArg, isVendorOracleArg, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$displayName$metadata() {
     final Argument displayNameArg =
         Argument.of(
@@ -450,11 +448,11 @@ public final class $CreateProductLicenseDetails$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         displayNameArg, displayNameArg, null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$licenseUnit$metadata() {
     final Argument licenseUnitArg =
         Argument.of(
@@ -500,11 +498,11 @@ public final class $CreateProductLicenseDetails$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         licenseUnitArg, licenseUnitArg, null, 6, -1, 7, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$vendorName$metadata() {
     final Argument vendorNameArg =
         Argument.of(
@@ -550,11 +548,11 @@ public final class $CreateProductLicenseDetails$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         vendorNameArg, vendorNameArg, null, 8, -1, 9, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$images$metadata() {
     final Argument imagesArg =
         Argument.of(
@@ -600,11 +598,11 @@ public final class $CreateProductLicenseDetails$Introspection
                 false),
             new Argument[] {Argument.of(ImageDetails.class, "E")});
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         imagesArg, imagesArg, null, 10, -1, 11, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$freeformTags$metadata() {
     final Argument freeformTagsArg =
         Argument.of(
@@ -650,11 +648,11 @@ public final class $CreateProductLicenseDetails$Introspection
                 false),
             new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         freeformTagsArg, freeformTagsArg, null, 12, -1, 13, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$definedTags$metadata() {
     final Argument definedTagsArg =
         Argument.of(
@@ -707,7 +705,7 @@ public final class $CreateProductLicenseDetails$Introspection
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             });
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         definedTagsArg, definedTagsArg, null, 14, -1, 15, true, true);
   }
 
@@ -822,7 +820,7 @@ public final class $CreateProductLicenseDetails$Introspection
 
   static {
     $PROPERTIES_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
           $property$compartmentId$metadata(),
           $property$isVendorOracle$metadata(),
           $property$displayName$metadata(),
@@ -887,7 +885,7 @@ public final class $CreateProductLicenseDetails$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_2() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.fasterxml.jackson.databind.util.Converter$None");
@@ -896,7 +894,7 @@ public final class $CreateProductLicenseDetails$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -905,7 +903,7 @@ public final class $CreateProductLicenseDetails$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -914,7 +912,7 @@ public final class $CreateProductLicenseDetails$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -974,7 +972,7 @@ public final class $CreateProductLicenseDetails$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "io.micronaut.serde.annotation.Serdeable$Serializable");

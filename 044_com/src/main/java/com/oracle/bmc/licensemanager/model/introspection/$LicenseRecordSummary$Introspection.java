@@ -327,7 +327,7 @@ public final class $LicenseRecordSummary$Introspection extends AbstractInitializ
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected LicenseRecordSummary instantiateInternal(Object[] arguments) {
     return new LicenseRecordSummary((String) arguments[0],
       (String) arguments[1],
       (String) arguments[2],

@@ -126,10 +126,10 @@ public final class $Product$Introspection extends AbstractInitializableBeanIntro
               "builder", productBuilderClass()
           ),
           "io.micronaut.core.annotation.Introspected", Map.of(
-              "builder", new AnnotationValue<Object>(
+              "builder", new AnnotationValue<>(
                   "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                   Map.of(
-                      "accessorStyle", new AnnotationValue<Object>(
+                      "accessorStyle", new AnnotationValue<>(
                           "io.micronaut.core.annotation.AccessorsStyle",
                           Map.of(
                               "writePrefixes", ""
@@ -209,10 +209,10 @@ public final class $Product$Introspection extends AbstractInitializableBeanIntro
               "builder", productBuilderClass()
           ),
           "io.micronaut.core.annotation.Introspected", Map.of(
-              "builder", new AnnotationValue<Object>(
+              "builder", new AnnotationValue<>(
                   "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                   Map.of(
-                      "accessorStyle", new AnnotationValue<Object>(
+                      "accessorStyle", new AnnotationValue<>(
                           "io.micronaut.core.annotation.AccessorsStyle",
                           Map.of(
                               "writePrefixes", ""
@@ -515,7 +515,7 @@ public final class $Product$Introspection extends AbstractInitializableBeanIntro
   }
 
   @Override
-  protected Object instantiateInternal(final Object[] values) {
+  protected Product instantiateInternal(final Object[] values) {
     return new Product(
         (String) values[0],
         (Double) values[1],

@@ -277,7 +277,7 @@ public final class $TopUtilizedResourceSummary$Introspection extends AbstractIni
     }
     
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected TopUtilizedResourceSummary instantiateInternal(Object[] arguments) {
         return new TopUtilizedResourceSummary((String)arguments[0]
             , (String)arguments[1]
             , (String)arguments[2]

@@ -96,7 +96,7 @@ public final class $UpdateProductLicenseDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V"))
                         })
@@ -334,7 +334,7 @@ public final class $UpdateProductLicenseDetails$Introspection
                                             Argument.of(
                                                     Map.class,
                                                     "V",
-                                                    null,
+                                                    (AnnotationMetadata) null,
                                                     Argument.of(String.class, "K"),
                                                     Argument.of(Object.class, "V"))
                                         }),
@@ -384,7 +384,7 @@ public final class $UpdateProductLicenseDetails$Introspection
                                             Argument.of(
                                                     Map.class,
                                                     "V",
-                                                    null,
+                                                    (AnnotationMetadata) null,
                                                     Argument.of(String.class, "K"),
                                                     Argument.of(Object.class, "V"))
                                         }),

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
   service = "com.oracle.bmc.licensemanager.model.introspection.$com_oracle_bmc_licensemanager_model_BulkUploadLicenseRecordsDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_licensemanager_model_BulkUploadLicenseRecordsDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$build$metadata(),
     $method$compartmentId$metadata(),
     $method$fileName$metadata(),
@@ -52,8 +52,8 @@ public final class $com_oracle_bmc_licensemanager_model_BulkUploadLicenseRecords
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BulkUploadLicenseRecordsDetails.class, "com.oracle.bmc.licensemanager.model.BulkUploadLicenseRecordsDetails"),
       "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -71,8 +71,8 @@ public final class $com_oracle_bmc_licensemanager_model_BulkUploadLicenseRecords
       0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BulkUploadLicenseRecordsDetails.Builder.class, "com.oracle.bmc.licensemanager.model.BulkUploadLicenseRecordsDetails$Builder"),
       "compartmentId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -90,8 +90,8 @@ public final class $com_oracle_bmc_licensemanager_model_BulkUploadLicenseRecords
       1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$fileName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$fileName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BulkUploadLicenseRecordsDetails.Builder.class, "com.oracle.bmc.licensemanager.model.BulkUploadLicenseRecordsDetails$Builder"),
       "fileName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -109,8 +109,8 @@ public final class $com_oracle_bmc_licensemanager_model_BulkUploadLicenseRecords
       2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$fileContent$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$fileContent$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BulkUploadLicenseRecordsDetails.Builder.class, "com.oracle.bmc.licensemanager.model.BulkUploadLicenseRecordsDetails$Builder"),
       "fileContent", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -128,8 +128,8 @@ public final class $com_oracle_bmc_licensemanager_model_BulkUploadLicenseRecords
       3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BulkUploadLicenseRecordsDetails.Builder.class, "com.oracle.bmc.licensemanager.model.BulkUploadLicenseRecordsDetails$Builder"),
       "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),

@@ -220,7 +220,7 @@ public final class $com_oracle_bmc_licensemanager_model_BulkUploadResponse$Build
                 "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false,false
             ),
-            new Argument[]{Argument.of(List.class, "validationErrorInfo", null,Argument.of(BulkUploadValidationErrorInfo.class, "E"))},
+            new Argument[]{Argument.of(List.class, "validationErrorInfo", (AnnotationMetadata) null,Argument.of(BulkUploadValidationErrorInfo.class, "E"))},
             6
         );
     }
@@ -244,7 +244,7 @@ public final class $com_oracle_bmc_licensemanager_model_BulkUploadResponse$Build
                 "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false,false
             ),
-            new Argument[]{Argument.of(List.class, "failedLicenseRecordInfo", null,Argument.of(BulkUploadFailedRecordInfo.class, "E"))},
+            new Argument[]{Argument.of(List.class, "failedLicenseRecordInfo", (AnnotationMetadata) null,Argument.of(BulkUploadFailedRecordInfo.class, "E"))},
             7
         );
     }

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.licensemanager.model.BulkUploadTemplate;
-import com.oracle.bmc.licensemanager.model.BulkUploadTemplate$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +27,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_licensemanager_model_BulkUploadTemplate$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
       {buildMethodMetadata(), templateMethodMetadata(), copyMethodMetadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -55,8 +54,8 @@ public final class $com_oracle_bmc_licensemanager_model_BulkUploadTemplate$Build
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value",true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BulkUploadTemplate.class, "com.oracle.bmc.licensemanager.model.BulkUploadTemplate"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BulkUploadTemplate.class, "com.oracle.bmc.licensemanager.model.BulkUploadTemplate"),
     "build",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -70,8 +69,8 @@ public final class $com_oracle_bmc_licensemanager_model_BulkUploadTemplate$Build
     0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef templateMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BulkUploadTemplate$Builder.class, "com.oracle.bmc.licensemanager.model.BulkUploadTemplate$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef templateMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BulkUploadTemplate.Builder.class, "com.oracle.bmc.licensemanager.model.BulkUploadTemplate$Builder"),
     "template",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -85,8 +84,8 @@ public final class $com_oracle_bmc_licensemanager_model_BulkUploadTemplate$Build
     1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BulkUploadTemplate$Builder.class, "com.oracle.bmc.licensemanager.model.BulkUploadTemplate$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BulkUploadTemplate.Builder.class, "com.oracle.bmc.licensemanager.model.BulkUploadTemplate$Builder"),
     "copy",
     new AnnotationMetadataHierarchy(
     new DefaultAnnotationMetadata(
@@ -111,15 +110,15 @@ public final class $com_oracle_bmc_licensemanager_model_BulkUploadTemplate$Build
   }
 
   public $com_oracle_bmc_licensemanager_model_BulkUploadTemplate$Builder$Introspection() {
-    super(BulkUploadTemplate$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(BulkUploadTemplate.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
-      case 0: return ((BulkUploadTemplate$Builder) target).build();
-      case 1: return ((BulkUploadTemplate$Builder) target).template((String) arguments[0]);
-      case 2: return ((BulkUploadTemplate$Builder) target).copy((BulkUploadTemplate) arguments[0]);
+      case 0: return ((BulkUploadTemplate.Builder) target).build();
+      case 1: return ((BulkUploadTemplate.Builder) target).template((String) arguments[0]);
+      case 2: return ((BulkUploadTemplate.Builder) target).copy((BulkUploadTemplate) arguments[0]);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -127,9 +126,9 @@ public final class $com_oracle_bmc_licensemanager_model_BulkUploadTemplate$Build
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(BulkUploadTemplate$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(BulkUploadTemplate$Builder.class, "template", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(BulkUploadTemplate$Builder.class, "copy", BulkUploadTemplate.class);
+      case 0: return ReflectionUtils.getRequiredMethod(BulkUploadTemplate.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(BulkUploadTemplate.Builder.class, "template", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(BulkUploadTemplate.Builder.class, "copy", BulkUploadTemplate.class);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -140,12 +139,12 @@ public final class $com_oracle_bmc_licensemanager_model_BulkUploadTemplate$Build
   }
   @Override
   public Object instantiate() {
-    return new BulkUploadTemplate$Builder();
+    return new BulkUploadTemplate.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new BulkUploadTemplate$Builder();
+    return new BulkUploadTemplate.Builder();
   }
 
   @Override

@@ -401,7 +401,7 @@ public final class $com_oracle_bmc_licensemanager_model_ProductLicenseConsumerSu
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, false),
           new Argument[] {
-              Argument.of(List.class, "missingProducts", null, Argument.of(Product.class, "E"))
+              Argument.of(List.class, "missingProducts", (AnnotationMetadata) null, Argument.of(Product.class, "E"))
           },
         12
     );

@@ -435,7 +435,7 @@ public final class $com_oracle_bmc_licensemanager_model_UpdateLicenseRecordDetai
                 false, false
             ),
             new Argument[] {
-                Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
             },
             8
         );
@@ -474,7 +474,7 @@ public final class $com_oracle_bmc_licensemanager_model_UpdateLicenseRecordDetai
                 false, false
             ),
             new Argument[] {
-                Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
             },
             9
         );

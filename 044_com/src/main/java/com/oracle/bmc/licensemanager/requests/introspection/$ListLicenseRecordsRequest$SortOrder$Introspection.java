@@ -1,6 +1,6 @@
 package com.oracle.bmc.licensemanager.requests.introspection;
 
-import com.oracle.bmc.licensemanager.requests.ListLicenseRecordsRequest$SortOrder;
+import com.oracle.bmc.licensemanager.requests.ListLicenseRecordsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -169,7 +169,7 @@ public final class $ListLicenseRecordsRequest$SortOrder$Introspection extends io
     /**
     * Reference for properties of com.oracle.bmc.licensemanager.requests.ListLicenseRecordsRequest$SortOrder.
     */
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.licensemanager.requests.ListLicenseRecordsRequest$SortOrder, ?>[] $PROPERTIES_REFERENCES;
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] $PROPERTIES_REFERENCES;
 
     /**
     * Read-Only property reference for [value].
@@ -202,7 +202,7 @@ public final class $ListLicenseRecordsRequest$SortOrder$Introspection extends io
                  false
              ), null);
          $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
-                 new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.licensemanager.requests.ListLicenseRecordsRequest$SortOrder, String>(
+                 new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
                      valueArg,
                          (Argument) valueArg, null, 0,
                          -1, 1, true, false
@@ -213,7 +213,7 @@ public final class $ListLicenseRecordsRequest$SortOrder$Introspection extends io
     /**
      * The introspected methods for com.oracle.bmc.licensemanager.requests.ListLicenseRecordsRequest$SortOrder.
      */
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<?, ?>[] $METHODS_REFERENCES = {
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] $METHODS_REFERENCES = {
                 $method$getValue$metadata()
     };
 
@@ -366,8 +366,8 @@ public final class $ListLicenseRecordsRequest$SortOrder$Introspection extends io
     /**
      * @return The bean method reference for [java.lang.String getValue()] in com.oracle.bmc.licensemanager.requests.ListLicenseRecordsRequest$SortOrder.
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<ListLicenseRecordsRequest$SortOrder, String> $method$getValue$metadata() {
-         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.licensemanager.requests.ListLicenseRecordsRequest$SortOrder, String>(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<String> $method$getValue$metadata() {
+         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<String>(
                      Argument.STRING,
                      "getValue",
                      new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
@@ -508,7 +508,7 @@ public final class $ListLicenseRecordsRequest$SortOrder$Introspection extends io
 
     public $ListLicenseRecordsRequest$SortOrder$Introspection() {
         super(
-                ListLicenseRecordsRequest$SortOrder.class,
+                ListLicenseRecordsRequest.SortOrder.class,
                 $ANNOTATION_METADATA,
                 $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                 $CONSTRUCTOR_ARGUMENTS,
@@ -521,7 +521,7 @@ public final class $ListLicenseRecordsRequest$SortOrder$Introspection extends io
     protected final Object dispatchOne(int dispatchIndex, Object bean, Object castArgument0) {
         return switch (dispatchIndex) {
                     case 0 -> {
-                            yield ((ListLicenseRecordsRequest$SortOrder)bean).getValue();
+                            yield ((ListLicenseRecordsRequest.SortOrder)bean).getValue();
                     }
                     case 1 -> {
                             throw new UnsupportedOperationException(
@@ -534,15 +534,15 @@ public final class $ListLicenseRecordsRequest$SortOrder$Introspection extends io
 
     protected Object dispatch(int dispatchIndex, Object bean, Object[] arguments) {
         return switch (dispatchIndex) {
-            case 2 -> ((ListLicenseRecordsRequest$SortOrder)bean).getValue();
+            case 2 -> ((ListLicenseRecordsRequest.SortOrder)bean).getValue();
             default -> throw unknownDispatchAtIndexException(dispatchIndex);
         };
     }
 
     protected Method getTargetMethodByIndex(int dispatchIndex) {
         return switch (dispatchIndex) {
-            case 0 -> ReflectionUtils.getRequiredMethod(ListLicenseRecordsRequest$SortOrder.class, "getValue");
-            case 2 -> ReflectionUtils.getRequiredMethod(ListLicenseRecordsRequest$SortOrder.class, "getValue");
+            case 0 -> ReflectionUtils.getRequiredMethod(ListLicenseRecordsRequest.SortOrder.class, "getValue");
+            case 2 -> ReflectionUtils.getRequiredMethod(ListLicenseRecordsRequest.SortOrder.class, "getValue");
             default -> throw unknownDispatchAtIndexException(dispatchIndex);
         };
     }
@@ -552,7 +552,7 @@ public final class $ListLicenseRecordsRequest$SortOrder$Introspection extends io
     }
 
     protected Object instantiateInternal(Object[] argumentValues) {
-            return ListLicenseRecordsRequest$SortOrder.create((String)argumentValues[0]);
+            return ListLicenseRecordsRequest.SortOrder.create((String)argumentValues[0]);
     }
 
     @Override
@@ -564,7 +564,7 @@ public final class $ListLicenseRecordsRequest$SortOrder$Introspection extends io
         return false;
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_0() { try { return new AnnotationClassValue(com.oracle.bmc.licensemanager.requests.ListLicenseRecordsRequest$SortOrder.class); } catch (Throwable e) { return new AnnotationClassValue("com.oracle.bmc.licensemanager.requests.ListLicenseRecordsRequest$SortOrder"); }}
+    private static final AnnotationClassValue $micronaut_load_class_value_0() { try { return new AnnotationClassValue(com.oracle.bmc.licensemanager.requests.ListLicenseRecordsRequest.SortOrder.class); } catch (Throwable e) { return new AnnotationClassValue("com.oracle.bmc.licensemanager.requests.ListLicenseRecordsRequest$SortOrder"); }}
 
     private static final AnnotationClassValue $micronaut_load_class_value_1() { try { return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable"); }}
 
