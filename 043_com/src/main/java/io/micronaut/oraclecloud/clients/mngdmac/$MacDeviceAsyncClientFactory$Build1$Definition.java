@@ -33,7 +33,7 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MacDeviceAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MacDeviceAsyncClient> implements DisposableBeanDefinition {
+public class $MacDeviceAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MacDeviceAsyncClient> implements DisposableBeanDefinition<MacDeviceAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
        new AnnotationMetadata[]{new DefaultAnnotationMetadata(
   Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue(
@@ -100,13 +100,13 @@ public class $MacDeviceAsyncClientFactory$Build1$Definition extends AbstractInit
     return new io.micronaut.oraclecloud.clients.mngdmac.$MacDeviceAsyncClientFactory$Build1$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public MacDeviceAsyncClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     MacDeviceAsyncClientFactory $declaringBean = (io.micronaut.oraclecloud.clients.mngdmac.MacDeviceAsyncClientFactory) ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, MacDeviceAsyncClientFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
     return $declaringBean.build((com.oracle.bmc.mngdmac.MacDeviceAsyncClient.Builder)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
   }
 
-  public Object dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public MacDeviceAsyncClient dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, MacDeviceAsyncClient $bean) {
     com.oracle.bmc.mngdmac.MacDeviceAsyncClient $currentBean =  (com.oracle.bmc.mngdmac.MacDeviceAsyncClient) super.preDestroy($beanResolutionContext, $beanContext, $bean);
     $currentBean.close();
     return $currentBean;

@@ -311,7 +311,7 @@ public class $MacDeviceAsyncClientFactory$Definition extends AbstractInitializab
 
   @SuppressWarnings("unchecked")
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public MacDeviceAsyncClientFactory instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     final MethodReference $constructor = (MethodReference)$CONSTRUCTOR;
     final MacDeviceAsyncClientFactory $instance = new MacDeviceAsyncClientFactory(
       (ClientConfiguration)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)
@@ -326,8 +326,8 @@ public class $MacDeviceAsyncClientFactory$Definition extends AbstractInitializab
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $instance) {
+  public MacDeviceAsyncClientFactory inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      MacDeviceAsyncClientFactory $instance) {
     final MacDeviceAsyncClientFactory $bean = (MacDeviceAsyncClientFactory)$instance;
     ((AbstractSdkClientFactory)$bean).setProvider((HttpProvider)getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null));
     return $bean;

@@ -299,7 +299,7 @@ public class $MacDeviceAsyncClientFactory$GetBuilder0$Definition extends Abstrac
 
   @SuppressWarnings("unchecked")
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public MacDeviceAsyncClient.Builder instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     final MacDeviceAsyncClientFactory $factoryBean = (MacDeviceAsyncClientFactory)((DefaultBeanContext)(Object)$beanContext).getBean($beanResolutionContext, MacDeviceAsyncClientFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
     return $factoryBean.getBuilder();

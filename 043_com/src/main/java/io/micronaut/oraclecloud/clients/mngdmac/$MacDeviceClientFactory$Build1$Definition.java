@@ -46,7 +46,7 @@ import java.util.Optional;
     "unchecked",
     "rawtypes"
 })
-public class $MacDeviceClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MacDeviceClient> implements DisposableBeanDefinition {
+public class $MacDeviceClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MacDeviceClient> implements DisposableBeanDefinition<MacDeviceClient> {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
@@ -155,14 +155,14 @@ public class $MacDeviceClientFactory$Build1$Definition extends AbstractInitializ
      * @param context The bean context
      * @return The instantiated bean
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MacDeviceClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MacDeviceClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, MacDeviceClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.build(((MacDeviceClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)),((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context,
-            Object bean) {
+    public MacDeviceClient dispose(BeanResolutionContext resolutionContext, BeanContext context,
+            MacDeviceClient bean) {
         MacDeviceClient beanInstance = (MacDeviceClient) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;

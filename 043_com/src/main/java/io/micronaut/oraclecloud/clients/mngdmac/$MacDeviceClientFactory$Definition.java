@@ -85,7 +85,7 @@ public class $MacDeviceClientFactory$Definition extends AbstractInitializableBea
   }
 
   @Override()
-  public Object instantiate(BeanResolutionContext context,
+  public MacDeviceClientFactory instantiate(BeanResolutionContext context,
       BeanContext scope) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
     MacDeviceClientFactory instance = new MacDeviceClientFactory(
@@ -100,8 +100,8 @@ public class $MacDeviceClientFactory$Definition extends AbstractInitializableBea
   }
 
   @Override()
-  public Object inject(BeanResolutionContext context, BeanContext scope,
-      Object bean) {
+  public MacDeviceClientFactory inject(BeanResolutionContext context, BeanContext scope,
+      MacDeviceClientFactory bean) {
     MacDeviceClientFactory beanInstance = (MacDeviceClientFactory) bean;
     ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(context,scope,0,0,null));
     return beanInstance;

@@ -84,7 +84,7 @@ public class $MacDeviceClientFactory$GetBuilder0$Definition extends AbstractInit
   }
 
   @Override()
-  public Object instantiate(BeanResolutionContext context,
+  public MacDeviceClient.Builder instantiate(BeanResolutionContext context,
       BeanContext scope) {
     MacDeviceClientFactory factoryBean = (MacDeviceClientFactory) ((DefaultBeanContext) scope).getBean(context,MacDeviceClientFactory.class, null);
     context.markDependentAsFactory();

@@ -34,7 +34,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MacOrderAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MacOrderAsyncClient> implements DisposableBeanDefinition {
+public class $MacOrderAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MacOrderAsyncClient> implements DisposableBeanDefinition<MacOrderAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
     new DefaultAnnotationMetadata(
 Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{micronaut_load_class_value_0()},"classes",new AnnotationClassValue[]{micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
@@ -132,7 +132,7 @@ false)
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public MacOrderAsyncClient instantiate(BeanResolutionContext resolutionContext,
       BeanContext context)
   {
     MacOrderAsyncClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, MacOrderAsyncClientFactory.class, null);
@@ -143,8 +143,8 @@ false)
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext,
-      BeanContext context, Object bean)
+  public MacOrderAsyncClient dispose(BeanResolutionContext resolutionContext,
+      BeanContext context, MacOrderAsyncClient bean)
   {
     MacOrderAsyncClient beanInstance = (MacOrderAsyncClient) bean;
     beanInstance = (MacOrderAsyncClient) this.preDestroy(resolutionContext, context, beanInstance);

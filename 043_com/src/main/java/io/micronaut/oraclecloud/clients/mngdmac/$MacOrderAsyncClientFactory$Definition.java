@@ -53,14 +53,14 @@ public class $MacOrderAsyncClientFactory$Definition extends AbstractInitializabl
         return new $MacOrderAsyncClientFactory$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MacOrderAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
         MacOrderAsyncClientFactory instance = new MacOrderAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("macorder")), (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("macorder")), (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
         this.inject(resolutionContext, context, instance);
         return instance;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public MacOrderAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, MacOrderAsyncClientFactory bean) {
         MacOrderAsyncClientFactory beanInstance = (MacOrderAsyncClientFactory) bean;
         ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
         return beanInstance;

@@ -47,7 +47,7 @@ public class $MacOrderAsyncClientFactory$GetBuilder0$Definition extends Abstract
         return new $MacOrderAsyncClientFactory$GetBuilder0$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MacOrderAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MacOrderAsyncClientFactory factoryBean = ((DefaultBeanContext)(Object)context).getBean(resolutionContext, MacOrderAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.getBuilder();

@@ -38,7 +38,7 @@ import java.util.Optional;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings("all")
-public class $MacOrderClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MacOrderClient> implements DisposableBeanDefinition {
+public class $MacOrderClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MacOrderClient> implements DisposableBeanDefinition<MacOrderClient> {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
     new DefaultAnnotationMetadata(
@@ -358,7 +358,7 @@ public class $MacOrderClientFactory$Build1$Definition extends AbstractInitializa
    * @param context The context
    * @return The bean instance
    */
-  public Object instantiate(final BeanResolutionContext resolutionContext,
+  public MacOrderClient instantiate(final BeanResolutionContext resolutionContext,
       final BeanContext context) {
     MacOrderClientFactory factoryBean = (MacOrderClientFactory) (
       (DefaultBeanContext) context
@@ -377,8 +377,8 @@ public class $MacOrderClientFactory$Build1$Definition extends AbstractInitializa
    * @param bean The bean instance
    * @return The disposed bean instance
    */
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public MacOrderClient dispose(BeanResolutionContext resolutionContext, BeanContext context,
+      MacOrderClient bean) {
     MacOrderClient beanInstance = (MacOrderClient) preDestroy(resolutionContext,context,bean);
     beanInstance.close();
     return beanInstance;

@@ -53,7 +53,7 @@ public class $MacOrderClientFactory$Definition extends AbstractInitializableBean
         return new $MacOrderClientFactory$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MacOrderClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference $ctorRef0 = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         MacOrderClientFactory $instance = new MacOrderClientFactory(
                 (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -67,7 +67,7 @@ public class $MacOrderClientFactory$Definition extends AbstractInitializableBean
         return $instance;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object obj) {
+    public MacOrderClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, MacOrderClientFactory obj) {
         MacOrderClientFactory injectedBean = (MacOrderClientFactory) obj;
 
         ((AbstractSdkClientFactory)injectedBean).setProvider(

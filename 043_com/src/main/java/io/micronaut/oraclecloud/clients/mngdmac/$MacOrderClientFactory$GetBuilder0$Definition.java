@@ -43,7 +43,7 @@ public class $MacOrderClientFactory$GetBuilder0$Definition extends AbstractIniti
         return new $MacOrderClientFactory$GetBuilder0$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MacOrderClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MacOrderClientFactory $beanFactory = ((DefaultBeanContext)context).getBean(resolutionContext, MacOrderClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return $beanFactory.getBuilder();

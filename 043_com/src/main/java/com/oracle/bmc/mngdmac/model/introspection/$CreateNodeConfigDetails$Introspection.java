@@ -656,7 +656,7 @@ public final class $CreateNodeConfigDetails$Introspection extends AbstractInitia
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected CreateNodeConfigDetails instantiateInternal(Object[] arguments) {
     return new CreateNodeConfigDetails((String) arguments[0],
             (String) arguments[1],
             (String) arguments[2],

@@ -171,10 +171,10 @@ public final class $MacOrder$OrderStatus$Introspection
     };
 
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    com.oracle.bmc.mngdmac.model.MacOrder.OrderStatus, java.lang.String>[]
+                    java.lang.String>[]
             $PROPERTIES_REFERENCES;
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef<
-                    com.oracle.bmc.mngdmac.model.MacOrder.OrderStatus, java.lang.String>[]
+                    java.lang.String>[]
             $METHODS_REFERENCES =
                     new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                         $method$getValue$metadata()
@@ -230,7 +230,7 @@ public final class $MacOrder$OrderStatus$Introspection
                     };
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    com.oracle.bmc.mngdmac.model.MacOrder.OrderStatus, java.lang.String>
+                    java.lang.String>
             $property$value$metadata() {
         final Argument valueArg =
                 Argument.of(
@@ -289,7 +289,7 @@ public final class $MacOrder$OrderStatus$Introspection
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef<
-                    com.oracle.bmc.mngdmac.model.MacOrder.OrderStatus, java.lang.String>
+                    java.lang.String>
             $method$getValue$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
                 Argument.STRING,

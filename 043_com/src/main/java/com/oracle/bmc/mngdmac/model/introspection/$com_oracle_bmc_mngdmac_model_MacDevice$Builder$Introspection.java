@@ -4,9 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.mngdmac.model.MacDevice;
-import com.oracle.bmc.mngdmac.model.MacDevice$Builder;
-import com.oracle.bmc.mngdmac.model.MacDevice$LifecycleState;
-import com.oracle.bmc.mngdmac.model.MacOrder$Shape;
+import com.oracle.bmc.mngdmac.model.MacOrder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,8 +28,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_mngdmac_model_MacDevice$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(),
         $method$id$metadata(),
         $method$compartmentId$metadata(),
@@ -90,8 +88,8 @@ public final class $com_oracle_bmc_mngdmac_model_MacDevice$Builder$Introspection
         Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MacDevice.class, "com.oracle.bmc.mngdmac.model.MacDevice"),
         "build",
         new DefaultAnnotationMetadata(
@@ -128,9 +126,9 @@ public final class $com_oracle_bmc_mngdmac_model_MacDevice$Builder$Introspection
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MacDevice$Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MacDevice.Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
         "id",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -166,9 +164,9 @@ public final class $com_oracle_bmc_mngdmac_model_MacDevice$Builder$Introspection
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MacDevice$Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MacDevice.Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
         "compartmentId",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -204,9 +202,9 @@ public final class $com_oracle_bmc_mngdmac_model_MacDevice$Builder$Introspection
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$macOrderId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MacDevice$Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$macOrderId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MacDevice.Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
         "macOrderId",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -242,9 +240,9 @@ public final class $com_oracle_bmc_mngdmac_model_MacDevice$Builder$Introspection
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$serialNumber$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MacDevice$Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$serialNumber$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MacDevice.Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
         "serialNumber",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -280,9 +278,9 @@ public final class $com_oracle_bmc_mngdmac_model_MacDevice$Builder$Introspection
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ipAddress$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MacDevice$Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ipAddress$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MacDevice.Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
         "ipAddress",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -318,9 +316,9 @@ public final class $com_oracle_bmc_mngdmac_model_MacDevice$Builder$Introspection
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MacDevice$Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MacDevice.Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
         "lifecycleState",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -352,13 +350,13 @@ public final class $com_oracle_bmc_mngdmac_model_MacDevice$Builder$Introspection
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false),
-        new Argument[] {Argument.of(MacDevice$LifecycleState.class, "lifecycleState")},
+        new Argument[] {Argument.of(MacDevice.LifecycleState.class, "lifecycleState")},
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$shape$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MacDevice$Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$shape$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MacDevice.Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
         "shape",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -390,13 +388,13 @@ public final class $com_oracle_bmc_mngdmac_model_MacDevice$Builder$Introspection
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false),
-        new Argument[] {Argument.of(MacOrder$Shape.class, "shape")},
+        new Argument[] {Argument.of(MacOrder.Shape.class, "shape")},
         7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MacDevice$Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MacDevice.Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
         "timeCreated",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -432,9 +430,9 @@ public final class $com_oracle_bmc_mngdmac_model_MacDevice$Builder$Introspection
         8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MacDevice$Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MacDevice.Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
         "timeUpdated",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -470,9 +468,9 @@ public final class $com_oracle_bmc_mngdmac_model_MacDevice$Builder$Introspection
         9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isMarkedDecom$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MacDevice$Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isMarkedDecom$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MacDevice.Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
         "isMarkedDecom",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -508,9 +506,9 @@ public final class $com_oracle_bmc_mngdmac_model_MacDevice$Builder$Introspection
         10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeDecom$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MacDevice$Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeDecom$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MacDevice.Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
         "timeDecom",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -546,9 +544,9 @@ public final class $com_oracle_bmc_mngdmac_model_MacDevice$Builder$Introspection
         11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MacDevice$Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MacDevice.Builder.class, "com.oracle.bmc.mngdmac.model.MacDevice$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -623,7 +621,7 @@ public final class $com_oracle_bmc_mngdmac_model_MacDevice$Builder$Introspection
 
   public $com_oracle_bmc_mngdmac_model_MacDevice$Builder$Introspection() {
     super(
-        MacDevice$Builder.class,
+        MacDevice.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -635,31 +633,31 @@ public final class $com_oracle_bmc_mngdmac_model_MacDevice$Builder$Introspection
   protected Object dispatch(int methodIndex, Object target, Object[] argumentValues) {
     switch (methodIndex) {
       case 0:
-        return ((MacDevice$Builder) target).build();
+        return ((MacDevice.Builder) target).build();
       case 1:
-        return ((MacDevice$Builder) target).id(((String) argumentValues[0]));
+        return ((MacDevice.Builder) target).id(((String) argumentValues[0]));
       case 2:
-        return ((MacDevice$Builder) target).compartmentId(((String) argumentValues[0]));
+        return ((MacDevice.Builder) target).compartmentId(((String) argumentValues[0]));
       case 3:
-        return ((MacDevice$Builder) target).macOrderId(((String) argumentValues[0]));
+        return ((MacDevice.Builder) target).macOrderId(((String) argumentValues[0]));
       case 4:
-        return ((MacDevice$Builder) target).serialNumber(((String) argumentValues[0]));
+        return ((MacDevice.Builder) target).serialNumber(((String) argumentValues[0]));
       case 5:
-        return ((MacDevice$Builder) target).ipAddress(((String) argumentValues[0]));
+        return ((MacDevice.Builder) target).ipAddress(((String) argumentValues[0]));
       case 6:
-        return ((MacDevice$Builder) target).lifecycleState(((MacDevice$LifecycleState) argumentValues[0]));
+        return ((MacDevice.Builder) target).lifecycleState(((MacDevice.LifecycleState) argumentValues[0]));
       case 7:
-        return ((MacDevice$Builder) target).shape(((MacOrder$Shape) argumentValues[0]));
+        return ((MacDevice.Builder) target).shape(((MacOrder.Shape) argumentValues[0]));
       case 8:
-        return ((MacDevice$Builder) target).timeCreated(((Date) argumentValues[0]));
+        return ((MacDevice.Builder) target).timeCreated(((Date) argumentValues[0]));
       case 9:
-        return ((MacDevice$Builder) target).timeUpdated(((Date) argumentValues[0]));
+        return ((MacDevice.Builder) target).timeUpdated(((Date) argumentValues[0]));
       case 10:
-        return ((MacDevice$Builder) target).isMarkedDecom(((Boolean) argumentValues[0]));
+        return ((MacDevice.Builder) target).isMarkedDecom(((Boolean) argumentValues[0]));
       case 11:
-        return ((MacDevice$Builder) target).timeDecom(((Date) argumentValues[0]));
+        return ((MacDevice.Builder) target).timeDecom(((Date) argumentValues[0]));
       case 12:
-        return ((MacDevice$Builder) target).copy(((MacDevice) argumentValues[0]));
+        return ((MacDevice.Builder) target).copy(((MacDevice) argumentValues[0]));
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -669,31 +667,31 @@ public final class $com_oracle_bmc_mngdmac_model_MacDevice$Builder$Introspection
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(MacDevice$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(MacDevice.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(MacDevice$Builder.class, "id", String.class);
+        return ReflectionUtils.getRequiredMethod(MacDevice.Builder.class, "id", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(MacDevice$Builder.class, "compartmentId", String.class);
+        return ReflectionUtils.getRequiredMethod(MacDevice.Builder.class, "compartmentId", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(MacDevice$Builder.class, "macOrderId", String.class);
+        return ReflectionUtils.getRequiredMethod(MacDevice.Builder.class, "macOrderId", String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(MacDevice$Builder.class, "serialNumber", String.class);
+        return ReflectionUtils.getRequiredMethod(MacDevice.Builder.class, "serialNumber", String.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(MacDevice$Builder.class, "ipAddress", String.class);
+        return ReflectionUtils.getRequiredMethod(MacDevice.Builder.class, "ipAddress", String.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(MacDevice$Builder.class, "lifecycleState", MacDevice$LifecycleState.class);
+        return ReflectionUtils.getRequiredMethod(MacDevice.Builder.class, "lifecycleState", MacDevice.LifecycleState.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(MacDevice$Builder.class, "shape", MacOrder$Shape.class);
+        return ReflectionUtils.getRequiredMethod(MacDevice.Builder.class, "shape", MacOrder.Shape.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(MacDevice$Builder.class, "timeCreated", Date.class);
+        return ReflectionUtils.getRequiredMethod(MacDevice.Builder.class, "timeCreated", Date.class);
       case 9:
-        return ReflectionUtils.getRequiredMethod(MacDevice$Builder.class, "timeUpdated", Date.class);
+        return ReflectionUtils.getRequiredMethod(MacDevice.Builder.class, "timeUpdated", Date.class);
       case 10:
-        return ReflectionUtils.getRequiredMethod(MacDevice$Builder.class, "isMarkedDecom", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(MacDevice.Builder.class, "isMarkedDecom", Boolean.class);
       case 11:
-        return ReflectionUtils.getRequiredMethod(MacDevice$Builder.class, "timeDecom", Date.class);
+        return ReflectionUtils.getRequiredMethod(MacDevice.Builder.class, "timeDecom", Date.class);
       case 12:
-        return ReflectionUtils.getRequiredMethod(MacDevice$Builder.class, "copy", MacDevice.class);
+        return ReflectionUtils.getRequiredMethod(MacDevice.Builder.class, "copy", MacDevice.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -706,12 +704,12 @@ public final class $com_oracle_bmc_mngdmac_model_MacDevice$Builder$Introspection
 
   @Override
   public Object instantiate() {
-    return new MacDevice$Builder();
+    return new MacDevice.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new MacDevice$Builder();
+    return new MacDevice.Builder();
   }
 
   @Override

@@ -39,7 +39,7 @@ public final class $com_oracle_bmc_mngdmac_model_MacDeviceCollection$Builder$Int
     }
 
     @Override // io.micronaut.inject.beans.AbstractInitializableBeanIntrospection
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, MacDeviceCollection.Builder target, Object[] arguments) {
         if (methodIndex != 0) {
             if (methodIndex != 1) {
                 if (methodIndex != 2) {
@@ -72,12 +72,12 @@ public final class $com_oracle_bmc_mngdmac_model_MacDeviceCollection$Builder$Int
     }
 
     @Override // io.micronaut.inject.beans.AbstractInitializableBeanIntrospection, io.micronaut.core.beans.BeanIntrospection
-    public Object instantiate() {
+    public MacDeviceCollection.Builder instantiate() {
         return new MacDeviceCollection.Builder();
     }
 
     @Override // io.micronaut.inject.beans.AbstractInitializableBeanIntrospection
-    protected Object instantiateInternal(Object[] arguments) {
+    protected MacDeviceCollection.Builder instantiateInternal(Object[] arguments) {
         return new MacDeviceCollection.Builder();
     }
 

@@ -200,7 +200,7 @@ public final  class $com_oracle_bmc_mngdmac_model_MacOrderCollection$Builder$Int
                 false, false),
             
             new Argument[] { 
-                Argument.of(List.class, "items", null, Argument.of(MacOrderSummary.class, "E"))
+                Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(MacOrderSummary.class, "E"))
              }
             
             , 1

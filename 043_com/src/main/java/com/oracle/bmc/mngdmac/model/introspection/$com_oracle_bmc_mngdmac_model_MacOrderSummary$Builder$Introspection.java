@@ -1263,7 +1263,7 @@ public final class $com_oracle_bmc_mngdmac_model_MacOrderSummary$Builder$Introsp
   }
 
   @Override
-  protected final Object dispatch(int index, Object target, Object[] args) {
+  protected final Object dispatch(int index, MacOrderSummary.Builder target, Object[] args) {
     switch(index) {
       case 0: return ((MacOrderSummary.Builder)target).build();
       case 1: return ((MacOrderSummary.Builder)target).id((java.lang.String) args[0]);
@@ -1323,7 +1323,7 @@ public final class $com_oracle_bmc_mngdmac_model_MacOrderSummary$Builder$Introsp
   }
 
   @Override
-  protected final Object instantiateInternal(Object[] arguments) {
+  protected final MacOrderSummary.Builder instantiateInternal(Object[] arguments) {
     return new com.oracle.bmc.mngdmac.model.MacOrderSummary.Builder();
   }
 

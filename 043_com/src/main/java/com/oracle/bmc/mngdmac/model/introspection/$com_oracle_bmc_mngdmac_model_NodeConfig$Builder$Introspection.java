@@ -109,7 +109,7 @@ public final class $com_oracle_bmc_mngdmac_model_NodeConfig$Builder$Introspectio
 
    private static BeanMethodRef serialNumberMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
+         Argument.of(NodeConfig.Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
          "serialNumber",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -154,7 +154,7 @@ public final class $com_oracle_bmc_mngdmac_model_NodeConfig$Builder$Introspectio
 
    private static BeanMethodRef macAddressMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
+         Argument.of(NodeConfig.Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
          "macAddress",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -199,7 +199,7 @@ public final class $com_oracle_bmc_mngdmac_model_NodeConfig$Builder$Introspectio
 
    private static BeanMethodRef switchHostnameMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
+         Argument.of(NodeConfig.Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
          "switchHostname",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -244,7 +244,7 @@ public final class $com_oracle_bmc_mngdmac_model_NodeConfig$Builder$Introspectio
 
    private static BeanMethodRef switchEthPortMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
+         Argument.of(NodeConfig.Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
          "switchEthPort",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -289,7 +289,7 @@ public final class $com_oracle_bmc_mngdmac_model_NodeConfig$Builder$Introspectio
 
    private static BeanMethodRef ipKvmHostnameMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
+         Argument.of(NodeConfig.Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
          "ipKvmHostname",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -334,7 +334,7 @@ public final class $com_oracle_bmc_mngdmac_model_NodeConfig$Builder$Introspectio
 
    private static BeanMethodRef ipKvmPortNumberMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
+         Argument.of(NodeConfig.Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
          "ipKvmPortNumber",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -379,7 +379,7 @@ public final class $com_oracle_bmc_mngdmac_model_NodeConfig$Builder$Introspectio
 
    private static BeanMethodRef pduHostnameMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
+         Argument.of(NodeConfig.Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
          "pduHostname",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -424,7 +424,7 @@ public final class $com_oracle_bmc_mngdmac_model_NodeConfig$Builder$Introspectio
 
    private static BeanMethodRef pduPortMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
+         Argument.of(NodeConfig.Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
          "pduPort",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -469,7 +469,7 @@ public final class $com_oracle_bmc_mngdmac_model_NodeConfig$Builder$Introspectio
 
    private static BeanMethodRef buildVlanIdMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
+         Argument.of(NodeConfig.Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
          "buildVlanId",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -514,7 +514,7 @@ public final class $com_oracle_bmc_mngdmac_model_NodeConfig$Builder$Introspectio
 
    private static BeanMethodRef buildIpAddressMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
+         Argument.of(NodeConfig.Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
          "buildIpAddress",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -559,7 +559,7 @@ public final class $com_oracle_bmc_mngdmac_model_NodeConfig$Builder$Introspectio
 
    private static BeanMethodRef prodVlanIdMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
+         Argument.of(NodeConfig.Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
          "prodVlanId",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -604,7 +604,7 @@ public final class $com_oracle_bmc_mngdmac_model_NodeConfig$Builder$Introspectio
 
    private static BeanMethodRef prodIpAddressMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
+         Argument.of(NodeConfig.Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
          "prodIpAddress",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -649,7 +649,7 @@ public final class $com_oracle_bmc_mngdmac_model_NodeConfig$Builder$Introspectio
 
    private static BeanMethodRef rackLocationMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
+         Argument.of(NodeConfig.Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
          "rackLocation",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -694,7 +694,7 @@ public final class $com_oracle_bmc_mngdmac_model_NodeConfig$Builder$Introspectio
 
    private static BeanMethodRef chipSetMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
+         Argument.of(NodeConfig.Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
          "chipSet",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -739,7 +739,7 @@ public final class $com_oracle_bmc_mngdmac_model_NodeConfig$Builder$Introspectio
 
    private static BeanMethodRef osVersionMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
+         Argument.of(NodeConfig.Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
          "osVersion",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -784,7 +784,7 @@ public final class $com_oracle_bmc_mngdmac_model_NodeConfig$Builder$Introspectio
 
    private static BeanMethodRef macOrderIdMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
+         Argument.of(NodeConfig.Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
          "macOrderId",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -829,7 +829,7 @@ public final class $com_oracle_bmc_mngdmac_model_NodeConfig$Builder$Introspectio
 
    private static BeanMethodRef tenancyIdMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
+         Argument.of(NodeConfig.Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
          "tenancyId",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -874,7 +874,7 @@ public final class $com_oracle_bmc_mngdmac_model_NodeConfig$Builder$Introspectio
 
    private static BeanMethodRef copyMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
+         Argument.of(NodeConfig.Builder.class, "com.oracle.bmc.mngdmac.model.NodeConfig$Builder"),
          "copy",
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -962,49 +962,49 @@ public final class $com_oracle_bmc_mngdmac_model_NodeConfig$Builder$Introspectio
    }
 
    public $com_oracle_bmc_mngdmac_model_NodeConfig$Builder$Introspection() {
-      super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+      super(NodeConfig.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
    }
 
    protected Object dispatch(int index, Object target, Object[] args) {
       switch(index) {
          case 0:
-            return ((Builder)target).build();
+            return ((NodeConfig.Builder)target).build();
          case 1:
-            return ((Builder)target).serialNumber((String)args[0]);
+            return ((NodeConfig.Builder)target).serialNumber((String)args[0]);
          case 2:
-            return ((Builder)target).macAddress((String)args[0]);
+            return ((NodeConfig.Builder)target).macAddress((String)args[0]);
          case 3:
-            return ((Builder)target).switchHostname((String)args[0]);
+            return ((NodeConfig.Builder)target).switchHostname((String)args[0]);
          case 4:
-            return ((Builder)target).switchEthPort((String)args[0]);
+            return ((NodeConfig.Builder)target).switchEthPort((String)args[0]);
          case 5:
-            return ((Builder)target).ipKvmHostname((String)args[0]);
+            return ((NodeConfig.Builder)target).ipKvmHostname((String)args[0]);
          case 6:
-            return ((Builder)target).ipKvmPortNumber((Integer)args[0]);
+            return ((NodeConfig.Builder)target).ipKvmPortNumber((Integer)args[0]);
          case 7:
-            return ((Builder)target).pduHostname((String)args[0]);
+            return ((NodeConfig.Builder)target).pduHostname((String)args[0]);
          case 8:
-            return ((Builder)target).pduPort((Integer)args[0]);
+            return ((NodeConfig.Builder)target).pduPort((Integer)args[0]);
          case 9:
-            return ((Builder)target).buildVlanId((Integer)args[0]);
+            return ((NodeConfig.Builder)target).buildVlanId((Integer)args[0]);
          case 10:
-            return ((Builder)target).buildIpAddress((String)args[0]);
+            return ((NodeConfig.Builder)target).buildIpAddress((String)args[0]);
          case 11:
-            return ((Builder)target).prodVlanId((Integer)args[0]);
+            return ((NodeConfig.Builder)target).prodVlanId((Integer)args[0]);
          case 12:
-            return ((Builder)target).prodIpAddress((String)args[0]);
+            return ((NodeConfig.Builder)target).prodIpAddress((String)args[0]);
          case 13:
-            return ((Builder)target).rackLocation((String)args[0]);
+            return ((NodeConfig.Builder)target).rackLocation((String)args[0]);
          case 14:
-            return ((Builder)target).chipSet((String)args[0]);
+            return ((NodeConfig.Builder)target).chipSet((String)args[0]);
          case 15:
-            return ((Builder)target).osVersion((String)args[0]);
+            return ((NodeConfig.Builder)target).osVersion((String)args[0]);
          case 16:
-            return ((Builder)target).macOrderId((String)args[0]);
+            return ((NodeConfig.Builder)target).macOrderId((String)args[0]);
          case 17:
-            return ((Builder)target).tenancyId((String)args[0]);
+            return ((NodeConfig.Builder)target).tenancyId((String)args[0]);
          case 18:
-            return ((Builder)target).copy((NodeConfig)args[0]);
+            return ((NodeConfig.Builder)target).copy((NodeConfig)args[0]);
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -1013,43 +1013,43 @@ public final class $com_oracle_bmc_mngdmac_model_NodeConfig$Builder$Introspectio
    protected Method getTargetMethodByIndex(int index) {
       switch(index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(NodeConfig.Builder.class, "build", new Class[0]);
          case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "serialNumber", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(NodeConfig.Builder.class, "serialNumber", new Class[]{String.class});
          case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "macAddress", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(NodeConfig.Builder.class, "macAddress", new Class[]{String.class});
          case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "switchHostname", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(NodeConfig.Builder.class, "switchHostname", new Class[]{String.class});
          case 4:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "switchEthPort", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(NodeConfig.Builder.class, "switchEthPort", new Class[]{String.class});
          case 5:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "ipKvmHostname", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(NodeConfig.Builder.class, "ipKvmHostname", new Class[]{String.class});
          case 6:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "ipKvmPortNumber", new Class[]{Integer.class});
+            return ReflectionUtils.getRequiredMethod(NodeConfig.Builder.class, "ipKvmPortNumber", new Class[]{Integer.class});
          case 7:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "pduHostname", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(NodeConfig.Builder.class, "pduHostname", new Class[]{String.class});
          case 8:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "pduPort", new Class[]{Integer.class});
+            return ReflectionUtils.getRequiredMethod(NodeConfig.Builder.class, "pduPort", new Class[]{Integer.class});
          case 9:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "buildVlanId", new Class[]{Integer.class});
+            return ReflectionUtils.getRequiredMethod(NodeConfig.Builder.class, "buildVlanId", new Class[]{Integer.class});
          case 10:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "buildIpAddress", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(NodeConfig.Builder.class, "buildIpAddress", new Class[]{String.class});
          case 11:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "prodVlanId", new Class[]{Integer.class});
+            return ReflectionUtils.getRequiredMethod(NodeConfig.Builder.class, "prodVlanId", new Class[]{Integer.class});
          case 12:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "prodIpAddress", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(NodeConfig.Builder.class, "prodIpAddress", new Class[]{String.class});
          case 13:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "rackLocation", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(NodeConfig.Builder.class, "rackLocation", new Class[]{String.class});
          case 14:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "chipSet", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(NodeConfig.Builder.class, "chipSet", new Class[]{String.class});
          case 15:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "osVersion", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(NodeConfig.Builder.class, "osVersion", new Class[]{String.class});
          case 16:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "macOrderId", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(NodeConfig.Builder.class, "macOrderId", new Class[]{String.class});
          case 17:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "tenancyId", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(NodeConfig.Builder.class, "tenancyId", new Class[]{String.class});
          case 18:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{NodeConfig.class});
+            return ReflectionUtils.getRequiredMethod(NodeConfig.Builder.class, "copy", new Class[]{NodeConfig.class});
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -1060,11 +1060,11 @@ public final class $com_oracle_bmc_mngdmac_model_NodeConfig$Builder$Introspectio
    }
 
    public Object instantiate() {
-      return new Builder();
+      return new NodeConfig.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new Builder();
+      return new NodeConfig.Builder();
    }
 
    public boolean isBuildable() {

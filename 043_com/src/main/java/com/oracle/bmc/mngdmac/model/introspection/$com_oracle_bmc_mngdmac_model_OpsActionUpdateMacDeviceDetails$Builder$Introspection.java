@@ -120,7 +120,7 @@ public final class $com_oracle_bmc_mngdmac_model_OpsActionUpdateMacDeviceDetails
     private static AbstractInitializableBeanIntrospection.BeanMethodRef ipAddressMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        OpsActionUpdateMacDeviceDetails.Builder.class,
                         "com.oracle.bmc.mngdmac.model.OpsActionUpdateMacDeviceDetails$Builder"),
                 "ipAddress",
                 new DefaultAnnotationMetadata(
@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_mngdmac_model_OpsActionUpdateMacDeviceDetails
             lifecycleStateMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        OpsActionUpdateMacDeviceDetails.Builder.class,
                         "com.oracle.bmc.mngdmac.model.OpsActionUpdateMacDeviceDetails$Builder"),
                 "lifecycleState",
                 new DefaultAnnotationMetadata(
@@ -207,7 +207,7 @@ public final class $com_oracle_bmc_mngdmac_model_OpsActionUpdateMacDeviceDetails
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        OpsActionUpdateMacDeviceDetails.Builder.class,
                         "com.oracle.bmc.mngdmac.model.OpsActionUpdateMacDeviceDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -291,7 +291,7 @@ public final class $com_oracle_bmc_mngdmac_model_OpsActionUpdateMacDeviceDetails
 
     public $com_oracle_bmc_mngdmac_model_OpsActionUpdateMacDeviceDetails$Builder$Introspection() {
         super(
-                Builder.class,
+                OpsActionUpdateMacDeviceDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -303,14 +303,14 @@ public final class $com_oracle_bmc_mngdmac_model_OpsActionUpdateMacDeviceDetails
     protected Object dispatch(int index, Object instance, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) instance).build();
+                return ((OpsActionUpdateMacDeviceDetails.Builder) instance).build();
             case 1:
-                return ((Builder) instance).ipAddress((java.lang.String) args[0]);
+                return ((OpsActionUpdateMacDeviceDetails.Builder) instance).ipAddress((java.lang.String) args[0]);
             case 2:
-                return ((Builder) instance)
+                return ((OpsActionUpdateMacDeviceDetails.Builder) instance)
                         .lifecycleState((OpsActionUpdateMacDeviceDetails.LifecycleState) args[0]);
             case 3:
-                return ((Builder) instance)
+                return ((OpsActionUpdateMacDeviceDetails.Builder) instance)
                         .copy(
                                 (com.oracle.bmc.mngdmac.model.OpsActionUpdateMacDeviceDetails)
                                         args[0]);
@@ -322,18 +322,18 @@ public final class $com_oracle_bmc_mngdmac_model_OpsActionUpdateMacDeviceDetails
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(OpsActionUpdateMacDeviceDetails.Builder.class, "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "ipAddress", java.lang.String.class);
+                        OpsActionUpdateMacDeviceDetails.Builder.class, "ipAddress", java.lang.String.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        OpsActionUpdateMacDeviceDetails.Builder.class,
                         "lifecycleState",
                         OpsActionUpdateMacDeviceDetails.LifecycleState.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        OpsActionUpdateMacDeviceDetails.Builder.class,
                         "copy",
                         com.oracle.bmc.mngdmac.model.OpsActionUpdateMacDeviceDetails.class);
             default:
@@ -348,11 +348,11 @@ public final class $com_oracle_bmc_mngdmac_model_OpsActionUpdateMacDeviceDetails
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new OpsActionUpdateMacDeviceDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] args) {
-        return new Builder();
+        return new OpsActionUpdateMacDeviceDetails.Builder();
     }
 
     @Override

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_mngdmac_model_WorkRequestError$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
         buildMetadata(), codeMetadata(), messageMetadata(), timestampMetadata(), copyMetadata()
     };
 
@@ -63,8 +63,8 @@ public final class $com_oracle_bmc_mngdmac_model_WorkRequestError$Builder$Intros
                     false,
                     false);
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequestError.class, "com.oracle.bmc.mngdmac.model.WorkRequestError"),
                 "build",
@@ -103,8 +103,8 @@ public final class $com_oracle_bmc_mngdmac_model_WorkRequestError$Builder$Intros
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef codeMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef codeMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequestError.Builder.class,
                         "com.oracle.bmc.mngdmac.model.WorkRequestError$Builder"),
@@ -144,8 +144,8 @@ public final class $com_oracle_bmc_mngdmac_model_WorkRequestError$Builder$Intros
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef messageMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef messageMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequestError.Builder.class,
                         "com.oracle.bmc.mngdmac.model.WorkRequestError$Builder"),
@@ -185,8 +185,8 @@ public final class $com_oracle_bmc_mngdmac_model_WorkRequestError$Builder$Intros
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timestampMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timestampMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequestError.Builder.class,
                         "com.oracle.bmc.mngdmac.model.WorkRequestError$Builder"),
@@ -226,8 +226,8 @@ public final class $com_oracle_bmc_mngdmac_model_WorkRequestError$Builder$Intros
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequestError.Builder.class,
                         "com.oracle.bmc.mngdmac.model.WorkRequestError$Builder"),

@@ -106,7 +106,7 @@ public final class $com_oracle_bmc_mngdmac_model_WorkRequestLogEntry$Builder$Int
 
         $METHOD_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 // returnType
-                Argument.of(Builder.class, "com.oracle.bmc.mngdmac.model.WorkRequestLogEntry$Builder"),
+                Argument.of(WorkRequestLogEntry.Builder.class, "com.oracle.bmc.mngdmac.model.WorkRequestLogEntry$Builder"),
 
                 // methodName
                 "message",
@@ -144,7 +144,7 @@ public final class $com_oracle_bmc_mngdmac_model_WorkRequestLogEntry$Builder$Int
 
         $METHOD_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 // returnType
-                Argument.of(Builder.class, "com.oracle.bmc.mngdmac.model.WorkRequestLogEntry$Builder"),
+                Argument.of(WorkRequestLogEntry.Builder.class, "com.oracle.bmc.mngdmac.model.WorkRequestLogEntry$Builder"),
 
                 // methodName
                 "timestamp",
@@ -192,7 +192,7 @@ public final class $com_oracle_bmc_mngdmac_model_WorkRequestLogEntry$Builder$Int
 
         $METHOD_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 // returnType
-                Argument.of(Builder.class, "com.oracle.bmc.mngdmac.model.WorkRequestLogEntry$Builder"),
+                Argument.of(WorkRequestLogEntry.Builder.class, "com.oracle.bmc.mngdmac.model.WorkRequestLogEntry$Builder"),
 
                 // methodName
                 "copy",
@@ -217,7 +217,7 @@ public final class $com_oracle_bmc_mngdmac_model_WorkRequestLogEntry$Builder$Int
     public $com_oracle_bmc_mngdmac_model_WorkRequestLogEntry$Builder$Introspection() {
     super(
         // beanType
-        Builder.class,
+        WorkRequestLogEntry.Builder.class,
         // annotationMetadata
         $ANNOTATION_METADATA,
 
@@ -237,14 +237,14 @@ public final class $com_oracle_bmc_mngdmac_model_WorkRequestLogEntry$Builder$Int
         switch(methodIndex) {
             // method 'build'
             case 0: {
-                Builder beanTarget = (Builder) target;
+                WorkRequestLogEntry.Builder beanTarget = (WorkRequestLogEntry.Builder) target;
                 Object result = beanTarget.build();
                 return result;
             }
 
             // method 'message'
             case 1: {
-                Builder beanTarget = (Builder) target;
+                WorkRequestLogEntry.Builder beanTarget = (WorkRequestLogEntry.Builder) target;
                 Object result = beanTarget.message(
                     (String) arguments[0]
                 );
@@ -253,7 +253,7 @@ public final class $com_oracle_bmc_mngdmac_model_WorkRequestLogEntry$Builder$Int
 
             // method 'timestamp'
             case 2: {
-                Builder beanTarget = (Builder) target;
+                WorkRequestLogEntry.Builder beanTarget = (WorkRequestLogEntry.Builder) target;
                 Object result = beanTarget.timestamp(
                     (Date) arguments[0]
                 );
@@ -262,7 +262,7 @@ public final class $com_oracle_bmc_mngdmac_model_WorkRequestLogEntry$Builder$Int
 
             // method 'copy'
             case 3: {
-                Builder beanTarget = (Builder) target;
+                WorkRequestLogEntry.Builder beanTarget = (WorkRequestLogEntry.Builder) target;
                 Object result = beanTarget.copy(
                     (WorkRequestLogEntry) arguments[0]
                 );
@@ -286,13 +286,13 @@ public final class $com_oracle_bmc_mngdmac_model_WorkRequestLogEntry$Builder$Int
             switch(methodIndex) {
                 // method 'build'
                 case 0: {
-                    return ReflectionUtils.getRequiredMethod(Builder.class, "build"
+                    return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry.Builder.class, "build"
                     );
                 }
 
                 // method 'message'
                 case 1: {
-                    return ReflectionUtils.getRequiredMethod(Builder.class, "message"
+                    return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry.Builder.class, "message"
                     ,
                         String.class
                     );
@@ -300,7 +300,7 @@ public final class $com_oracle_bmc_mngdmac_model_WorkRequestLogEntry$Builder$Int
 
                 // method 'timestamp'
                 case 2: {
-                    return ReflectionUtils.getRequiredMethod(Builder.class, "timestamp"
+                    return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry.Builder.class, "timestamp"
                     ,
                         Date.class
                     );
@@ -308,7 +308,7 @@ public final class $com_oracle_bmc_mngdmac_model_WorkRequestLogEntry$Builder$Int
 
                 // method 'copy'
                 case 3: {
-                    return ReflectionUtils.getRequiredMethod(Builder.class, "copy"
+                    return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry.Builder.class, "copy"
                     ,
                         WorkRequestLogEntry.class
                     );
@@ -335,7 +335,7 @@ public final class $com_oracle_bmc_mngdmac_model_WorkRequestLogEntry$Builder$Int
     */
     @Override
     public Object instantiate() {
-    return new Builder();
+    return new WorkRequestLogEntry.Builder();
     }
 
     /**
@@ -346,7 +346,7 @@ public final class $com_oracle_bmc_mngdmac_model_WorkRequestLogEntry$Builder$Int
     */
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new WorkRequestLogEntry.Builder();
     }
 
     /**

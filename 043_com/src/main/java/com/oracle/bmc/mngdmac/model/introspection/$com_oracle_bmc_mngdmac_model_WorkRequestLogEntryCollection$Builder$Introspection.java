@@ -145,7 +145,7 @@ public final class $com_oracle_bmc_mngdmac_model_WorkRequestLogEntryCollection$B
           Argument.of(
               List.class,
               "items",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(com.oracle.bmc.mngdmac.model.WorkRequestLogEntry.class, "E"))
         },
         1);
@@ -242,7 +242,7 @@ public final class $com_oracle_bmc_mngdmac_model_WorkRequestLogEntryCollection$B
 
   @Override
   protected Object dispatch(
-      int methodIndex, Object instance, Object[] arguments) {
+      int methodIndex, com.oracle.bmc.mngdmac.model.WorkRequestLogEntryCollection.Builder instance, Object[] arguments) {
     switch (methodIndex) {
       case 0:
         return ((com.oracle.bmc.mngdmac.model.WorkRequestLogEntryCollection.Builder) instance)
@@ -299,7 +299,7 @@ public final class $com_oracle_bmc_mngdmac_model_WorkRequestLogEntryCollection$B
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected com.oracle.bmc.mngdmac.model.WorkRequestLogEntryCollection.Builder instantiateInternal(Object[] argumentValues) {
     return
 new com.oracle.bmc.mngdmac.model.WorkRequestLogEntryCollection.Builder();
   }

@@ -404,7 +404,7 @@ public final class $com_oracle_bmc_mngdmac_model_WorkRequestResource$Builder$Int
   }
 
   public $com_oracle_bmc_mngdmac_model_WorkRequestResource$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(WorkRequestResource.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override

@@ -1,0 +1,72 @@
+package io.micronaut.oraclecloud.clients.mngdmac;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.auth.RegionProvider;
+import com.oracle.bmc.common.InternalBuilderAccess;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+import com.oracle.bmc.mngdmac.MacOrderAsyncClient;
+
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
+
+import jakarta.inject.Named;
+import jakarta.inject.Singleton;
+
+import java.util.List;
+
+import org.jspecify.annotations.Nullable;
+
+@Factory
+@Requires(
+    classes = MacOrderAsyncClient.class,
+    beans = AbstractAuthenticationDetailsProvider.class
+)
+public final class MacOrderAsyncClientFactory extends
+    AbstractSdkClientFactory<MacOrderAsyncClient.Builder, MacOrderAsyncClient> {
+
+  private MacOrderAsyncClient.Builder builder = super.getBuilder();
+  private RegionProvider regionProvider;
+
+  protected MacOrderAsyncClientFactory(ClientConfiguration clientConfiguration,
+      @Named("macorder") @Nullable ClientConfiguration specificClientConfiguration,
+      @Named("macorder") @Nullable ClientConfigurator serviceIdClientConfigurator,
+      @Nullable ClientConfigurator clientConfigurator,
+      @Nullable RequestSignerFactory requestSignerFactory, @Nullable RegionProvider regionProvider) {
+    super(MacOrderAsyncClient.builder(), clientConfiguration, specificClientConfiguration,
+        serviceIdClientConfigurator, clientConfigurator == null ? null : List.of(clientConfigurator),
+        requestSignerFactory);
+
+    this.regionProvider = regionProvider;
+  }
+
+  @Override
+  @Singleton
+  @Requires(
+      classes = MacOrderAsyncClient.class,
+      beans = AbstractAuthenticationDetailsProvider.class
+  )
+  protected MacOrderAsyncClient.Builder getBuilder() {
+    return super.getBuilder();
+  }
+
+  @Override
+  @Singleton
+  @Requires(
+      classes = MacOrderAsyncClient.class,
+      beans = AbstractAuthenticationDetailsProvider.class
+  )
+  @Bean(preDestroy = "close")
+  protected MacOrderAsyncClient build(MacOrderAsyncClient.Builder clientBuilder,
+      AbstractAuthenticationDetailsProvider authenticationDetailsProvider) {
+    if (regionProvider != null && regionProvider.getRegion() != null && InternalBuilderAccess.getEndpoint(clientBuilder) == null &&
+        InternalBuilderAccess.getRegion(clientBuilder) == null) {
+      return clientBuilder.region(regionProvider.getRegion()).build(authenticationDetailsProvider);
+    } else {
+      return clientBuilder.build(authenticationDetailsProvider);
+    }
+  }
+}
