@@ -157,7 +157,7 @@ public class $CapacityManagementAsyncClientFactory$Definition extends AbstractIn
     return new $CapacityManagementAsyncClientFactory$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CapacityManagementAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     CapacityManagementAsyncClientFactory instance = new CapacityManagementAsyncClientFactory(
         (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
         (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -167,7 +167,7 @@ public class $CapacityManagementAsyncClientFactory$Definition extends AbstractIn
     return instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public CapacityManagementAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, CapacityManagementAsyncClientFactory bean) {
     CapacityManagementAsyncClientFactory beanInstance = (CapacityManagementAsyncClientFactory) bean;
     beanInstance.setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return beanInstance;

@@ -168,7 +168,7 @@ public class $CapacityManagementAsyncClientFactory$GetBuilder0$Definition extend
     return new $CapacityManagementAsyncClientFactory$GetBuilder0$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CapacityManagementAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     CapacityManagementAsyncClientFactory factoryBean = ((DefaultBeanContext) context)
         .getBean(resolutionContext, CapacityManagementAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();

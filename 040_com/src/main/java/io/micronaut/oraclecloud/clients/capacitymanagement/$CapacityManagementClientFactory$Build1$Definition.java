@@ -36,7 +36,7 @@ import java.util.Optional;
         "rawtypes",
         "deprecation"
 })
-public class $CapacityManagementClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<CapacityManagementClient> implements DisposableBeanDefinition {
+public class $CapacityManagementClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<CapacityManagementClient> implements DisposableBeanDefinition<CapacityManagementClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
             new HashMap(3) {{
@@ -244,7 +244,7 @@ public class $CapacityManagementClientFactory$Build1$Definition extends Abstract
         return new $CapacityManagementClientFactory$Build1$Definition();
     }
     
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CapacityManagementClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         CapacityManagementClientFactory factoryBean = (CapacityManagementClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, CapacityManagementClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.build(
@@ -253,7 +253,7 @@ public class $CapacityManagementClientFactory$Build1$Definition extends Abstract
         );
     }
     
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public CapacityManagementClient dispose(BeanResolutionContext resolutionContext, BeanContext context, CapacityManagementClient bean) {
         CapacityManagementClient beanInstance = (CapacityManagementClient) this.preDestroy(resolutionContext, context, bean);
         beanInstance.close(); // invoke bean method
         return beanInstance;

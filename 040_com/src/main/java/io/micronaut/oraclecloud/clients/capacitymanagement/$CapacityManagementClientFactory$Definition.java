@@ -213,7 +213,7 @@ public class $CapacityManagementClientFactory$Definition extends AbstractInitial
         return new $CapacityManagementClientFactory$Definition();
     }
     
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CapacityManagementClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         CapacityManagementClientFactory instance = new CapacityManagementClientFactory(
             (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
             (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -224,7 +224,7 @@ public class $CapacityManagementClientFactory$Definition extends AbstractInitial
         return instance;
     }
     
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public CapacityManagementClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, CapacityManagementClientFactory bean) {
         CapacityManagementClientFactory beanInstance = (CapacityManagementClientFactory) bean;
         AbstractSdkClientFactory injectedBean = (AbstractSdkClientFactory) beanInstance;
         injectedBean.setProvider(

@@ -184,7 +184,7 @@ public final class $MetadataDetails$Introspection extends io.micronaut.inject.be
         return true;
     }
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.capacitymanagement.model.MetadataDetails instantiateInternal(Object[] args) {
         return new com.oracle.bmc.capacitymanagement.model.MetadataDetails((com.oracle.bmc.capacitymanagement.model.MetadataDetails.FormatVersion) args[0]);
     }
     @Override

@@ -472,7 +472,7 @@ public final class $OccAvailabilityCatalogSummary$Introspection
                 jsonPropertyClassValue(),
                 Map.of(
                         "access", "AUTO",
-                        "index", (Integer) -1,
+                        "index", (Integer) (-1),
                         "required", (Boolean) false));
     }
 

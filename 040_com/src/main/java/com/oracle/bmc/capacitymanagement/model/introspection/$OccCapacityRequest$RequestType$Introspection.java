@@ -3,7 +3,7 @@ package com.oracle.bmc.capacitymanagement.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.capacitymanagement.model.OccCapacityRequest$RequestType;
+import com.oracle.bmc.capacitymanagement.model.OccCapacityRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -102,17 +97,17 @@ public final class $OccCapacityRequest$RequestType$Introspection
 			new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
 					Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
 
-	private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
 			getValueMethodMetadata() };
 
-	private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = {
-			new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(requestTypeClassValue(),
+	private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {
+			new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(requestTypeClassValue(),
 					"New", AnnotationMetadata.EMPTY_METADATA),
-			new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(requestTypeClassValue(),
+			new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(requestTypeClassValue(),
 					"Transfer", AnnotationMetadata.EMPTY_METADATA),
-			new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(requestTypeClassValue(),
+			new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(requestTypeClassValue(),
 					"UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA) };
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -156,7 +151,7 @@ public final class $OccCapacityRequest$RequestType$Introspection
 					"io.micronaut.serde.annotation.Serdeable$Deserializable")),
 			false, false);
 
-	private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
 		Argument valueArg = Argument.of(String.class, "value",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
@@ -179,11 +174,11 @@ public final class $OccCapacityRequest$RequestType$Introspection
 								"io.micronaut.serde.config.annotation.SerdeConfig",
 								List.of("com.fasterxml.jackson.annotation.JsonValue")),
 						false, false), null);
-		return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue",
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue",
 				new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
 						new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",
 								Map.of("targetPackage",
@@ -250,7 +245,7 @@ public final class $OccCapacityRequest$RequestType$Introspection
 	}
 
 	static {
-		propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {valuePropertyMetadata()};
+		propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {valuePropertyMetadata()};
 
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 				serdeableClassValue(),
@@ -281,14 +276,14 @@ public final class $OccCapacityRequest$RequestType$Introspection
 	}
 
 	public $OccCapacityRequest$RequestType$Introspection() {
-		super(OccCapacityRequest$RequestType.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+		super(OccCapacityRequest.RequestType.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
 	}
 
 	@Override
 	protected final Object dispatchOne(int index, Object target, Object value) {
 		switch (index) {
 			case 0:
-				return ((OccCapacityRequest$RequestType)target).getValue();
+				return ((OccCapacityRequest.RequestType)target).getValue();
 			case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.capacitymanagement.model.OccCapacityRequest$RequestType");
 
 			default: throw unknownDispatchAtIndexException(index);
@@ -299,7 +294,7 @@ public final class $OccCapacityRequest$RequestType$Introspection
 	protected Object dispatch(int index, Object target, Object[] args) {
 		switch (index) {
 			case 2:
-				return ((OccCapacityRequest$RequestType)target).getValue();
+				return ((OccCapacityRequest.RequestType)target).getValue();
 			default: throw unknownDispatchAtIndexException(index);
 		}
 	}
@@ -309,13 +304,13 @@ public final class $OccCapacityRequest$RequestType$Introspection
 		switch (i) {
 			case 0:
 				return ReflectionUtils.getRequiredMethod(
-						OccCapacityRequest$RequestType.class,
+						OccCapacityRequest.RequestType.class,
 						"getValue"
 
 				);
 			case 2:
 				return ReflectionUtils.getRequiredMethod(
-						OccCapacityRequest$RequestType.class,
+						OccCapacityRequest.RequestType.class,
 						"getValue"
 
 				);
@@ -331,7 +326,7 @@ default: throw unknownDispatchAtIndexException(i);
 	@Override
 	protected Object instantiateInternal(Object[] args) {
 
-		return OccCapacityRequest$RequestType.create((String)args[0]);
+		return OccCapacityRequest.RequestType.create((String)args[0]);
 
 	}
 
@@ -347,7 +342,7 @@ default: throw unknownDispatchAtIndexException(i);
 
 	private static final AnnotationClassValue requestTypeClassValue() {
 		try {
-			return new AnnotationClassValue(OccCapacityRequest$RequestType.class);
+			return new AnnotationClassValue(OccCapacityRequest.RequestType.class);
 		} catch (Throwable t) {
 			return new AnnotationClassValue("com.oracle.bmc.capacitymanagement.model.OccCapacityRequest$RequestType");
 		}
@@ -379,7 +374,7 @@ default: throw unknownDispatchAtIndexException(i);
 
 	private static final AnnotationClassValue serializableClassValue() {
 		try {
-			return new AnnotationClassValue(Serdeable$Serializable.class);
+			return new AnnotationClassValue(Serdeable.Serializable.class);
 		} catch (Throwable t) {
 			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
 		}
@@ -395,7 +390,7 @@ default: throw unknownDispatchAtIndexException(i);
 
 	private static final AnnotationClassValue deserializableClassValue() {
 		try {
-			return new AnnotationClassValue(Serdeable$Deserializable.class);
+			return new AnnotationClassValue(Serdeable.Deserializable.class);
 		} catch (Throwable t) {
 			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
 		}
@@ -443,7 +438,7 @@ default: throw unknownDispatchAtIndexException(i);
 
 	private static final AnnotationClassValue serValueClassValue() {
 		try {
-			return new AnnotationClassValue(SerdeConfig$SerValue.class);
+			return new AnnotationClassValue(SerdeConfig.SerValue.class);
 		} catch (Throwable t) {
 			return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
 		}

@@ -292,7 +292,7 @@ public final class $PatchInsertInstruction$Introspection extends AbstractInitial
 
   private static final AnnotationClassValue builderClassValue() {
     try {
-        return new AnnotationClassValue(Builder.class);
+        return new AnnotationClassValue(PatchInsertInstruction.Builder.class);
     } catch (Throwable e) {
         return new AnnotationClassValue("com.oracle.bmc.capacitymanagement.model.PatchInsertInstruction$Builder");
     }

@@ -309,7 +309,7 @@ public final class $PatchInsertMultipleInstruction$Introspection extends Abstrac
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected PatchInsertMultipleInstruction instantiateInternal(Object[] args) {
         return new PatchInsertMultipleInstruction(
             (java.lang.String) args[0],
             (List) args[1],

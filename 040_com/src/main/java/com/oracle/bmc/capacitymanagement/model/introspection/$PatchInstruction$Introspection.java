@@ -19,6 +19,7 @@ import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.InstantiationUtils;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
@@ -89,7 +90,7 @@ public final class $PatchInstruction$Introspection
       case 1:
       {
         PatchInstruction prevBean = (PatchInstruction) bean;
-        return new PatchInstruction((String) value);
+        return InstantiationUtils.instantiateReflectively(PatchInstruction.class, new Class[] {String.class}, new Object[] {(String) value});
       }
     }
     throw unknownDispatchAtIndexException(index);
@@ -111,7 +112,7 @@ public final class $PatchInstruction$Introspection
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new PatchInstruction((String) arguments[0]);
+    return InstantiationUtils.instantiateReflectively(PatchInstruction.class, new Class[] {String.class}, new Object[] {(String) arguments[0]});
   }
 
   @Override

@@ -401,7 +401,7 @@ public final class $UpdateInternalOccCapacityRequestDetails$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected UpdateInternalOccCapacityRequestDetails instantiateInternal(Object[] arguments) {
         return new UpdateInternalOccCapacityRequestDetails(
                 (UpdateInternalOccCapacityRequestDetails.RequestState) arguments[0],
                 (String) arguments[1]);

@@ -259,13 +259,13 @@ public final class $UpdateOccCapacityRequestDetails$RequestState$Introspection
     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
     
     false,
-    false)},
+    false)}),
       null,
       2
       )
       
       
-      );
+      ;
   }
 
   /**

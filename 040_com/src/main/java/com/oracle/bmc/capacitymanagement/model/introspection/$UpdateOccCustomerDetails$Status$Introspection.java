@@ -403,7 +403,7 @@ public final class $UpdateOccCustomerDetails$Status$Introspection extends
             }
     }
 
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, UpdateOccCustomerDetails.Status target, Object[] args) {
         switch (index)
             {
                 case 2: 
@@ -428,7 +428,7 @@ public final class $UpdateOccCustomerDetails$Status$Introspection extends
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected UpdateOccCustomerDetails.Status instantiateInternal(Object[] arguments) {
         return UpdateOccCustomerDetails.Status.create((String)(String)arguments[0]);
     }
 

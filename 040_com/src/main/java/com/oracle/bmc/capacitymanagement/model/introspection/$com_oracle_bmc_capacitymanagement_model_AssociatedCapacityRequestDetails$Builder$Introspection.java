@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,8 +25,8 @@ import java.util.Map;
         "com.oracle.bmc.capacitymanagement.model.introspection.$com_oracle_bmc_capacitymanagement_model_AssociatedCapacityRequestDetails$Builder$Introspection")
 public final class $com_oracle_bmc_capacitymanagement_model_AssociatedCapacityRequestDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         buildMethodMetadata(),
         occCapacityRequestIdMethodMetadata(),
         handoverQuantityMethodMetadata(),
@@ -70,8 +70,8 @@ public final class $com_oracle_bmc_capacitymanagement_model_AssociatedCapacityRe
         jsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             AssociatedCapacityRequestDetails.class,
             "com.oracle.bmc.capacitymanagement.model.AssociatedCapacityRequestDetails"),
@@ -106,9 +106,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_AssociatedCapacityRe
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       occCapacityRequestIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             AssociatedCapacityRequestDetails.Builder.class,
             "com.oracle.bmc.capacitymanagement.model.AssociatedCapacityRequestDetails$Builder"),
@@ -143,9 +143,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_AssociatedCapacityRe
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       handoverQuantityMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             AssociatedCapacityRequestDetails.Builder.class,
             "com.oracle.bmc.capacitymanagement.model.AssociatedCapacityRequestDetails$Builder"),
@@ -180,8 +180,8 @@ public final class $com_oracle_bmc_capacitymanagement_model_AssociatedCapacityRe
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             AssociatedCapacityRequestDetails.Builder.class,
             "com.oracle.bmc.capacitymanagement.model.AssociatedCapacityRequestDetails$Builder"),

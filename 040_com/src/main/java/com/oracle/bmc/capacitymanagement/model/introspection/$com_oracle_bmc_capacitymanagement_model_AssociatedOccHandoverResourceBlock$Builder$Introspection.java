@@ -25,7 +25,7 @@ public final class $com_oracle_bmc_capacitymanagement_model_AssociatedOccHandove
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(),$method$occHandoverResourceBlockId$metadata(),$method$handoverQuantity$metadata(),$method$copy$metadata()};
 
     /**
-     * Annotation metadata for com.oracle.bmc.capacitymanagement.model.AssociatedOccHandoverResourceBlock$Builder
+     * Annotation metadata for com.oracle.bmc.capacitymanagement.model.AssociatedOccHandoverResourceBlock.Builder
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),

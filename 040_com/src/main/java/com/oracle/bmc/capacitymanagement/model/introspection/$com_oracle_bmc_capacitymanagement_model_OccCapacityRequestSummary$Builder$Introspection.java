@@ -4,11 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.capacitymanagement.model.Namespace;
-import com.oracle.bmc.capacitymanagement.model.OccCapacityRequest$LifecycleState;
-import com.oracle.bmc.capacitymanagement.model.OccCapacityRequest$RequestState;
-import com.oracle.bmc.capacitymanagement.model.OccCapacityRequest$RequestType;
+import com.oracle.bmc.capacitymanagement.model.OccCapacityRequest;
 import com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary;
-import com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -17,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,7 +27,7 @@ import java.util.Map;
   service = "com.oracle.bmc.capacitymanagement.model.introspection.$com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSummary$Builder$Introspection"
 )
 public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{buildMethodMetadata(),idMethodMetadata(),compartmentIdMethodMetadata(),occAvailabilityCatalogIdMethodMetadata(),displayNameMethodMetadata(),descriptionMethodMetadata(),namespaceMethodMetadata(),occCustomerGroupIdMethodMetadata(),regionMethodMetadata(),availabilityDomainMethodMetadata(),dateExpectedCapacityHandoverMethodMetadata(),requestStateMethodMetadata(),requestTypeMethodMetadata(),timeCreatedMethodMetadata(),timeUpdatedMethodMetadata(),lifecycleStateMethodMetadata(),lifecycleDetailsMethodMetadata(),freeformTagsMethodMetadata(),definedTagsMethodMetadata(),systemTagsMethodMetadata(),copyMethodMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMethodMetadata(),idMethodMetadata(),compartmentIdMethodMetadata(),occAvailabilityCatalogIdMethodMetadata(),displayNameMethodMetadata(),descriptionMethodMetadata(),namespaceMethodMetadata(),occCustomerGroupIdMethodMetadata(),regionMethodMetadata(),availabilityDomainMethodMetadata(),dateExpectedCapacityHandoverMethodMetadata(),requestStateMethodMetadata(),requestTypeMethodMetadata(),timeCreatedMethodMetadata(),timeUpdatedMethodMetadata(),lifecycleStateMethodMetadata(),lifecycleDetailsMethodMetadata(),freeformTagsMethodMetadata(),definedTagsMethodMetadata(),systemTagsMethodMetadata(),copyMethodMetadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -62,8 +59,8 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
         Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(OccCapacityRequestSummary.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary"),
         "build",
         new DefaultAnnotationMetadata(
@@ -88,9 +85,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OccCapacityRequestSummary$Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OccCapacityRequestSummary.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
         "id",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -114,9 +111,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OccCapacityRequestSummary$Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OccCapacityRequestSummary.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
         "compartmentId",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -140,10 +137,10 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef occAvailabilityCatalogIdMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef occAvailabilityCatalogIdMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OccCapacityRequestSummary$Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OccCapacityRequestSummary.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
         "occAvailabilityCatalogId",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -167,9 +164,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OccCapacityRequestSummary$Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OccCapacityRequestSummary.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -193,9 +190,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OccCapacityRequestSummary$Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OccCapacityRequestSummary.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
         "description",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -219,9 +216,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef namespaceMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OccCapacityRequestSummary$Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef namespaceMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OccCapacityRequestSummary.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
         "namespace",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -245,10 +242,10 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef occCustomerGroupIdMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef occCustomerGroupIdMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OccCapacityRequestSummary$Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OccCapacityRequestSummary.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
         "occCustomerGroupId",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -272,9 +269,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef regionMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OccCapacityRequestSummary$Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef regionMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OccCapacityRequestSummary.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
         "region",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -298,10 +295,10 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef availabilityDomainMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef availabilityDomainMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OccCapacityRequestSummary$Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OccCapacityRequestSummary.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
         "availabilityDomain",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -325,10 +322,10 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef dateExpectedCapacityHandoverMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef dateExpectedCapacityHandoverMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OccCapacityRequestSummary$Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OccCapacityRequestSummary.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
         "dateExpectedCapacityHandover",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -352,9 +349,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef requestStateMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OccCapacityRequestSummary$Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef requestStateMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OccCapacityRequestSummary.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
         "requestState",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -373,14 +370,14 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
         "io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-      new Argument[]{Argument.of(OccCapacityRequest$RequestState.class, "requestState")},
+      new Argument[]{Argument.of(OccCapacityRequest.RequestState.class, "requestState")},
       11 // MethodReference index
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef requestTypeMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OccCapacityRequestSummary$Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef requestTypeMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OccCapacityRequestSummary.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
         "requestType",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -399,14 +396,14 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
         "io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-      new Argument[]{Argument.of(OccCapacityRequest$RequestType.class, "requestType")},
+      new Argument[]{Argument.of(OccCapacityRequest.RequestType.class, "requestType")},
       12 // MethodReference index
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OccCapacityRequestSummary$Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OccCapacityRequestSummary.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
         "timeCreated",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -430,9 +427,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OccCapacityRequestSummary$Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OccCapacityRequestSummary.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
         "timeUpdated",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -456,10 +453,10 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OccCapacityRequestSummary$Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OccCapacityRequestSummary.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
         "lifecycleState",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -478,15 +475,15 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
         "io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-      new Argument[]{Argument.of(OccCapacityRequest$LifecycleState.class, "lifecycleState")},
+      new Argument[]{Argument.of(OccCapacityRequest.LifecycleState.class, "lifecycleState")},
       15 // MethodReference index
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleDetailsMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OccCapacityRequestSummary$Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OccCapacityRequestSummary.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
         "lifecycleDetails",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -510,9 +507,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OccCapacityRequestSummary$Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OccCapacityRequestSummary.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -536,9 +533,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OccCapacityRequestSummary$Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OccCapacityRequestSummary.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -562,9 +559,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef systemTagsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OccCapacityRequestSummary$Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OccCapacityRequestSummary.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
         "systemTags",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -588,9 +585,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OccCapacityRequestSummary$Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OccCapacityRequestSummary.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCapacityRequestSummary$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -637,7 +634,7 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
 
   public $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSummary$Builder$Introspection(
       ) {
-    super(OccCapacityRequestSummary$Builder.class,
+    super(OccCapacityRequestSummary.Builder.class,
           $ANNOTATION_METADATA,
           null,
           null,
@@ -649,27 +646,27 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
   @SuppressWarnings("all")
   protected Object dispatch(int methodIndex, Object obj, Object[] args) {
     switch (methodIndex) {
-      case 0: return ((OccCapacityRequestSummary$Builder)obj).build();
-      case 1: return ((OccCapacityRequestSummary$Builder)obj).id(((String)args[0]));
-      case 2: return ((OccCapacityRequestSummary$Builder)obj).compartmentId(((String)args[0]));
-      case 3: return ((OccCapacityRequestSummary$Builder)obj).occAvailabilityCatalogId(((String)args[0]));
-      case 4: return ((OccCapacityRequestSummary$Builder)obj).displayName(((String)args[0]));
-      case 5: return ((OccCapacityRequestSummary$Builder)obj).description(((String)args[0]));
-      case 6: return ((OccCapacityRequestSummary$Builder)obj).namespace(((Namespace)args[0]));
-      case 7: return ((OccCapacityRequestSummary$Builder)obj).occCustomerGroupId(((String)args[0]));
-      case 8: return ((OccCapacityRequestSummary$Builder)obj).region(((String)args[0]));
-      case 9: return ((OccCapacityRequestSummary$Builder)obj).availabilityDomain(((String)args[0]));
-      case 10: return ((OccCapacityRequestSummary$Builder)obj).dateExpectedCapacityHandover(((Date)args[0]));
-      case 11: return ((OccCapacityRequestSummary$Builder)obj).requestState(((OccCapacityRequest$RequestState)args[0]));
-      case 12: return ((OccCapacityRequestSummary$Builder)obj).requestType(((OccCapacityRequest$RequestType)args[0]));
-      case 13: return ((OccCapacityRequestSummary$Builder)obj).timeCreated(((Date)args[0]));
-      case 14: return ((OccCapacityRequestSummary$Builder)obj).timeUpdated(((Date)args[0]));
-      case 15: return ((OccCapacityRequestSummary$Builder)obj).lifecycleState(((OccCapacityRequest$LifecycleState)args[0]));
-      case 16: return ((OccCapacityRequestSummary$Builder)obj).lifecycleDetails(((String)args[0]));
-      case 17: return ((OccCapacityRequestSummary$Builder)obj).freeformTags(((Map)args[0]));
-      case 18: return ((OccCapacityRequestSummary$Builder)obj).definedTags(((Map)args[0]));
-      case 19: return ((OccCapacityRequestSummary$Builder)obj).systemTags(((Map)args[0]));
-      case 20: return ((OccCapacityRequestSummary$Builder)obj).copy(((OccCapacityRequestSummary)args[0]));
+      case 0: return ((OccCapacityRequestSummary.Builder)obj).build();
+      case 1: return ((OccCapacityRequestSummary.Builder)obj).id(((String)args[0]));
+      case 2: return ((OccCapacityRequestSummary.Builder)obj).compartmentId(((String)args[0]));
+      case 3: return ((OccCapacityRequestSummary.Builder)obj).occAvailabilityCatalogId(((String)args[0]));
+      case 4: return ((OccCapacityRequestSummary.Builder)obj).displayName(((String)args[0]));
+      case 5: return ((OccCapacityRequestSummary.Builder)obj).description(((String)args[0]));
+      case 6: return ((OccCapacityRequestSummary.Builder)obj).namespace(((Namespace)args[0]));
+      case 7: return ((OccCapacityRequestSummary.Builder)obj).occCustomerGroupId(((String)args[0]));
+      case 8: return ((OccCapacityRequestSummary.Builder)obj).region(((String)args[0]));
+      case 9: return ((OccCapacityRequestSummary.Builder)obj).availabilityDomain(((String)args[0]));
+      case 10: return ((OccCapacityRequestSummary.Builder)obj).dateExpectedCapacityHandover(((Date)args[0]));
+      case 11: return ((OccCapacityRequestSummary.Builder)obj).requestState(((OccCapacityRequest.RequestState)args[0]));
+      case 12: return ((OccCapacityRequestSummary.Builder)obj).requestType(((OccCapacityRequest.RequestType)args[0]));
+      case 13: return ((OccCapacityRequestSummary.Builder)obj).timeCreated(((Date)args[0]));
+      case 14: return ((OccCapacityRequestSummary.Builder)obj).timeUpdated(((Date)args[0]));
+      case 15: return ((OccCapacityRequestSummary.Builder)obj).lifecycleState(((OccCapacityRequest.LifecycleState)args[0]));
+      case 16: return ((OccCapacityRequestSummary.Builder)obj).lifecycleDetails(((String)args[0]));
+      case 17: return ((OccCapacityRequestSummary.Builder)obj).freeformTags(((Map)args[0]));
+      case 18: return ((OccCapacityRequestSummary.Builder)obj).definedTags(((Map)args[0]));
+      case 19: return ((OccCapacityRequestSummary.Builder)obj).systemTags(((Map)args[0]));
+      case 20: return ((OccCapacityRequestSummary.Builder)obj).copy(((OccCapacityRequestSummary)args[0]));
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -678,27 +675,27 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
   @SuppressWarnings("all")
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary$Builder.class, "build", new Class[]{});
-      case 1: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary$Builder.class, "id", new Class[]{String.class});
-      case 2: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary$Builder.class, "compartmentId", new Class[]{String.class});
-      case 3: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary$Builder.class, "occAvailabilityCatalogId", new Class[]{String.class});
-      case 4: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary$Builder.class, "displayName", new Class[]{String.class});
-      case 5: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary$Builder.class, "description", new Class[]{String.class});
-      case 6: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary$Builder.class, "namespace", new Class[]{Namespace.class});
-      case 7: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary$Builder.class, "occCustomerGroupId", new Class[]{String.class});
-      case 8: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary$Builder.class, "region", new Class[]{String.class});
-      case 9: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary$Builder.class, "availabilityDomain", new Class[]{String.class});
-      case 10: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary$Builder.class, "dateExpectedCapacityHandover", new Class[]{Date.class});
-      case 11: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary$Builder.class, "requestState", new Class[]{OccCapacityRequest$RequestState.class});
-      case 12: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary$Builder.class, "requestType", new Class[]{OccCapacityRequest$RequestType.class});
-      case 13: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary$Builder.class, "timeCreated", new Class[]{Date.class});
-      case 14: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary$Builder.class, "timeUpdated", new Class[]{Date.class});
-      case 15: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary$Builder.class, "lifecycleState", new Class[]{OccCapacityRequest$LifecycleState.class});
-      case 16: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary$Builder.class, "lifecycleDetails", new Class[]{String.class});
-      case 17: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary$Builder.class, "freeformTags", new Class[]{Map.class});
-      case 18: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary$Builder.class, "definedTags", new Class[]{Map.class});
-      case 19: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary$Builder.class, "systemTags", new Class[]{Map.class});
-      case 20: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary$Builder.class, "copy", new Class[]{OccCapacityRequestSummary.class});
+      case 0: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary.Builder.class, "build", new Class[]{});
+      case 1: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary.Builder.class, "id", new Class[]{String.class});
+      case 2: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary.Builder.class, "compartmentId", new Class[]{String.class});
+      case 3: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary.Builder.class, "occAvailabilityCatalogId", new Class[]{String.class});
+      case 4: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary.Builder.class, "displayName", new Class[]{String.class});
+      case 5: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary.Builder.class, "description", new Class[]{String.class});
+      case 6: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary.Builder.class, "namespace", new Class[]{Namespace.class});
+      case 7: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary.Builder.class, "occCustomerGroupId", new Class[]{String.class});
+      case 8: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary.Builder.class, "region", new Class[]{String.class});
+      case 9: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary.Builder.class, "availabilityDomain", new Class[]{String.class});
+      case 10: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary.Builder.class, "dateExpectedCapacityHandover", new Class[]{Date.class});
+      case 11: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary.Builder.class, "requestState", new Class[]{OccCapacityRequest.RequestState.class});
+      case 12: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary.Builder.class, "requestType", new Class[]{OccCapacityRequest.RequestType.class});
+      case 13: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary.Builder.class, "timeCreated", new Class[]{Date.class});
+      case 14: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary.Builder.class, "timeUpdated", new Class[]{Date.class});
+      case 15: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary.Builder.class, "lifecycleState", new Class[]{OccCapacityRequest.LifecycleState.class});
+      case 16: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary.Builder.class, "lifecycleDetails", new Class[]{String.class});
+      case 17: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary.Builder.class, "freeformTags", new Class[]{Map.class});
+      case 18: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary.Builder.class, "definedTags", new Class[]{Map.class});
+      case 19: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary.Builder.class, "systemTags", new Class[]{Map.class});
+      case 20: return ReflectionUtils.getRequiredMethod(OccCapacityRequestSummary.Builder.class, "copy", new Class[]{OccCapacityRequestSummary.class});
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -710,12 +707,12 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCapacityRequestSu
 
   @Override
   public Object instantiate() {
-    return new OccCapacityRequestSummary$Builder();
+    return new OccCapacityRequestSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new OccCapacityRequestSummary$Builder();
+    return new OccCapacityRequestSummary.Builder();
   }
 
   @Override

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_capacitymanagement_model_OccCustomerGroup$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       $method$build$metadata(),
       $method$id$metadata(),
       $method$compartmentId$metadata(),
@@ -61,9 +61,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCustomerGroup$Bui
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(OccCustomerGroup.class, "com.oracle.bmc.capacitymanagement.model.OccCustomerGroup"),
       "build",
       new DefaultAnnotationMetadata(
@@ -80,8 +80,8 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCustomerGroup$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(OccCustomerGroup.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCustomerGroup$Builder"),
       "id",
       new DefaultAnnotationMetadata(
@@ -100,9 +100,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCustomerGroup$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(OccCustomerGroup.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCustomerGroup$Builder"),
       "compartmentId",
       new DefaultAnnotationMetadata(
@@ -121,9 +121,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCustomerGroup$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(OccCustomerGroup.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCustomerGroup$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(
@@ -142,9 +142,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCustomerGroup$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(OccCustomerGroup.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCustomerGroup$Builder"),
       "description",
       new DefaultAnnotationMetadata(
@@ -163,9 +163,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCustomerGroup$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(OccCustomerGroup.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCustomerGroup$Builder"),
       "timeCreated",
       new DefaultAnnotationMetadata(
@@ -184,9 +184,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCustomerGroup$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(OccCustomerGroup.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCustomerGroup$Builder"),
       "timeUpdated",
       new DefaultAnnotationMetadata(
@@ -205,9 +205,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCustomerGroup$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$status$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$status$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(OccCustomerGroup.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCustomerGroup$Builder"),
       "status",
       new DefaultAnnotationMetadata(
@@ -226,9 +226,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCustomerGroup$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(OccCustomerGroup.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCustomerGroup$Builder"),
       "lifecycleState",
       new DefaultAnnotationMetadata(
@@ -247,9 +247,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCustomerGroup$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(OccCustomerGroup.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCustomerGroup$Builder"),
       "lifecycleDetails",
       new DefaultAnnotationMetadata(
@@ -268,9 +268,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCustomerGroup$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(OccCustomerGroup.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCustomerGroup$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(
@@ -289,9 +289,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCustomerGroup$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(OccCustomerGroup.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCustomerGroup$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(
@@ -310,9 +310,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCustomerGroup$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(OccCustomerGroup.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCustomerGroup$Builder"),
       "systemTags",
       new DefaultAnnotationMetadata(
@@ -331,9 +331,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCustomerGroup$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$customersList$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$customersList$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(OccCustomerGroup.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCustomerGroup$Builder"),
       "customersList",
       new DefaultAnnotationMetadata(
@@ -352,9 +352,9 @@ public final class $com_oracle_bmc_capacitymanagement_model_OccCustomerGroup$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(OccCustomerGroup.Builder.class, "com.oracle.bmc.capacitymanagement.model.OccCustomerGroup$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(

@@ -21,9 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-  service = {
+  service =
     "com.oracle.bmc.capacitymanagement.model.introspection.$com_oracle_bmc_capacitymanagement_model_OccOverviewSummary$Builder$Introspection"
-  }
 )
 public final class $com_oracle_bmc_capacitymanagement_model_OccOverviewSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;

@@ -5,7 +5,7 @@ import com.oracle.bmc.capacitymanagement.model.PatchInsertMultipleInstruction;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -15,7 +15,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.capacitymanagement.model.introspection.$com_oracle_bmc_capacitymanagement_model_PatchInsertMultipleInstruction$Builder$Introspection")
 public final class $com_oracle_bmc_capacitymanagement_model_PatchInsertMultipleInstruction$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = { buildMethodRef(), selectionMethodRef(), valuesMethodRef(), selectedItemMethodRef(), positionMethodRef(), copyMethodRef() };
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = { buildMethodRef(), selectionMethodRef(), valuesMethodRef(), selectedItemMethodRef(), positionMethodRef(), copyMethodRef() };
 
     /**
      * Annotation metadata for bean type {@link com.oracle.bmc.capacitymanagement.model.PatchInsertMultipleInstruction.Builder}.
@@ -107,7 +107,7 @@ public final class $com_oracle_bmc_capacitymanagement_model_PatchInsertMultipleI
             )
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
         // creates annotation metadata for build()
         final io.micronaut.core.annotation.AnnotationMetadata build_ANN = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             // declared annotations
@@ -169,7 +169,7 @@ public final class $com_oracle_bmc_capacitymanagement_model_PatchInsertMultipleI
             false,
             false
         );
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             io.micronaut.core.type.Argument.of(com.oracle.bmc.capacitymanagement.model.PatchInsertMultipleInstruction.class, "com.oracle.bmc.capacitymanagement.model.PatchInsertMultipleInstruction"),
             "build",
             build_ANN,
@@ -177,7 +177,7 @@ public final class $com_oracle_bmc_capacitymanagement_model_PatchInsertMultipleI
             0
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef selectionMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef selectionMethodRef() {
         // creates annotation metadata for selection(String)
         final io.micronaut.core.annotation.AnnotationMetadata selection_ANN = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             // declared annotations
@@ -239,7 +239,7 @@ public final class $com_oracle_bmc_capacitymanagement_model_PatchInsertMultipleI
             false,
             false
         );
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             io.micronaut.core.type.Argument.of(com.oracle.bmc.capacitymanagement.model.PatchInsertMultipleInstruction.Builder.class, "com.oracle.bmc.capacitymanagement.model.PatchInsertMultipleInstruction$Builder"),
             "selection",
             selection_ANN,
@@ -249,7 +249,7 @@ public final class $com_oracle_bmc_capacitymanagement_model_PatchInsertMultipleI
             1
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef valuesMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef valuesMethodRef() {
         // creates annotation metadata for values(List<E>)
         final io.micronaut.core.annotation.AnnotationMetadata values_ANN = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             // declared annotations
@@ -311,7 +311,7 @@ public final class $com_oracle_bmc_capacitymanagement_model_PatchInsertMultipleI
             false,
             false
         );
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             io.micronaut.core.type.Argument.of(com.oracle.bmc.capacitymanagement.model.PatchInsertMultipleInstruction.Builder.class, "com.oracle.bmc.capacitymanagement.model.PatchInsertMultipleInstruction$Builder"),
             "values",
             values_ANN,
@@ -323,7 +323,7 @@ public final class $com_oracle_bmc_capacitymanagement_model_PatchInsertMultipleI
             2
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef selectedItemMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef selectedItemMethodRef() {
         // creates annotation metadata for selectedItem(String)
         final io.micronaut.core.annotation.AnnotationMetadata selectedItem_ANN = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             // declared annotations
@@ -385,7 +385,7 @@ public final class $com_oracle_bmc_capacitymanagement_model_PatchInsertMultipleI
             false,
             false
         );
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             io.micronaut.core.type.Argument.of(com.oracle.bmc.capacitymanagement.model.PatchInsertMultipleInstruction.Builder.class, "com.oracle.bmc.capacitymanagement.model.PatchInsertMultipleInstruction$Builder"),
             "selectedItem",
             selectedItem_ANN,
@@ -395,7 +395,7 @@ public final class $com_oracle_bmc_capacitymanagement_model_PatchInsertMultipleI
             3
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef positionMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef positionMethodRef() {
         // creates annotation metadata for position(Position)
         final io.micronaut.core.annotation.AnnotationMetadata position_ANN = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             // declared annotations
@@ -457,7 +457,7 @@ public final class $com_oracle_bmc_capacitymanagement_model_PatchInsertMultipleI
             false,
             false
         );
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             io.micronaut.core.type.Argument.of(com.oracle.bmc.capacitymanagement.model.PatchInsertMultipleInstruction.Builder.class, "com.oracle.bmc.capacitymanagement.model.PatchInsertMultipleInstruction$Builder"),
             "position",
             position_ANN,
@@ -467,7 +467,7 @@ public final class $com_oracle_bmc_capacitymanagement_model_PatchInsertMultipleI
             4
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
         // creates annotation metadata for copy(PatchInsertMultipleInstruction)
         final io.micronaut.core.annotation.AnnotationMetadata copy_ANN = new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -597,7 +597,7 @@ public final class $com_oracle_bmc_capacitymanagement_model_PatchInsertMultipleI
                 false
             )
         );
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             io.micronaut.core.type.Argument.of(com.oracle.bmc.capacitymanagement.model.PatchInsertMultipleInstruction.Builder.class, "com.oracle.bmc.capacitymanagement.model.PatchInsertMultipleInstruction$Builder"),
             "copy",
             copy_ANN,

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -22,7 +22,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.capacitymanagement.model.introspection.$com_oracle_bmc_capacitymanagement_model_PlacementDetails$Builder$Introspection")
 public final class $com_oracle_bmc_capacitymanagement_model_PlacementDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
 		$method$build$metadata(),
 		$method$region$metadata(),
 		$method$availabilityDomain$metadata(),
@@ -48,8 +48,8 @@ public final class $com_oracle_bmc_capacitymanagement_model_PlacementDetails$Bui
 		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(PlacementDetails.class, "com.oracle.bmc.capacitymanagement.model.PlacementDetails"),
 			"build",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -60,8 +60,8 @@ public final class $com_oracle_bmc_capacitymanagement_model_PlacementDetails$Bui
 			false, false), null, 0);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$region$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$region$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(PlacementDetails.Builder.class, "com.oracle.bmc.capacitymanagement.model.PlacementDetails$Builder"),
 			"region",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -74,8 +74,8 @@ public final class $com_oracle_bmc_capacitymanagement_model_PlacementDetails$Bui
 		}, 1);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$availabilityDomain$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$availabilityDomain$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(PlacementDetails.Builder.class, "com.oracle.bmc.capacitymanagement.model.PlacementDetails$Builder"),
 			"availabilityDomain",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -88,8 +88,8 @@ public final class $com_oracle_bmc_capacitymanagement_model_PlacementDetails$Bui
 		}, 2);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$workloadType$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$workloadType$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(PlacementDetails.Builder.class, "com.oracle.bmc.capacitymanagement.model.PlacementDetails$Builder"),
 			"workloadType",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -102,8 +102,8 @@ public final class $com_oracle_bmc_capacitymanagement_model_PlacementDetails$Bui
 		}, 3);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$building$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$building$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(PlacementDetails.Builder.class, "com.oracle.bmc.capacitymanagement.model.PlacementDetails$Builder"),
 			"building",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -116,8 +116,8 @@ public final class $com_oracle_bmc_capacitymanagement_model_PlacementDetails$Bui
 		}, 4);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$room$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$room$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(PlacementDetails.Builder.class, "com.oracle.bmc.capacitymanagement.model.PlacementDetails$Builder"),
 			"room",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -130,8 +130,8 @@ public final class $com_oracle_bmc_capacitymanagement_model_PlacementDetails$Bui
 		}, 5);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$block$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$block$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(PlacementDetails.Builder.class, "com.oracle.bmc.capacitymanagement.model.PlacementDetails$Builder"),
 			"block",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -144,8 +144,8 @@ public final class $com_oracle_bmc_capacitymanagement_model_PlacementDetails$Bui
 		}, 6);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(PlacementDetails.Builder.class, "com.oracle.bmc.capacitymanagement.model.PlacementDetails$Builder"),
 			"copy",
 			new AnnotationMetadataHierarchy(new AnnotationMetadata[] {

@@ -76,7 +76,7 @@ public final class $com_oracle_bmc_capacitymanagement_model_UpdateInternalOccCap
 
     private static BeanMethodRef requestStateMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.capacitymanagement.model.UpdateInternalOccCapacityRequestDetails$Builder"),
+            Argument.of(UpdateInternalOccCapacityRequestDetails.Builder.class, "com.oracle.bmc.capacitymanagement.model.UpdateInternalOccCapacityRequestDetails$Builder"),
             "requestState",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -95,7 +95,7 @@ public final class $com_oracle_bmc_capacitymanagement_model_UpdateInternalOccCap
 
     private static BeanMethodRef lifecycleDetailsMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.capacitymanagement.model.UpdateInternalOccCapacityRequestDetails$Builder"),
+            Argument.of(UpdateInternalOccCapacityRequestDetails.Builder.class, "com.oracle.bmc.capacitymanagement.model.UpdateInternalOccCapacityRequestDetails$Builder"),
             "lifecycleDetails",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -114,7 +114,7 @@ public final class $com_oracle_bmc_capacitymanagement_model_UpdateInternalOccCap
 
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.capacitymanagement.model.UpdateInternalOccCapacityRequestDetails$Builder"),
+            Argument.of(UpdateInternalOccCapacityRequestDetails.Builder.class, "com.oracle.bmc.capacitymanagement.model.UpdateInternalOccCapacityRequestDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -142,20 +142,20 @@ public final class $com_oracle_bmc_capacitymanagement_model_UpdateInternalOccCap
     }
 
     public $com_oracle_bmc_capacitymanagement_model_UpdateInternalOccCapacityRequestDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(UpdateInternalOccCapacityRequestDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch(methodIndex) {
         case 0:
-            return ((Builder) target).build();
+            return ((UpdateInternalOccCapacityRequestDetails.Builder) target).build();
         case 1:
-            return ((Builder) target).requestState((RequestState) arguments[0]);
+            return ((UpdateInternalOccCapacityRequestDetails.Builder) target).requestState((RequestState) arguments[0]);
         case 2:
-            return ((Builder) target).lifecycleDetails((String) arguments[0]);
+            return ((UpdateInternalOccCapacityRequestDetails.Builder) target).lifecycleDetails((String) arguments[0]);
         case 3:
-            return ((Builder) target).copy((UpdateInternalOccCapacityRequestDetails) arguments[0]);
+            return ((UpdateInternalOccCapacityRequestDetails.Builder) target).copy((UpdateInternalOccCapacityRequestDetails) arguments[0]);
         default:
             throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -165,13 +165,13 @@ public final class $com_oracle_bmc_capacitymanagement_model_UpdateInternalOccCap
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch(methodIndex) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(UpdateInternalOccCapacityRequestDetails.Builder.class, "build");
         case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "requestState", RequestState.class);
+            return ReflectionUtils.getRequiredMethod(UpdateInternalOccCapacityRequestDetails.Builder.class, "requestState", RequestState.class);
         case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleDetails", String.class);
+            return ReflectionUtils.getRequiredMethod(UpdateInternalOccCapacityRequestDetails.Builder.class, "lifecycleDetails", String.class);
         case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", UpdateInternalOccCapacityRequestDetails.class);
+            return ReflectionUtils.getRequiredMethod(UpdateInternalOccCapacityRequestDetails.Builder.class, "copy", UpdateInternalOccCapacityRequestDetails.class);
         default:
             throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -184,12 +184,12 @@ public final class $com_oracle_bmc_capacitymanagement_model_UpdateInternalOccCap
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new UpdateInternalOccCapacityRequestDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new UpdateInternalOccCapacityRequestDetails.Builder();
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class $com_oracle_bmc_capacitymanagement_model_UpdateOccCapacityReq
     private static BeanMethodRef displayNameMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOccCapacityRequestDetails.Builder.class,
                         "com.oracle.bmc.capacitymanagement.model.UpdateOccCapacityRequestDetails$Builder"
                 ),
                 "displayName",
@@ -183,7 +183,7 @@ public final class $com_oracle_bmc_capacitymanagement_model_UpdateOccCapacityReq
     private static BeanMethodRef freeformTagsMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOccCapacityRequestDetails.Builder.class,
                         "com.oracle.bmc.capacitymanagement.model.UpdateOccCapacityRequestDetails$Builder"
                 ),
                 "freeformTags",
@@ -241,7 +241,7 @@ public final class $com_oracle_bmc_capacitymanagement_model_UpdateOccCapacityReq
     private static BeanMethodRef definedTagsMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOccCapacityRequestDetails.Builder.class,
                         "com.oracle.bmc.capacitymanagement.model.UpdateOccCapacityRequestDetails$Builder"
                 ),
                 "definedTags",
@@ -307,7 +307,7 @@ public final class $com_oracle_bmc_capacitymanagement_model_UpdateOccCapacityReq
     private static BeanMethodRef requestStateMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOccCapacityRequestDetails.Builder.class,
                         "com.oracle.bmc.capacitymanagement.model.UpdateOccCapacityRequestDetails$Builder"
                 ),
                 "requestState",
@@ -360,7 +360,7 @@ public final class $com_oracle_bmc_capacitymanagement_model_UpdateOccCapacityReq
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOccCapacityRequestDetails.Builder.class,
                         "com.oracle.bmc.capacitymanagement.model.UpdateOccCapacityRequestDetails$Builder"
                 ),
                 "copy",
@@ -453,24 +453,24 @@ public final class $com_oracle_bmc_capacitymanagement_model_UpdateOccCapacityReq
     }
 
     public $com_oracle_bmc_capacitymanagement_model_UpdateOccCapacityRequestDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(UpdateOccCapacityRequestDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((Builder) target).build();
+                return ((UpdateOccCapacityRequestDetails.Builder) target).build();
             case 1:
-                return ((Builder) target).displayName((String) arguments[0]);
+                return ((UpdateOccCapacityRequestDetails.Builder) target).displayName((String) arguments[0]);
             case 2:
-                return ((Builder) target).freeformTags((Map) arguments[0]);
+                return ((UpdateOccCapacityRequestDetails.Builder) target).freeformTags((Map) arguments[0]);
             case 3:
-                return ((Builder) target).definedTags((Map) arguments[0]);
+                return ((UpdateOccCapacityRequestDetails.Builder) target).definedTags((Map) arguments[0]);
             case 4:
-                return ((Builder) target).requestState((RequestState) arguments[0]);
+                return ((UpdateOccCapacityRequestDetails.Builder) target).requestState((RequestState) arguments[0]);
             case 5:
-                return ((Builder) target).copy((UpdateOccCapacityRequestDetails) arguments[0]);
+                return ((UpdateOccCapacityRequestDetails.Builder) target).copy((UpdateOccCapacityRequestDetails) arguments[0]);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -479,22 +479,22 @@ public final class $com_oracle_bmc_capacitymanagement_model_UpdateOccCapacityReq
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(UpdateOccCapacityRequestDetails.Builder.class, "build");
             case 1:
                 return ReflectionUtils
-                        .getRequiredMethod(Builder.class, "displayName", String.class);
+                        .getRequiredMethod(UpdateOccCapacityRequestDetails.Builder.class, "displayName", String.class);
             case 2:
                 return ReflectionUtils
-                        .getRequiredMethod(Builder.class, "freeformTags", Map.class);
+                        .getRequiredMethod(UpdateOccCapacityRequestDetails.Builder.class, "freeformTags", Map.class);
             case 3:
                 return ReflectionUtils
-                        .getRequiredMethod(Builder.class, "definedTags", Map.class);
+                        .getRequiredMethod(UpdateOccCapacityRequestDetails.Builder.class, "definedTags", Map.class);
             case 4:
                 return ReflectionUtils
-                        .getRequiredMethod(Builder.class, "requestState", RequestState.class);
+                        .getRequiredMethod(UpdateOccCapacityRequestDetails.Builder.class, "requestState", RequestState.class);
             case 5:
                 return ReflectionUtils
-                        .getRequiredMethod(Builder.class, "copy",
+                        .getRequiredMethod(UpdateOccCapacityRequestDetails.Builder.class, "copy",
                                 UpdateOccCapacityRequestDetails.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
@@ -507,12 +507,12 @@ public final class $com_oracle_bmc_capacitymanagement_model_UpdateOccCapacityReq
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new UpdateOccCapacityRequestDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new UpdateOccCapacityRequestDetails.Builder();
     }
 
     @Override
