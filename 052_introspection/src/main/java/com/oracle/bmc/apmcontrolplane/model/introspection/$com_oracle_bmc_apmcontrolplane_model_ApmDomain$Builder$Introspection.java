@@ -630,7 +630,7 @@ public final class $com_oracle_bmc_apmcontrolplane_model_ApmDomain$Builder$Intro
         Argument.of(
           Map.class,
           "freeformTags",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(String.class, "V")
         )
@@ -686,12 +686,12 @@ public final class $com_oracle_bmc_apmcontrolplane_model_ApmDomain$Builder$Intro
         Argument.of(
           Map.class,
           "definedTags",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(
             Map.class,
             "V",
-            null,
+            (AnnotationMetadata) null,
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
           )

@@ -127,7 +127,7 @@ public final class $com_oracle_bmc_apmcontrolplane_model_BaseDomainDetails$Build
     private static final BeanMethodRef idMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        BaseDomainDetails.Builder.class,
                         "com.oracle.bmc.apmcontrolplane.model.BaseDomainDetails$Builder"),
                 "id",
                 new DefaultAnnotationMetadata(
@@ -167,7 +167,7 @@ public final class $com_oracle_bmc_apmcontrolplane_model_BaseDomainDetails$Build
     private static final BeanMethodRef displayNameMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        BaseDomainDetails.Builder.class,
                         "com.oracle.bmc.apmcontrolplane.model.BaseDomainDetails$Builder"),
                 "displayName",
                 new DefaultAnnotationMetadata(
@@ -207,7 +207,7 @@ public final class $com_oracle_bmc_apmcontrolplane_model_BaseDomainDetails$Build
     private static final BeanMethodRef descriptionMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        BaseDomainDetails.Builder.class,
                         "com.oracle.bmc.apmcontrolplane.model.BaseDomainDetails$Builder"),
                 "description",
                 new DefaultAnnotationMetadata(
@@ -247,7 +247,7 @@ public final class $com_oracle_bmc_apmcontrolplane_model_BaseDomainDetails$Build
     private static final BeanMethodRef compartmentIdMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        BaseDomainDetails.Builder.class,
                         "com.oracle.bmc.apmcontrolplane.model.BaseDomainDetails$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(
@@ -287,7 +287,7 @@ public final class $com_oracle_bmc_apmcontrolplane_model_BaseDomainDetails$Build
     private static final BeanMethodRef lifecycleStateMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        BaseDomainDetails.Builder.class,
                         "com.oracle.bmc.apmcontrolplane.model.BaseDomainDetails$Builder"),
                 "lifecycleState",
                 new DefaultAnnotationMetadata(
@@ -327,7 +327,7 @@ public final class $com_oracle_bmc_apmcontrolplane_model_BaseDomainDetails$Build
     private static final BeanMethodRef isFreeTierMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        BaseDomainDetails.Builder.class,
                         "com.oracle.bmc.apmcontrolplane.model.BaseDomainDetails$Builder"),
                 "isFreeTier",
                 new DefaultAnnotationMetadata(
@@ -367,7 +367,7 @@ public final class $com_oracle_bmc_apmcontrolplane_model_BaseDomainDetails$Build
     private static final BeanMethodRef timeCreatedMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        BaseDomainDetails.Builder.class,
                         "com.oracle.bmc.apmcontrolplane.model.BaseDomainDetails$Builder"),
                 "timeCreated",
                 new DefaultAnnotationMetadata(
@@ -407,7 +407,7 @@ public final class $com_oracle_bmc_apmcontrolplane_model_BaseDomainDetails$Build
     private static final BeanMethodRef timeUpdatedMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        BaseDomainDetails.Builder.class,
                         "com.oracle.bmc.apmcontrolplane.model.BaseDomainDetails$Builder"),
                 "timeUpdated",
                 new DefaultAnnotationMetadata(
@@ -447,7 +447,7 @@ public final class $com_oracle_bmc_apmcontrolplane_model_BaseDomainDetails$Build
     private static final BeanMethodRef freeformTagsMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        BaseDomainDetails.Builder.class,
                         "com.oracle.bmc.apmcontrolplane.model.BaseDomainDetails$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -494,7 +494,7 @@ public final class $com_oracle_bmc_apmcontrolplane_model_BaseDomainDetails$Build
     private static final BeanMethodRef definedTagsMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        BaseDomainDetails.Builder.class,
                         "com.oracle.bmc.apmcontrolplane.model.BaseDomainDetails$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
@@ -546,7 +546,7 @@ public final class $com_oracle_bmc_apmcontrolplane_model_BaseDomainDetails$Build
     private static final BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        BaseDomainDetails.Builder.class,
                         "com.oracle.bmc.apmcontrolplane.model.BaseDomainDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -621,35 +621,35 @@ public final class $com_oracle_bmc_apmcontrolplane_model_BaseDomainDetails$Build
     }
 
     public $com_oracle_bmc_apmcontrolplane_model_BaseDomainDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(BaseDomainDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((BaseDomainDetails.Builder) target).build();
             case 1:
-                return ((Builder) target).id((String) args[0]);
+                return ((BaseDomainDetails.Builder) target).id((String) args[0]);
             case 2:
-                return ((Builder) target).displayName((String) args[0]);
+                return ((BaseDomainDetails.Builder) target).displayName((String) args[0]);
             case 3:
-                return ((Builder) target).description((String) args[0]);
+                return ((BaseDomainDetails.Builder) target).description((String) args[0]);
             case 4:
-                return ((Builder) target).compartmentId((String) args[0]);
+                return ((BaseDomainDetails.Builder) target).compartmentId((String) args[0]);
             case 5:
-                return ((Builder) target).lifecycleState((LifecycleStates) args[0]);
+                return ((BaseDomainDetails.Builder) target).lifecycleState((LifecycleStates) args[0]);
             case 6:
-                return ((Builder) target).isFreeTier((Boolean) args[0]);
+                return ((BaseDomainDetails.Builder) target).isFreeTier((Boolean) args[0]);
             case 7:
-                return ((Builder) target).timeCreated((Date) args[0]);
+                return ((BaseDomainDetails.Builder) target).timeCreated((Date) args[0]);
             case 8:
-                return ((Builder) target).timeUpdated((Date) args[0]);
+                return ((BaseDomainDetails.Builder) target).timeUpdated((Date) args[0]);
             case 9:
-                return ((Builder) target).freeformTags((Map) args[0]);
+                return ((BaseDomainDetails.Builder) target).freeformTags((Map) args[0]);
             case 10:
-                return ((Builder) target).definedTags((Map) args[0]);
+                return ((BaseDomainDetails.Builder) target).definedTags((Map) args[0]);
             case 11:
-                return ((Builder) target).copy((BaseDomainDetails) args[0]);
+                return ((BaseDomainDetails.Builder) target).copy((BaseDomainDetails) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -657,35 +657,35 @@ public final class $com_oracle_bmc_apmcontrolplane_model_BaseDomainDetails$Build
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[] {});
+                return ReflectionUtils.getRequiredMethod(BaseDomainDetails.Builder.class, "build", new Class[] {});
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "id", new Class[] {String.class});
+                return ReflectionUtils.getRequiredMethod(BaseDomainDetails.Builder.class, "id", new Class[] {String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "displayName", new Class[] {String.class});
+                        BaseDomainDetails.Builder.class, "displayName", new Class[] {String.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "description", new Class[] {String.class});
+                        BaseDomainDetails.Builder.class, "description", new Class[] {String.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "compartmentId", new Class[] {String.class});
+                        BaseDomainDetails.Builder.class, "compartmentId", new Class[] {String.class});
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "lifecycleState", new Class[] {LifecycleStates.class});
+                        BaseDomainDetails.Builder.class, "lifecycleState", new Class[] {LifecycleStates.class});
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "isFreeTier", new Class[] {Boolean.class});
+                        BaseDomainDetails.Builder.class, "isFreeTier", new Class[] {Boolean.class});
             case 7:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", new Class[] {Date.class});
+                return ReflectionUtils.getRequiredMethod(BaseDomainDetails.Builder.class, "timeCreated", new Class[] {Date.class});
             case 8:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", new Class[] {Date.class});
+                return ReflectionUtils.getRequiredMethod(BaseDomainDetails.Builder.class, "timeUpdated", new Class[] {Date.class});
             case 9:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", new Class[] {Map.class});
+                return ReflectionUtils.getRequiredMethod(BaseDomainDetails.Builder.class, "freeformTags", new Class[] {Map.class});
             case 10:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", new Class[] {Map.class});
+                return ReflectionUtils.getRequiredMethod(BaseDomainDetails.Builder.class, "definedTags", new Class[] {Map.class});
             case 11:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "copy", new Class[] {BaseDomainDetails.class});
+                        BaseDomainDetails.Builder.class, "copy", new Class[] {BaseDomainDetails.class});
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -695,11 +695,11 @@ public final class $com_oracle_bmc_apmcontrolplane_model_BaseDomainDetails$Build
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new BaseDomainDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new BaseDomainDetails.Builder();
     }
 
     public boolean isBuildable() {

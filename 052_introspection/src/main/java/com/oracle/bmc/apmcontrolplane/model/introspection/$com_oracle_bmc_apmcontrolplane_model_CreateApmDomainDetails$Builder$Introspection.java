@@ -129,7 +129,7 @@ public final class $com_oracle_bmc_apmcontrolplane_model_CreateApmDomainDetails$
     private static BeanMethodRef displayNameMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateApmDomainDetails.Builder.class,
                         "com.oracle.bmc.apmcontrolplane.model.CreateApmDomainDetails$Builder"),
                 "displayName",
                 new DefaultAnnotationMetadata(
@@ -172,7 +172,7 @@ public final class $com_oracle_bmc_apmcontrolplane_model_CreateApmDomainDetails$
     private static BeanMethodRef descriptionMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateApmDomainDetails.Builder.class,
                         "com.oracle.bmc.apmcontrolplane.model.CreateApmDomainDetails$Builder"),
                 "description",
                 new DefaultAnnotationMetadata(
@@ -215,7 +215,7 @@ public final class $com_oracle_bmc_apmcontrolplane_model_CreateApmDomainDetails$
     private static BeanMethodRef compartmentIdMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateApmDomainDetails.Builder.class,
                         "com.oracle.bmc.apmcontrolplane.model.CreateApmDomainDetails$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(
@@ -258,7 +258,7 @@ public final class $com_oracle_bmc_apmcontrolplane_model_CreateApmDomainDetails$
     private static BeanMethodRef freeformTagsMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateApmDomainDetails.Builder.class,
                         "com.oracle.bmc.apmcontrolplane.model.CreateApmDomainDetails$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -309,7 +309,7 @@ public final class $com_oracle_bmc_apmcontrolplane_model_CreateApmDomainDetails$
     private static BeanMethodRef definedTagsMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateApmDomainDetails.Builder.class,
                         "com.oracle.bmc.apmcontrolplane.model.CreateApmDomainDetails$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
@@ -368,7 +368,7 @@ public final class $com_oracle_bmc_apmcontrolplane_model_CreateApmDomainDetails$
     private static BeanMethodRef isFreeTierMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateApmDomainDetails.Builder.class,
                         "com.oracle.bmc.apmcontrolplane.model.CreateApmDomainDetails$Builder"),
                 "isFreeTier",
                 new DefaultAnnotationMetadata(
@@ -411,7 +411,7 @@ public final class $com_oracle_bmc_apmcontrolplane_model_CreateApmDomainDetails$
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateApmDomainDetails.Builder.class,
                         "com.oracle.bmc.apmcontrolplane.model.CreateApmDomainDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -495,7 +495,7 @@ public final class $com_oracle_bmc_apmcontrolplane_model_CreateApmDomainDetails$
 
     public $com_oracle_bmc_apmcontrolplane_model_CreateApmDomainDetails$Builder$Introspection() {
         super(
-                Builder.class,
+                CreateApmDomainDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -509,21 +509,21 @@ public final class $com_oracle_bmc_apmcontrolplane_model_CreateApmDomainDetails$
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((CreateApmDomainDetails.Builder) target).build();
             case 1:
-                return ((Builder) target).displayName((String) args[0]);
+                return ((CreateApmDomainDetails.Builder) target).displayName((String) args[0]);
             case 2:
-                return ((Builder) target).description((String) args[0]);
+                return ((CreateApmDomainDetails.Builder) target).description((String) args[0]);
             case 3:
-                return ((Builder) target).compartmentId((String) args[0]);
+                return ((CreateApmDomainDetails.Builder) target).compartmentId((String) args[0]);
             case 4:
-                return ((Builder) target).freeformTags((Map) args[0]);
+                return ((CreateApmDomainDetails.Builder) target).freeformTags((Map) args[0]);
             case 5:
-                return ((Builder) target).definedTags((Map) args[0]);
+                return ((CreateApmDomainDetails.Builder) target).definedTags((Map) args[0]);
             case 6:
-                return ((Builder) target).isFreeTier((Boolean) args[0]);
+                return ((CreateApmDomainDetails.Builder) target).isFreeTier((Boolean) args[0]);
             case 7:
-                return ((Builder) target).copy((CreateApmDomainDetails) args[0]);
+                return ((CreateApmDomainDetails.Builder) target).copy((CreateApmDomainDetails) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -534,22 +534,22 @@ public final class $com_oracle_bmc_apmcontrolplane_model_CreateApmDomainDetails$
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(CreateApmDomainDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateApmDomainDetails.Builder.class, "displayName", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateApmDomainDetails.Builder.class, "description", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateApmDomainDetails.Builder.class, "compartmentId", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(CreateApmDomainDetails.Builder.class, "freeformTags", Map.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(CreateApmDomainDetails.Builder.class, "definedTags", Map.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "isFreeTier", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(CreateApmDomainDetails.Builder.class, "isFreeTier", Boolean.class);
             case 7:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "copy", CreateApmDomainDetails.class);
+                        CreateApmDomainDetails.Builder.class, "copy", CreateApmDomainDetails.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -562,13 +562,13 @@ public final class $com_oracle_bmc_apmcontrolplane_model_CreateApmDomainDetails$
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new CreateApmDomainDetails.Builder();
     }
 
     @Override
     @SuppressWarnings({"squid:S1610", "unchecked", "rawtypes"})
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new CreateApmDomainDetails.Builder();
     }
 
     @Override

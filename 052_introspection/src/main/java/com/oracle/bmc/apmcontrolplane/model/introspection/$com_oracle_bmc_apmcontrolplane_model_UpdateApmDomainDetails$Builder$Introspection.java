@@ -107,7 +107,7 @@ public final class $com_oracle_bmc_apmcontrolplane_model_UpdateApmDomainDetails$
                 false,
                 false
             ),
-            new Argument[]{Argument.of(Map.class,"freeformTags", null, Argument.of(String.class,"K"), Argument.of(String.class,"V"))},
+            new Argument[]{Argument.of(Map.class,"freeformTags", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(String.class,"V"))},
             3);
     }
 
@@ -124,7 +124,7 @@ public final class $com_oracle_bmc_apmcontrolplane_model_UpdateApmDomainDetails$
                 false,
                 false
             ),
-            new Argument[]{Argument.of(Map.class,"definedTags", null, Argument.of(String.class,"K"), Argument.of(Map.class,"V", null, Argument.of(String.class,"K"), Argument.of(Object.class,"V")))},
+            new Argument[]{Argument.of(Map.class,"definedTags", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Map.class,"V", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Object.class,"V")))},
             4);
     }
 
