@@ -183,7 +183,7 @@ public final class $AddModelLockDetails$Type$Introspection
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $METHOD_0() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.aidocument.model.AddModelLockDetails.Type, java.lang.String>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<java.lang.String>(
                 Argument.STRING, "getValue",
                 new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(

@@ -428,7 +428,7 @@ public final class $AddProjectLockDetails$Introspection extends AbstractInitiali
     }
 
     @Override
-    protected java.lang.Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.aidocument.model.AddProjectLockDetails instantiateInternal(Object[] args) {
         return new com.oracle.bmc.aidocument.model.AddProjectLockDetails(
             (com.oracle.bmc.aidocument.model.AddProjectLockDetails.Type) args[0],
             (String) args[1],

@@ -3,7 +3,7 @@ package com.oracle.bmc.aidocument.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.aidocument.model.AddProjectLockDetails$Type;
+import com.oracle.bmc.aidocument.model.AddProjectLockDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -175,21 +170,21 @@ public final class $AddProjectLockDetails$Type$Introspection
     )
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences = {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = {
     propertyValueMetadata()
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
     methodGetValueMetadata()
   };
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = {
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
       loadClassValue0(),
       "Full",
       AnnotationMetadata.EMPTY_METADATA
     ),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
       loadClassValue0(),
       "Delete",
       AnnotationMetadata.EMPTY_METADATA
@@ -319,7 +314,7 @@ public final class $AddProjectLockDetails$Type$Introspection
 
   public $AddProjectLockDetails$Type$Introspection() {
     super(
-      AddProjectLockDetails$Type.class,
+      AddProjectLockDetails.Type.class,
       $ANNOTATION_METADATA,
       fieldConstructorAnnotationMetadata,
       constructorArguments,
@@ -333,7 +328,7 @@ public final class $AddProjectLockDetails$Type$Introspection
   protected final Object dispatchOne(int index, Object argument, Object value) {
     switch (index) {
       case 0:
-        return ((AddProjectLockDetails$Type) argument).getValue();
+        return ((AddProjectLockDetails.Type) argument).getValue();
       case 1:
         throw new UnsupportedOperationException(
           "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.aidocument.model.AddProjectLockDetails$Type"
@@ -347,7 +342,7 @@ public final class $AddProjectLockDetails$Type$Introspection
   protected Object dispatch(int index, Object target, Object[] values) {
     switch (index) {
       case 2:
-        return ((AddProjectLockDetails$Type) target).getValue();
+        return ((AddProjectLockDetails.Type) target).getValue();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -358,12 +353,12 @@ public final class $AddProjectLockDetails$Type$Introspection
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-          AddProjectLockDetails$Type.class,
+          AddProjectLockDetails.Type.class,
           "getValue"
         );
       case 2:
         return ReflectionUtils.getRequiredMethod(
-          AddProjectLockDetails$Type.class,
+          AddProjectLockDetails.Type.class,
           "getValue"
         );
       default:
@@ -378,7 +373,7 @@ public final class $AddProjectLockDetails$Type$Introspection
 
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return AddProjectLockDetails$Type.create((java.lang.String) argumentValues[0]);
+    return AddProjectLockDetails.Type.create((java.lang.String) argumentValues[0]);
   }
 
   @Override
@@ -393,7 +388,7 @@ public final class $AddProjectLockDetails$Type$Introspection
 
   private static final AnnotationClassValue loadClassValue0() {
     try {
-      return new AnnotationClassValue(AddProjectLockDetails$Type.class);
+      return new AnnotationClassValue(AddProjectLockDetails.Type.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "com.oracle.bmc.aidocument.model.AddProjectLockDetails$Type"
@@ -427,7 +422,7 @@ public final class $AddProjectLockDetails$Type$Introspection
 
   private static final AnnotationClassValue loadClassValue4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "io.micronaut.serde.annotation.Serdeable$Serializable"
@@ -445,7 +440,7 @@ public final class $AddProjectLockDetails$Type$Introspection
 
   private static final AnnotationClassValue loadClassValue6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "io.micronaut.serde.annotation.Serdeable$Deserializable"
@@ -495,7 +490,7 @@ public final class $AddProjectLockDetails$Type$Introspection
 
   private static final AnnotationClassValue loadClassValue12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "io.micronaut.serde.config.annotation.SerdeConfig$SerValue"
@@ -503,7 +498,7 @@ public final class $AddProjectLockDetails$Type$Introspection
     }
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
     Argument argument = Argument.of(
       String.class,
       "value",
@@ -556,7 +551,7 @@ public final class $AddProjectLockDetails$Type$Introspection
       ),
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       argument,
       argument,
       null,
@@ -568,8 +563,8 @@ public final class $AddProjectLockDetails$Type$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING,
       "getValue",
       new AnnotationMetadataHierarchy(

@@ -76,7 +76,7 @@ io.micronaut.core.type.Argument.of(byte[].class, "searchablePdf", new io.microna
     /**
      * @see com.oracle.bmc.aidocument.model.AnalyzeDocumentResult#getDocumentMetadata()
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.aidocument.model.AnalyzeDocumentResult, com.oracle.bmc.aidocument.model.DocumentMetadata> documentMetadataProperty() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.aidocument.model.DocumentMetadata> documentMetadataProperty() {
         io.micronaut.core.type.Argument<com.oracle.bmc.aidocument.model.DocumentMetadata> documentMetadataArg = io.micronaut.core.type.Argument.of(com.oracle.bmc.aidocument.model.DocumentMetadata.class, "documentMetadata", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "documentMetadata"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "documentMetadata"), "jakarta.annotation.Nullable", java.util.Map.of()), 
             java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), 
@@ -90,7 +90,7 @@ io.micronaut.core.type.Argument.of(byte[].class, "searchablePdf", new io.microna
     /**
      * @see com.oracle.bmc.aidocument.model.AnalyzeDocumentResult#getPages()
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.aidocument.model.AnalyzeDocumentResult, java.util.List> pagesProperty() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.List> pagesProperty() {
         io.micronaut.core.type.Argument<java.util.List> pagesArg = io.micronaut.core.type.Argument.of(java.util.List.class, "pages", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "pages"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "pages"), "jakarta.annotation.Nullable", java.util.Map.of()), 
             java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), 
@@ -108,7 +108,7 @@ io.micronaut.core.type.Argument.of(byte[].class, "searchablePdf", new io.microna
     /**
      * @see com.oracle.bmc.aidocument.model.AnalyzeDocumentResult#getDetectedDocumentTypes()
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.aidocument.model.AnalyzeDocumentResult, java.util.List> detectedDocumentTypesProperty() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.List> detectedDocumentTypesProperty() {
         io.micronaut.core.type.Argument<java.util.List> detectedDocumentTypesArg = io.micronaut.core.type.Argument.of(java.util.List.class, "detectedDocumentTypes", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "detectedDocumentTypes"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "detectedDocumentTypes"), "jakarta.annotation.Nullable", java.util.Map.of()), 
             java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), 
@@ -126,7 +126,7 @@ io.micronaut.core.type.Argument.of(byte[].class, "searchablePdf", new io.microna
     /**
      * @see com.oracle.bmc.aidocument.model.AnalyzeDocumentResult#getDetectedLanguages()
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.aidocument.model.AnalyzeDocumentResult, java.util.List> detectedLanguagesProperty() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.List> detectedLanguagesProperty() {
         io.micronaut.core.type.Argument<java.util.List> detectedLanguagesArg = io.micronaut.core.type.Argument.of(java.util.List.class, "detectedLanguages", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "detectedLanguages"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "detectedLanguages"), "jakarta.annotation.Nullable", java.util.Map.of()), 
             java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), 
@@ -144,7 +144,7 @@ io.micronaut.core.type.Argument.of(byte[].class, "searchablePdf", new io.microna
     /**
      * @see com.oracle.bmc.aidocument.model.AnalyzeDocumentResult#getDocumentClassificationModelVersion()
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.aidocument.model.AnalyzeDocumentResult, java.lang.String> documentClassificationModelVersionProperty() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String> documentClassificationModelVersionProperty() {
         io.micronaut.core.type.Argument<java.lang.String> documentClassificationModelVersionArg = io.micronaut.core.type.Argument.of(java.lang.String.class, "documentClassificationModelVersion", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "documentClassificationModelVersion"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "documentClassificationModelVersion"), "jakarta.annotation.Nullable", java.util.Map.of()), 
             java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), 
@@ -158,7 +158,7 @@ io.micronaut.core.type.Argument.of(byte[].class, "searchablePdf", new io.microna
     /**
      * @see com.oracle.bmc.aidocument.model.AnalyzeDocumentResult#getLanguageClassificationModelVersion()
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.aidocument.model.AnalyzeDocumentResult, java.lang.String> languageClassificationModelVersionProperty() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String> languageClassificationModelVersionProperty() {
         io.micronaut.core.type.Argument<java.lang.String> languageClassificationModelVersionArg = io.micronaut.core.type.Argument.of(java.lang.String.class, "languageClassificationModelVersion", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "languageClassificationModelVersion"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "languageClassificationModelVersion"), "jakarta.annotation.Nullable", java.util.Map.of()), 
             java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), 
@@ -172,7 +172,7 @@ io.micronaut.core.type.Argument.of(byte[].class, "searchablePdf", new io.microna
     /**
      * @see com.oracle.bmc.aidocument.model.AnalyzeDocumentResult#getTextExtractionModelVersion()
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.aidocument.model.AnalyzeDocumentResult, java.lang.String> textExtractionModelVersionProperty() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String> textExtractionModelVersionProperty() {
         io.micronaut.core.type.Argument<java.lang.String> textExtractionModelVersionArg = io.micronaut.core.type.Argument.of(java.lang.String.class, "textExtractionModelVersion", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "textExtractionModelVersion"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "textExtractionModelVersion"), "jakarta.annotation.Nullable", java.util.Map.of()), 
             java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), 
@@ -186,7 +186,7 @@ io.micronaut.core.type.Argument.of(byte[].class, "searchablePdf", new io.microna
     /**
      * @see com.oracle.bmc.aidocument.model.AnalyzeDocumentResult#getKeyValueExtractionModelVersion()
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.aidocument.model.AnalyzeDocumentResult, java.lang.String> keyValueExtractionModelVersionProperty() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String> keyValueExtractionModelVersionProperty() {
         io.micronaut.core.type.Argument<java.lang.String> keyValueExtractionModelVersionArg = io.micronaut.core.type.Argument.of(java.lang.String.class, "keyValueExtractionModelVersion", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "keyValueExtractionModelVersion"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "keyValueExtractionModelVersion"), "jakarta.annotation.Nullable", java.util.Map.of()), 
             java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), 
@@ -200,7 +200,7 @@ io.micronaut.core.type.Argument.of(byte[].class, "searchablePdf", new io.microna
     /**
      * @see com.oracle.bmc.aidocument.model.AnalyzeDocumentResult#getTableExtractionModelVersion()
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.aidocument.model.AnalyzeDocumentResult, java.lang.String> tableExtractionModelVersionProperty() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String> tableExtractionModelVersionProperty() {
         io.micronaut.core.type.Argument<java.lang.String> tableExtractionModelVersionArg = io.micronaut.core.type.Argument.of(java.lang.String.class, "tableExtractionModelVersion", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "tableExtractionModelVersion"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "tableExtractionModelVersion"), "jakarta.annotation.Nullable", java.util.Map.of()), 
             java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), 
@@ -214,7 +214,7 @@ io.micronaut.core.type.Argument.of(byte[].class, "searchablePdf", new io.microna
     /**
      * @see com.oracle.bmc.aidocument.model.AnalyzeDocumentResult#getSignatureExtractionModelVersion()
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.aidocument.model.AnalyzeDocumentResult, java.lang.String> signatureExtractionModelVersionProperty() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String> signatureExtractionModelVersionProperty() {
         io.micronaut.core.type.Argument<java.lang.String> signatureExtractionModelVersionArg = io.micronaut.core.type.Argument.of(java.lang.String.class, "signatureExtractionModelVersion", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "signatureExtractionModelVersion"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "signatureExtractionModelVersion"), "jakarta.annotation.Nullable", java.util.Map.of()), 
             java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), 
@@ -228,7 +228,7 @@ io.micronaut.core.type.Argument.of(byte[].class, "searchablePdf", new io.microna
     /**
      * @see com.oracle.bmc.aidocument.model.AnalyzeDocumentResult#getBarCodeExtractionModelVersion()
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.aidocument.model.AnalyzeDocumentResult, java.lang.String> barCodeExtractionModelVersionProperty() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String> barCodeExtractionModelVersionProperty() {
         io.micronaut.core.type.Argument<java.lang.String> barCodeExtractionModelVersionArg = io.micronaut.core.type.Argument.of(java.lang.String.class, "barCodeExtractionModelVersion", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "barCodeExtractionModelVersion"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "barCodeExtractionModelVersion"), "jakarta.annotation.Nullable", java.util.Map.of()), 
             java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), 
@@ -242,7 +242,7 @@ io.micronaut.core.type.Argument.of(byte[].class, "searchablePdf", new io.microna
     /**
      * @see com.oracle.bmc.aidocument.model.AnalyzeDocumentResult#getErrors()
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.aidocument.model.AnalyzeDocumentResult, java.util.List> errorsProperty() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.List> errorsProperty() {
         io.micronaut.core.type.Argument<java.util.List> errorsArg = io.micronaut.core.type.Argument.of(java.util.List.class, "errors", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "errors"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "errors"), "jakarta.annotation.Nullable", java.util.Map.of()), 
             java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), 
@@ -260,7 +260,7 @@ io.micronaut.core.type.Argument.of(byte[].class, "searchablePdf", new io.microna
     /**
      * @see com.oracle.bmc.aidocument.model.AnalyzeDocumentResult#getSearchablePdf()
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.aidocument.model.AnalyzeDocumentResult, byte[]> searchablePdfProperty() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<byte[]> searchablePdfProperty() {
         io.micronaut.core.type.Argument<byte[]> searchablePdfArg = io.micronaut.core.type.Argument.of(byte[].class, "searchablePdf", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "searchablePdf"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "searchablePdf"), "jakarta.annotation.Nullable", java.util.Map.of()), 
             java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), 
@@ -341,7 +341,7 @@ default: throw unknownDispatchAtIndexException(dispatchIndex);
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected com.oracle.bmc.aidocument.model.AnalyzeDocumentResult instantiateInternal(Object[] values) {
         return new com.oracle.bmc.aidocument.model.AnalyzeDocumentResult((com.oracle.bmc.aidocument.model.DocumentMetadata) values[0],
 ((java.util.List) values[1]),
 ((java.util.List) values[2]),

@@ -324,7 +324,7 @@ public final class $ComponentModel$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ComponentModel instantiateInternal(Object[] arguments) {
         return new ComponentModel((String) arguments[0]);
     }
 

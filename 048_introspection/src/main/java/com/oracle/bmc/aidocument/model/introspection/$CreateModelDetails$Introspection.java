@@ -137,7 +137,7 @@ public final class $CreateModelDetails$Introspection extends AbstractInitializab
    }
 
    public $CreateModelDetails$Introspection() {
-      super(CreateModelDetails.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, (Argument[])null);
+      super(CreateModelDetails.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
    }
 
    protected final Object dispatchOne(int propertyIndex, Object target, Object value) {

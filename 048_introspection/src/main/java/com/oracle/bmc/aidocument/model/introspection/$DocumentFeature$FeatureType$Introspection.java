@@ -111,7 +111,7 @@ final public class $DocumentFeature$FeatureType$Introspection
     }
     
     @Override
-    protected Object dispatch(int index, Object target, Object[] arguments) {
+    protected Object dispatch(int index, DocumentFeature.FeatureType target, Object[] arguments) {
         switch(index) {
             case 2: return ((DocumentFeature.FeatureType)target).getValue();
             default: throw unknownDispatchAtIndexException(index);
@@ -133,7 +133,7 @@ final public class $DocumentFeature$FeatureType$Introspection
     }
     
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected DocumentFeature.FeatureType instantiateInternal(Object[] arguments) {
         return DocumentFeature.FeatureType.create((String)arguments[0]);
         
     }

@@ -218,7 +218,7 @@ public final class $InlineDocumentDetails$Introspection extends
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected InlineDocumentDetails instantiateInternal(Object[] args) {
         return new InlineDocumentDetails(
             (byte[]) args[0], (List) args[1]);
     }

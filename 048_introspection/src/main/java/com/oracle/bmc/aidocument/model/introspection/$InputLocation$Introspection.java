@@ -55,6 +55,11 @@ public final class $InputLocation$Introspection extends AbstractInitializableBea
   }
 
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }

@@ -109,7 +109,7 @@ public final class $KvModelSubType$Introspection extends AbstractInitializableBe
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected KvModelSubType instantiateInternal(Object[] arguments) {
         return new KvModelSubType((KvModelSubType.ModelSubType) arguments[0]);
     }
 

@@ -483,7 +483,7 @@ public final class $ModelSubType$ModelType$Introspection
         throw unknownDispatchAtIndexException(index);
     }
 
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, ModelSubType.ModelType target, Object[] args) {
         switch (index) {
             case 2:
                 return ((ModelSubType.ModelType) target).getValue();
@@ -509,7 +509,7 @@ public final class $ModelSubType$ModelType$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ModelSubType.ModelType instantiateInternal(Object[] arguments) {
         return ModelSubType.ModelType.create((String) arguments[0]);
     }
 

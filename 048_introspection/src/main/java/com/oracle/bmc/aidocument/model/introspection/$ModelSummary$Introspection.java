@@ -2,8 +2,7 @@ package com.oracle.bmc.aidocument.model.introspection;
 
 import com.oracle.bmc.aidocument.model.ComponentModel;
 import com.oracle.bmc.aidocument.model.Dataset;
-import com.oracle.bmc.aidocument.model.Model$LifecycleState;
-import com.oracle.bmc.aidocument.model.Model$ModelType;
+import com.oracle.bmc.aidocument.model.Model;
 import com.oracle.bmc.aidocument.model.ModelSummary;
 import com.oracle.bmc.aidocument.model.ResourceLock;
 
@@ -59,7 +58,7 @@ public final class $ModelSummary$Introspection extends io.micronaut.inject.beans
    java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
    java.util.Map.of(),
    false,
-   false), null), io.micronaut.core.type.Argument.of(Model$ModelType.class, "modelType", new DefaultAnnotationMetadata(
+   false), null), io.micronaut.core.type.Argument.of(Model.ModelType.class, "modelType", new DefaultAnnotationMetadata(
    java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
    java.util.Map.of(),
    java.util.Map.of(),
@@ -101,7 +100,7 @@ public final class $ModelSummary$Introspection extends io.micronaut.inject.beans
    java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
    java.util.Map.of(),
    false,
-   false), null), io.micronaut.core.type.Argument.of(Model$LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
+   false), null), io.micronaut.core.type.Argument.of(Model.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
    java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
    java.util.Map.of(),
    java.util.Map.of(),
@@ -332,7 +331,7 @@ new io.micronaut.core.annotation.AnnotationClassValue[]{loadClassValue16()}, "ta
 		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(compartmentIdArg, compartmentIdArg, null, 6, -1, 7, true, true);
 	}
 	private static AbstractInitializableBeanIntrospection.BeanPropertyRef modelTypePropertyMetadata() {
-		final io.micronaut.core.type.Argument modelTypeArg = io.micronaut.core.type.Argument.of(Model$ModelType.class, "modelType", new DefaultAnnotationMetadata(
+		final io.micronaut.core.type.Argument modelTypeArg = io.micronaut.core.type.Argument.of(Model.ModelType.class, "modelType", new DefaultAnnotationMetadata(
    java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value",
 "modelType"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property",
 "modelType"), "jakarta.annotation.Nullable", java.util.Map.of()),
@@ -440,7 +439,7 @@ new io.micronaut.core.annotation.AnnotationClassValue[]{loadClassValue16()}, "ta
 		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeUpdatedArg, timeUpdatedArg, null, 18, -1, 19, true, true);
 	}
 	private static AbstractInitializableBeanIntrospection.BeanPropertyRef lifecycleStatePropertyMetadata() {
-		final io.micronaut.core.type.Argument lifecycleStateArg = io.micronaut.core.type.Argument.of(Model$LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
+		final io.micronaut.core.type.Argument lifecycleStateArg = io.micronaut.core.type.Argument.of(Model.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
    java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value",
 "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property",
 "lifecycleState"), "jakarta.annotation.Nullable", java.util.Map.of()),
@@ -771,7 +770,7 @@ index ==
 7 ?(java.lang.String)arg :
 prevBean.getCompartmentId(),
 index ==
-9 ?(com.oracle.bmc.aidocument.model.Model$ModelType)arg :
+9 ?(com.oracle.bmc.aidocument.model.Model.ModelType)arg :
 prevBean.getModelType(),
 index ==
 11 ?(java.lang.Integer)arg :
@@ -789,7 +788,7 @@ index ==
 19 ?(java.util.Date)arg :
 prevBean.getTimeUpdated(),
 index ==
-21 ?(com.oracle.bmc.aidocument.model.Model$LifecycleState)arg :
+21 ?(com.oracle.bmc.aidocument.model.Model.LifecycleState)arg :
 prevBean.getLifecycleState(),
 index ==
 23 ?(java.lang.String)arg :
@@ -846,13 +845,13 @@ prevBean.getLocks()
 				(java.lang.String)args[1],
 				(java.lang.String)args[2],
 				(java.lang.String)args[3],
-				(com.oracle.bmc.aidocument.model.Model$ModelType)args[4],
+				(com.oracle.bmc.aidocument.model.Model.ModelType)args[4],
 				(java.lang.Integer)args[5],
 				(java.lang.String)args[6],
 				(java.lang.String)args[7],
 				(java.util.Date)args[8],
 				(java.util.Date)args[9],
-				(com.oracle.bmc.aidocument.model.Model$LifecycleState)args[10],
+				(com.oracle.bmc.aidocument.model.Model.LifecycleState)args[10],
 				(java.lang.String)args[11],
 				(java.lang.Float)args[12],
 				(java.lang.String)args[13],

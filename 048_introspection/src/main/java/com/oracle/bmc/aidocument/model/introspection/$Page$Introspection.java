@@ -937,7 +937,7 @@ public final class $Page$Introspection extends io.micronaut.inject.beans.Abstrac
     }
 
     @Override
-    protected java.lang.Object instantiateInternal(java.lang.Object[] arguments) {
+    protected Page instantiateInternal(java.lang.Object[] arguments) {
         return new Page(
             (java.lang.Integer) arguments[0],
             (com.oracle.bmc.aidocument.model.Dimensions) arguments[1],

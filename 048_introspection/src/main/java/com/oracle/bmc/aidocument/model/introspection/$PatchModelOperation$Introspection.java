@@ -274,7 +274,7 @@ public final class $PatchModelOperation$Introspection extends AbstractInitializa
   @SuppressWarnings("all")
   private static final AnnotationClassValue builderClassValue() {
     try {
-      return new AnnotationClassValue(Builder.class);
+      return new AnnotationClassValue(PatchModelOperation.Builder.class);
     }
     catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.aidocument.model.PatchModelOperation$Builder");

@@ -207,7 +207,7 @@ public final class $PatchResponseMessage$Introspection extends io.micronaut.inje
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected com.oracle.bmc.aidocument.model.PatchResponseMessage instantiateInternal(Object[] values) {
     return new com.oracle.bmc.aidocument.model.PatchResponseMessage((java.lang.String)values[0], (java.lang.String)values[1], (java.lang.String)values[2]);
   }
 

@@ -90,7 +90,7 @@ public final class $PretrainedTableExtractionModelDetails$Introspection extends 
         "property", "modelType",
         "use", "NAME"),
         "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadBuilder()),
-        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                 Map.of("builderClass", new AnnotationClassValue[] {loadBuilder()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
         "builderClass", new AnnotationClassValue[] {loadBuilder()},
@@ -129,7 +129,7 @@ public final class $PretrainedTableExtractionModelDetails$Introspection extends 
         "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadBuilder()),
         "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[] {loadModelMetrics()},
         "value", new AnnotationClassValue[] {loadModelMetrics()}),
-        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                 Map.of("builderClass", new AnnotationClassValue[] {loadBuilder()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
         "builderClass", new AnnotationClassValue[] {loadBuilder()},

@@ -122,6 +122,11 @@ public final class $ProcessorConfig$Introspection extends AbstractInitializableB
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }

@@ -3,7 +3,7 @@ package com.oracle.bmc.aidocument.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.aidocument.model.ProcessorJob$LifecycleDetails;
+import com.oracle.bmc.aidocument.model.ProcessorJob;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -159,28 +154,28 @@ public final class $ProcessorJob$LifecycleDetails$Introspection
                                 false),
                         null)
             };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
-            PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                 propertyValueMetadata()
             };
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHODS_REFERENCES =
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                         methodGetValueMetadata()
                     };
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
             ENUM_CONSTANTS_REFERENCES =
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadClassValue0(),
                                 "PartiallySucceeded",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadClassValue0(),
                                 "CompletelyFailed",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadClassValue0(),
                                 "UnknownEnumValue",
                                 AnnotationMetadata.EMPTY_METADATA)
@@ -283,7 +278,7 @@ public final class $ProcessorJob$LifecycleDetails$Introspection
         DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
         Argument valueArg =
                 Argument.of(
                         String.class,
@@ -329,13 +324,13 @@ public final class $ProcessorJob$LifecycleDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArg, valueArg, null, 0, -1, 1, true, false);
     }
 
     public $ProcessorJob$LifecycleDetails$Introspection() {
         super(
-                ProcessorJob$LifecycleDetails.class,
+                ProcessorJob.LifecycleDetails.class,
                 $ANNOTATION_METADATA,
                 FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                 CONSTRUCTOR_ARGUMENTS,
@@ -344,9 +339,9 @@ public final class $ProcessorJob$LifecycleDetails$Introspection
                 ENUM_CONSTANTS_REFERENCES);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             methodGetValueMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(
@@ -468,7 +463,7 @@ public final class $ProcessorJob$LifecycleDetails$Introspection
     // Falls back to the class name when the class cannot be loaded.
     private static final AnnotationClassValue loadClassValue0() {
         try {
-            return new AnnotationClassValue(ProcessorJob$LifecycleDetails.class);
+            return new AnnotationClassValue(ProcessorJob.LifecycleDetails.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.aidocument.model.ProcessorJob$LifecycleDetails");
@@ -501,7 +496,7 @@ public final class $ProcessorJob$LifecycleDetails$Introspection
 
     private static final AnnotationClassValue loadClassValue4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -517,7 +512,7 @@ public final class $ProcessorJob$LifecycleDetails$Introspection
 
     private static final AnnotationClassValue loadClassValue6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -565,7 +560,7 @@ public final class $ProcessorJob$LifecycleDetails$Introspection
 
     private static final AnnotationClassValue loadClassValue12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }
@@ -585,7 +580,7 @@ public final class $ProcessorJob$LifecycleDetails$Introspection
     protected final Object dispatchOne(int index, Object target, Object arg0) {
         switch (index) {
             case 0 -> {
-                return ((ProcessorJob$LifecycleDetails) target).getValue();
+                return ((ProcessorJob.LifecycleDetails) target).getValue();
             }
 
             case 1 -> {
@@ -605,7 +600,7 @@ public final class $ProcessorJob$LifecycleDetails$Introspection
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 2 -> {
-                return ((ProcessorJob$LifecycleDetails) target).getValue();
+                return ((ProcessorJob.LifecycleDetails) target).getValue();
             }
 
             default -> {
@@ -620,7 +615,7 @@ public final class $ProcessorJob$LifecycleDetails$Introspection
             case 0,
                     2 -> {
                 return ReflectionUtils.getRequiredMethod(
-                        ProcessorJob$LifecycleDetails.class, "getValue");
+                        ProcessorJob.LifecycleDetails.class, "getValue");
             }
 
             default -> {
@@ -636,6 +631,6 @@ public final class $ProcessorJob$LifecycleDetails$Introspection
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return ProcessorJob$LifecycleDetails.create((String) args[0]);
+        return ProcessorJob.LifecycleDetails.create((String) args[0]);
     }
 }

@@ -172,7 +172,7 @@ public final class $ReceiptKvModelSubTypeDetails$ModelSubType$Introspection exte
     /**
      * Method references.
      */
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<ReceiptKvModelSubTypeDetails.ModelSubType, ?>[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {getValueMethodMetadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {getValueMethodMetadata()};
 
     /**
      * Enum Constant references.
@@ -339,7 +339,7 @@ public final class $ReceiptKvModelSubTypeDetails$ModelSubType$Introspection exte
     /**
      * Creates bean property ref for property 'value'.
      */
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<ReceiptKvModelSubTypeDetails.ModelSubType,? extends Object> valuePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<? extends Object> valuePropertyMetadata() {
         final Argument<String> valueArg = Argument.of(
                 String.class,
                 "value",
@@ -419,8 +419,8 @@ public final class $ReceiptKvModelSubTypeDetails$ModelSubType$Introspection exte
     /**
      * Creates bean method ref for method 'getValue'.
      */
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<ReceiptKvModelSubTypeDetails.ModelSubType,?> getValueMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<ReceiptKvModelSubTypeDetails.ModelSubType,String>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> getValueMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<String>(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(

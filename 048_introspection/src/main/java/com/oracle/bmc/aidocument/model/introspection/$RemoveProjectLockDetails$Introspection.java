@@ -476,7 +476,7 @@ public final class $RemoveProjectLockDetails$Introspection
 
   private static final AnnotationClassValue loadBuilderClass() {
     try {
-      return new AnnotationClassValue(Builder.class);
+      return new AnnotationClassValue(RemoveProjectLockDetails.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.oracle.bmc.aidocument.model.RemoveProjectLockDetails$Builder");

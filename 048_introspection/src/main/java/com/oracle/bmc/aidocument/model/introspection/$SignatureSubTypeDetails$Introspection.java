@@ -119,7 +119,7 @@ public final class $SignatureSubTypeDetails$Introspection extends AbstractInitia
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected SignatureSubTypeDetails instantiateInternal(Object[] argumentValues) {
         SignatureSubTypeDetails result = new SignatureSubTypeDetails(
             (ModelSubType) argumentValues[0]
         );

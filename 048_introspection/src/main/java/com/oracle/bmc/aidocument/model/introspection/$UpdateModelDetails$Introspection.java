@@ -140,7 +140,7 @@ public final class $UpdateModelDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"),
                                         Argument.of(Object.class, "V")
@@ -516,7 +516,7 @@ public final class $UpdateModelDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                     })
@@ -670,7 +670,7 @@ public final class $UpdateModelDetails$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected UpdateModelDetails instantiateInternal(Object[] args) {
         return new UpdateModelDetails(
                 (String) args[0],
                 (String) args[1],

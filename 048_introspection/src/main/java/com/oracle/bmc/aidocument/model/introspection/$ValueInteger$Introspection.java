@@ -356,7 +356,7 @@ public final class $ValueInteger$Introspection extends AbstractInitializableBean
     }
 
     @Override
-    protected Object instantiateInternal(final Object[] $args) {
+    protected ValueInteger instantiateInternal(final Object[] $args) {
         return new ValueInteger((java.lang.String)$args[0]
         , (java.lang.Float)$args[1]
         , (com.oracle.bmc.aidocument.model.BoundingPolygon)$args[2]

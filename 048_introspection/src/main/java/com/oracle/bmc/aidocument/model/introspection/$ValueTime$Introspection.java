@@ -4,10 +4,10 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.aidocument.model.BoundingPolygon;
 import com.oracle.bmc.aidocument.model.FieldValue;
 import com.oracle.bmc.aidocument.model.ValueTime;
@@ -20,7 +20,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -51,7 +51,7 @@ public final class $ValueTime$Introspection
 
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -162,7 +162,7 @@ public final class $ValueTime$Introspection
         )
       };
     $PROPERTIES_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         $ValueTime$Introspection.textPropertyRef(),
         $ValueTime$Introspection.confidencePropertyRef(),
         $ValueTime$Introspection.boundingPolygonPropertyRef(),
@@ -465,7 +465,7 @@ public final class $ValueTime$Introspection
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef textPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef textPropertyRef() {
     AnnotationMetadata $propertyAnnotationMetadata$1 = new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.annotation.JsonProperty",
@@ -516,7 +516,7 @@ public final class $ValueTime$Introspection
       $propertyAnnotationMetadata$1,
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       $propertyArgument$1,
       $propertyArgument$1,
       null,
@@ -528,7 +528,7 @@ public final class $ValueTime$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef confidencePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef confidencePropertyRef() {
     AnnotationMetadata $propertyAnnotationMetadata$2 = new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.annotation.JsonProperty",
@@ -579,7 +579,7 @@ public final class $ValueTime$Introspection
       $propertyAnnotationMetadata$2,
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       $propertyArgument$2,
       $propertyArgument$2,
       null,
@@ -591,7 +591,7 @@ public final class $ValueTime$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef boundingPolygonPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef boundingPolygonPropertyRef() {
     AnnotationMetadata $propertyAnnotationMetadata$3 = new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.annotation.JsonProperty",
@@ -642,7 +642,7 @@ public final class $ValueTime$Introspection
       $propertyAnnotationMetadata$3,
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       $propertyArgument$3,
       $propertyArgument$3,
       null,
@@ -654,7 +654,7 @@ public final class $ValueTime$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef wordIndexesPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef wordIndexesPropertyRef() {
     AnnotationMetadata $propertyAnnotationMetadata$4 = new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.annotation.JsonProperty",
@@ -708,7 +708,7 @@ public final class $ValueTime$Introspection
       $propertyAnnotationMetadata$4,
       $propertyTypeArguments$1
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       $propertyArgument$4,
       $propertyArgument$4,
       null,
@@ -720,7 +720,7 @@ public final class $ValueTime$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef normalizedValuePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef normalizedValuePropertyRef() {
     AnnotationMetadata $propertyAnnotationMetadata$5 = new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.annotation.JsonProperty",
@@ -771,7 +771,7 @@ public final class $ValueTime$Introspection
       $propertyAnnotationMetadata$5,
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       $propertyArgument$5,
       $propertyArgument$5,
       null,
@@ -783,7 +783,7 @@ public final class $ValueTime$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef normalizedConfidencePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef normalizedConfidencePropertyRef() {
     AnnotationMetadata $propertyAnnotationMetadata$6 = new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.annotation.JsonProperty",
@@ -834,7 +834,7 @@ public final class $ValueTime$Introspection
       $propertyAnnotationMetadata$6,
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       $propertyArgument$6,
       $propertyArgument$6,
       null,
@@ -846,7 +846,7 @@ public final class $ValueTime$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyRef() {
     AnnotationMetadata $propertyAnnotationMetadata$7 = new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.annotation.JsonProperty",
@@ -897,7 +897,7 @@ public final class $ValueTime$Introspection
       $propertyAnnotationMetadata$7,
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       $propertyArgument$7,
       $propertyArgument$7,
       null,
@@ -1097,15 +1097,15 @@ public final class $ValueTime$Introspection
   }
 
   private static final AnnotationClassValue converterNoneClassValue() {
-    try{ return new AnnotationClassValue(Converter$None.class); } catch (Throwable e){ return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None"); }
+    try{ return new AnnotationClassValue(Converter.None.class); } catch (Throwable e){ return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None"); }
   }
 
   private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
-    try{ return new AnnotationClassValue(JsonDeserializer$None.class); } catch (Throwable e){ return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None"); }
+    try{ return new AnnotationClassValue(JsonDeserializer.None.class); } catch (Throwable e){ return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None"); }
   }
 
   private static final AnnotationClassValue keyDeserializerNoneClassValue() {
-    try{ return new AnnotationClassValue(KeyDeserializer$None.class); } catch (Throwable e){ return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None"); }
+    try{ return new AnnotationClassValue(KeyDeserializer.None.class); } catch (Throwable e){ return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None"); }
   }
 
   private static final AnnotationClassValue serdeableDeserializableClassValue() {

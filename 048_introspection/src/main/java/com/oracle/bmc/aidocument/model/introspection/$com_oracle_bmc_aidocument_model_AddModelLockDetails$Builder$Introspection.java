@@ -109,7 +109,7 @@ public final class $com_oracle_bmc_aidocument_model_AddModelLockDetails$Builder$
 
         private static BeanMethodRef typeMethodRef() {
                 return new BeanMethodRef(
-                        Argument.of(Builder.class, "com.oracle.bmc.aidocument.model.AddModelLockDetails$Builder"),
+                        Argument.of(AddModelLockDetails.Builder.class, "com.oracle.bmc.aidocument.model.AddModelLockDetails$Builder"),
                         "type",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -143,7 +143,7 @@ public final class $com_oracle_bmc_aidocument_model_AddModelLockDetails$Builder$
 
         private static BeanMethodRef relatedResourceIdMethodRef() {
                 return new BeanMethodRef(
-                        Argument.of(Builder.class, "com.oracle.bmc.aidocument.model.AddModelLockDetails$Builder"),
+                        Argument.of(AddModelLockDetails.Builder.class, "com.oracle.bmc.aidocument.model.AddModelLockDetails$Builder"),
                         "relatedResourceId",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -177,7 +177,7 @@ public final class $com_oracle_bmc_aidocument_model_AddModelLockDetails$Builder$
 
         private static BeanMethodRef messageMethodRef() {
                 return new BeanMethodRef(
-                        Argument.of(Builder.class, "com.oracle.bmc.aidocument.model.AddModelLockDetails$Builder"),
+                        Argument.of(AddModelLockDetails.Builder.class, "com.oracle.bmc.aidocument.model.AddModelLockDetails$Builder"),
                         "message",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -211,7 +211,7 @@ public final class $com_oracle_bmc_aidocument_model_AddModelLockDetails$Builder$
 
         private static BeanMethodRef copyMethodRef() {
                 return new BeanMethodRef(
-                        Argument.of(Builder.class, "com.oracle.bmc.aidocument.model.AddModelLockDetails$Builder"),
+                        Argument.of(AddModelLockDetails.Builder.class, "com.oracle.bmc.aidocument.model.AddModelLockDetails$Builder"),
                         "copy",
                         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                                 new DefaultAnnotationMetadata(
@@ -274,7 +274,7 @@ public final class $com_oracle_bmc_aidocument_model_AddModelLockDetails$Builder$
          * Default constructor.
          */
         public $com_oracle_bmc_aidocument_model_AddModelLockDetails$Builder$Introspection() {
-                super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+                super(AddModelLockDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
         }
 
         /**
@@ -282,7 +282,7 @@ public final class $com_oracle_bmc_aidocument_model_AddModelLockDetails$Builder$
          */
         @Override
         protected Object dispatch(int index, Object target, Object[] args) {
-                Builder instance = (Builder)target;
+                AddModelLockDetails.Builder instance = (AddModelLockDetails.Builder)target;
                 switch(index) {
                         case 0:
                                 return instance.build();
@@ -306,15 +306,15 @@ public final class $com_oracle_bmc_aidocument_model_AddModelLockDetails$Builder$
         protected Method getTargetMethodByIndex(int index) {
                 switch(index) {
                         case 0:
-                                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                                return ReflectionUtils.getRequiredMethod(AddModelLockDetails.Builder.class, "build");
                         case 1:
-                                return ReflectionUtils.getRequiredMethod(Builder.class, "type", Type.class);
+                                return ReflectionUtils.getRequiredMethod(AddModelLockDetails.Builder.class, "type", Type.class);
                         case 2:
-                                return ReflectionUtils.getRequiredMethod(Builder.class, "relatedResourceId", String.class);
+                                return ReflectionUtils.getRequiredMethod(AddModelLockDetails.Builder.class, "relatedResourceId", String.class);
                         case 3:
-                                return ReflectionUtils.getRequiredMethod(Builder.class, "message", String.class);
+                                return ReflectionUtils.getRequiredMethod(AddModelLockDetails.Builder.class, "message", String.class);
                         case 4:
-                                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", AddModelLockDetails.class);
+                                return ReflectionUtils.getRequiredMethod(AddModelLockDetails.Builder.class, "copy", AddModelLockDetails.class);
                         default:
                                 throw unknownDispatchAtIndexException(index);
                 }
@@ -333,7 +333,7 @@ public final class $com_oracle_bmc_aidocument_model_AddModelLockDetails$Builder$
          */
         @Override
         public Object instantiate() {
-                return  new Builder();
+                return  new AddModelLockDetails.Builder();
         }
 
         /**
@@ -341,7 +341,7 @@ public final class $com_oracle_bmc_aidocument_model_AddModelLockDetails$Builder$
          */
         @Override
         protected Object instantiateInternal(Object[] args) {
-                return  new Builder();
+                return  new AddModelLockDetails.Builder();
         }
 
         /**

@@ -141,7 +141,7 @@ public final class $com_oracle_bmc_aidocument_model_AnalyzeDocumentDetails$Build
           Argument.of(
               List.class,
               "features",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(DocumentFeature.class, "E")})
         },
         1);

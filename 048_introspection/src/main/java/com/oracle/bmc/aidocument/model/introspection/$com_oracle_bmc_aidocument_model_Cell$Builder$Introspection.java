@@ -400,7 +400,7 @@ public final class $com_oracle_bmc_aidocument_model_Cell$Builder$Introspection
         Argument.of(
           List.class,
           "wordIndexes",
-          null,
+          (AnnotationMetadata) null,
           new Argument<?>[] {
             Argument.of(
               Integer.class,

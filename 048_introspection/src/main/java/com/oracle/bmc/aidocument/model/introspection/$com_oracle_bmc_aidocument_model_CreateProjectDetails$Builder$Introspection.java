@@ -163,7 +163,7 @@ public final class $com_oracle_bmc_aidocument_model_CreateProjectDetails$Builder
                                 put("io.micronaut.core.annotation.Internal", Collections.singletonList("io.micronaut.serde.config.annotation.SerdeConfig"));
                                 put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"));
                             }
-                        }), false, false), new Argument[] {Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 4);
+                        }), false, false), new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 4);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {
@@ -191,7 +191,7 @@ public final class $com_oracle_bmc_aidocument_model_CreateProjectDetails$Builder
                                 put("io.micronaut.core.annotation.Internal", Collections.singletonList("io.micronaut.serde.config.annotation.SerdeConfig"));
                                 put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"));
                             }
-                        }), false, false), new Argument[] {Argument.of(Map.class, "definedTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 5);
+                        }), false, false), new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 5);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {

@@ -230,7 +230,7 @@ public final class $com_oracle_bmc_aidocument_model_DocumentClassificationLabelM
           io.micronaut.core.type.Argument.of(
               java.util.List.class,
               "confidenceEntries",
-              null,
+              (io.micronaut.core.annotation.AnnotationMetadata) null,
               io.micronaut.core.type.Argument.of(
                   com.oracle.bmc.aidocument.model.DocumentClassificationConfidenceEntry.class, "E"))
         },

@@ -139,7 +139,7 @@ public final class $com_oracle_bmc_aidocument_model_DocumentClassificationOveral
 				false, false),
 			new Argument[]{
 			Argument.of(List.class, "confidenceEntries",
-				null, new Argument[]{Argument.of(DocumentClassificationConfidenceEntry.class, "E")})
+				(AnnotationMetadata) null, new Argument[]{Argument.of(DocumentClassificationConfidenceEntry.class, "E")})
 			}, 2);
 	}
 

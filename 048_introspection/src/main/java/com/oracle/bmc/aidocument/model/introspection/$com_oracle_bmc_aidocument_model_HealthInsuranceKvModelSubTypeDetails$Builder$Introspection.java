@@ -78,7 +78,7 @@ public final class $com_oracle_bmc_aidocument_model_HealthInsuranceKvModelSubTyp
   }
 
   public $com_oracle_bmc_aidocument_model_HealthInsuranceKvModelSubTypeDetails$Builder$Introspection() {
-    super(HealthInsuranceKvModelSubTypeDetails.Builder.class, $ANNOTATION_METADATA, (AnnotationMetadata)null, (AnnotationMetadata)null, (String[])null, $METHODS_REFERENCES);
+    super(HealthInsuranceKvModelSubTypeDetails.Builder.class, $ANNOTATION_METADATA, (AnnotationMetadata)null, null, null, $METHODS_REFERENCES);
   }
 
   protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {

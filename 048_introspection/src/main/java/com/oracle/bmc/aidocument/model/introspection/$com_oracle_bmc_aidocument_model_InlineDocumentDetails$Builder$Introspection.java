@@ -135,7 +135,7 @@ public final class $com_oracle_bmc_aidocument_model_InlineDocumentDetails$Builde
                         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false);
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(returnType, "pageRange",
-                annotationMetadata, new Argument[] {Argument.of(List.class, "pageRange", null,
+                annotationMetadata, new Argument[] {Argument.of(List.class, "pageRange", (AnnotationMetadata) null,
                         new Argument[] {Argument.of(String.class, "E")})},
                 2);
     }

@@ -241,7 +241,7 @@ public final class $com_oracle_bmc_aidocument_model_KeyValueDetectionConfidenceE
         );
     }
 
-protected Object dispatch(int index, Object object, Object[] args) {
+protected Object dispatch(int index, KeyValueDetectionConfidenceEntry.Builder object, Object[] args) {
     switch (index) {
         case 0:
             return ((KeyValueDetectionConfidenceEntry.Builder) object).build();
@@ -352,7 +352,7 @@ protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
      * @return A new builder instance.
      */
     
-    public Object instantiate() {
+    public KeyValueDetectionConfidenceEntry.Builder instantiate() {
                 return new KeyValueDetectionConfidenceEntry.Builder(
                 
                 );
@@ -365,7 +365,7 @@ protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
      * @return A new builder instance.
      */
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected KeyValueDetectionConfidenceEntry.Builder instantiateInternal(Object[] values) {
         return new KeyValueDetectionConfidenceEntry.Builder(
             
         );

@@ -313,7 +313,7 @@ public final class $com_oracle_bmc_aidocument_model_KeyValueDetectionLabelMetric
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
                         ), false, false),
                 new Argument[] {
-                        Argument.of(List.class, "confidenceEntries", null, new Argument[] {
+                        Argument.of(List.class, "confidenceEntries", (AnnotationMetadata) null, new Argument[] {
                             Argument.of(KeyValueDetectionConfidenceEntry.class, "E")
                         }),
                 },

@@ -292,7 +292,7 @@ public final class $com_oracle_bmc_aidocument_model_KeyValueDetectionOverallMetr
         Argument.of(
           java.util.List.class,
           "confidenceEntries",
-          null,
+          (AnnotationMetadata) null,
           new Argument[] {
             Argument.of(
               com.oracle.bmc.aidocument.model.KeyValueDetectionConfidenceEntry.class,

@@ -76,7 +76,7 @@ public final class $com_oracle_bmc_aidocument_model_NormalizationFieldsMapValue$
       super(NormalizationFieldsMapValue.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
    }
 
-   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+   protected Object dispatch(int methodIndex, NormalizationFieldsMapValue.Builder target, Object[] arguments) {
       switch (methodIndex) {
          case 0:
             return ((NormalizationFieldsMapValue.Builder)target).build();

@@ -167,7 +167,7 @@ public final class $com_oracle_bmc_aidocument_model_ObjectLocation$Builder$Intro
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
-                new Argument[] {Argument.of(List.class, "pageRange", null,
+                new Argument[] {Argument.of(List.class, "pageRange", (AnnotationMetadata) null,
                         new Argument[] {Argument.of(String.class, "E")})}, 4);
     }
 

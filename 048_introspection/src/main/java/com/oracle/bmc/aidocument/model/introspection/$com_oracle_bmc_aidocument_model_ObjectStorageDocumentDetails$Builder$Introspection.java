@@ -276,7 +276,7 @@ public final class $com_oracle_bmc_aidocument_model_ObjectStorageDocumentDetails
             false,
             false),
         new Argument[] {
-          Argument.of(List.class, "pageRange", null, new Argument[] {Argument.of(String.class, "E")})
+          Argument.of(List.class, "pageRange", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "E")})
         },
         4);
   }

@@ -22,7 +22,7 @@ import java.util.Map;
 @io.micronaut.core.annotation.Generated(
         service = "com.oracle.bmc.aidocument.model.introspection.$com_oracle_bmc_aidocument_model_PatchModelDetails$Builder$Introspection")
 public final class $com_oracle_bmc_aidocument_model_PatchModelDetails$Builder$Introspection
-        extends AbstractInitializableBeanIntrospectionAndReference<Builder> {
+        extends AbstractInitializableBeanIntrospectionAndReference<PatchModelDetails.Builder> {
     private static final BeanMethodRef[] METHODS_REFERENCES = {
         buildMetadata(), operationsMetadata(), copyMetadata()
     };
@@ -104,7 +104,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelDetails$Builder$In
     private static BeanMethodRef operationsMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.aidocument.model.PatchModelDetails$Builder"),
+                        PatchModelDetails.Builder.class, "com.oracle.bmc.aidocument.model.PatchModelDetails$Builder"),
                 "operations",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -134,7 +134,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelDetails$Builder$In
                     Argument.of(
                             List.class,
                             "operations",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(
                                         com.oracle.bmc.aidocument.model.PatchModelOperation.class,
@@ -147,7 +147,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelDetails$Builder$In
     private static BeanMethodRef copyMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.aidocument.model.PatchModelDetails$Builder"),
+                        PatchModelDetails.Builder.class, "com.oracle.bmc.aidocument.model.PatchModelDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new AnnotationMetadata[] {
@@ -227,7 +227,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelDetails$Builder$In
     /** Default constructor. */
     public $com_oracle_bmc_aidocument_model_PatchModelDetails$Builder$Introspection() {
         super(
-                Builder.class,
+                PatchModelDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -236,16 +236,16 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelDetails$Builder$In
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, PatchModelDetails.Builder target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((PatchModelDetails.Builder) target).build();
 
             case 1:
-                return ((Builder) target).operations((java.util.List) args[0]);
+                return ((PatchModelDetails.Builder) target).operations((java.util.List) args[0]);
 
             case 2:
-                return ((Builder) target)
+                return ((PatchModelDetails.Builder) target)
                         .copy((com.oracle.bmc.aidocument.model.PatchModelDetails) args[0]);
 
             default:
@@ -257,15 +257,15 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelDetails$Builder$In
     protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(PatchModelDetails.Builder.class, "build");
 
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "operations", java.util.List.class);
+                        PatchModelDetails.Builder.class, "operations", java.util.List.class);
 
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        PatchModelDetails.Builder.class,
                         "copy",
                         com.oracle.bmc.aidocument.model.PatchModelDetails.class);
 
@@ -280,12 +280,12 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelDetails$Builder$In
     }
 
     @Override
-    public Object instantiate() {
+    public PatchModelDetails.Builder instantiate() {
         return new PatchModelDetails.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected PatchModelDetails.Builder instantiateInternal(Object[] arguments) {
         return new PatchModelDetails.Builder();
     }
 

@@ -52,7 +52,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
       // @JacksonAnnotation
       "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
       // @Internal
-      AnnotationUtil.INTERNAL, Map.of(),
+      "io.micronaut.core.annotation.Internal", Map.of(),
       // @SerdeConfig
       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
     ),  
@@ -61,7 +61,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
       // @JacksonAnnotation
       "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
       // @Internal
-      AnnotationUtil.INTERNAL, Map.of(),
+      "io.micronaut.core.annotation.Internal", Map.of(),
       // @SerdeConfig
       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
     ),  
@@ -75,7 +75,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
       // @JacksonAnnotation
       "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
       // @Internal
-      AnnotationUtil.INTERNAL, List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+      "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
       // @SerdeConfig
       "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
     ),
@@ -90,7 +90,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
       
     public $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$Introspection() {
       super(
-      Builder.class,
+      PatchModelOperation.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -118,7 +118,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
               // @JacksonAnnotation
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
               // @Internal
-              AnnotationUtil.INTERNAL, Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
               // @SerdeConfig
               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
             ),  
@@ -127,7 +127,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
               // @JacksonAnnotation
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
               // @Internal
-              AnnotationUtil.INTERNAL, Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
               // @SerdeConfig
               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
             ),  
@@ -141,7 +141,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
               // @JacksonAnnotation
               "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
               // @Internal
-              AnnotationUtil.INTERNAL, List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
               // @SerdeConfig
               "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
             ),
@@ -158,7 +158,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
         private static BeanMethodRef pathMethodMetadata() {  
           return new BeanMethodRef(
                 Argument.of(
-                  Builder.class,
+                  PatchModelOperation.Builder.class,
                   "com.oracle.bmc.aidocument.model.PatchModelOperation$Builder"
                 )
               ,
@@ -174,7 +174,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
                   // @JacksonAnnotation
                   "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                   // @Internal
-                  AnnotationUtil.INTERNAL, Map.of(),
+                  "io.micronaut.core.annotation.Internal", Map.of(),
                   // @SerdeConfig
                   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
                 ),  
@@ -183,7 +183,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
                   // @JacksonAnnotation
                   "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                   // @Internal
-                  AnnotationUtil.INTERNAL, Map.of(),
+                  "io.micronaut.core.annotation.Internal", Map.of(),
                   // @SerdeConfig
                   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
                 ),  
@@ -197,7 +197,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
                   // @JacksonAnnotation
                   "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                   // @Internal
-                  AnnotationUtil.INTERNAL, List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                  "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                   // @SerdeConfig
                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
                 ),
@@ -220,7 +220,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
             private static BeanMethodRef valueMethodMetadata() {  
               return new BeanMethodRef(
                     Argument.of(
-                      Builder.class,
+                      PatchModelOperation.Builder.class,
                       "com.oracle.bmc.aidocument.model.PatchModelOperation$Builder"
                     )
                   ,
@@ -236,7 +236,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
                       // @JacksonAnnotation
                       "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                       // @Internal
-                      AnnotationUtil.INTERNAL, Map.of(),
+                      "io.micronaut.core.annotation.Internal", Map.of(),
                       // @SerdeConfig
                       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
                     ),  
@@ -245,7 +245,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
                       // @JacksonAnnotation
                       "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                       // @Internal
-                      AnnotationUtil.INTERNAL, Map.of(),
+                      "io.micronaut.core.annotation.Internal", Map.of(),
                       // @SerdeConfig
                       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
                     ),  
@@ -259,7 +259,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
                       // @JacksonAnnotation
                       "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                       // @Internal
-                      AnnotationUtil.INTERNAL, List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                       // @SerdeConfig
                       "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
                     ),
@@ -282,7 +282,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
                 private static BeanMethodRef operationMethodMetadata() {  
                   return new BeanMethodRef(
                         Argument.of(
-                          Builder.class,
+                          PatchModelOperation.Builder.class,
                           "com.oracle.bmc.aidocument.model.PatchModelOperation$Builder"
                         )
                       ,
@@ -298,7 +298,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
                           // @JacksonAnnotation
                           "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                           // @Internal
-                          AnnotationUtil.INTERNAL, Map.of(),
+                          "io.micronaut.core.annotation.Internal", Map.of(),
                           // @SerdeConfig
                           "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
                         ),  
@@ -307,7 +307,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
                           // @JacksonAnnotation
                           "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                           // @Internal
-                          AnnotationUtil.INTERNAL, Map.of(),
+                          "io.micronaut.core.annotation.Internal", Map.of(),
                           // @SerdeConfig
                           "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
                         ),  
@@ -321,7 +321,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
                           // @JacksonAnnotation
                           "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                           // @Internal
-                          AnnotationUtil.INTERNAL, List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                           // @SerdeConfig
                           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
                         ),
@@ -344,7 +344,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
                     private static BeanMethodRef copyMethodMetadata() {  
                       return new BeanMethodRef(
                             Argument.of(
-                              Builder.class,
+                              PatchModelOperation.Builder.class,
                               "com.oracle.bmc.aidocument.model.PatchModelOperation$Builder"
                             )
                           ,
@@ -362,7 +362,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
               // @JacksonAnnotation
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
               // @Internal
-              AnnotationUtil.INTERNAL, Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
               // @SerdeConfig
               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
             ),  
@@ -371,7 +371,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
               // @JacksonAnnotation
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
               // @Internal
-              AnnotationUtil.INTERNAL, Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
               // @SerdeConfig
               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
             ),  
@@ -385,7 +385,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
               // @JacksonAnnotation
               "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
               // @Internal
-              AnnotationUtil.INTERNAL, List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
               // @SerdeConfig
               "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
             ),
@@ -405,7 +405,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
               // @JacksonAnnotation
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
               // @Internal
-              AnnotationUtil.INTERNAL, Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
               // @SerdeConfig
               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
             ),  
@@ -414,7 +414,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
               // @JacksonAnnotation
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
               // @Internal
-              AnnotationUtil.INTERNAL, Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
               // @SerdeConfig
               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
             ),  
@@ -430,7 +430,7 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
               // @JacksonAnnotation
               "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
               // @Internal
-              AnnotationUtil.INTERNAL, List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
               // @SerdeConfig
               "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")
             ),
@@ -458,15 +458,15 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
         
         switch (methodIndex) {
           case 0:
-            return ((Builder)beanInstance).build();
+            return ((PatchModelOperation.Builder)beanInstance).build();
           case 1:
-            return ((Builder)beanInstance).path((String)arguments[0]);
+            return ((PatchModelOperation.Builder)beanInstance).path((String)arguments[0]);
           case 2:
-            return ((Builder)beanInstance).value((String)arguments[0]);
+            return ((PatchModelOperation.Builder)beanInstance).value((String)arguments[0]);
           case 3:
-            return ((Builder)beanInstance).operation((Operation)arguments[0]);
+            return ((PatchModelOperation.Builder)beanInstance).operation((Operation)arguments[0]);
           case 4:
-            return ((Builder)beanInstance).copy((PatchModelOperation)arguments[0]);
+            return ((PatchModelOperation.Builder)beanInstance).copy((PatchModelOperation)arguments[0]);
           default:
             throw unknownDispatchAtIndexException(methodIndex);
       
@@ -480,30 +480,30 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
         switch (methodIndex) {
           case 0:
             return ReflectionUtils.getRequiredMethod(
-              Builder.class,
+              PatchModelOperation.Builder.class,
               "build"
       );
           case 1:
             return ReflectionUtils.getRequiredMethod(
-              Builder.class,
+              PatchModelOperation.Builder.class,
               "path",
               String.class
       );
           case 2:
             return ReflectionUtils.getRequiredMethod(
-              Builder.class,
+              PatchModelOperation.Builder.class,
               "value",
               String.class
       );
           case 3:
             return ReflectionUtils.getRequiredMethod(
-              Builder.class,
+              PatchModelOperation.Builder.class,
               "operation",
               Operation.class
       );
           case 4:
             return ReflectionUtils.getRequiredMethod(
-              Builder.class,
+              PatchModelOperation.Builder.class,
               "copy",
               PatchModelOperation.class
       );
@@ -521,13 +521,13 @@ public final class $com_oracle_bmc_aidocument_model_PatchModelOperation$Builder$
       @Override
       public Object instantiate() {
         
-        return new Builder();
+        return new PatchModelOperation.Builder();
         
       }
       
       @Override
       protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new PatchModelOperation.Builder();
       }
       
       

@@ -119,7 +119,7 @@ public final class $com_oracle_bmc_aidocument_model_PretrainedTableExtractionMod
     private static BeanMethodRef datasetSummaryMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        PretrainedTableExtractionModelDetails.Builder.class,
                         "com.oracle.bmc.aidocument.model.PretrainedTableExtractionModelDetails$Builder"),
                 "datasetSummary",
                 new DefaultAnnotationMetadata(
@@ -165,7 +165,7 @@ public final class $com_oracle_bmc_aidocument_model_PretrainedTableExtractionMod
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        PretrainedTableExtractionModelDetails.Builder.class,
                         "com.oracle.bmc.aidocument.model.PretrainedTableExtractionModelDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -251,7 +251,7 @@ public final class $com_oracle_bmc_aidocument_model_PretrainedTableExtractionMod
      */
     public $com_oracle_bmc_aidocument_model_PretrainedTableExtractionModelDetails$Builder$Introspection() {
         super(
-                Builder.class,
+                PretrainedTableExtractionModelDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -266,9 +266,9 @@ public final class $com_oracle_bmc_aidocument_model_PretrainedTableExtractionMod
             Object bean,
             Object[] args) {
         switch(index) {
-            case 0: return ((Builder)bean).build();
-            case 1: return ((Builder)bean).datasetSummary((DatasetSummary)args[0]);
-            case 2: return ((Builder)bean).copy((PretrainedTableExtractionModelDetails)args[0]);
+            case 0: return ((PretrainedTableExtractionModelDetails.Builder)bean).build();
+            case 1: return ((PretrainedTableExtractionModelDetails.Builder)bean).datasetSummary((DatasetSummary)args[0]);
+            case 2: return ((PretrainedTableExtractionModelDetails.Builder)bean).copy((PretrainedTableExtractionModelDetails)args[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -276,9 +276,9 @@ public final class $com_oracle_bmc_aidocument_model_PretrainedTableExtractionMod
     @Override
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "datasetSummary", DatasetSummary.class);
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", PretrainedTableExtractionModelDetails.class);
+            case 0: return ReflectionUtils.getRequiredMethod(PretrainedTableExtractionModelDetails.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(PretrainedTableExtractionModelDetails.Builder.class, "datasetSummary", DatasetSummary.class);
+            case 2: return ReflectionUtils.getRequiredMethod(PretrainedTableExtractionModelDetails.Builder.class, "copy", PretrainedTableExtractionModelDetails.class);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -291,13 +291,13 @@ public final class $com_oracle_bmc_aidocument_model_PretrainedTableExtractionMod
     @Override
     @SuppressWarnings("unchecked")
     public Object instantiate() {
-        return new Builder();
+        return new PretrainedTableExtractionModelDetails.Builder();
     }
 
     @Override
     @SuppressWarnings("unchecked")
     protected Object instantiateInternal(@SuppressWarnings("unused") Object[] arguments) {
-        return new Builder();
+        return new PretrainedTableExtractionModelDetails.Builder();
     }
 
     @Override

@@ -528,7 +528,7 @@ public final class $com_oracle_bmc_aidocument_model_Project$Builder$Introspectio
         new Argument[] { Argument.of(
             Map.class,
             "freeformTags",
-            null,
+            (AnnotationMetadata) null,
             new Argument[] { Argument.of(
                 String.class,
                 "K"
@@ -581,14 +581,14 @@ public final class $com_oracle_bmc_aidocument_model_Project$Builder$Introspectio
         new Argument[] { Argument.of(
             Map.class,
             "definedTags",
-            null,
+            (AnnotationMetadata) null,
             new Argument[] { Argument.of(
                 String.class,
                 "K"
                 ), Argument.of(
                 Map.class,
                 "V",
-                null,
+                (AnnotationMetadata) null,
                 new Argument[] { Argument.of(
                     String.class,
                     "K"
@@ -642,14 +642,14 @@ public final class $com_oracle_bmc_aidocument_model_Project$Builder$Introspectio
         new Argument[] { Argument.of(
             Map.class,
             "systemTags",
-            null,
+            (AnnotationMetadata) null,
             new Argument[] { Argument.of(
                 String.class,
                 "K"
                 ), Argument.of(
                 Map.class,
                 "V",
-                null,
+                (AnnotationMetadata) null,
                 new Argument[] { Argument.of(
                     String.class,
                     "K"
@@ -703,7 +703,7 @@ public final class $com_oracle_bmc_aidocument_model_Project$Builder$Introspectio
         new Argument[] { Argument.of(
             List.class,
             "locks",
-            null,
+            (AnnotationMetadata) null,
             new Argument[] { Argument.of(
                 ResourceLock.class,
                 "E"

@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.aidocument.model.QrBarCodeSubTypeDetails;
-import com.oracle.bmc.aidocument.model.QrBarCodeSubTypeDetails$Builder;
-import com.oracle.bmc.aidocument.model.QrBarCodeSubTypeDetails$ModelSubType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +26,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_aidocument_model_QrBarCodeSubTypeDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES = {
                 $com_oracle_bmc_aidocument_model_QrBarCodeSubTypeDetails$Builder$Introspection
                         .$method$build$metadata(),
@@ -86,9 +84,9 @@ public final class $com_oracle_bmc_aidocument_model_QrBarCodeSubTypeDetails$Buil
                         "value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         QrBarCodeSubTypeDetails.class,
                         "com.oracle.bmc.aidocument.model.QrBarCodeSubTypeDetails"),
@@ -129,11 +127,11 @@ public final class $com_oracle_bmc_aidocument_model_QrBarCodeSubTypeDetails$Buil
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$modelSubType$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        QrBarCodeSubTypeDetails$Builder.class,
+                        QrBarCodeSubTypeDetails.Builder.class,
                         "com.oracle.bmc.aidocument.model.QrBarCodeSubTypeDetails$Builder"),
                 "modelSubType",
                 new DefaultAnnotationMetadata(
@@ -170,17 +168,17 @@ public final class $com_oracle_bmc_aidocument_model_QrBarCodeSubTypeDetails$Buil
                         false),
                 new Argument[] {
                     Argument.of(
-                            QrBarCodeSubTypeDetails$ModelSubType.class,
+                            QrBarCodeSubTypeDetails.ModelSubType.class,
                             "modelSubType")
                 },
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        QrBarCodeSubTypeDetails$Builder.class,
+                        QrBarCodeSubTypeDetails.Builder.class,
                         "com.oracle.bmc.aidocument.model.QrBarCodeSubTypeDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -260,7 +258,7 @@ public final class $com_oracle_bmc_aidocument_model_QrBarCodeSubTypeDetails$Buil
 
     public $com_oracle_bmc_aidocument_model_QrBarCodeSubTypeDetails$Builder$Introspection() {
         super(
-                QrBarCodeSubTypeDetails$Builder.class,
+                QrBarCodeSubTypeDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -270,10 +268,10 @@ public final class $com_oracle_bmc_aidocument_model_QrBarCodeSubTypeDetails$Buil
 
     protected Object dispatch(int index, Object instance, Object[] argumentValues) {
         return switch (index) {
-            case 0 -> ((QrBarCodeSubTypeDetails$Builder) instance).build();
-            case 1 -> ((QrBarCodeSubTypeDetails$Builder) instance)
-                    .modelSubType((QrBarCodeSubTypeDetails$ModelSubType) argumentValues[0]);
-            case 2 -> ((QrBarCodeSubTypeDetails$Builder) instance)
+            case 0 -> ((QrBarCodeSubTypeDetails.Builder) instance).build();
+            case 1 -> ((QrBarCodeSubTypeDetails.Builder) instance)
+                    .modelSubType((QrBarCodeSubTypeDetails.ModelSubType) argumentValues[0]);
+            case 2 -> ((QrBarCodeSubTypeDetails.Builder) instance)
                     .copy((QrBarCodeSubTypeDetails) argumentValues[0]);
             default -> throw unknownDispatchAtIndexException(index);
         };
@@ -282,13 +280,13 @@ public final class $com_oracle_bmc_aidocument_model_QrBarCodeSubTypeDetails$Buil
     protected Method getTargetMethodByIndex(int index) {
         return switch (index) {
             case 0 -> ReflectionUtils.getRequiredMethod(
-                    QrBarCodeSubTypeDetails$Builder.class, "build", new Class[0]);
+                    QrBarCodeSubTypeDetails.Builder.class, "build", new Class[0]);
             case 1 -> ReflectionUtils.getRequiredMethod(
-                    QrBarCodeSubTypeDetails$Builder.class,
+                    QrBarCodeSubTypeDetails.Builder.class,
                     "modelSubType",
-                    new Class[] {QrBarCodeSubTypeDetails$ModelSubType.class});
+                    new Class[] {QrBarCodeSubTypeDetails.ModelSubType.class});
             case 2 -> ReflectionUtils.getRequiredMethod(
-                    QrBarCodeSubTypeDetails$Builder.class,
+                    QrBarCodeSubTypeDetails.Builder.class,
                     "copy",
                     new Class[] {QrBarCodeSubTypeDetails.class});
             default -> throw unknownDispatchAtIndexException(index);
@@ -300,11 +298,11 @@ public final class $com_oracle_bmc_aidocument_model_QrBarCodeSubTypeDetails$Buil
     }
 
     public Object instantiate() {
-        return new QrBarCodeSubTypeDetails$Builder();
+        return new QrBarCodeSubTypeDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] argumentValues) {
-        return new QrBarCodeSubTypeDetails$Builder();
+        return new QrBarCodeSubTypeDetails.Builder();
     }
 
     public boolean isBuildable() {

@@ -66,19 +66,19 @@ public final class $com_oracle_bmc_aidocument_model_ResourceLock$Builder$Introsp
    protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
       switch (methodIndex) {
          case 0:
-            return ((Builder)instance).build();
+            return ((ResourceLock.Builder)instance).build();
          case 1:
-            return ((Builder)instance).type((Type)arguments[0]);
+            return ((ResourceLock.Builder)instance).type((Type)arguments[0]);
          case 2:
-            return ((Builder)instance).compartmentId((String)arguments[0]);
+            return ((ResourceLock.Builder)instance).compartmentId((String)arguments[0]);
          case 3:
-            return ((Builder)instance).relatedResourceId((String)arguments[0]);
+            return ((ResourceLock.Builder)instance).relatedResourceId((String)arguments[0]);
          case 4:
-            return ((Builder)instance).message((String)arguments[0]);
+            return ((ResourceLock.Builder)instance).message((String)arguments[0]);
          case 5:
-            return ((Builder)instance).timeCreated((Date)arguments[0]);
+            return ((ResourceLock.Builder)instance).timeCreated((Date)arguments[0]);
          case 6:
-            return ((Builder)instance).copy((ResourceLock)arguments[0]);
+            return ((ResourceLock.Builder)instance).copy((ResourceLock)arguments[0]);
          default:
             throw this.unknownDispatchAtIndexException(methodIndex);
       }
@@ -87,19 +87,19 @@ public final class $com_oracle_bmc_aidocument_model_ResourceLock$Builder$Introsp
    protected Method getTargetMethodByIndex(int index) {
       switch (index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(ResourceLock.Builder.class, "build", new Class[0]);
          case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "type", new Class[]{Type.class});
+            return ReflectionUtils.getRequiredMethod(ResourceLock.Builder.class, "type", new Class[]{Type.class});
          case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(ResourceLock.Builder.class, "compartmentId", new Class[]{String.class});
          case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "relatedResourceId", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(ResourceLock.Builder.class, "relatedResourceId", new Class[]{String.class});
          case 4:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "message", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(ResourceLock.Builder.class, "message", new Class[]{String.class});
          case 5:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", new Class[]{Date.class});
+            return ReflectionUtils.getRequiredMethod(ResourceLock.Builder.class, "timeCreated", new Class[]{Date.class});
          case 6:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{ResourceLock.class});
+            return ReflectionUtils.getRequiredMethod(ResourceLock.Builder.class, "copy", new Class[]{ResourceLock.class});
          default:
             throw this.unknownDispatchAtIndexException(index);
       }

@@ -171,7 +171,7 @@ public final class $com_oracle_bmc_aidocument_model_Table$Builder$Introspection
       new Argument[] { 
         
           // 0 - method argument headerRows
-          Argument.of(List.class,"headerRows", null
+          Argument.of(List.class,"headerRows", (AnnotationMetadata) null
             , Argument.of(TableRow.class,"E" )
                 
           ) 
@@ -199,7 +199,7 @@ public final class $com_oracle_bmc_aidocument_model_Table$Builder$Introspection
       new Argument[] { 
         
           // 0 - method argument bodyRows
-          Argument.of(List.class,"bodyRows", null
+          Argument.of(List.class,"bodyRows", (AnnotationMetadata) null
             , Argument.of(TableRow.class,"E" )
                 
           ) 
@@ -227,7 +227,7 @@ public final class $com_oracle_bmc_aidocument_model_Table$Builder$Introspection
       new Argument[] { 
         
           // 0 - method argument footerRows
-          Argument.of(List.class,"footerRows", null
+          Argument.of(List.class,"footerRows", (AnnotationMetadata) null
             , Argument.of(TableRow.class,"E" )
                 
           ) 

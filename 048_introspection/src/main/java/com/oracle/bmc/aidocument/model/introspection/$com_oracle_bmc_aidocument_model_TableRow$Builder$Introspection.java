@@ -172,7 +172,7 @@ public final class $com_oracle_bmc_aidocument_model_TableRow$Builder$Introspecti
         false
       ),
       new Argument[]{
-        Argument.of(List.class, "cells", null, new Argument[]{Argument.of(Cell.class, "E")})
+        Argument.of(List.class, "cells", (AnnotationMetadata) null, new Argument[]{Argument.of(Cell.class, "E")})
         },
       1
     );
@@ -277,7 +277,7 @@ public final class $com_oracle_bmc_aidocument_model_TableRow$Builder$Introspecti
   }
 
   @Override
-  protected Object dispatch(int index, @NonNull Object target, @NonNull Object[] arguments) {
+  protected Object dispatch(int index, @NonNull TableRow.Builder target, @NonNull Object[] arguments) {
     switch(index) {
     case 0/** build **/: return ((TableRow.Builder) target).build()/** build **/;
     case 1/** cells **/: return ((TableRow.Builder) target).cells(

@@ -325,7 +325,7 @@ public final class $com_oracle_bmc_aidocument_model_UpdateModelDetails$Builder$I
         false
 ),
       new Argument[] {
-        Argument.of(java.util.Map.class,"freeformTags",null,new Argument[] {
+        Argument.of(java.util.Map.class,"freeformTags",(AnnotationMetadata) null,new Argument[] {
           Argument.of(java.lang.String.class,"K"),
           Argument.of(java.lang.String.class,"V")
         })
@@ -378,9 +378,9 @@ public final class $com_oracle_bmc_aidocument_model_UpdateModelDetails$Builder$I
         false
 ),
       new Argument[] {
-        Argument.of(java.util.Map.class,"definedTags",null,new Argument[] {
+        Argument.of(java.util.Map.class,"definedTags",(AnnotationMetadata) null,new Argument[] {
           Argument.of(java.lang.String.class,"K"),
-          Argument.of(java.util.Map.class,"V",null,new Argument[] {
+          Argument.of(java.util.Map.class,"V",(AnnotationMetadata) null,new Argument[] {
             Argument.of(java.lang.String.class,"K"),
             Argument.of(java.lang.Object.class,"V")
           })

@@ -83,7 +83,7 @@ public final class $com_oracle_bmc_aidocument_model_ValueDate$Builder$Introspect
                 new Argument[] {
                         Argument.of(
                                 java.util.List.class,
-                                "wordIndexes", null,
+                                "wordIndexes", (AnnotationMetadata) null,
                                 new Argument[] {
                                         Argument.of(java.lang.Integer.class, "E")
                                 })

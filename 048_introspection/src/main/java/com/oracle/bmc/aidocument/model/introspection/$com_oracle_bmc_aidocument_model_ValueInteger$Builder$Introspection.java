@@ -257,7 +257,7 @@ public final class $com_oracle_bmc_aidocument_model_ValueInteger$Builder$Introsp
                     Argument.of(
                             List.class,
                             "wordIndexes",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(Integer.class, "E")})
                 },
                 4);

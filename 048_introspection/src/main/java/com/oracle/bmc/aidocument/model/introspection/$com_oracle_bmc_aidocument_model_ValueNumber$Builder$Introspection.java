@@ -145,7 +145,7 @@ public final class $com_oracle_bmc_aidocument_model_ValueNumber$Builder$Introspe
         ),
           new Argument[]{
             Argument.of(List.class, "wordIndexes",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(Integer.class, "E")
             )
           },

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.aidocument.model.BoundingPolygon;
 import com.oracle.bmc.aidocument.model.ValuePhoneNumber;
-import com.oracle.bmc.aidocument.model.ValuePhoneNumber$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +27,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_aidocument_model_ValuePhoneNumber$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = {
     buildMethodMetadata(),
     textMethodMetadata(),
     confidenceMethodMetadata(),
@@ -81,8 +80,8 @@ public final class $com_oracle_bmc_aidocument_model_ValuePhoneNumber$Builder$Int
         loadJsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ValuePhoneNumber.class, "com.oracle.bmc.aidocument.model.ValuePhoneNumber"),
         "build",
@@ -120,10 +119,10 @@ public final class $com_oracle_bmc_aidocument_model_ValuePhoneNumber$Builder$Int
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef textMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef textMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ValuePhoneNumber$Builder.class,
+            ValuePhoneNumber.Builder.class,
             "com.oracle.bmc.aidocument.model.ValuePhoneNumber$Builder"),
         "text",
         new DefaultAnnotationMetadata(
@@ -160,11 +159,11 @@ public final class $com_oracle_bmc_aidocument_model_ValuePhoneNumber$Builder$Int
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       confidenceMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ValuePhoneNumber$Builder.class,
+            ValuePhoneNumber.Builder.class,
             "com.oracle.bmc.aidocument.model.ValuePhoneNumber$Builder"),
         "confidence",
         new DefaultAnnotationMetadata(
@@ -201,11 +200,11 @@ public final class $com_oracle_bmc_aidocument_model_ValuePhoneNumber$Builder$Int
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       boundingPolygonMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ValuePhoneNumber$Builder.class,
+            ValuePhoneNumber.Builder.class,
             "com.oracle.bmc.aidocument.model.ValuePhoneNumber$Builder"),
         "boundingPolygon",
         new DefaultAnnotationMetadata(
@@ -246,11 +245,11 @@ public final class $com_oracle_bmc_aidocument_model_ValuePhoneNumber$Builder$Int
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       wordIndexesMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ValuePhoneNumber$Builder.class,
+            ValuePhoneNumber.Builder.class,
             "com.oracle.bmc.aidocument.model.ValuePhoneNumber$Builder"),
         "wordIndexes",
         new DefaultAnnotationMetadata(
@@ -287,17 +286,17 @@ public final class $com_oracle_bmc_aidocument_model_ValuePhoneNumber$Builder$Int
           Argument.of(
               List.class,
               "wordIndexes",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(Integer.class, "E")})
         },
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       normalizedValueMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ValuePhoneNumber$Builder.class,
+            ValuePhoneNumber.Builder.class,
             "com.oracle.bmc.aidocument.model.ValuePhoneNumber$Builder"),
         "normalizedValue",
         new DefaultAnnotationMetadata(
@@ -334,11 +333,11 @@ public final class $com_oracle_bmc_aidocument_model_ValuePhoneNumber$Builder$Int
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       normalizedConfidenceMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ValuePhoneNumber$Builder.class,
+            ValuePhoneNumber.Builder.class,
             "com.oracle.bmc.aidocument.model.ValuePhoneNumber$Builder"),
         "normalizedConfidence",
         new DefaultAnnotationMetadata(
@@ -375,10 +374,10 @@ public final class $com_oracle_bmc_aidocument_model_ValuePhoneNumber$Builder$Int
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef valueMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef valueMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ValuePhoneNumber$Builder.class,
+            ValuePhoneNumber.Builder.class,
             "com.oracle.bmc.aidocument.model.ValuePhoneNumber$Builder"),
         "value",
         new DefaultAnnotationMetadata(
@@ -415,10 +414,10 @@ public final class $com_oracle_bmc_aidocument_model_ValuePhoneNumber$Builder$Int
         7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ValuePhoneNumber$Builder.class,
+            ValuePhoneNumber.Builder.class,
             "com.oracle.bmc.aidocument.model.ValuePhoneNumber$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -489,7 +488,7 @@ public final class $com_oracle_bmc_aidocument_model_ValuePhoneNumber$Builder$Int
   }
 
   public $com_oracle_bmc_aidocument_model_ValuePhoneNumber$Builder$Introspection() {
-    super(ValuePhoneNumber$Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
+    super(ValuePhoneNumber.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
   }
 
   protected boolean hasConstructor() {
@@ -497,51 +496,51 @@ public final class $com_oracle_bmc_aidocument_model_ValuePhoneNumber$Builder$Int
   }
 
   public Object instantiate() {
-    return new ValuePhoneNumber$Builder();
+    return new ValuePhoneNumber.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new ValuePhoneNumber$Builder();
+    return new ValuePhoneNumber.Builder();
   }
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
         {
-          return ((ValuePhoneNumber$Builder) target).build();
+          return ((ValuePhoneNumber.Builder) target).build();
         }
       case 1:
         {
-          return ((ValuePhoneNumber$Builder) target).text((String) args[0]);
+          return ((ValuePhoneNumber.Builder) target).text((String) args[0]);
         }
       case 2:
         {
-          return ((ValuePhoneNumber$Builder) target).confidence((Float) args[0]);
+          return ((ValuePhoneNumber.Builder) target).confidence((Float) args[0]);
         }
       case 3:
         {
-          return ((ValuePhoneNumber$Builder) target).boundingPolygon(
+          return ((ValuePhoneNumber.Builder) target).boundingPolygon(
               (BoundingPolygon) args[0]);
         }
       case 4:
         {
-          return ((ValuePhoneNumber$Builder) target).wordIndexes((List) args[0]);
+          return ((ValuePhoneNumber.Builder) target).wordIndexes((List) args[0]);
         }
       case 5:
         {
-          return ((ValuePhoneNumber$Builder) target).normalizedValue((String) args[0]);
+          return ((ValuePhoneNumber.Builder) target).normalizedValue((String) args[0]);
         }
       case 6:
         {
-          return ((ValuePhoneNumber$Builder) target).normalizedConfidence((Float) args[0]);
+          return ((ValuePhoneNumber.Builder) target).normalizedConfidence((Float) args[0]);
         }
       case 7:
         {
-          return ((ValuePhoneNumber$Builder) target).value((String) args[0]);
+          return ((ValuePhoneNumber.Builder) target).value((String) args[0]);
         }
       case 8:
         {
-          return ((ValuePhoneNumber$Builder) target).copy((ValuePhoneNumber) args[0]);
+          return ((ValuePhoneNumber.Builder) target).copy((ValuePhoneNumber) args[0]);
         }
       default:
         throw unknownDispatchAtIndexException(index);
@@ -552,53 +551,53 @@ public final class $com_oracle_bmc_aidocument_model_ValuePhoneNumber$Builder$Int
     switch (index) {
       case 0:
         {
-          return ReflectionUtils.getRequiredMethod(ValuePhoneNumber$Builder.class, "build", new Class[0]);
+          return ReflectionUtils.getRequiredMethod(ValuePhoneNumber.Builder.class, "build", new Class[0]);
         }
       case 1:
         {
-          return ReflectionUtils.getRequiredMethod(ValuePhoneNumber$Builder.class, "text", new Class[] {
+          return ReflectionUtils.getRequiredMethod(ValuePhoneNumber.Builder.class, "text", new Class[] {
                     String.class
                   });
         }
       case 2:
         {
-          return ReflectionUtils.getRequiredMethod(ValuePhoneNumber$Builder.class, "confidence", new Class[] {
+          return ReflectionUtils.getRequiredMethod(ValuePhoneNumber.Builder.class, "confidence", new Class[] {
                     Float.class
                   });
         }
       case 3:
         {
-          return ReflectionUtils.getRequiredMethod(ValuePhoneNumber$Builder.class, "boundingPolygon", new Class[] {
+          return ReflectionUtils.getRequiredMethod(ValuePhoneNumber.Builder.class, "boundingPolygon", new Class[] {
                     BoundingPolygon.class
                   });
         }
       case 4:
         {
-          return ReflectionUtils.getRequiredMethod(ValuePhoneNumber$Builder.class, "wordIndexes", new Class[] {
+          return ReflectionUtils.getRequiredMethod(ValuePhoneNumber.Builder.class, "wordIndexes", new Class[] {
                     List.class
                   });
         }
       case 5:
         {
-          return ReflectionUtils.getRequiredMethod(ValuePhoneNumber$Builder.class, "normalizedValue", new Class[] {
+          return ReflectionUtils.getRequiredMethod(ValuePhoneNumber.Builder.class, "normalizedValue", new Class[] {
                     String.class
                   });
         }
       case 6:
         {
-          return ReflectionUtils.getRequiredMethod(ValuePhoneNumber$Builder.class, "normalizedConfidence", new Class[] {
+          return ReflectionUtils.getRequiredMethod(ValuePhoneNumber.Builder.class, "normalizedConfidence", new Class[] {
                     Float.class
                   });
         }
       case 7:
         {
-          return ReflectionUtils.getRequiredMethod(ValuePhoneNumber$Builder.class, "value", new Class[] {
+          return ReflectionUtils.getRequiredMethod(ValuePhoneNumber.Builder.class, "value", new Class[] {
                     String.class
                   });
         }
       case 8:
         {
-          return ReflectionUtils.getRequiredMethod(ValuePhoneNumber$Builder.class, "copy", new Class[] {
+          return ReflectionUtils.getRequiredMethod(ValuePhoneNumber.Builder.class, "copy", new Class[] {
                     ValuePhoneNumber.class
                   });
         }

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.aidocument.model.BoundingPolygon;
 import com.oracle.bmc.aidocument.model.ValueString;
-import com.oracle.bmc.aidocument.model.ValueString$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,7 +29,7 @@ import java.util.Map;
   "rawtypes"
 })
 public final class $com_oracle_bmc_aidocument_model_ValueString$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
     $com_oracle_bmc_aidocument_model_ValueString$Builder$Introspection.$method$build$metadata(),
     $com_oracle_bmc_aidocument_model_ValueString$Builder$Introspection.$method$text$metadata(),
     $com_oracle_bmc_aidocument_model_ValueString$Builder$Introspection.$method$confidence$metadata(),
@@ -51,8 +50,8 @@ public final class $com_oracle_bmc_aidocument_model_ValueString$Builder$Introspe
     false, false
   );
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ValueString.class, "com.oracle.bmc.aidocument.model.ValueString"), "build", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ValueString.class, "com.oracle.bmc.aidocument.model.ValueString"), "build", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -62,9 +61,9 @@ public final class $com_oracle_bmc_aidocument_model_ValueString$Builder$Introspe
     ), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$text$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$text$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ValueString$Builder.class, "com.oracle.bmc.aidocument.model.ValueString$Builder"), "text", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ValueString.Builder.class, "com.oracle.bmc.aidocument.model.ValueString$Builder"), "text", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -76,9 +75,9 @@ public final class $com_oracle_bmc_aidocument_model_ValueString$Builder$Introspe
     }, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$confidence$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$confidence$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ValueString$Builder.class, "com.oracle.bmc.aidocument.model.ValueString$Builder"), "confidence", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ValueString.Builder.class, "com.oracle.bmc.aidocument.model.ValueString$Builder"), "confidence", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -90,9 +89,9 @@ public final class $com_oracle_bmc_aidocument_model_ValueString$Builder$Introspe
     }, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$boundingPolygon$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$boundingPolygon$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ValueString$Builder.class, "com.oracle.bmc.aidocument.model.ValueString$Builder"), "boundingPolygon", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ValueString.Builder.class, "com.oracle.bmc.aidocument.model.ValueString$Builder"), "boundingPolygon", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -104,9 +103,9 @@ public final class $com_oracle_bmc_aidocument_model_ValueString$Builder$Introspe
     }, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$wordIndexes$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$wordIndexes$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ValueString$Builder.class, "com.oracle.bmc.aidocument.model.ValueString$Builder"), "wordIndexes", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ValueString.Builder.class, "com.oracle.bmc.aidocument.model.ValueString$Builder"), "wordIndexes", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -114,13 +113,13 @@ public final class $com_oracle_bmc_aidocument_model_ValueString$Builder$Introspe
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false, false
     ), new Argument[] {
-      Argument.of(List.class, "wordIndexes", null, Argument.of(Integer.class, "E")),
+      Argument.of(List.class, "wordIndexes", (AnnotationMetadata) null, Argument.of(Integer.class, "E")),
     }, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$normalizedValue$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$normalizedValue$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ValueString$Builder.class, "com.oracle.bmc.aidocument.model.ValueString$Builder"), "normalizedValue", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ValueString.Builder.class, "com.oracle.bmc.aidocument.model.ValueString$Builder"), "normalizedValue", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -132,9 +131,9 @@ public final class $com_oracle_bmc_aidocument_model_ValueString$Builder$Introspe
     }, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$normalizedConfidence$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$normalizedConfidence$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ValueString$Builder.class, "com.oracle.bmc.aidocument.model.ValueString$Builder"), "normalizedConfidence", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ValueString.Builder.class, "com.oracle.bmc.aidocument.model.ValueString$Builder"), "normalizedConfidence", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -146,9 +145,9 @@ public final class $com_oracle_bmc_aidocument_model_ValueString$Builder$Introspe
     }, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$value$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$value$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ValueString$Builder.class, "com.oracle.bmc.aidocument.model.ValueString$Builder"), "value", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ValueString.Builder.class, "com.oracle.bmc.aidocument.model.ValueString$Builder"), "value", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -160,9 +159,9 @@ public final class $com_oracle_bmc_aidocument_model_ValueString$Builder$Introspe
     }, 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ValueString$Builder.class, "com.oracle.bmc.aidocument.model.ValueString$Builder"), "copy", new AnnotationMetadataHierarchy(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ValueString.Builder.class, "com.oracle.bmc.aidocument.model.ValueString$Builder"), "copy", new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -187,30 +186,30 @@ public final class $com_oracle_bmc_aidocument_model_ValueString$Builder$Introspe
   }
 
   public $com_oracle_bmc_aidocument_model_ValueString$Builder$Introspection() {
-    super(ValueString$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(ValueString.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int dispatchIndex, Object target, Object[] arguments) {
     switch (dispatchIndex) {
       case 0:
-        return ((ValueString$Builder) target).build();
+        return ((ValueString.Builder) target).build();
       case 1:
-        return ((ValueString$Builder) target).text((String) arguments[0]);
+        return ((ValueString.Builder) target).text((String) arguments[0]);
       case 2:
-        return ((ValueString$Builder) target).confidence((Float) arguments[0]);
+        return ((ValueString.Builder) target).confidence((Float) arguments[0]);
       case 3:
-        return ((ValueString$Builder) target).boundingPolygon((BoundingPolygon) arguments[0]);
+        return ((ValueString.Builder) target).boundingPolygon((BoundingPolygon) arguments[0]);
       case 4:
-        return ((ValueString$Builder) target).wordIndexes((List) arguments[0]);
+        return ((ValueString.Builder) target).wordIndexes((List) arguments[0]);
       case 5:
-        return ((ValueString$Builder) target).normalizedValue((String) arguments[0]);
+        return ((ValueString.Builder) target).normalizedValue((String) arguments[0]);
       case 6:
-        return ((ValueString$Builder) target).normalizedConfidence((Float) arguments[0]);
+        return ((ValueString.Builder) target).normalizedConfidence((Float) arguments[0]);
       case 7:
-        return ((ValueString$Builder) target).value((String) arguments[0]);
+        return ((ValueString.Builder) target).value((String) arguments[0]);
       case 8:
-        return ((ValueString$Builder) target).copy((ValueString) arguments[0]);
+        return ((ValueString.Builder) target).copy((ValueString) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(dispatchIndex);
     }
@@ -220,23 +219,23 @@ public final class $com_oracle_bmc_aidocument_model_ValueString$Builder$Introspe
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ValueString$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(ValueString.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(ValueString$Builder.class, "text", String.class);
+        return ReflectionUtils.getRequiredMethod(ValueString.Builder.class, "text", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(ValueString$Builder.class, "confidence", Float.class);
+        return ReflectionUtils.getRequiredMethod(ValueString.Builder.class, "confidence", Float.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(ValueString$Builder.class, "boundingPolygon", BoundingPolygon.class);
+        return ReflectionUtils.getRequiredMethod(ValueString.Builder.class, "boundingPolygon", BoundingPolygon.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(ValueString$Builder.class, "wordIndexes", List.class);
+        return ReflectionUtils.getRequiredMethod(ValueString.Builder.class, "wordIndexes", List.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(ValueString$Builder.class, "normalizedValue", String.class);
+        return ReflectionUtils.getRequiredMethod(ValueString.Builder.class, "normalizedValue", String.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(ValueString$Builder.class, "normalizedConfidence", Float.class);
+        return ReflectionUtils.getRequiredMethod(ValueString.Builder.class, "normalizedConfidence", Float.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(ValueString$Builder.class, "value", String.class);
+        return ReflectionUtils.getRequiredMethod(ValueString.Builder.class, "value", String.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(ValueString$Builder.class, "copy", ValueString.class);
+        return ReflectionUtils.getRequiredMethod(ValueString.Builder.class, "copy", ValueString.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -249,12 +248,12 @@ public final class $com_oracle_bmc_aidocument_model_ValueString$Builder$Introspe
 
   @Override
   public Object instantiate() {
-    return new ValueString$Builder();
+    return new ValueString.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new ValueString$Builder();
+    return new ValueString.Builder();
   }
 
   @Override

@@ -234,7 +234,7 @@ public final class $com_oracle_bmc_aidocument_model_WorkRequest$Builder$Introspe
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false, false), new Argument[] {
-      Argument.of(List.class, "resources", null, Argument.of(WorkRequestResource.class, "E"))
+      Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(WorkRequestResource.class, "E"))
     }, 5);
   }
 

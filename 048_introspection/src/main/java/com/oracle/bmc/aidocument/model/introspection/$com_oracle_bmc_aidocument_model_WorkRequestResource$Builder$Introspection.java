@@ -315,7 +315,7 @@ public final class $com_oracle_bmc_aidocument_model_WorkRequestResource$Builder$
                     Argument.of(
                             Map.class,
                             "metadata",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(String.class, "V")

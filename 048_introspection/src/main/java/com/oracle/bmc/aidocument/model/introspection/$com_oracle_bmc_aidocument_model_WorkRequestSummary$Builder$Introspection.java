@@ -360,7 +360,7 @@ public final class $com_oracle_bmc_aidocument_model_WorkRequestSummary$Builder$I
                             List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",
                             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), // Annotation metadata
             new Argument<?>[] {
-                    Argument.of(java.util.List.class, "resources", null, new Argument<?>[] {
+                    Argument.of(java.util.List.class, "resources", (AnnotationMetadata) null, new Argument<?>[] {
                                     Argument.of(com.oracle.bmc.aidocument.model.WorkRequestResource.class, "E")})
             }, // Argument types
             5 // Position of the method

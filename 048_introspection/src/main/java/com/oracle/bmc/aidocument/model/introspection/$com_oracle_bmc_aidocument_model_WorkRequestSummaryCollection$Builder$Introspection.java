@@ -105,7 +105,7 @@ public final class $com_oracle_bmc_aidocument_model_WorkRequestSummaryCollection
                 new Argument[] {
                         Argument.of(List.class,
                                 "items",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument[] {
                                         Argument.of(WorkRequestSummary.class, "E")
                                 })
