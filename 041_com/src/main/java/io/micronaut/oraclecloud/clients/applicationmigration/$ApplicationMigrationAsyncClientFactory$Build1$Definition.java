@@ -93,20 +93,20 @@ public class $ApplicationMigrationAsyncClientFactory$Build1$Definition extends A
    );
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ApplicationMigrationAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     ApplicationMigrationAsyncClientFactory $factory = (ApplicationMigrationAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, ApplicationMigrationAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return (ApplicationMigrationAsyncClient) inject(resolutionContext, context, $factory.build((ApplicationMigrationAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ApplicationMigrationAsyncClient inject(BeanResolutionContext resolutionContext, BeanContext context, ApplicationMigrationAsyncClient bean) {
     ApplicationMigrationAsyncClient $instance = (ApplicationMigrationAsyncClient) bean;
     return super.inject(resolutionContext, context, bean);
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ApplicationMigrationAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ApplicationMigrationAsyncClient bean) {
     ApplicationMigrationAsyncClient $instance = (ApplicationMigrationAsyncClient) bean;
     super.preDestroy(resolutionContext, context, bean);
     $instance.close();

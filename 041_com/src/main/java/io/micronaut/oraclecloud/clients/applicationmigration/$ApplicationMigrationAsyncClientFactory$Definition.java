@@ -3,6 +3,7 @@ package io.micronaut.oraclecloud.clients.applicationmigration;
 import com.oracle.bmc.ClientConfiguration;
 import com.oracle.bmc.applicationmigration.ApplicationMigrationAsyncClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.auth.RegionProvider;
 import com.oracle.bmc.http.ClientConfigurator;
 import com.oracle.bmc.http.client.HttpProvider;
 import com.oracle.bmc.http.signing.RequestSignerFactory;
@@ -47,6 +48,14 @@ public class $ApplicationMigrationAsyncClientFactory$Definition extends Abstract
               Map.of(),
               false, false), null),
               Argument.of(RequestSignerFactory.class, "requestSignerFactory",
+              new DefaultAnnotationMetadata(
+              Map.of("jakarta.annotation.Nullable", Map.of()),
+              Map.of(),
+              Map.of(),
+              Map.of("jakarta.annotation.Nullable", Map.of()),
+              Map.of(),
+              false, false), null),
+              Argument.of(RegionProvider.class, "regionProvider",
               new DefaultAnnotationMetadata(
               Map.of("jakarta.annotation.Nullable", Map.of()),
               Map.of(),
@@ -105,13 +114,13 @@ public class $ApplicationMigrationAsyncClientFactory$Definition extends Abstract
    );
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    ApplicationMigrationAsyncClientFactory $instance = new ApplicationMigrationAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
+  public ApplicationMigrationAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    ApplicationMigrationAsyncClientFactory $instance = new ApplicationMigrationAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 3, null));
     return (ApplicationMigrationAsyncClientFactory) inject(resolutionContext, context, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ApplicationMigrationAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ApplicationMigrationAsyncClientFactory bean) {
     ApplicationMigrationAsyncClientFactory $instance = (ApplicationMigrationAsyncClientFactory) bean;
     $instance.setProvider((HttpProvider) super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return super.inject(resolutionContext, context, bean);

@@ -3,9 +3,7 @@ package io.micronaut.oraclecloud.clients.applicationmigration;
 import com.oracle.bmc.applicationmigration.ApplicationMigrationAsyncClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,16 +32,16 @@ import java.util.Optional;
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $ApplicationMigrationAsyncClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<ApplicationMigrationAsyncClient.Builder> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Map $TYPE_ARGUMENTS = Map.of("com.oracle.bmc.applicationmigration.ApplicationMigrationAsyncClient$Builder", new Argument[] {}, "com.oracle.bmc.common.ClientBuilderBase", new Argument[] {Argument.of(ApplicationMigrationAsyncClient.Builder.class,"B"), Argument.of(ApplicationMigrationAsyncClient.class,"C")}, "com.oracle.bmc.common.RegionalClientBuilder", new Argument[] {Argument.of(ApplicationMigrationAsyncClient.Builder.class,"B"), Argument.of(ApplicationMigrationAsyncClient.class,"C")});
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         io.micronaut.oraclecloud.clients.applicationmigration.ApplicationMigrationAsyncClientFactory.class,
         "getBuilder",
         null,
@@ -76,7 +74,7 @@ public class $ApplicationMigrationAsyncClientFactory$GetBuilder0$Definition exte
             false
         )
     );
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -94,7 +92,7 @@ public class $ApplicationMigrationAsyncClientFactory$GetBuilder0$Definition exte
     "unchecked",
     "rawtypes"
   })
-  public Object instantiate(BeanResolutionContext $builder,
+  public ApplicationMigrationAsyncClient.Builder instantiate(BeanResolutionContext $builder,
       BeanContext $context) {
     final Object $factory = ((DefaultBeanContext)$context).getBean($builder, ApplicationMigrationAsyncClientFactory.class, null);
     $builder.markDependentAsFactory();
@@ -106,8 +104,8 @@ public class $ApplicationMigrationAsyncClientFactory$GetBuilder0$Definition exte
     "unchecked",
     "rawtypes"
   })
-  public Object inject(BeanResolutionContext $builder, BeanContext $context,
-      Object $instance) {
+  public ApplicationMigrationAsyncClient.Builder inject(BeanResolutionContext $builder, BeanContext $context,
+      ApplicationMigrationAsyncClient.Builder $instance) {
     ApplicationMigrationAsyncClient.Builder $casted = (ApplicationMigrationAsyncClient.Builder)$instance;
     return super.inject($builder, $context, $instance);
   }
@@ -147,7 +145,7 @@ public class $ApplicationMigrationAsyncClientFactory$GetBuilder0$Definition exte
    * Constructor used by subclasses.
    */
   protected $ApplicationMigrationAsyncClientFactory$GetBuilder0$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO);
   }
 

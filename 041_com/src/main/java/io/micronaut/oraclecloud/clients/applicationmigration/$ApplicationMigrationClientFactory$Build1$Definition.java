@@ -3,9 +3,7 @@ package io.micronaut.oraclecloud.clients.applicationmigration;
 import com.oracle.bmc.applicationmigration.ApplicationMigrationClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -35,16 +33,16 @@ import java.util.Optional;
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $ApplicationMigrationClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ApplicationMigrationClient> implements DisposableBeanDefinition<ApplicationMigrationClient> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         io.micronaut.oraclecloud.clients.applicationmigration.ApplicationMigrationClientFactory.class,
         "build",
         new Argument[]{Argument.of(ApplicationMigrationClient.Builder.class,"clientBuilder"),Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider")},
@@ -57,7 +55,7 @@ public class $ApplicationMigrationClientFactory$Build1$Definition extends Abstra
             false,
             false
         ));
-    $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(
+    $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(
           ApplicationMigrationClient.class,
           "close",
           null,
@@ -93,7 +91,7 @@ public class $ApplicationMigrationClientFactory$Build1$Definition extends Abstra
             false
         )
     );
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -111,7 +109,7 @@ public class $ApplicationMigrationClientFactory$Build1$Definition extends Abstra
     "unchecked",
     "rawtypes"
   })
-  public Object instantiate(BeanResolutionContext $builder,
+  public ApplicationMigrationClient instantiate(BeanResolutionContext $builder,
       BeanContext $context) {
     final Object $factory = ((DefaultBeanContext)$context).getBean($builder, ApplicationMigrationClientFactory.class, null);
     $builder.markDependentAsFactory();
@@ -123,15 +121,15 @@ public class $ApplicationMigrationClientFactory$Build1$Definition extends Abstra
     "unchecked",
     "rawtypes"
   })
-  public Object inject(BeanResolutionContext $builder, BeanContext $context,
-      Object $instance) {
+  public ApplicationMigrationClient inject(BeanResolutionContext $builder, BeanContext $context,
+      ApplicationMigrationClient $instance) {
     ApplicationMigrationClient $casted = (ApplicationMigrationClient)$instance;
     return super.inject($builder, $context, $instance);
   }
 
   @Override
-  public Object dispose(BeanResolutionContext $builder, BeanContext $context,
-      Object $instance) {
+  public ApplicationMigrationClient dispose(BeanResolutionContext $builder, BeanContext $context,
+      ApplicationMigrationClient $instance) {
     ApplicationMigrationClient $casted = (ApplicationMigrationClient)$instance;
     super.preDestroy($builder, $context, $instance);
     // pre-destroy method configured via @Bean(preDestroy = "close")
@@ -174,7 +172,7 @@ public class $ApplicationMigrationClientFactory$Build1$Definition extends Abstra
    * Constructor used by subclasses.
    */
   protected $ApplicationMigrationClientFactory$Build1$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO);
   }
 

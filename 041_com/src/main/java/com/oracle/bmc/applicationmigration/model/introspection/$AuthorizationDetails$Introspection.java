@@ -590,11 +590,11 @@ public final class $AuthorizationDetails$Introspection
 
   @Override
   public java.lang.Object instantiate() {
-    return new AuthorizationDetails();
+    return io.micronaut.core.reflect.InstantiationUtils.instantiateReflectively(AuthorizationDetails.class, new Class[0], new Object[0]);
   }
 
   @Override
   public java.lang.Object instantiateInternal(java.lang.Object[] args) {
-    return new AuthorizationDetails();
+    return io.micronaut.core.reflect.InstantiationUtils.instantiateReflectively(AuthorizationDetails.class, new Class[0], new Object[0]);
   }
 }

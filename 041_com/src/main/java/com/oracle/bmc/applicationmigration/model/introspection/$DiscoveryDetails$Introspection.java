@@ -595,11 +595,11 @@ public final class $DiscoveryDetails$Introspection extends AbstractInitializable
     }
 
     public Object instantiate() {
-        return new DiscoveryDetails();
+        return io.micronaut.core.reflect.InstantiationUtils.instantiateReflectively(DiscoveryDetails.class, new Class[0], new Object[0]);
     }
 
     public Object instantiateInternal(Object[] arguments) {
-        return new DiscoveryDetails();
+        return io.micronaut.core.reflect.InstantiationUtils.instantiateReflectively(DiscoveryDetails.class, new Class[0], new Object[0]);
     }
 
     public boolean isBuildable() {

@@ -901,7 +901,7 @@ public final class $Migration$Introspection extends AbstractInitializableBeanInt
   @SuppressWarnings({
       "unchecked"
   })
-  public Object instantiateInternal(Object[] args) {
+  public Migration instantiateInternal(Object[] args) {
     return new Migration((String) args[0], (String) args[1], (String) args[2], (String) args[3], (Date) args[4],
         (String) args[5], (String) args[6], (MigrationTypes) args[7],
         (TargetDatabaseTypes) args[8], (Boolean) args[9], (Map<String, ConfigurationField>) args[10],

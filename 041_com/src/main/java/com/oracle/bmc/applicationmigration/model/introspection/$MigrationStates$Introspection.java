@@ -380,7 +380,7 @@ public final class $MigrationStates$Introspection extends AbstractEnumBeanIntros
     }
 
     @Override
-    protected final Object dispatch(int methodIndex, Object target, Object[] argumentValues) {
+    protected final Object dispatch(int methodIndex, MigrationStates target, Object[] argumentValues) {
         switch (methodIndex) {
             case 2:
                 return ((MigrationStates) target).getValue();
@@ -402,7 +402,7 @@ public final class $MigrationStates$Introspection extends AbstractEnumBeanIntros
     }
 
     @Override
-    public Object instantiateInternal(Object[] argumentValues) {
+    public MigrationStates instantiateInternal(Object[] argumentValues) {
         return MigrationStates.create((java.lang.String) argumentValues[0]);
     }
 

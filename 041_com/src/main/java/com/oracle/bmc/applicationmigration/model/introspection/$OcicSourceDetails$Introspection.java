@@ -131,7 +131,7 @@ public final class $OcicSourceDetails$Introspection extends AbstractInitializabl
             false
         ), null);
 
-        values[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<OcicSourceDetails, String>(
+        values[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
             arg,
             arg,
             null,
@@ -174,7 +174,7 @@ public final class $OcicSourceDetails$Introspection extends AbstractInitializabl
             false
         ), null);
 
-        values[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<OcicSourceDetails, String>(
+        values[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
             arg,
             arg,
             null,

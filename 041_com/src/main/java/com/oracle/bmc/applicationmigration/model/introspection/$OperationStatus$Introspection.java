@@ -830,7 +830,7 @@ public final class $OperationStatus$Introspection
     }
 
     @Override
-    protected final Object dispatch(int index, Object bean, Object[] args) {
+    protected final Object dispatch(int index, OperationStatus bean, Object[] args) {
         switch (index) {
             case 2:
                 return ((OperationStatus) bean).getValue();
@@ -854,7 +854,7 @@ public final class $OperationStatus$Introspection
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public OperationStatus instantiateInternal(Object[] args) {
         return OperationStatus.create((String) args[0]);
     }
 

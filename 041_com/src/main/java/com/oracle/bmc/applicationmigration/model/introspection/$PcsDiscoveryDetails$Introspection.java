@@ -560,7 +560,7 @@ public final class $PcsDiscoveryDetails$Introspection extends AbstractInitializa
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public PcsDiscoveryDetails instantiateInternal(Object[] args) {
         return new PcsDiscoveryDetails(
                 (String) args[0],
                 (String) args[1]

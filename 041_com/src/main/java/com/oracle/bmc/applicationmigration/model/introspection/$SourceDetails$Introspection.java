@@ -313,12 +313,12 @@ public final class $SourceDetails$Introspection extends AbstractInitializableBea
 
   @Override
   public Object instantiate() {
-    return new SourceDetails();
+    return io.micronaut.core.reflect.InstantiationUtils.instantiateReflectively(SourceDetails.class, new Class[0], new Object[0]);
   }
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new SourceDetails();
+    return io.micronaut.core.reflect.InstantiationUtils.instantiateReflectively(SourceDetails.class, new Class[0], new Object[0]);
   }
 
   @Override

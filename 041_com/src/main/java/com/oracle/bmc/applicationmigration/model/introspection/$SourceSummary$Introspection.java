@@ -3,11 +3,11 @@ package com.oracle.bmc.applicationmigration.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
-import com.oracle.bmc.applicationmigration.model.SourceSummary$Builder;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.applicationmigration.model.SourceSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -17,13 +17,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -147,7 +145,7 @@ public final class $SourceSummary$Introspection extends AbstractInitializableBea
       }),
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
   static {
     Argument argument0 = Argument.of(java.lang.String.class, "id",
       new DefaultAnnotationMetadata(    
@@ -248,8 +246,8 @@ public final class $SourceSummary$Introspection extends AbstractInitializableBea
           Argument.of(java.lang.Object.class, "V"),
         }),
       });
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument0,
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument0,
         argument0,
         null,
         0,
@@ -258,7 +256,7 @@ public final class $SourceSummary$Introspection extends AbstractInitializableBea
         
         true,
         true),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument1,
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument1,
         argument1,
         null,
         2,
@@ -267,7 +265,7 @@ public final class $SourceSummary$Introspection extends AbstractInitializableBea
         
         true,
         true),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument2,
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument2,
         argument2,
         null,
         4,
@@ -276,7 +274,7 @@ public final class $SourceSummary$Introspection extends AbstractInitializableBea
         
         true,
         true),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument3,
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument3,
         argument3,
         null,
         6,
@@ -285,7 +283,7 @@ public final class $SourceSummary$Introspection extends AbstractInitializableBea
         
         true,
         true),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument4,
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument4,
         argument4,
         null,
         8,
@@ -294,7 +292,7 @@ public final class $SourceSummary$Introspection extends AbstractInitializableBea
         
         true,
         true),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument5,
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument5,
         argument5,
         null,
         10,
@@ -303,7 +301,7 @@ public final class $SourceSummary$Introspection extends AbstractInitializableBea
         
         true,
         true),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument6,
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument6,
         argument6,
         null,
         12,
@@ -312,7 +310,7 @@ public final class $SourceSummary$Introspection extends AbstractInitializableBea
         
         true,
         true),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument7,
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument7,
         argument7,
         null,
         14,
@@ -321,7 +319,7 @@ public final class $SourceSummary$Introspection extends AbstractInitializableBea
         
         true,
         true),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument8,
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument8,
         argument8,
         null,
         16,
@@ -330,7 +328,7 @@ public final class $SourceSummary$Introspection extends AbstractInitializableBea
         
         true,
         true),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument9,
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument9,
         argument9,
         null,
         18,
@@ -368,10 +366,10 @@ public final class $SourceSummary$Introspection extends AbstractInitializableBea
     
   }
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-    Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue<?>[] {$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue<?>[] {$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.applicationmigration.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
+    Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue<?>[] {$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue<?>[] {$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.applicationmigration.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-    Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue<?>[] {$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue<?>[] {$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.applicationmigration.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
+    Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue<?>[] {$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue<?>[] {$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.applicationmigration.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")),
     false,
     false);
@@ -394,7 +392,7 @@ public final class $SourceSummary$Introspection extends AbstractInitializableBea
 
   static AnnotationClassValue $micronaut_load_class_value_2() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -402,7 +400,7 @@ public final class $SourceSummary$Introspection extends AbstractInitializableBea
 
   static AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -410,7 +408,7 @@ public final class $SourceSummary$Introspection extends AbstractInitializableBea
 
   static AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -418,7 +416,7 @@ public final class $SourceSummary$Introspection extends AbstractInitializableBea
 
   static AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -474,7 +472,7 @@ public final class $SourceSummary$Introspection extends AbstractInitializableBea
 
   static AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -506,7 +504,7 @@ public final class $SourceSummary$Introspection extends AbstractInitializableBea
 
   static AnnotationClassValue $micronaut_load_class_value_16() {
     try {
-      return new AnnotationClassValue(SourceSummary$Builder.class);
+      return new AnnotationClassValue(SourceSummary.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.applicationmigration.model.SourceSummary$Builder");
     }

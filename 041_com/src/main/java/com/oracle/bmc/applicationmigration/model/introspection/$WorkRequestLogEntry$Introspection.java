@@ -320,7 +320,7 @@ public final class $WorkRequestLogEntry$Introspection extends AbstractInitializa
     throw unknownDispatchAtIndexException(index);
   }
 
-  public Object instantiateInternal(Object[] values) {
+  public WorkRequestLogEntry instantiateInternal(Object[] values) {
     return new WorkRequestLogEntry((String)values[0], (Date)values[1]);
   }
 

@@ -611,11 +611,11 @@ public final class $WorkRequestSummary$Introspection
                 "io.micronaut.core.annotation.Introspected",
                 Map.of(
                     "builder",
-                    new io.micronaut.core.annotation.AnnotationValue<Object>(
+                    new io.micronaut.core.annotation.AnnotationValue<>(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of(
                             "accessorStyle",
-                            new io.micronaut.core.annotation.AnnotationValue<Object>(
+                            new io.micronaut.core.annotation.AnnotationValue<>(
                                 "io.micronaut.core.annotation.AccessorsStyle",
                                 Map.of(
                                     "writePrefixes", ""),
@@ -669,11 +669,11 @@ public final class $WorkRequestSummary$Introspection
                 "io.micronaut.core.annotation.Introspected",
                 Map.of(
                     "builder",
-                    new io.micronaut.core.annotation.AnnotationValue<Object>(
+                    new io.micronaut.core.annotation.AnnotationValue<>(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of(
                             "accessorStyle",
-                            new io.micronaut.core.annotation.AnnotationValue<Object>(
+                            new io.micronaut.core.annotation.AnnotationValue<>(
                                 "io.micronaut.core.annotation.AccessorsStyle",
                                 Map.of(
                                     "writePrefixes", ""),

@@ -71,7 +71,7 @@ public final class $com_oracle_bmc_applicationmigration_model_CreateSourceDetail
     final Map<String, Map<CharSequence, Object>> $ANN_STEREOTYPES_ATTRS = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
     final Map<String, Map<CharSequence, Object>> $ALL_ANN_ATTRS = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
     final Map<String, List<String>> $STEREOTYPES = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"));
-    $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata($ANN_ATTRS, $ANN_STEREOTYPES_ATTRS, $ALL_ANN_ATTRS, $STEREOTYPES, false, false);
+    $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata($ANN_ATTRS, $ANN_STEREOTYPES_ATTRS, $ALL_ANN_ATTRS, $ANN_ATTRS, $STEREOTYPES, false, false);
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

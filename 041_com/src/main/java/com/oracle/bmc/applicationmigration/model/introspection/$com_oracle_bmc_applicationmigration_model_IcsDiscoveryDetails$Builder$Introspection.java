@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.applicationmigration.model.IcsDiscoveryDetails;
-import com.oracle.bmc.applicationmigration.model.IcsDiscoveryDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,11 +24,11 @@ import java.util.Map;
 public final class $com_oracle_bmc_applicationmigration_model_IcsDiscoveryDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
     static {
-        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 IcsDiscoveryDetails.class,
                                 "com.oracle.bmc.applicationmigration.model.IcsDiscoveryDetails"),
@@ -68,9 +67,9 @@ public final class $com_oracle_bmc_applicationmigration_model_IcsDiscoveryDetail
                                 false),
                         null,
                         0),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                IcsDiscoveryDetails$Builder.class,
+                                IcsDiscoveryDetails.Builder.class,
                                 "com.oracle.bmc.applicationmigration.model.IcsDiscoveryDetails$Builder"),
                         "serviceInstanceUser",
                         new DefaultAnnotationMetadata(
@@ -107,9 +106,9 @@ public final class $com_oracle_bmc_applicationmigration_model_IcsDiscoveryDetail
                                 false),
                         new Argument[]{Argument.of(String.class, "serviceInstanceUser")},
                         1),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                IcsDiscoveryDetails$Builder.class,
+                                IcsDiscoveryDetails.Builder.class,
                                 "com.oracle.bmc.applicationmigration.model.IcsDiscoveryDetails$Builder"),
                         "serviceInstancePassword",
                         new DefaultAnnotationMetadata(
@@ -146,9 +145,9 @@ public final class $com_oracle_bmc_applicationmigration_model_IcsDiscoveryDetail
                                 false),
                         new Argument[]{Argument.of(String.class, "serviceInstancePassword")},
                         2),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                IcsDiscoveryDetails$Builder.class,
+                                IcsDiscoveryDetails.Builder.class,
                                 "com.oracle.bmc.applicationmigration.model.IcsDiscoveryDetails$Builder"),
                         "copy",
                         new AnnotationMetadataHierarchy(
@@ -306,7 +305,7 @@ public final class $com_oracle_bmc_applicationmigration_model_IcsDiscoveryDetail
      */
     public $com_oracle_bmc_applicationmigration_model_IcsDiscoveryDetails$Builder$Introspection() {
         super(
-                IcsDiscoveryDetails$Builder.class,
+                IcsDiscoveryDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -318,15 +317,15 @@ public final class $com_oracle_bmc_applicationmigration_model_IcsDiscoveryDetail
     protected final Object dispatch(final int methodIndex, final Object target, final Object[] values) {
         switch (methodIndex) {
             case 0:
-                return ((IcsDiscoveryDetails$Builder) target).build();
+                return ((IcsDiscoveryDetails.Builder) target).build();
             case 1:
-                return ((IcsDiscoveryDetails$Builder) target)
+                return ((IcsDiscoveryDetails.Builder) target)
                         .serviceInstanceUser((String) values[0]);
             case 2:
-                return ((IcsDiscoveryDetails$Builder) target)
+                return ((IcsDiscoveryDetails.Builder) target)
                         .serviceInstancePassword((String) values[0]);
             case 3:
-                return ((IcsDiscoveryDetails$Builder) target)
+                return ((IcsDiscoveryDetails.Builder) target)
                         .copy((IcsDiscoveryDetails) values[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -335,12 +334,12 @@ public final class $com_oracle_bmc_applicationmigration_model_IcsDiscoveryDetail
 
     @Override
     public Object instantiate() {
-        return new IcsDiscoveryDetails$Builder();
+        return new IcsDiscoveryDetails.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] cav) {
-        return new IcsDiscoveryDetails$Builder();
+        return new IcsDiscoveryDetails.Builder();
     }
 
     @Override
@@ -348,22 +347,22 @@ public final class $com_oracle_bmc_applicationmigration_model_IcsDiscoveryDetail
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        IcsDiscoveryDetails$Builder.class,
+                        IcsDiscoveryDetails.Builder.class,
                         "build",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        IcsDiscoveryDetails$Builder.class,
+                        IcsDiscoveryDetails.Builder.class,
                         "serviceInstanceUser",
                         new Class[]{String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        IcsDiscoveryDetails$Builder.class,
+                        IcsDiscoveryDetails.Builder.class,
                         "serviceInstancePassword",
                         new Class[]{String.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        IcsDiscoveryDetails$Builder.class,
+                        IcsDiscoveryDetails.Builder.class,
                         "copy",
                         new Class[]{IcsDiscoveryDetails.class});
             default:

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.applicationmigration.model.OacDiscoveryDetails;
-import com.oracle.bmc.applicationmigration.model.OacDiscoveryDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +24,7 @@ import java.util.Map;
   service = "com.oracle.bmc.applicationmigration.model.introspection.$com_oracle_bmc_applicationmigration_model_OacDiscoveryDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_applicationmigration_model_OacDiscoveryDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -40,11 +39,11 @@ public final class $com_oracle_bmc_applicationmigration_model_OacDiscoveryDetail
     AnnotationMetadata $ANNOTATION_METADATA$4 = new AnnotationMetadataHierarchy($ANNOTATION_METADATA$1, $ANNOTATION_METADATA$3);
     AnnotationMetadata $ANNOTATION_METADATA$5 = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of() ,"io.micronaut.core.annotation.Internal", Map.of() ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of() ,"io.micronaut.core.annotation.Internal", Map.of() ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder") ,"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig") ,"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder") ), false, false);
     $ANNOTATION_METADATA = $ANNOTATION_METADATA$5;
-    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(OacDiscoveryDetails.class, "com.oracle.bmc.applicationmigration.model.OacDiscoveryDetails"), "build", $ANNOTATION_METADATA$2, null, 0),new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(OacDiscoveryDetails$Builder.class, "com.oracle.bmc.applicationmigration.model.OacDiscoveryDetails$Builder"), "serviceInstanceUser", $ANNOTATION_METADATA$1, new Argument[] {Argument.of(String.class,"serviceInstanceUser") }, 1),new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(OacDiscoveryDetails$Builder.class, "com.oracle.bmc.applicationmigration.model.OacDiscoveryDetails$Builder"), "serviceInstancePassword", $ANNOTATION_METADATA$1, new Argument[] {Argument.of(String.class,"serviceInstancePassword") }, 2),new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(OacDiscoveryDetails$Builder.class, "com.oracle.bmc.applicationmigration.model.OacDiscoveryDetails$Builder"), "copy", $ANNOTATION_METADATA$4, new Argument[] {Argument.of(OacDiscoveryDetails.class, "model") }, 3)};
+    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(OacDiscoveryDetails.class, "com.oracle.bmc.applicationmigration.model.OacDiscoveryDetails"), "build", $ANNOTATION_METADATA$2, null, 0),new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(OacDiscoveryDetails.Builder.class, "com.oracle.bmc.applicationmigration.model.OacDiscoveryDetails$Builder"), "serviceInstanceUser", $ANNOTATION_METADATA$1, new Argument[] {Argument.of(String.class,"serviceInstanceUser") }, 1),new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(OacDiscoveryDetails.Builder.class, "com.oracle.bmc.applicationmigration.model.OacDiscoveryDetails$Builder"), "serviceInstancePassword", $ANNOTATION_METADATA$1, new Argument[] {Argument.of(String.class,"serviceInstancePassword") }, 2),new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(OacDiscoveryDetails.Builder.class, "com.oracle.bmc.applicationmigration.model.OacDiscoveryDetails$Builder"), "copy", $ANNOTATION_METADATA$4, new Argument[] {Argument.of(OacDiscoveryDetails.class, "model") }, 3)};
     
   }
 
@@ -81,19 +80,19 @@ public final class $com_oracle_bmc_applicationmigration_model_OacDiscoveryDetail
   }
 
   public $com_oracle_bmc_applicationmigration_model_OacDiscoveryDetails$Builder$Introspection() {
-    super(OacDiscoveryDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(OacDiscoveryDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   protected final Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-      return ((OacDiscoveryDetails$Builder)target).build();
+      return ((OacDiscoveryDetails.Builder)target).build();
       case 1:
-      return ((OacDiscoveryDetails$Builder)target).serviceInstanceUser((String)args[0]);
+      return ((OacDiscoveryDetails.Builder)target).serviceInstanceUser((String)args[0]);
       case 2:
-      return ((OacDiscoveryDetails$Builder)target).serviceInstancePassword((String)args[0]);
+      return ((OacDiscoveryDetails.Builder)target).serviceInstancePassword((String)args[0]);
       case 3:
-      return ((OacDiscoveryDetails$Builder)target).copy((OacDiscoveryDetails)args[0]);
+      return ((OacDiscoveryDetails.Builder)target).copy((OacDiscoveryDetails)args[0]);
       default:
       throw unknownDispatchAtIndexException(index);
     }
@@ -102,24 +101,24 @@ public final class $com_oracle_bmc_applicationmigration_model_OacDiscoveryDetail
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(OacDiscoveryDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      return ReflectionUtils.getRequiredMethod(OacDiscoveryDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-      return ReflectionUtils.getRequiredMethod(OacDiscoveryDetails$Builder.class, "serviceInstanceUser", String.class);
+      return ReflectionUtils.getRequiredMethod(OacDiscoveryDetails.Builder.class, "serviceInstanceUser", String.class);
       case 2:
-      return ReflectionUtils.getRequiredMethod(OacDiscoveryDetails$Builder.class, "serviceInstancePassword", String.class);
+      return ReflectionUtils.getRequiredMethod(OacDiscoveryDetails.Builder.class, "serviceInstancePassword", String.class);
       case 3:
-      return ReflectionUtils.getRequiredMethod(OacDiscoveryDetails$Builder.class, "copy", OacDiscoveryDetails.class);
+      return ReflectionUtils.getRequiredMethod(OacDiscoveryDetails.Builder.class, "copy", OacDiscoveryDetails.class);
       default:
       throw unknownDispatchAtIndexException(index);
     }
   }
 
   public Object instantiate() {
-    return new OacDiscoveryDetails$Builder();
+    return new OacDiscoveryDetails.Builder();
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new OacDiscoveryDetails$Builder();
+    return new OacDiscoveryDetails.Builder();
   }
 
   public boolean isBuildable() {

@@ -155,7 +155,7 @@ public final class $com_oracle_bmc_applicationmigration_model_OcicSourceDetails$
   }
   
   @Override
-  protected final Object dispatch(int index, Object bean, Object[] args) {
+  protected final Object dispatch(int index, OcicSourceDetails.Builder bean, Object[] args) {
     switch (index) {
       case 0:
         return ((OcicSourceDetails.Builder)bean).build();
@@ -183,10 +183,10 @@ public final class $com_oracle_bmc_applicationmigration_model_OcicSourceDetails$
     }
     throw unknownDispatchAtIndexException(index);
   }
-   public Object instantiate( ) {
+   public OcicSourceDetails.Builder instantiate( ) {
             return new OcicSourceDetails.Builder();
         }
-  public Object instantiateInternal( Object[] args) {
+  public OcicSourceDetails.Builder instantiateInternal( Object[] args) {
             return new OcicSourceDetails.Builder();
         }
  public  boolean isBuildable() {

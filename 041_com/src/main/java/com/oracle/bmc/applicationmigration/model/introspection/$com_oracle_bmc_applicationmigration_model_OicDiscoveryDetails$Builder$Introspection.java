@@ -314,7 +314,7 @@ public final class $com_oracle_bmc_applicationmigration_model_OicDiscoveryDetail
 
   /* Method dispatch */
 
-  protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected final Object dispatch(int methodIndex, com.oracle.bmc.applicationmigration.model.OicDiscoveryDetails.Builder target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
         return ((OicDiscoveryDetails.Builder) target).build();
@@ -367,11 +367,11 @@ public final class $com_oracle_bmc_applicationmigration_model_OicDiscoveryDetail
    *
    * @return A new bean of type {@link com.oracle.bmc.applicationmigration.model.OicDiscoveryDetails.Builder}
    */
-  public Object instantiate() {
+  public com.oracle.bmc.applicationmigration.model.OicDiscoveryDetails.Builder instantiate() {
     return new OicDiscoveryDetails.Builder();
   }
 
-  public Object instantiateInternal(Object[] argumentValues) {
+  public com.oracle.bmc.applicationmigration.model.OicDiscoveryDetails.Builder instantiateInternal(Object[] argumentValues) {
     return new OicDiscoveryDetails.Builder();
   }
 
