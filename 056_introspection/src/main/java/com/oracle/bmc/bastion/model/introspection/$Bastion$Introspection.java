@@ -23,12 +23,12 @@ public final class $Bastion$Introspection extends AbstractInitializableBeanIntro
 
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("java.beans.ConstructorProperties", Map.of(
-                    "value", new String[]{"bastionType", "id", "name", "compartmentId", "targetVcnId", "targetSubnetId", "phoneBookEntry", "clientCidrBlockAllowList", "staticJumpHostIpAddresses", "privateEndpointIpAddress", "maxSessionTtlInSeconds", "maxSessionsAllowed", "dnsProxyStatus", "timeCreated", "timeUpdated", "lifecycleState", "lifecycleDetails", "freeformTags", "definedTags", "systemTags"}
+                    "value", new String[]{"bastionType", "id", "name", "compartmentId", "targetVcnId", "targetSubnetId", "phoneBookEntry", "clientCidrBlockAllowList", "staticJumpHostIpAddresses", "privateEndpointIpAddress", "maxSessionTtlInSeconds", "maxSessionsAllowed", "dnsProxyStatus", "timeCreated", "timeUpdated", "lifecycleState", "lifecycleDetails", "freeformTags", "definedTags", "systemTags", "securityAttributes"}
             ), "java.lang.Deprecated", Map.of()),
             Map.of(),
             Map.of(),
             Map.of("java.beans.ConstructorProperties", Map.of(
-                    "value", new String[]{"bastionType", "id", "name", "compartmentId", "targetVcnId", "targetSubnetId", "phoneBookEntry", "clientCidrBlockAllowList", "staticJumpHostIpAddresses", "privateEndpointIpAddress", "maxSessionTtlInSeconds", "maxSessionsAllowed", "dnsProxyStatus", "timeCreated", "timeUpdated", "lifecycleState", "lifecycleDetails", "freeformTags", "definedTags", "systemTags"}
+                    "value", new String[]{"bastionType", "id", "name", "compartmentId", "targetVcnId", "targetSubnetId", "phoneBookEntry", "clientCidrBlockAllowList", "staticJumpHostIpAddresses", "privateEndpointIpAddress", "maxSessionTtlInSeconds", "maxSessionsAllowed", "dnsProxyStatus", "timeCreated", "timeUpdated", "lifecycleState", "lifecycleDetails", "freeformTags", "definedTags", "systemTags", "securityAttributes"}
             ), "java.lang.Deprecated", Map.of()),
             Map.of(),
             false,
@@ -205,7 +205,7 @@ public final class $Bastion$Introspection extends AbstractInitializableBeanIntro
                 Map.of(),
                 false,
                 false
-        ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))}),
+        ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))}),
             Argument.of(Map.class, "systemTags", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nullable", Map.of()),
                 Map.of(),
@@ -214,9 +214,18 @@ public final class $Bastion$Introspection extends AbstractInitializableBeanIntro
                 Map.of(),
                 false,
                 false
-        ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))})
+        ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))}),
+            Argument.of(Map.class, "securityAttributes", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false
+        ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))})
     };
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = {bastionTypePropertyMetadata(),idPropertyMetadata(),namePropertyMetadata(),compartmentIdPropertyMetadata(),targetVcnIdPropertyMetadata(),targetSubnetIdPropertyMetadata(),phoneBookEntryPropertyMetadata(),clientCidrBlockAllowListPropertyMetadata(),staticJumpHostIpAddressesPropertyMetadata(),privateEndpointIpAddressPropertyMetadata(),maxSessionTtlInSecondsPropertyMetadata(),maxSessionsAllowedPropertyMetadata(),dnsProxyStatusPropertyMetadata(),timeCreatedPropertyMetadata(),timeUpdatedPropertyMetadata(),lifecycleStatePropertyMetadata(),lifecycleDetailsPropertyMetadata(),freeformTagsPropertyMetadata(),definedTagsPropertyMetadata(),systemTagsPropertyMetadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = {bastionTypePropertyMetadata(),idPropertyMetadata(),namePropertyMetadata(),compartmentIdPropertyMetadata(),targetVcnIdPropertyMetadata(),targetSubnetIdPropertyMetadata(),phoneBookEntryPropertyMetadata(),clientCidrBlockAllowListPropertyMetadata(),staticJumpHostIpAddressesPropertyMetadata(),privateEndpointIpAddressPropertyMetadata(),maxSessionTtlInSecondsPropertyMetadata(),maxSessionsAllowedPropertyMetadata(),dnsProxyStatusPropertyMetadata(),timeCreatedPropertyMetadata(),timeUpdatedPropertyMetadata(),lifecycleStatePropertyMetadata(),lifecycleDetailsPropertyMetadata(),freeformTagsPropertyMetadata(),definedTagsPropertyMetadata(),systemTagsPropertyMetadata(),securityAttributesPropertyMetadata()};
     public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of(
                     "value", "explicitlySetFilter"
@@ -565,7 +574,7 @@ public final class $Bastion$Introspection extends AbstractInitializableBeanIntro
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                 false,
                 false
-        ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))});
+        ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 36, -1, 37, true, true);
     }
 
@@ -582,8 +591,25 @@ public final class $Bastion$Introspection extends AbstractInitializableBeanIntro
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                 false,
                 false
-        ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))});
+        ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(systemTagsArg, systemTagsArg, null, 38, -1, 39, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef securityAttributesPropertyMetadata() {
+        Argument securityAttributesArg = Argument.of(Map.class, "securityAttributes", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                        "value", "securityAttributes"
+                ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                        "property", "securityAttributes"
+                ), "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "securityAttributes"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "securityAttributes"), "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false
+        ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(securityAttributesArg, securityAttributesArg, null, 40, -1, 41, true, true);
     }
 
     public $Bastion$Introspection() {
@@ -613,10 +639,11 @@ public final class $Bastion$Introspection extends AbstractInitializableBeanIntro
                 case 34: return ((Bastion) bean).getFreeformTags();
                 case 36: return ((Bastion) bean).getDefinedTags();
                 case 38: return ((Bastion) bean).getSystemTags();
+                case 40: return ((Bastion) bean).getSecurityAttributes();
 
             // Odd indices copy the bean with the matching property replaced
             case 1: case 3: case 5: case 7: case 9: case 11: case 13: case 15: case 17: case 19:
-            case 21: case 23: case 25: case 27: case 29: case 31: case 33: case 35: case 37: case 39: {
+            case 21: case 23: case 25: case 27: case 29: case 31: case 33: case 35: case 37: case 39: case 41: {
                 Bastion prevBean = (Bastion) bean;
                 return new Bastion(
                      (1 == index ? (String)value : prevBean.getBastionType())
@@ -639,6 +666,7 @@ public final class $Bastion$Introspection extends AbstractInitializableBeanIntro
                      , (35 == index ? (Map<String, String>)value : prevBean.getFreeformTags())
                      , (37 == index ? (Map<String, Map<String, Object>>)value : prevBean.getDefinedTags())
                      , (39 == index ? (Map<String, Map<String, Object>>)value : prevBean.getSystemTags())
+                     , (41 == index ? (Map<String, Map<String, Object>>)value : prevBean.getSecurityAttributes())
                 );
             }
 
@@ -669,6 +697,7 @@ public final class $Bastion$Introspection extends AbstractInitializableBeanIntro
                         case 34: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Bastion.class, "getFreeformTags");
                         case 36: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Bastion.class, "getDefinedTags");
                         case 38: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Bastion.class, "getSystemTags");
+                        case 40: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Bastion.class, "getSecurityAttributes");
 
             default : throw unknownDispatchAtIndexException(index);
         }
@@ -704,7 +733,8 @@ public final class $Bastion$Introspection extends AbstractInitializableBeanIntro
                 (String) arguments[16],
                 (Map<String, String>) arguments[17],
                 (Map<String, Map<String, Object>>) arguments[18],
-                (Map<String, Map<String, Object>>) arguments[19]
+                (Map<String, Map<String, Object>>) arguments[19],
+                (Map<String, Map<String, Object>>) arguments[20]
         );
     }
 

@@ -142,7 +142,7 @@ public final class $CreateManagedSshSessionTargetResourceDetails$Introspection
             false,
             false),
           null);
-    return new BeanPropertyRef(targetResourceOperatingSystemUserNameArg, targetResourceOperatingSystemUserNameArg, (BeanMethodRef)null, 0, -1, 1, true, true);
+    return new BeanPropertyRef(targetResourceOperatingSystemUserNameArg, targetResourceOperatingSystemUserNameArg, null, 0, -1, 1, true, true);
   }
 
   private static BeanPropertyRef targetResourceIdMetadata() {
@@ -158,7 +158,7 @@ public final class $CreateManagedSshSessionTargetResourceDetails$Introspection
             false,
             false),
           null);
-    return new BeanPropertyRef(targetResourceIdArg, targetResourceIdArg, (BeanMethodRef)null, 2, -1, 3, true, true);
+    return new BeanPropertyRef(targetResourceIdArg, targetResourceIdArg, null, 2, -1, 3, true, true);
   }
 
   private static BeanPropertyRef targetResourcePrivateIpAddressMetadata() {
@@ -174,7 +174,7 @@ public final class $CreateManagedSshSessionTargetResourceDetails$Introspection
             false,
             false),
           null);
-    return new BeanPropertyRef(targetResourcePrivateIpAddressArg, targetResourcePrivateIpAddressArg, (BeanMethodRef)null, 4, -1, 5, true, true);
+    return new BeanPropertyRef(targetResourcePrivateIpAddressArg, targetResourcePrivateIpAddressArg, null, 4, -1, 5, true, true);
   }
 
   private static BeanPropertyRef targetResourcePortMetadata() {
@@ -190,7 +190,7 @@ public final class $CreateManagedSshSessionTargetResourceDetails$Introspection
             false,
             false),
           null);
-    return new BeanPropertyRef(targetResourcePortArg, targetResourcePortArg, (BeanMethodRef)null, 6, -1, 7, true, true);
+    return new BeanPropertyRef(targetResourcePortArg, targetResourcePortArg, null, 6, -1, 7, true, true);
   }
 
   public $CreateManagedSshSessionTargetResourceDetails$Introspection() {

@@ -241,6 +241,11 @@ public final class $CreateSessionTargetResourceDetails$Introspection extends Abs
     return false;
   }
 
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
   private static final AnnotationClassValue jsonTypeInfoClassValue() {
     try {
       return new AnnotationClassValue(JsonTypeInfo.class);

@@ -1154,7 +1154,7 @@ public final class $Session$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected Session instantiateInternal(Object[] arguments) {
     return new Session(
             (String) arguments[0],
             (String) arguments[1],

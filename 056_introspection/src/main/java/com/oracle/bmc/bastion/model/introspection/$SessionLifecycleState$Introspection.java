@@ -272,14 +272,12 @@ public final class $SessionLifecycleState$Introspection extends AbstractEnumBean
                                 false),
                         null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                com.oracle.bmc.bastion.model.SessionLifecycleState,
                 java.lang.String>($1arg, $1arg, null, 0, -1, 1, true, false);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$getValue$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-                com.oracle.bmc.bastion.model.SessionLifecycleState,
                 java.lang.String>(
                 Argument.STRING,
                 "getValue",

@@ -622,7 +622,7 @@ public final class $SessionSummary$Introspection extends AbstractInitializableBe
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected SessionSummary instantiateInternal(Object[] argumentValues) {
         return new SessionSummary(
             (String) argumentValues[0],
             (String) argumentValues[1],

@@ -34,7 +34,7 @@ import java.util.Map;
 public final class $UpdateBastionDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
-          "java.beans.ConstructorProperties", Map.of("value", new String[] {"maxSessionTtlInSeconds", "staticJumpHostIpAddresses", "clientCidrBlockAllowList", "freeformTags", "definedTags"}),
+          "java.beans.ConstructorProperties", Map.of("value", new String[] {"maxSessionTtlInSeconds", "staticJumpHostIpAddresses", "clientCidrBlockAllowList", "freeformTags", "definedTags", "securityAttributes"}),
           "java.lang.Deprecated", Map.of()
       ),
       Map.of(
@@ -42,7 +42,7 @@ public final class $UpdateBastionDetails$Introspection extends AbstractInitializ
       Map.of(
       ),
       Map.of(
-          "java.beans.ConstructorProperties", Map.of("value", new String[] {"maxSessionTtlInSeconds", "staticJumpHostIpAddresses", "clientCidrBlockAllowList", "freeformTags", "definedTags"}),
+          "java.beans.ConstructorProperties", Map.of("value", new String[] {"maxSessionTtlInSeconds", "staticJumpHostIpAddresses", "clientCidrBlockAllowList", "freeformTags", "definedTags", "securityAttributes"}),
           "java.lang.Deprecated", Map.of()
       ),
       Map.of(
@@ -120,6 +120,22 @@ public final class $UpdateBastionDetails$Introspection extends AbstractInitializ
           false
       ), new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
       Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
+          Map.of(
+              "jakarta.annotation.Nullable", Map.of()
+          ),
+          Map.of(
+          ),
+          Map.of(
+          ),
+          Map.of(
+              "jakarta.annotation.Nullable", Map.of()
+          ),
+          Map.of(
+          ),
+          false,
+          false
+      ), new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
+      Argument.of(Map.class, "securityAttributes", new DefaultAnnotationMetadata(
           Map.of(
               "jakarta.annotation.Nullable", Map.of()
           ),
@@ -220,7 +236,8 @@ public final class $UpdateBastionDetails$Introspection extends AbstractInitializ
         $property$staticJumpHostIpAddresses$metadata(),
         $property$clientCidrBlockAllowList$metadata(),
         $property$freeformTags$metadata(),
-        $property$definedTags$metadata()
+        $property$definedTags$metadata(),
+        $property$securityAttributes$metadata()
     };
 
     DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -517,6 +534,51 @@ public final class $UpdateBastionDetails$Introspection extends AbstractInitializ
     );
   }
 
+  /*
+   * BeanProperty#metadata() for property securityAttributes of type java.util.Map; property readOnly = false.
+   */
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$securityAttributes$metadata() {
+    final Argument $securityAttributesArg = Argument.of(Map.class, "securityAttributes", new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "securityAttributes"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "securityAttributes"),
+            "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "securityAttributes"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "securityAttributes"),
+            "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ),
+        false,
+        false
+    ), new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $securityAttributesArg,
+        $securityAttributesArg,
+        null,
+        10,
+        -1,
+        11,
+        true,
+        true
+    );
+  }
+
   /**
    * Default constructor.
    */
@@ -528,14 +590,15 @@ public final class $UpdateBastionDetails$Introspection extends AbstractInitializ
   protected final Object dispatchOne(int index, Object bean, Object value) {
     return switch (index) {
       case 0 -> ((UpdateBastionDetails) bean).getMaxSessionTtlInSeconds();
-      case 1, 3, 5, 7, 9 -> {
+      case 1, 3, 5, 7, 9, 11 -> {
             final UpdateBastionDetails prevBean = ((UpdateBastionDetails) bean);
-            yield new UpdateBastionDetails((index == 1) ? (java.lang.Integer) value : prevBean.getMaxSessionTtlInSeconds(), (index == 3) ? (java.util.List) value : prevBean.getStaticJumpHostIpAddresses(), (index == 5) ? (java.util.List) value : prevBean.getClientCidrBlockAllowList(), (index == 7) ? (java.util.Map) value : prevBean.getFreeformTags(), (index == 9) ? (java.util.Map) value : prevBean.getDefinedTags());
+            yield new UpdateBastionDetails((index == 1) ? (java.lang.Integer) value : prevBean.getMaxSessionTtlInSeconds(), (index == 3) ? (java.util.List) value : prevBean.getStaticJumpHostIpAddresses(), (index == 5) ? (java.util.List) value : prevBean.getClientCidrBlockAllowList(), (index == 7) ? (java.util.Map) value : prevBean.getFreeformTags(), (index == 9) ? (java.util.Map) value : prevBean.getDefinedTags(), (index == 11) ? (java.util.Map) value : prevBean.getSecurityAttributes());
         }
       case 2 -> ((UpdateBastionDetails) bean).getStaticJumpHostIpAddresses();
       case 4 -> ((UpdateBastionDetails) bean).getClientCidrBlockAllowList();
       case 6 -> ((UpdateBastionDetails) bean).getFreeformTags();
       case 8 -> ((UpdateBastionDetails) bean).getDefinedTags();
+      case 10 -> ((UpdateBastionDetails) bean).getSecurityAttributes();
       default -> throw unknownDispatchAtIndexException(index);
     };
   }
@@ -548,6 +611,7 @@ public final class $UpdateBastionDetails$Introspection extends AbstractInitializ
       case 4 -> ReflectionUtils.getRequiredMethod(UpdateBastionDetails.class, "getClientCidrBlockAllowList");
       case 6 -> ReflectionUtils.getRequiredMethod(UpdateBastionDetails.class, "getFreeformTags");
       case 8 -> ReflectionUtils.getRequiredMethod(UpdateBastionDetails.class, "getDefinedTags");
+      case 10 -> ReflectionUtils.getRequiredMethod(UpdateBastionDetails.class, "getSecurityAttributes");
       default -> throw unknownDispatchAtIndexException(index);
     };
   }
@@ -560,7 +624,7 @@ public final class $UpdateBastionDetails$Introspection extends AbstractInitializ
   @Override
   @SuppressWarnings("unchecked")
   protected Object instantiateInternal(Object[] args) {
-    return new UpdateBastionDetails((java.lang.Integer) args[0], (java.util.List) args[1], (java.util.List) args[2], (java.util.Map) args[3], (java.util.Map) args[4]);
+    return new UpdateBastionDetails((java.lang.Integer) args[0], (java.util.List) args[1], (java.util.List) args[2], (java.util.Map) args[3], (java.util.Map) args[4], (java.util.Map) args[5]);
   }
 
   @Override

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.bastion.model.Bastion;
-import com.oracle.bmc.bastion.model.Bastion$Builder;
 import com.oracle.bmc.bastion.model.BastionDnsProxyStatus;
 import com.oracle.bmc.bastion.model.BastionLifecycleState;
 
@@ -15,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +27,7 @@ import java.util.Map;
     service = "com.oracle.bmc.bastion.model.introspection.$com_oracle_bmc_bastion_model_Bastion$Builder$Introspection"
 )
 public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
     buildMethodMetadata(),
     bastionTypeMethodMetadata(),
     idMethodMetadata(),
@@ -50,18 +49,19 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
     freeformTagsMethodMetadata(),
     definedTagsMethodMetadata(),
     systemTagsMethodMetadata(),
+    securityAttributesMethodMetadata(),
     copyMethodMetadata()
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   public $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection() {
-    super(Bastion$Builder.class,$ANNOTATION_METADATA,null,null,null,METHOD_REFERENCES);
+    super(Bastion.Builder.class,$ANNOTATION_METADATA,null,null,null,METHOD_REFERENCES);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Bastion.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.class,
       "com.oracle.bmc.bastion.model.Bastion"),"build",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -112,9 +112,9 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
     ),null,0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef bastionTypeMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef bastionTypeMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Bastion$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.Builder.class,
       "com.oracle.bmc.bastion.model.Bastion$Builder"),"bastionType",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -167,9 +167,9 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
     },1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Bastion$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.Builder.class,
       "com.oracle.bmc.bastion.model.Bastion$Builder"),"id",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -222,9 +222,9 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
     },2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Bastion$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.Builder.class,
       "com.oracle.bmc.bastion.model.Bastion$Builder"),"name",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -277,9 +277,9 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
     },3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Bastion$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.Builder.class,
       "com.oracle.bmc.bastion.model.Bastion$Builder"),"compartmentId",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -332,9 +332,9 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
     },4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef targetVcnIdMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef targetVcnIdMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Bastion$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.Builder.class,
       "com.oracle.bmc.bastion.model.Bastion$Builder"),"targetVcnId",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -387,9 +387,9 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
     },5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef targetSubnetIdMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef targetSubnetIdMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Bastion$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.Builder.class,
       "com.oracle.bmc.bastion.model.Bastion$Builder"),"targetSubnetId",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -442,9 +442,9 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
     },6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef phoneBookEntryMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef phoneBookEntryMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Bastion$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.Builder.class,
       "com.oracle.bmc.bastion.model.Bastion$Builder"),"phoneBookEntry",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -497,9 +497,9 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
     },7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef clientCidrBlockAllowListMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef clientCidrBlockAllowListMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Bastion$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.Builder.class,
       "com.oracle.bmc.bastion.model.Bastion$Builder"),"clientCidrBlockAllowList",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -554,9 +554,9 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
     },8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef staticJumpHostIpAddressesMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef staticJumpHostIpAddressesMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Bastion$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.Builder.class,
       "com.oracle.bmc.bastion.model.Bastion$Builder"),"staticJumpHostIpAddresses",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -611,9 +611,9 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
     },9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef privateEndpointIpAddressMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef privateEndpointIpAddressMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Bastion$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.Builder.class,
       "com.oracle.bmc.bastion.model.Bastion$Builder"),"privateEndpointIpAddress",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -666,9 +666,9 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
     },10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef maxSessionTtlInSecondsMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef maxSessionTtlInSecondsMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Bastion$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.Builder.class,
       "com.oracle.bmc.bastion.model.Bastion$Builder"),"maxSessionTtlInSeconds",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -721,9 +721,9 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
     },11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef maxSessionsAllowedMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef maxSessionsAllowedMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Bastion$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.Builder.class,
       "com.oracle.bmc.bastion.model.Bastion$Builder"),"maxSessionsAllowed",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -776,9 +776,9 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
     },12);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef dnsProxyStatusMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef dnsProxyStatusMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Bastion$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.Builder.class,
       "com.oracle.bmc.bastion.model.Bastion$Builder"),"dnsProxyStatus",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -831,9 +831,9 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
     },13);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Bastion$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.Builder.class,
       "com.oracle.bmc.bastion.model.Bastion$Builder"),"timeCreated",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -886,9 +886,9 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
     },14);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Bastion$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.Builder.class,
       "com.oracle.bmc.bastion.model.Bastion$Builder"),"timeUpdated",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -941,9 +941,9 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
     },15);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Bastion$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.Builder.class,
       "com.oracle.bmc.bastion.model.Bastion$Builder"),"lifecycleState",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -996,9 +996,9 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
     },16);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleDetailsMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Bastion$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.Builder.class,
       "com.oracle.bmc.bastion.model.Bastion$Builder"),"lifecycleDetails",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -1051,9 +1051,9 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
     },17);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Bastion$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.Builder.class,
       "com.oracle.bmc.bastion.model.Bastion$Builder"),"freeformTags",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -1108,9 +1108,9 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
     },18);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Bastion$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.Builder.class,
       "com.oracle.bmc.bastion.model.Bastion$Builder"),"definedTags",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -1167,9 +1167,9 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
     },19);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef systemTagsMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Bastion$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.Builder.class,
       "com.oracle.bmc.bastion.model.Bastion$Builder"),"systemTags",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -1226,9 +1226,68 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
     },20);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef securityAttributesMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Bastion$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.Builder.class,
+      "com.oracle.bmc.bastion.model.Bastion$Builder"),"securityAttributes",new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+        Map.of(
+          "withPrefix",
+          ""
+        )
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(),
+        "io.micronaut.core.annotation.Internal",
+        Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(),
+        "io.micronaut.core.annotation.Internal",
+        Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+        Map.of(
+          "withPrefix",
+          ""
+        )
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+        List.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+        ),
+        "io.micronaut.core.annotation.Internal",
+        List.of(
+          "io.micronaut.serde.config.annotation.SerdeConfig"
+        ),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        List.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+        )
+      ),
+      false,
+      false
+    ),new Argument[]{
+      Argument.of(Map.class,"securityAttributes",null,new Argument[]{
+        Argument.of(String.class,"K"), Argument.of(Map.class,"V",null,new Argument[]{
+          Argument.of(String.class,"K"), Argument.of(Object.class,"V")
+        })
+      })
+    },22);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata(
+      ) {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Bastion.Builder.class,
       "com.oracle.bmc.bastion.model.Bastion$Builder"),"copy",new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{
         new DefaultAnnotationMetadata(
@@ -1340,7 +1399,7 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
   @Override
   @SuppressWarnings("unchecked")
   protected Object dispatch(int index, Object target, Object[] arguments) {
-      final Bastion$Builder bean = (Bastion$Builder) target;
+      final Bastion.Builder bean = (Bastion.Builder) target;
       switch (index) {
       case 0: return bean.build();
       case 1: return bean.bastionType(
@@ -1406,76 +1465,82 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
       case 21: return bean.copy(
               (Bastion) arguments[0]
           );
+      case 22: return bean.securityAttributes(
+              (Map<String, Map<String, Object>>) arguments[0]
+          );
       default: throw unknownDispatchAtIndexException(index);
       }
   }
 
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-    case 0: return ReflectionUtils.getRequiredMethod(Bastion$Builder.class,"build",new Class[]{
+    case 0: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"build",new Class[]{
     });
-    case 1: return ReflectionUtils.getRequiredMethod(Bastion$Builder.class,"bastionType",new Class[]{
+    case 1: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"bastionType",new Class[]{
       String.class
     });
-    case 2: return ReflectionUtils.getRequiredMethod(Bastion$Builder.class,"id",new Class[]{
+    case 2: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"id",new Class[]{
       String.class
     });
-    case 3: return ReflectionUtils.getRequiredMethod(Bastion$Builder.class,"name",new Class[]{
+    case 3: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"name",new Class[]{
       String.class
     });
-    case 4: return ReflectionUtils.getRequiredMethod(Bastion$Builder.class,"compartmentId",new Class[]{
+    case 4: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"compartmentId",new Class[]{
       String.class
     });
-    case 5: return ReflectionUtils.getRequiredMethod(Bastion$Builder.class,"targetVcnId",new Class[]{
+    case 5: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"targetVcnId",new Class[]{
       String.class
     });
-    case 6: return ReflectionUtils.getRequiredMethod(Bastion$Builder.class,"targetSubnetId",new Class[]{
+    case 6: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"targetSubnetId",new Class[]{
       String.class
     });
-    case 7: return ReflectionUtils.getRequiredMethod(Bastion$Builder.class,"phoneBookEntry",new Class[]{
+    case 7: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"phoneBookEntry",new Class[]{
       String.class
     });
-    case 8: return ReflectionUtils.getRequiredMethod(Bastion$Builder.class,"clientCidrBlockAllowList",new Class[]{
+    case 8: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"clientCidrBlockAllowList",new Class[]{
       List.class
     });
-    case 9: return ReflectionUtils.getRequiredMethod(Bastion$Builder.class,"staticJumpHostIpAddresses",new Class[]{
+    case 9: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"staticJumpHostIpAddresses",new Class[]{
       List.class
     });
-    case 10: return ReflectionUtils.getRequiredMethod(Bastion$Builder.class,"privateEndpointIpAddress",new Class[]{
+    case 10: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"privateEndpointIpAddress",new Class[]{
       String.class
     });
-    case 11: return ReflectionUtils.getRequiredMethod(Bastion$Builder.class,"maxSessionTtlInSeconds",new Class[]{
+    case 11: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"maxSessionTtlInSeconds",new Class[]{
       Integer.class
     });
-    case 12: return ReflectionUtils.getRequiredMethod(Bastion$Builder.class,"maxSessionsAllowed",new Class[]{
+    case 12: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"maxSessionsAllowed",new Class[]{
       Integer.class
     });
-    case 13: return ReflectionUtils.getRequiredMethod(Bastion$Builder.class,"dnsProxyStatus",new Class[]{
+    case 13: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"dnsProxyStatus",new Class[]{
       BastionDnsProxyStatus.class
     });
-    case 14: return ReflectionUtils.getRequiredMethod(Bastion$Builder.class,"timeCreated",new Class[]{
+    case 14: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"timeCreated",new Class[]{
       Date.class
     });
-    case 15: return ReflectionUtils.getRequiredMethod(Bastion$Builder.class,"timeUpdated",new Class[]{
+    case 15: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"timeUpdated",new Class[]{
       Date.class
     });
-    case 16: return ReflectionUtils.getRequiredMethod(Bastion$Builder.class,"lifecycleState",new Class[]{
+    case 16: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"lifecycleState",new Class[]{
       BastionLifecycleState.class
     });
-    case 17: return ReflectionUtils.getRequiredMethod(Bastion$Builder.class,"lifecycleDetails",new Class[]{
+    case 17: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"lifecycleDetails",new Class[]{
       String.class
     });
-    case 18: return ReflectionUtils.getRequiredMethod(Bastion$Builder.class,"freeformTags",new Class[]{
+    case 18: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"freeformTags",new Class[]{
       Map.class
     });
-    case 19: return ReflectionUtils.getRequiredMethod(Bastion$Builder.class,"definedTags",new Class[]{
+    case 19: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"definedTags",new Class[]{
       Map.class
     });
-    case 20: return ReflectionUtils.getRequiredMethod(Bastion$Builder.class,"systemTags",new Class[]{
+    case 20: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"systemTags",new Class[]{
       Map.class
     });
-    case 21: return ReflectionUtils.getRequiredMethod(Bastion$Builder.class,"copy",new Class[]{
+    case 21: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"copy",new Class[]{
       Bastion.class
+    });
+    case 22: return ReflectionUtils.getRequiredMethod(Bastion.Builder.class,"securityAttributes",new Class[]{
+      Map.class
     });
     default: throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -1488,13 +1553,13 @@ public final class $com_oracle_bmc_bastion_model_Bastion$Builder$Introspection e
 
   @Override
   public Object instantiate() {
-    return new Bastion$Builder();
+    return new Bastion.Builder();
   }
 
   @Override
   protected Object instantiateInternal(
       Object[] arguments) {
-    return new Bastion$Builder();
+    return new Bastion.Builder();
   }
 
   @Override

@@ -39,6 +39,7 @@ public final class $com_oracle_bmc_bastion_model_BastionSummary$Builder$Introspe
     freeformTagsMetadata(),
     definedTagsMetadata(),
     systemTagsMetadata(),
+    securityAttributesMetadata(),
     copyMetadata()
   };
 
@@ -556,6 +557,38 @@ public final class $com_oracle_bmc_bastion_model_BastionSummary$Builder$Introspe
       new Argument[]{Argument.of(Map.class,"systemTags",null,new Argument[]{Argument.of(String.class,"K"), Argument.of(Map.class,"V",null,new Argument[]{Argument.of(String.class,"K"), Argument.of(Object.class,"V")})})}, 
   14);
   }
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef securityAttributesMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BastionSummary.Builder.class,"com.oracle.bmc.bastion.model.BastionSummary$Builder"),
+            "securityAttributes",
+    new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
+        Map.of("withPrefix", "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
+        Map.of(),
+              "io.micronaut.core.annotation.Internal", 
+        Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+        Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
+        Map.of(),
+              "io.micronaut.core.annotation.Internal", 
+        Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+        Map.of()),
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
+        Map.of("withPrefix", "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
+        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+              "io.micronaut.core.annotation.Internal", 
+        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+      false,
+      false
+    ), 
+      new Argument[]{Argument.of(Map.class,"securityAttributes",null,new Argument[]{Argument.of(String.class,"K"), Argument.of(Map.class,"V",null,new Argument[]{Argument.of(String.class,"K"), Argument.of(Object.class,"V")})})}, 
+  16);
+  }
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
   return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BastionSummary.Builder.class,"com.oracle.bmc.bastion.model.BastionSummary$Builder"),
             "copy",
@@ -660,6 +693,8 @@ public final class $com_oracle_bmc_bastion_model_BastionSummary$Builder$Introspe
         return ((BastionSummary.Builder) target).systemTags(((Map) args[0]));
       case 15:
         return ((BastionSummary.Builder) target).copy(((BastionSummary) args[0]));
+      case 16:
+        return ((BastionSummary.Builder) target).securityAttributes(((Map) args[0]));
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -699,6 +734,8 @@ public final class $com_oracle_bmc_bastion_model_BastionSummary$Builder$Introspe
         return ReflectionUtils.getRequiredMethod(BastionSummary.Builder.class, "systemTags", Map.class);
       case 15:
         return ReflectionUtils.getRequiredMethod(BastionSummary.Builder.class, "copy", BastionSummary.class);
+      case 16:
+        return ReflectionUtils.getRequiredMethod(BastionSummary.Builder.class, "securityAttributes", Map.class);
     }
     throw unknownDispatchAtIndexException(index);
   }

@@ -129,7 +129,7 @@ public final class $com_oracle_bmc_bastion_model_PortForwardingSessionTargetReso
   }
 
   private static BeanMethodRef targetResourceIdMethodRef() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.bastion.model.PortForwardingSessionTargetResourceDetails$Builder"), "targetResourceId", new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(PortForwardingSessionTargetResourceDetails.Builder.class, "com.oracle.bmc.bastion.model.PortForwardingSessionTargetResourceDetails$Builder"), "targetResourceId", new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")
@@ -169,7 +169,7 @@ public final class $com_oracle_bmc_bastion_model_PortForwardingSessionTargetReso
   }
 
   private static BeanMethodRef targetResourcePrivateIpAddressMethodRef() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.bastion.model.PortForwardingSessionTargetResourceDetails$Builder"), "targetResourcePrivateIpAddress", new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(PortForwardingSessionTargetResourceDetails.Builder.class, "com.oracle.bmc.bastion.model.PortForwardingSessionTargetResourceDetails$Builder"), "targetResourcePrivateIpAddress", new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")
@@ -209,7 +209,7 @@ public final class $com_oracle_bmc_bastion_model_PortForwardingSessionTargetReso
   }
 
   private static BeanMethodRef targetResourceDisplayNameMethodRef() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.bastion.model.PortForwardingSessionTargetResourceDetails$Builder"), "targetResourceDisplayName", new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(PortForwardingSessionTargetResourceDetails.Builder.class, "com.oracle.bmc.bastion.model.PortForwardingSessionTargetResourceDetails$Builder"), "targetResourceDisplayName", new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")
@@ -249,7 +249,7 @@ public final class $com_oracle_bmc_bastion_model_PortForwardingSessionTargetReso
   }
 
   private static BeanMethodRef targetResourceFqdnMethodRef() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.bastion.model.PortForwardingSessionTargetResourceDetails$Builder"), "targetResourceFqdn", new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(PortForwardingSessionTargetResourceDetails.Builder.class, "com.oracle.bmc.bastion.model.PortForwardingSessionTargetResourceDetails$Builder"), "targetResourceFqdn", new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")
@@ -289,7 +289,7 @@ public final class $com_oracle_bmc_bastion_model_PortForwardingSessionTargetReso
   }
 
   private static BeanMethodRef targetResourcePortMethodRef() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.bastion.model.PortForwardingSessionTargetResourceDetails$Builder"), "targetResourcePort", new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(PortForwardingSessionTargetResourceDetails.Builder.class, "com.oracle.bmc.bastion.model.PortForwardingSessionTargetResourceDetails$Builder"), "targetResourcePort", new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")
@@ -329,7 +329,7 @@ public final class $com_oracle_bmc_bastion_model_PortForwardingSessionTargetReso
   }
 
   private static BeanMethodRef copyMethodRef() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.bastion.model.PortForwardingSessionTargetResourceDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+    return new BeanMethodRef(Argument.of(PortForwardingSessionTargetResourceDetails.Builder.class, "com.oracle.bmc.bastion.model.PortForwardingSessionTargetResourceDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -413,7 +413,7 @@ public final class $com_oracle_bmc_bastion_model_PortForwardingSessionTargetReso
   }
 
   public $com_oracle_bmc_bastion_model_PortForwardingSessionTargetResourceDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(PortForwardingSessionTargetResourceDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
@@ -421,25 +421,25 @@ public final class $com_oracle_bmc_bastion_model_PortForwardingSessionTargetReso
     switch (index) {
     // methodRef = buildMethodRef (index: 0)
     case 0:
-        return ((Builder)target).build();
+        return ((PortForwardingSessionTargetResourceDetails.Builder)target).build();
     // methodRef = targetResourceIdMethodRef (index: 1)
     case 1:
-        return ((Builder)target).targetResourceId((String) args[0]);
+        return ((PortForwardingSessionTargetResourceDetails.Builder)target).targetResourceId((String) args[0]);
     // methodRef = targetResourcePrivateIpAddressMethodRef (index: 2)
     case 2:
-        return ((Builder)target).targetResourcePrivateIpAddress((String) args[0]);
+        return ((PortForwardingSessionTargetResourceDetails.Builder)target).targetResourcePrivateIpAddress((String) args[0]);
     // methodRef = targetResourceDisplayNameMethodRef (index: 3)
     case 3:
-        return ((Builder)target).targetResourceDisplayName((String) args[0]);
+        return ((PortForwardingSessionTargetResourceDetails.Builder)target).targetResourceDisplayName((String) args[0]);
     // methodRef = targetResourceFqdnMethodRef (index: 4)
     case 4:
-        return ((Builder)target).targetResourceFqdn((String) args[0]);
+        return ((PortForwardingSessionTargetResourceDetails.Builder)target).targetResourceFqdn((String) args[0]);
     // methodRef = targetResourcePortMethodRef (index: 5)
     case 5:
-        return ((Builder)target).targetResourcePort((Integer) args[0]);
+        return ((PortForwardingSessionTargetResourceDetails.Builder)target).targetResourcePort((Integer) args[0]);
     // methodRef = copyMethodRef (index: 6)
     case 6:
-        return ((Builder)target).copy((PortForwardingSessionTargetResourceDetails) args[0]);
+        return ((PortForwardingSessionTargetResourceDetails.Builder)target).copy((PortForwardingSessionTargetResourceDetails) args[0]);
     default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -449,19 +449,19 @@ public final class $com_oracle_bmc_bastion_model_PortForwardingSessionTargetReso
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
     case 0:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(PortForwardingSessionTargetResourceDetails.Builder.class, "build");
     case 1:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "targetResourceId", String.class);
+      return ReflectionUtils.getRequiredMethod(PortForwardingSessionTargetResourceDetails.Builder.class, "targetResourceId", String.class);
     case 2:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "targetResourcePrivateIpAddress", String.class);
+      return ReflectionUtils.getRequiredMethod(PortForwardingSessionTargetResourceDetails.Builder.class, "targetResourcePrivateIpAddress", String.class);
     case 3:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "targetResourceDisplayName", String.class);
+      return ReflectionUtils.getRequiredMethod(PortForwardingSessionTargetResourceDetails.Builder.class, "targetResourceDisplayName", String.class);
     case 4:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "targetResourceFqdn", String.class);
+      return ReflectionUtils.getRequiredMethod(PortForwardingSessionTargetResourceDetails.Builder.class, "targetResourceFqdn", String.class);
     case 5:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "targetResourcePort", Integer.class);
+      return ReflectionUtils.getRequiredMethod(PortForwardingSessionTargetResourceDetails.Builder.class, "targetResourcePort", Integer.class);
     case 6:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "copy", PortForwardingSessionTargetResourceDetails.class);
+      return ReflectionUtils.getRequiredMethod(PortForwardingSessionTargetResourceDetails.Builder.class, "copy", PortForwardingSessionTargetResourceDetails.class);
     default:
       throw unknownDispatchAtIndexException(index);
     }
@@ -474,12 +474,12 @@ public final class $com_oracle_bmc_bastion_model_PortForwardingSessionTargetReso
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new PortForwardingSessionTargetResourceDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new PortForwardingSessionTargetResourceDetails.Builder();
   }
 
   @Override

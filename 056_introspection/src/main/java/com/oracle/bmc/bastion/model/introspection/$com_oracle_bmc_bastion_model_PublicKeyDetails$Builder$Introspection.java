@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.bastion.model.PublicKeyDetails;
-import com.oracle.bmc.bastion.model.PublicKeyDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +24,7 @@ import java.util.Map;
    service = "com.oracle.bmc.bastion.model.introspection.$com_oracle_bmc_bastion_model_PublicKeyDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_bastion_model_PublicKeyDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       buildMethodMetadata(), publicKeyContentMethodMetadata(), copyMethodMetadata()
    };
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -59,8 +58,8 @@ public final class $com_oracle_bmc_bastion_model_PublicKeyDetails$Builder$Intros
       false
    );
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(PublicKeyDetails.class, "com.oracle.bmc.bastion.model.PublicKeyDetails"),
          "build",
          new DefaultAnnotationMetadata(
@@ -98,9 +97,9 @@ public final class $com_oracle_bmc_bastion_model_PublicKeyDetails$Builder$Intros
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef publicKeyContentMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(PublicKeyDetails$Builder.class, "com.oracle.bmc.bastion.model.PublicKeyDetails$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef publicKeyContentMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(PublicKeyDetails.Builder.class, "com.oracle.bmc.bastion.model.PublicKeyDetails$Builder"),
          "publicKeyContent",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -137,9 +136,9 @@ public final class $com_oracle_bmc_bastion_model_PublicKeyDetails$Builder$Intros
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(PublicKeyDetails$Builder.class, "com.oracle.bmc.bastion.model.PublicKeyDetails$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(PublicKeyDetails.Builder.class, "com.oracle.bmc.bastion.model.PublicKeyDetails$Builder"),
          "copy",
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -211,17 +210,17 @@ public final class $com_oracle_bmc_bastion_model_PublicKeyDetails$Builder$Intros
    }
 
    public $com_oracle_bmc_bastion_model_PublicKeyDetails$Builder$Introspection() {
-      super(PublicKeyDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+      super(PublicKeyDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
    }
 
    protected Object dispatch(int index, Object instance, Object[] args) {
       switch(index) {
       case 0:
-         return ((PublicKeyDetails$Builder)instance).build();
+         return ((PublicKeyDetails.Builder)instance).build();
       case 1:
-         return ((PublicKeyDetails$Builder)instance).publicKeyContent((String)args[0]);
+         return ((PublicKeyDetails.Builder)instance).publicKeyContent((String)args[0]);
       case 2:
-         return ((PublicKeyDetails$Builder)instance).copy((PublicKeyDetails)args[0]);
+         return ((PublicKeyDetails.Builder)instance).copy((PublicKeyDetails)args[0]);
       default:
          throw this.unknownDispatchAtIndexException(index);
       }
@@ -230,11 +229,11 @@ public final class $com_oracle_bmc_bastion_model_PublicKeyDetails$Builder$Intros
    protected Method getTargetMethodByIndex(int index) {
       switch(index) {
       case 0:
-         return ReflectionUtils.getRequiredMethod(PublicKeyDetails$Builder.class, "build", new Class[0]);
+         return ReflectionUtils.getRequiredMethod(PublicKeyDetails.Builder.class, "build", new Class[0]);
       case 1:
-         return ReflectionUtils.getRequiredMethod(PublicKeyDetails$Builder.class, "publicKeyContent", new Class[]{String.class});
+         return ReflectionUtils.getRequiredMethod(PublicKeyDetails.Builder.class, "publicKeyContent", new Class[]{String.class});
       case 2:
-         return ReflectionUtils.getRequiredMethod(PublicKeyDetails$Builder.class, "copy", new Class[]{PublicKeyDetails.class});
+         return ReflectionUtils.getRequiredMethod(PublicKeyDetails.Builder.class, "copy", new Class[]{PublicKeyDetails.class});
       default:
          throw this.unknownDispatchAtIndexException(index);
       }
@@ -245,11 +244,11 @@ public final class $com_oracle_bmc_bastion_model_PublicKeyDetails$Builder$Intros
    }
 
    public Object instantiate() {
-      return new PublicKeyDetails$Builder();
+      return new PublicKeyDetails.Builder();
    }
 
    protected Object instantiateInternal(Object[] argumentValues) {
-      return new PublicKeyDetails$Builder();
+      return new PublicKeyDetails.Builder();
    }
 
    public boolean isBuildable() {

@@ -33,6 +33,7 @@ public final class $com_oracle_bmc_bastion_model_UpdateBastionDetails$Builder$In
                     $method$clientCidrBlockAllowList$metadata(),
                     $method$freeformTags$metadata(),
                     $method$definedTags$metadata(),
+                    $method$securityAttributes$metadata(),
                     $method$copy$metadata()
             };
     public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -360,6 +361,63 @@ public final class $com_oracle_bmc_bastion_model_UpdateBastionDetails$Builder$In
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef
+            $method$securityAttributes$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        UpdateBastionDetails.Builder.class,
+                        "com.oracle.bmc.bastion.model.UpdateBastionDetails$Builder"),
+                "securityAttributes",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                new Argument[] {
+                    Argument.of(
+                            Map.class,
+                            "securityAttributes",
+                            null,
+                            new Argument[] {
+                                Argument.of(String.class, "K"),
+                                Argument.of(
+                                        Map.class,
+                                        "V",
+                                        null,
+                                        new Argument[] {
+                                            Argument.of(String.class, "K"),
+                                            Argument.of(Object.class, "V")
+                                        })
+                            })
+                },
+                7);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$copy$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
@@ -468,6 +526,8 @@ public final class $com_oracle_bmc_bastion_model_UpdateBastionDetails$Builder$In
                 return ((UpdateBastionDetails.Builder) target).definedTags((Map) args[0]);
             case 6:
                 return ((UpdateBastionDetails.Builder) target).copy((UpdateBastionDetails) args[0]);
+            case 7:
+                return ((UpdateBastionDetails.Builder) target).securityAttributes((Map) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -494,6 +554,9 @@ public final class $com_oracle_bmc_bastion_model_UpdateBastionDetails$Builder$In
             case 6:
                 return ReflectionUtils.getRequiredMethod(
                         UpdateBastionDetails.Builder.class, "copy", UpdateBastionDetails.class);
+            case 7:
+                return ReflectionUtils.getRequiredMethod(
+                        UpdateBastionDetails.Builder.class, "securityAttributes", Map.class);
         }
         throw unknownDispatchAtIndexException(index);
     }

@@ -481,7 +481,7 @@ public final class $CertificateAuthorityBundle$Introspection extends AbstractIni
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected CertificateAuthorityBundle instantiateInternal(Object[] arguments) {
         return new CertificateAuthorityBundle(
         (String) arguments[0],
         (String) arguments[1],
@@ -651,7 +651,7 @@ public final class $CertificateAuthorityBundle$Introspection extends AbstractIni
 
     private static final AnnotationClassValue builderClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue(Builder.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue(CertificateAuthorityBundle.Builder.class);
         } catch(Throwable e) {
             // ignore
             return new io.micronaut.core.annotation.AnnotationClassValue("com.oracle.bmc.certificates.model.CertificateAuthorityBundle$Builder");

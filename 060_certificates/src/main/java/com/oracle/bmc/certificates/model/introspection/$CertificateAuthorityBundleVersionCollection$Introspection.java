@@ -364,7 +364,7 @@ public final class $CertificateAuthorityBundleVersionCollection$Introspection ex
      * 
      * @return the new instance
      */
-    protected Object instantiateInternal(Object[] arguments) {
+    protected CertificateAuthorityBundleVersionCollection instantiateInternal(Object[] arguments) {
         return new CertificateAuthorityBundleVersionCollection((List<CertificateAuthorityBundleVersionSummary>) arguments[0]);
     }
 

@@ -101,6 +101,8 @@ public final class $VersionStage$Introspection extends AbstractEnumBeanIntrospec
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(versionStageClassValue(),
           "Pending", AnnotationMetadata.EMPTY_METADATA),
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(versionStageClassValue(),
+          "PendingActivation", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(versionStageClassValue(),
           "Latest", AnnotationMetadata.EMPTY_METADATA),
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(versionStageClassValue(),
           "Previous", AnnotationMetadata.EMPTY_METADATA),

@@ -474,7 +474,7 @@ public final class $com_oracle_bmc_certificates_model_CertificateAuthorityBundle
                 false
             ),
             new Argument[] {
-                Argument.of(List.class, "stages", null, Argument.of(VersionStage.class, "E"))
+                Argument.of(List.class, "stages", (AnnotationMetadata) null, Argument.of(VersionStage.class, "E"))
             },
             10
         );

@@ -151,7 +151,7 @@ public final class $com_oracle_bmc_certificates_model_CertificateAuthorityBundle
                         Argument.of(
                                 List.class,
                                 "items",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(
                                         CertificateAuthorityBundleVersionSummary.class,
                                         "E"))

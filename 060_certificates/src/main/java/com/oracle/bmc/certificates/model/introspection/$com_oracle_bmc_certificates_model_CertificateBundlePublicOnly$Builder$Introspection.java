@@ -567,7 +567,7 @@ public final class $com_oracle_bmc_certificates_model_CertificateBundlePublicOnl
                     Argument.of(
                             List.class,
                             "stages",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(VersionStage.class, "E"))
                 },
                 10);

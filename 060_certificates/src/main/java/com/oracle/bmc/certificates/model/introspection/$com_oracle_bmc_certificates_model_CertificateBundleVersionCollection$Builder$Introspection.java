@@ -161,7 +161,7 @@ public final class $com_oracle_bmc_certificates_model_CertificateBundleVersionCo
             false
             ),
             new Argument<?>[]{
-                Argument.of(List.class,"items", null,
+                Argument.of(List.class,"items", (AnnotationMetadata) null,
                 Argument.of(CertificateBundleVersionSummary.class,"E"))
             },
             1

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
         service = "com.oracle.bmc.certificates.model.introspection.$com_oracle_bmc_certificates_model_Validity$Builder$Introspection"
 )
 public final class $com_oracle_bmc_certificates_model_Validity$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {$com_oracle_bmc_certificates_model_Validity$Builder$Introspection.methodBuildMetadata(),
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {$com_oracle_bmc_certificates_model_Validity$Builder$Introspection.methodBuildMetadata(),
                                                                                                     $com_oracle_bmc_certificates_model_Validity$Builder$Introspection.methodTimeOfValidityNotBeforeMetadata(),
                                                                                                     $com_oracle_bmc_certificates_model_Validity$Builder$Introspection.methodTimeOfValidityNotAfterMetadata(),
                                                                                                     $com_oracle_bmc_certificates_model_Validity$Builder$Introspection.methodCopyMetadata()};
@@ -46,9 +46,9 @@ public final class $com_oracle_bmc_certificates_model_Validity$Builder$Introspec
     DefaultAnnotationMetadata.registerAnnotationDefaults($com_oracle_bmc_certificates_model_Validity$Builder$Introspection.jsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBuildMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodBuildMetadata() {
     final Argument<?> argument = Argument.of(com.oracle.bmc.certificates.model.Validity.class, "com.oracle.bmc.certificates.model.Validity");
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(argument, "build", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(argument, "build", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -58,9 +58,9 @@ public final class $com_oracle_bmc_certificates_model_Validity$Builder$Introspec
                                                                                           false, false), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodTimeOfValidityNotBeforeMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTimeOfValidityNotBeforeMetadata() {
     final Argument<?> argument = Argument.of(com.oracle.bmc.certificates.model.Validity.Builder.class, "com.oracle.bmc.certificates.model.Validity$Builder");
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(argument, "timeOfValidityNotBefore", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(argument, "timeOfValidityNotBefore", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -70,9 +70,9 @@ public final class $com_oracle_bmc_certificates_model_Validity$Builder$Introspec
                                                                                           false, false), new Argument[] {Argument.of(java.util.Date.class, "timeOfValidityNotBefore")}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodTimeOfValidityNotAfterMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTimeOfValidityNotAfterMetadata() {
     final Argument<?> argument = Argument.of(com.oracle.bmc.certificates.model.Validity.Builder.class, "com.oracle.bmc.certificates.model.Validity$Builder");
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(argument, "timeOfValidityNotAfter", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(argument, "timeOfValidityNotAfter", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -82,7 +82,7 @@ public final class $com_oracle_bmc_certificates_model_Validity$Builder$Introspec
                                                                                           false, false), new Argument[] {Argument.of(java.util.Date.class, "timeOfValidityNotAfter")}, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCopyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
     final Argument<?> argument = Argument.of(com.oracle.bmc.certificates.model.Validity.Builder.class, "com.oracle.bmc.certificates.model.Validity$Builder");
     final AnnotationMetadata methodMetadata = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
@@ -102,7 +102,7 @@ public final class $com_oracle_bmc_certificates_model_Validity$Builder$Introspec
         ,
                               false, false)
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(argument, "copy", methodMetadata, new Argument[] {Argument.of(com.oracle.bmc.certificates.model.Validity.class, "model")}, 3);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(argument, "copy", methodMetadata, new Argument[] {Argument.of(com.oracle.bmc.certificates.model.Validity.class, "model")}, 3);
   }
 
   public $com_oracle_bmc_certificates_model_Validity$Builder$Introspection() {

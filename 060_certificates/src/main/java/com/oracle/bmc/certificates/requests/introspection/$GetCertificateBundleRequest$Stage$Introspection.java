@@ -114,7 +114,7 @@ public final class $GetCertificateBundleRequest$Stage$Introspection extends Abst
     super(GetCertificateBundleRequest.Stage.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
   }
 
-  protected final Object dispatchOne(int index, Object target, Object[] args) {
+  protected final Object dispatchOne(int index, Object target, Object args) {
     switch(index) {
       case 0: return ((GetCertificateBundleRequest.Stage)target).getValue();
       case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.certificates.requests.GetCertificateBundleRequest$Stage");

@@ -99,7 +99,7 @@ public final class $ListCertificateAuthorityBundleVersionsRequest$SortOrder$Intr
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] values) {
+    protected Object dispatch(int index, ListCertificateAuthorityBundleVersionsRequest.SortOrder target, Object[] values) {
         switch (index){
             case 2:
                 return ((ListCertificateAuthorityBundleVersionsRequest.SortOrder)target).getValue();
@@ -126,7 +126,7 @@ public final class $ListCertificateAuthorityBundleVersionsRequest$SortOrder$Intr
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected ListCertificateAuthorityBundleVersionsRequest.SortOrder instantiateInternal(Object[] argumentValues) {
         String key = (String)argumentValues[0];
         return ListCertificateAuthorityBundleVersionsRequest.SortOrder.create(key);
     }

@@ -3,7 +3,7 @@ package com.oracle.bmc.certificates.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.certificates.requests.ListCertificateBundleVersionsRequest$SortBy;
+import com.oracle.bmc.certificates.requests.ListCertificateBundleVersionsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -167,14 +162,14 @@ public final class $ListCertificateBundleVersionsRequest$SortBy$Introspection ex
 		)
 	};
 
-	private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
 		$method$getValue$metadata()
 	};
 
-	private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
-		new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+	private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
+		new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
 			$micronaut_load_class_value_0(),
 			"VersionNumber",
 			AnnotationMetadata.EMPTY_METADATA
@@ -256,7 +251,7 @@ public final class $ListCertificateBundleVersionsRequest$SortBy$Introspection ex
 
 	static {
 
-		$PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+		$PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
 			$property$value$metadata()
 		};
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -296,7 +291,7 @@ public final class $ListCertificateBundleVersionsRequest$SortBy$Introspection ex
 		DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
 		Argument valueArg = Argument.of(
 			String.class,
 			"value",
@@ -350,11 +345,11 @@ public final class $ListCertificateBundleVersionsRequest$SortBy$Introspection ex
 			null
 		);
 		// Read-only property: getter dispatched at index 0, setter index 1 rejects mutation
-		return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.STRING,
 			"getValue",
 			new AnnotationMetadataHierarchy(
@@ -487,7 +482,7 @@ public final class $ListCertificateBundleVersionsRequest$SortBy$Introspection ex
 
 	public $ListCertificateBundleVersionsRequest$SortBy$Introspection() {
 		super(
-			ListCertificateBundleVersionsRequest$SortBy.class,
+			ListCertificateBundleVersionsRequest.SortBy.class,
 			$ANNOTATION_METADATA,
 			$FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
 			$CONSTRUCTOR_ARGUMENTS,
@@ -502,7 +497,7 @@ public final class $ListCertificateBundleVersionsRequest$SortBy$Introspection ex
 		switch (dispatchIndex) {
 			case 0:
 
-				return ((ListCertificateBundleVersionsRequest$SortBy) target)
+				return ((ListCertificateBundleVersionsRequest.SortBy) target)
 					.getValue();
 
 			case 1:
@@ -521,7 +516,7 @@ public final class $ListCertificateBundleVersionsRequest$SortBy$Introspection ex
 		switch (dispatchIndex) {
 			case 2:
 
-				return ((ListCertificateBundleVersionsRequest$SortBy) target)
+				return ((ListCertificateBundleVersionsRequest.SortBy) target)
 					.getValue();
 
 			default:
@@ -534,13 +529,13 @@ public final class $ListCertificateBundleVersionsRequest$SortBy$Introspection ex
 		switch (methodIndex) {
 			case 0:
 				return ReflectionUtils.getRequiredMethod(
-					ListCertificateBundleVersionsRequest$SortBy.class,
+					ListCertificateBundleVersionsRequest.SortBy.class,
 					"getValue"
 				);
 
 			case 2:
 				return ReflectionUtils.getRequiredMethod(
-					ListCertificateBundleVersionsRequest$SortBy.class,
+					ListCertificateBundleVersionsRequest.SortBy.class,
 					"getValue"
 				);
 
@@ -556,7 +551,7 @@ public final class $ListCertificateBundleVersionsRequest$SortBy$Introspection ex
 
 	@Override
 	protected Object instantiateInternal(Object[] values) {
-		return ListCertificateBundleVersionsRequest$SortBy.create(
+		return ListCertificateBundleVersionsRequest.SortBy.create(
 			(java.lang.String) values[0]
 		);
 	}
@@ -573,7 +568,7 @@ public final class $ListCertificateBundleVersionsRequest$SortBy$Introspection ex
 
 	private static final AnnotationClassValue $micronaut_load_class_value_0() {
 		try {
-			return new AnnotationClassValue(ListCertificateBundleVersionsRequest$SortBy.class);
+			return new AnnotationClassValue(ListCertificateBundleVersionsRequest.SortBy.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("com.oracle.bmc.certificates.requests.ListCertificateBundleVersionsRequest$SortBy");
 		}
@@ -605,7 +600,7 @@ public final class $ListCertificateBundleVersionsRequest$SortBy$Introspection ex
 
 	private static final AnnotationClassValue $micronaut_load_class_value_4() {
 		try {
-			return new AnnotationClassValue(Serdeable$Serializable.class);
+			return new AnnotationClassValue(Serdeable.Serializable.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
 		}
@@ -621,7 +616,7 @@ public final class $ListCertificateBundleVersionsRequest$SortBy$Introspection ex
 
 	private static final AnnotationClassValue $micronaut_load_class_value_6() {
 		try {
-			return new AnnotationClassValue(Serdeable$Deserializable.class);
+			return new AnnotationClassValue(Serdeable.Deserializable.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
 		}
@@ -669,7 +664,7 @@ public final class $ListCertificateBundleVersionsRequest$SortBy$Introspection ex
 
 	private static final AnnotationClassValue $micronaut_load_class_value_12() {
 		try {
-			return new AnnotationClassValue(SerdeConfig$SerValue.class);
+			return new AnnotationClassValue(SerdeConfig.SerValue.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
 		}
