@@ -30,7 +30,7 @@ public final class $Budget$Introspection
       "java.beans.ConstructorProperties",
       java.util.Map.of(
         "value",
-        new String[] {"id", "compartmentId", "targetCompartmentId", "displayName", "description", "amount", "resetPeriod", "budgetProcessingPeriodStartOffset", "processingPeriodType", "startDate", "endDate", "targetType", "targets", "lifecycleState", "alertRuleCount", "version", "actualSpend", "forecastedSpend", "timeSpendComputed", "timeCreated", "timeUpdated", "freeformTags", "definedTags"}
+        new String[] {"id", "compartmentId", "targetCompartmentId", "displayName", "description", "amount", "resetPeriod", "budgetProcessingPeriodStartOffset", "processingPeriodType", "startDate", "endDate", "targetType", "targets", "lifecycleState", "alertRuleCount", "version", "actualSpend", "forecastedSpend", "timeSpendComputed", "timeCreated", "timeUpdated", "freeformTags", "definedTags", "systemTags"}
       ),
       "java.lang.Deprecated",
       java.util.Map.of()
@@ -43,7 +43,7 @@ public final class $Budget$Introspection
       "java.beans.ConstructorProperties",
       java.util.Map.of(
         "value",
-        new String[] {"id", "compartmentId", "targetCompartmentId", "displayName", "description", "amount", "resetPeriod", "budgetProcessingPeriodStartOffset", "processingPeriodType", "startDate", "endDate", "targetType", "targets", "lifecycleState", "alertRuleCount", "version", "actualSpend", "forecastedSpend", "timeSpendComputed", "timeCreated", "timeUpdated", "freeformTags", "definedTags"}
+        new String[] {"id", "compartmentId", "targetCompartmentId", "displayName", "description", "amount", "resetPeriod", "budgetProcessingPeriodStartOffset", "processingPeriodType", "startDate", "endDate", "targetType", "targets", "lifecycleState", "alertRuleCount", "version", "actualSpend", "forecastedSpend", "timeSpendComputed", "timeCreated", "timeUpdated", "freeformTags", "definedTags", "systemTags"}
       ),
       "java.lang.Deprecated",
       java.util.Map.of()
@@ -589,6 +589,45 @@ public final class $Budget$Introspection
     }
   )
     }
+  ),
+    Argument.of(java.util.Map.class,
+      "systemTags",
+      new DefaultAnnotationMetadata(
+        java.util.Map.of(
+          "jakarta.annotation.Nullable",
+          java.util.Map.of()
+        ),
+        java.util.Map.of(
+        ),
+        java.util.Map.of(),
+        java.util.Map.of(
+          "jakarta.annotation.Nullable",
+          java.util.Map.of()
+        ),
+        java.util.Map.of(
+        ),
+        false,
+        false
+      )
+    ,
+    new Argument[]  {
+    Argument.of(String.class,
+      "K"
+  ),
+    Argument.of(java.util.Map.class,
+      "V",
+      null
+    ,
+    new Argument[]  {
+    Argument.of(String.class,
+      "K"
+  ),
+    Argument.of(Object.class,
+      "V"
+  )
+    }
+  )
+    }
   )
   };
 
@@ -615,7 +654,8 @@ public final class $Budget$Introspection
     timeCreatedPropertyRef(),
     timeUpdatedPropertyRef(),
     freeformTagsPropertyRef(),
-    definedTagsPropertyRef()
+    definedTagsPropertyRef(),
+    systemTagsPropertyRef()
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -946,6 +986,10 @@ public final class $Budget$Introspection
         return ((com.oracle.bmc.budget.model.Budget) bean).getDefinedTags();
 
 
+      case 46:
+        return ((com.oracle.bmc.budget.model.Budget) bean).getSystemTags();
+
+
       case 1:
 
       case 5:
@@ -991,6 +1035,8 @@ public final class $Budget$Introspection
       case 43:
 
       case 45:
+
+      case 47:
         {
           com.oracle.bmc.budget.model.Budget prevBean = (com.oracle.bmc.budget.model.Budget) bean;
           return new com.oracle.bmc.budget.model.Budget(
@@ -1016,7 +1062,8 @@ public final class $Budget$Introspection
             index == 39 ? (java.util.Date) value : prevBean.getTimeCreated(),
             index == 41 ? (java.util.Date) value : prevBean.getTimeUpdated(),
             index == 43 ? (java.util.Map<java.lang.String, java.lang.String>) value : prevBean.getFreeformTags(),
-            index == 45 ? (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) value : prevBean.getDefinedTags()
+            index == 45 ? (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) value : prevBean.getDefinedTags(),
+            index == 47 ? (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) value : prevBean.getSystemTags()
           );
         }
 
@@ -1121,6 +1168,10 @@ public final class $Budget$Introspection
       case 44:
         return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.budget.model.Budget.class, "getDefinedTags");
 
+
+      case 46:
+        return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.budget.model.Budget.class, "getSystemTags");
+
       default:
         throw unknownDispatchAtIndexException(index);
 
@@ -1146,8 +1197,8 @@ public final class $Budget$Introspection
    * @return instantiated bean
    */
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
-    return new com.oracle.bmc.budget.model.Budget((String) arguments[0], (String) arguments[1], (String) arguments[2], (String) arguments[3], (String) arguments[4], (java.math.BigDecimal) arguments[5], (ResetPeriod) arguments[6], (Integer) arguments[7], (ProcessingPeriodType) arguments[8], (Date) arguments[9], (Date) arguments[10], (TargetType) arguments[11], (java.util.List<String>) arguments[12], (LifecycleState) arguments[13], (Integer) arguments[14], (Integer) arguments[15], (java.math.BigDecimal) arguments[16], (java.math.BigDecimal) arguments[17], (Date) arguments[18], (Date) arguments[19], (Date) arguments[20], (java.util.Map) arguments[21], (java.util.Map) arguments[22]);
+  protected Budget instantiateInternal(Object[] arguments) {
+    return new com.oracle.bmc.budget.model.Budget((String) arguments[0], (String) arguments[1], (String) arguments[2], (String) arguments[3], (String) arguments[4], (java.math.BigDecimal) arguments[5], (ResetPeriod) arguments[6], (Integer) arguments[7], (ProcessingPeriodType) arguments[8], (Date) arguments[9], (Date) arguments[10], (TargetType) arguments[11], (java.util.List<String>) arguments[12], (LifecycleState) arguments[13], (Integer) arguments[14], (Integer) arguments[15], (java.math.BigDecimal) arguments[16], (java.math.BigDecimal) arguments[17], (Date) arguments[18], (Date) arguments[19], (Date) arguments[20], (java.util.Map) arguments[21], (java.util.Map) arguments[22], (java.util.Map) arguments[23]);
   }
 
   /**
@@ -1577,6 +1628,30 @@ public final class $Budget$Introspection
     }
   );
     return new BeanPropertyRef(argument, argument, null, 44, -1, 45, true, true);
+  }
+
+  private static BeanPropertyRef systemTagsPropertyRef() {
+    Argument argument = Argument.of(java.util.Map.class, "systemTags", new DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty",java.util.Map.of("value","systemTags"), "io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of("property","systemTags"), "jakarta.annotation.Nullable",java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.Map.of(), "io.micronaut.core.annotation.Internal",java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.Map.of(), "io.micronaut.core.annotation.Internal",java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty",java.util.Map.of("value","systemTags"), "io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of("property","systemTags"), "jakarta.annotation.Nullable",java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false) ,
+    new Argument[]  {
+    Argument.of(String.class,
+      "K"
+  ),
+    Argument.of(java.util.Map.class,
+      "V",
+      null
+    ,
+    new Argument[]  {
+    Argument.of(String.class,
+      "K"
+  ),
+    Argument.of(Object.class,
+      "V"
+  )
+    }
+  )
+    }
+  );
+    return new BeanPropertyRef(argument, argument, null, 46, -1, 47, true, true);
   }
 
 }

@@ -71,7 +71,8 @@ public final class $BudgetSummary$Introspection
                                         "timeCreated",
                                         "timeUpdated",
                                         "freeformTags",
-                                        "definedTags"
+                                        "definedTags",
+                                        "systemTags"
                                     }),
                             "java.lang.Deprecated",
                             Map.of()),
@@ -104,7 +105,8 @@ public final class $BudgetSummary$Introspection
                                         "timeCreated",
                                         "timeUpdated",
                                         "freeformTags",
-                                        "definedTags"
+                                        "definedTags",
+                                        "systemTags"
                                     }),
                             "java.lang.Deprecated",
                             Map.of()),
@@ -396,6 +398,25 @@ public final class $BudgetSummary$Introspection
                                     "V",
                                     null,
                                     new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
+                        }),
+                Argument.of(
+                        Map.class,
+                        "systemTags",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        new Argument[] {
+                            Argument.of(String.class, "K"),
+                            Argument.of(
+                                    Map.class,
+                                    "V",
+                                    null,
+                                    new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
                         })
             };
 
@@ -422,7 +443,8 @@ public final class $BudgetSummary$Introspection
             timeCreatedPropertyMetadata(),
             timeUpdatedPropertyMetadata(),
             freeformTagsPropertyMetadata(),
-            definedTagsPropertyMetadata()
+            definedTagsPropertyMetadata(),
+            systemTagsPropertyMetadata()
     };
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef idPropertyMetadata() {
@@ -1465,6 +1487,12 @@ public final class $BudgetSummary$Introspection
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARG, $ARG, null, 44, -1, 45, true, true);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef systemTagsPropertyMetadata() {
+        Argument<?> $ARG = Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "systemTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "systemTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "systemTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "systemTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARG, $ARG, null, 46, -1, 47, true, true);
+    }
+
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(
                     "com.fasterxml.jackson.annotation.JsonFilter",
@@ -1671,6 +1699,8 @@ public final class $BudgetSummary$Introspection
             return ((BudgetSummary)$BEAN).getFreeformTags();
         case 44:
             return ((BudgetSummary)$BEAN).getDefinedTags();
+        case 46:
+            return ((BudgetSummary)$BEAN).getSystemTags();
         case 1:
         case 3:
         case 5:
@@ -1694,6 +1724,7 @@ public final class $BudgetSummary$Introspection
         case 41:
         case 43:
         case 45:
+        case 47:
             BudgetSummary prevBean = (BudgetSummary)$BEAN;
             return new BudgetSummary(
                     $INDEX == 1 ? (String)$VALUE : prevBean.getId(),
@@ -1718,7 +1749,8 @@ public final class $BudgetSummary$Introspection
                     $INDEX == 39 ? (Date)$VALUE : prevBean.getTimeCreated(),
                     $INDEX == 41 ? (Date)$VALUE : prevBean.getTimeUpdated(),
                     $INDEX == 43 ? (Map)$VALUE : prevBean.getFreeformTags(),
-                    $INDEX == 45 ? (Map)$VALUE : prevBean.getDefinedTags()
+                    $INDEX == 45 ? (Map)$VALUE : prevBean.getDefinedTags(),
+                    $INDEX == 47 ? (Map)$VALUE : prevBean.getSystemTags()
             );
         default:
             throw unknownDispatchAtIndexException($INDEX);
@@ -1772,6 +1804,8 @@ public final class $BudgetSummary$Introspection
             return ReflectionUtils.getRequiredMethod(BudgetSummary.class, "getFreeformTags");
         case 44:
             return ReflectionUtils.getRequiredMethod(BudgetSummary.class, "getDefinedTags");
+        case 46:
+            return ReflectionUtils.getRequiredMethod(BudgetSummary.class, "getSystemTags");
         default:
             throw unknownDispatchAtIndexException($INDEX);
         }
@@ -1780,7 +1814,7 @@ public final class $BudgetSummary$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] $ARGUMENTS) {
+    protected BudgetSummary instantiateInternal(Object[] $ARGUMENTS) {
         return new BudgetSummary(
                 (String) $ARGUMENTS[0],
                 (String) $ARGUMENTS[1],
@@ -1804,7 +1838,8 @@ public final class $BudgetSummary$Introspection
                 (Date) $ARGUMENTS[19],
                 (Date) $ARGUMENTS[20],
                 (Map<String, String>) $ARGUMENTS[21],
-                (Map<String, Map<String, Object>>) $ARGUMENTS[22]
+                (Map<String, Map<String, Object>>) $ARGUMENTS[22],
+                (Map<String, Map<String, Object>>) $ARGUMENTS[23]
         );
     }
 

@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -155,22 +150,22 @@ public final class $ProcessingPeriodType$Introspection
                         null)
             };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             propertiesReferences;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {methodGetValueMetadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {methodGetValueMetadata()};
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
             enumConstantsReferences =
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadClassValue0(), "Invoice", AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadClassValue0(), "Month", AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadClassValue0(), "SingleUse", AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadClassValue0(),
                                 "UnknownEnumValue",
                                 AnnotationMetadata.EMPTY_METADATA)
@@ -242,7 +237,7 @@ public final class $ProcessingPeriodType$Introspection
                     false,
                     false);
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
         Argument valueArg =
                 Argument.of(
                         String.class,
@@ -290,12 +285,12 @@ public final class $ProcessingPeriodType$Introspection
                                 false),
                         null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArg, valueArg, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(
@@ -508,7 +503,7 @@ public final class $ProcessingPeriodType$Introspection
 
     private static final AnnotationClassValue loadClassValue4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -524,7 +519,7 @@ public final class $ProcessingPeriodType$Introspection
 
     private static final AnnotationClassValue loadClassValue6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -573,7 +568,7 @@ public final class $ProcessingPeriodType$Introspection
 
     private static final AnnotationClassValue loadClassValue12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }
@@ -581,7 +576,7 @@ public final class $ProcessingPeriodType$Introspection
 
     static {
         propertiesReferences =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     propertyValueMetadata()
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(

@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,7 +30,7 @@ import java.util.Map;
         service = "com.oracle.bmc.budget.model.introspection.$com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspection"
 )
 public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
       $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspection.buildMetadata(),
       $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspection.idMetadata(),
       $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspection.compartmentIdMetadata(),
@@ -55,6 +55,7 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
       $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspection.timeUpdatedMetadata(),
       $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspection.freeformTagsMetadata(),
       $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspection.definedTagsMetadata(),
+      $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspection.systemTagsMetadata(),
       $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspection.copyMetadata()
   };
 
@@ -98,8 +99,8 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), jsonIgnoreDefaultValues);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.class, "com.oracle.bmc.budget.model.BudgetSummary"), "build", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.class, "com.oracle.bmc.budget.model.BudgetSummary"), "build", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -126,8 +127,8 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     ), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "id", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "id", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -157,8 +158,8 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     }, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "compartmentId", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "compartmentId", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -188,8 +189,8 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     }, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef targetCompartmentIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "targetCompartmentId", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef targetCompartmentIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "targetCompartmentId", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -219,8 +220,8 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     }, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "displayName", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "displayName", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -250,8 +251,8 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     }, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "description", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "description", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -281,8 +282,8 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     }, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef amountMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "amount", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef amountMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "amount", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -312,8 +313,8 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     }, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef resetPeriodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "resetPeriod", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef resetPeriodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "resetPeriod", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -343,9 +344,9 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     }, 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef budgetProcessingPeriodStartOffsetMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef budgetProcessingPeriodStartOffsetMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "budgetProcessingPeriodStartOffset", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "budgetProcessingPeriodStartOffset", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -375,8 +376,8 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     }, 8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef processingPeriodTypeMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "processingPeriodType", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef processingPeriodTypeMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "processingPeriodType", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -406,8 +407,8 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     }, 9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef startDateMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "startDate", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef startDateMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "startDate", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -437,8 +438,8 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     }, 10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef endDateMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "endDate", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef endDateMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "endDate", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -468,8 +469,8 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     }, 11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef targetTypeMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "targetType", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef targetTypeMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "targetType", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -499,8 +500,8 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     }, 12);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef targetsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "targets", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef targetsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "targets", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -527,14 +528,14 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     ), new Argument[] {
             Argument.of(List.class,
               "targets",
-              null,
+              (AnnotationMetadata) null,
                     Argument.of(String.class,
                 "E"))
     }, 13);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "lifecycleState", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "lifecycleState", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -564,8 +565,8 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     }, 14);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef alertRuleCountMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "alertRuleCount", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef alertRuleCountMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "alertRuleCount", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -595,8 +596,8 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     }, 15);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef versionMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "version", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef versionMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "version", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -626,8 +627,8 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     }, 16);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef actualSpendMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "actualSpend", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef actualSpendMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "actualSpend", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -657,8 +658,8 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     }, 17);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef forecastedSpendMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "forecastedSpend", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef forecastedSpendMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "forecastedSpend", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -688,8 +689,8 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     }, 18);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeSpendComputedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "timeSpendComputed", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeSpendComputedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "timeSpendComputed", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -719,8 +720,8 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     }, 19);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "timeCreated", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "timeCreated", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -750,8 +751,8 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     }, 20);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "timeUpdated", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "timeUpdated", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -781,8 +782,8 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     }, 21);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "freeformTags", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "freeformTags", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -809,7 +810,7 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     ), new Argument[] {
             Argument.of(Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
                     Argument.of(String.class,
                 "K"),
               Argument.of(String.class,
@@ -817,8 +818,8 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     }, 22);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "definedTags", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "definedTags", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
     )),
@@ -845,12 +846,12 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     ), new Argument[] {
             Argument.of(Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
                     Argument.of(String.class,
                 "K"),
               Argument.of(Map.class,
                 "V",
-                null,
+                (AnnotationMetadata) null,
                       Argument.of(String.class,
                   "K"),
                 Argument.of(Object.class,
@@ -858,8 +859,49 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     }, 23);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "copy", new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "systemTags", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+            "withPrefix", ""
+    )),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+    ),
+        "io.micronaut.core.annotation.Internal", Map.of(
+    ),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    )),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+    ),
+        "io.micronaut.core.annotation.Internal", Map.of(
+    ),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    )),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+            "withPrefix", ""
+    )),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+        false
+    ), new Argument[] {
+            Argument.of(Map.class,
+              "systemTags",
+              (AnnotationMetadata) null,
+                    Argument.of(String.class,
+                "K"),
+              Argument.of(Map.class,
+                "V",
+                (AnnotationMetadata) null,
+                      Argument.of(String.class,
+                  "K"),
+                Argument.of(Object.class,
+                  "V")))
+    }, 24);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BudgetSummary.Builder.class, "com.oracle.bmc.budget.model.BudgetSummary$Builder"), "copy", new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
               new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -919,7 +961,7 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
     ), new Argument[] {
             Argument.of(BudgetSummary.class,
               "model")
-    }, 24);
+    }, 25);
   }
 
   public $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspection() {
@@ -1002,6 +1044,9 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
         return ((BudgetSummary.Builder) target).definedTags((Map) arguments[0]);
 
       case 24:
+        return ((BudgetSummary.Builder) target).systemTags((Map) arguments[0]);
+
+      case 25:
         return ((BudgetSummary.Builder) target).copy((BudgetSummary) arguments[0]);
 
       default:
@@ -1085,6 +1130,9 @@ public final class $com_oracle_bmc_budget_model_BudgetSummary$Builder$Introspect
         return ReflectionUtils.getRequiredMethod(BudgetSummary.Builder.class, "definedTags", Map.class);
 
       case 24:
+        return ReflectionUtils.getRequiredMethod(BudgetSummary.Builder.class, "systemTags", Map.class);
+
+      case 25:
         return ReflectionUtils.getRequiredMethod(BudgetSummary.Builder.class, "copy", BudgetSummary.class);
 
       default:
