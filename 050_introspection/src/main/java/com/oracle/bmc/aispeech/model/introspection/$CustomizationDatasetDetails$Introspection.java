@@ -235,6 +235,10 @@ public final class $CustomizationDatasetDetails$Introspection extends AbstractIn
       super(CustomizationDatasetDetails.class, $ANNOTATION_METADATA, null, null, null, null);
    }
 
+   protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+      throw unknownDispatchAtIndexException(index);
+   }
+
    protected boolean hasConstructor() {
       return true;
    }

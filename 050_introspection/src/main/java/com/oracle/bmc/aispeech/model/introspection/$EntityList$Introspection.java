@@ -3,10 +3,10 @@ package com.oracle.bmc.aispeech.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.aispeech.model.Entity;
 import com.oracle.bmc.aispeech.model.EntityList;
 
@@ -18,13 +18,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -111,7 +109,7 @@ public final class $EntityList$Introspection
                         new Argument[] {Argument.of(Entity.class, "E")})
             };
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef aliasPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef aliasPropertyRef() {
         Argument aliasArg =
                 Argument.of(
                         String.class,
@@ -157,11 +155,11 @@ public final class $EntityList$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 aliasArg, aliasArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef idPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef idPropertyRef() {
         Argument idArg =
                 Argument.of(
                         String.class,
@@ -207,11 +205,11 @@ public final class $EntityList$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 idArg, idArg, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef entityTypePropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef entityTypePropertyRef() {
         Argument entityTypeArg =
                 Argument.of(
                         String.class,
@@ -257,11 +255,11 @@ public final class $EntityList$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 entityTypeArg, entityTypeArg, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef entitiesPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef entitiesPropertyRef() {
         Argument entitiesArg =
                 Argument.of(
                         List.class,
@@ -307,11 +305,11 @@ public final class $EntityList$Introspection
                                 false,
                                 false),
                         new Argument[] {Argument.of(Entity.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 entitiesArg, entitiesArg, null, 6, -1, 7, true, true);
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             propertiesReferences;
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
@@ -455,7 +453,7 @@ public final class $EntityList$Introspection
 
     static {
         propertiesReferences =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     aliasPropertyRef(), idPropertyRef(), entityTypePropertyRef(), entitiesPropertyRef()
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -609,7 +607,7 @@ public final class $EntityList$Introspection
 
     private static final AnnotationClassValue converterNoneClass() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.util.Converter$None");
@@ -618,7 +616,7 @@ public final class $EntityList$Introspection
 
     private static final AnnotationClassValue jsonDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -627,7 +625,7 @@ public final class $EntityList$Introspection
 
     private static final AnnotationClassValue keyDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -635,7 +633,7 @@ public final class $EntityList$Introspection
 
     private static final AnnotationClassValue serdeableDeserializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -691,7 +689,7 @@ public final class $EntityList$Introspection
 
     private static final AnnotationClassValue serdeableSerializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }

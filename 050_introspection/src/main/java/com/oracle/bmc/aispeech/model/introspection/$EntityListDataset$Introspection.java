@@ -393,7 +393,7 @@ public final class $EntityListDataset$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected EntityListDataset instantiateInternal(Object[] args) {
     return new EntityListDataset((List) args[0], (List) args[1]);
   }
 

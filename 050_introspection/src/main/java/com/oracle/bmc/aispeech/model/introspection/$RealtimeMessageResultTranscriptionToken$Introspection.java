@@ -115,7 +115,7 @@ public final class $RealtimeMessageResultTranscriptionToken$Introspection extend
 
     @Override
     @Generated( service="com.oracle.bmc.aispeech.model.introspection.$RealtimeMessageResultTranscriptionToken$Introspection")
-    protected Object instantiateInternal(Object[] arguments) {
+    protected RealtimeMessageResultTranscriptionToken instantiateInternal(Object[] arguments) {
         return new RealtimeMessageResultTranscriptionToken((String) arguments[0], (Integer) arguments[1], (Integer) arguments[2], (Float) arguments[3], (RealtimeMessageResultTranscriptionToken.Type) arguments[4]);
     }
 

@@ -37,13 +37,13 @@ public final class $RealtimeParameters$Introspection extends AbstractInitializab
   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
       new DefaultAnnotationMetadata(
           Map.of(
-            "java.beans.ConstructorProperties", Map.of("value", new String[] {"encoding", "isAckEnabled", "partialSilenceThresholdInMs", "finalSilenceThresholdInMs", "stabilizePartialResults", "modelDomain", "languageCode", "shouldIgnoreInvalidCustomizations", "customizations", "punctuation"}),
+            "java.beans.ConstructorProperties", Map.of("value", new String[] {"encoding", "isAckEnabled", "partialSilenceThresholdInMs", "finalSilenceThresholdInMs", "stabilizePartialResults", "modelType", "modelDomain", "languageCode", "shouldIgnoreInvalidCustomizations", "customizations", "punctuation"}),
             "java.lang.Deprecated", Map.of()
             ),
           Map.of(),
           Map.of(),
           Map.of(
-            "java.beans.ConstructorProperties", Map.of("value", new String[] {"encoding", "isAckEnabled", "partialSilenceThresholdInMs", "finalSilenceThresholdInMs", "stabilizePartialResults", "modelDomain", "languageCode", "shouldIgnoreInvalidCustomizations", "customizations", "punctuation"}),
+            "java.beans.ConstructorProperties", Map.of("value", new String[] {"encoding", "isAckEnabled", "partialSilenceThresholdInMs", "finalSilenceThresholdInMs", "stabilizePartialResults", "modelType", "modelDomain", "languageCode", "shouldIgnoreInvalidCustomizations", "customizations", "punctuation"}),
             "java.lang.Deprecated", Map.of()
             ),
           Map.of(),
@@ -117,6 +117,22 @@ public final class $RealtimeParameters$Introspection extends AbstractInitializab
       null
     ),
     Argument.of(com.oracle.bmc.aispeech.model.RealtimeParameters.StabilizePartialResults.class, "stabilizePartialResults",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "jakarta.annotation.Nullable", Map.of()
+          ),
+        Map.of(),
+        Map.of(),
+        Map.of(
+          "jakarta.annotation.Nullable", Map.of()
+          ),
+        Map.of(),
+        false,
+        false
+      ),
+      null
+    ),
+    Argument.of(java.lang.String.class, "modelType",
       new DefaultAnnotationMetadata(
         Map.of(
           "jakarta.annotation.Nullable", Map.of()
@@ -325,7 +341,8 @@ public final class $RealtimeParameters$Introspection extends AbstractInitializab
       languageCodePropertyMetadata(),
       shouldIgnoreInvalidCustomizationsPropertyMetadata(),
       customizationsPropertyMetadata(),
-      punctuationPropertyMetadata()
+      punctuationPropertyMetadata(),
+      modelTypePropertyMetadata()
     };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       jsonDeserializeClassValue(),
@@ -908,6 +925,58 @@ public final class $RealtimeParameters$Introspection extends AbstractInitializab
     );
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef modelTypePropertyMetadata(
+  ) {
+    Argument argument = Argument.of(java.lang.String.class, "modelType",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "modelType"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "modelType"),
+          "jakarta.annotation.Nullable", Map.of()
+          ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "modelType"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "modelType"),
+          "jakarta.annotation.Nullable", Map.of()
+          ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty"
+          ),
+          "io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty"
+          )
+        ),
+        false,
+        false
+      ),
+      null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      argument,
+      argument,
+      null,
+      20,
+      -1,
+      21,
+      true,
+      true
+    );
+  }
+
   
   /**
    * Default constructor.
@@ -939,6 +1008,7 @@ public final class $RealtimeParameters$Introspection extends AbstractInitializab
       case 15:
       case 17:
       case 19:
+      case 21:
         com.oracle.bmc.aispeech.model.RealtimeParameters prevBean = 
           (com.oracle.bmc.aispeech.model.RealtimeParameters) target;
         return new com.oracle.bmc.aispeech.model.RealtimeParameters(
@@ -947,6 +1017,7 @@ public final class $RealtimeParameters$Introspection extends AbstractInitializab
             index == 5 ? (Integer) value : prevBean.getPartialSilenceThresholdInMs(),
             index == 7 ? (Integer) value : prevBean.getFinalSilenceThresholdInMs(),
             index == 9 ? (com.oracle.bmc.aispeech.model.RealtimeParameters.StabilizePartialResults) value : prevBean.getStabilizePartialResults(),
+            index == 21 ? (String) value : prevBean.getModelType(),
             index == 11 ? (com.oracle.bmc.aispeech.model.RealtimeParameters.ModelDomain) value : prevBean.getModelDomain(),
             index == 13 ? (String) value : prevBean.getLanguageCode(),
             index == 15 ? (Boolean) value : prevBean.getShouldIgnoreInvalidCustomizations(),
@@ -971,6 +1042,8 @@ public final class $RealtimeParameters$Introspection extends AbstractInitializab
         return ((com.oracle.bmc.aispeech.model.RealtimeParameters) target).getCustomizations();
       case 18:
         return ((com.oracle.bmc.aispeech.model.RealtimeParameters) target).getPunctuation();
+      case 20:
+        return ((com.oracle.bmc.aispeech.model.RealtimeParameters) target).getModelType();
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -999,6 +1072,8 @@ public final class $RealtimeParameters$Introspection extends AbstractInitializab
         return ReflectionUtils.getRequiredMethod(com.oracle.bmc.aispeech.model.RealtimeParameters.class, "getCustomizations");
       case 18:
         return ReflectionUtils.getRequiredMethod(com.oracle.bmc.aispeech.model.RealtimeParameters.class, "getPunctuation");
+      case 20:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.aispeech.model.RealtimeParameters.class, "getModelType");
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -1019,11 +1094,12 @@ public final class $RealtimeParameters$Introspection extends AbstractInitializab
                (java.lang.Integer) args[2],
                (java.lang.Integer) args[3],
                (com.oracle.bmc.aispeech.model.RealtimeParameters.StabilizePartialResults) args[4],
-               (com.oracle.bmc.aispeech.model.RealtimeParameters.ModelDomain) args[5],
-               (java.lang.String) args[6],
-               (java.lang.Boolean) args[7],
-               (java.util.List<com.oracle.bmc.aispeech.model.CustomizationInference>) args[8],
-               (com.oracle.bmc.aispeech.model.RealtimeParameters.Punctuation) args[9]
+               (java.lang.String) args[5],
+               (com.oracle.bmc.aispeech.model.RealtimeParameters.ModelDomain) args[6],
+               (java.lang.String) args[7],
+               (java.lang.Boolean) args[8],
+               (java.util.List<com.oracle.bmc.aispeech.model.CustomizationInference>) args[9],
+               (com.oracle.bmc.aispeech.model.RealtimeParameters.Punctuation) args[10]
           );
 
   }

@@ -582,7 +582,7 @@ public final class $TranscriptionJob$Introspection extends AbstractInitializable
   private static final AnnotationClassValue transcriptionJobBuilderClassValue(
       ) {
     try {
-      return new AnnotationClassValue(Builder.class);
+      return new AnnotationClassValue(TranscriptionJob.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.aispeech.model.TranscriptionJob$Builder");
     }

@@ -1,6 +1,6 @@
 package com.oracle.bmc.aispeech.model.introspection;
 
-import com.oracle.bmc.aispeech.model.TranscriptionModelDetails$LanguageCode;
+import com.oracle.bmc.aispeech.model.TranscriptionModelDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -138,6 +138,7 @@ public final class $TranscriptionModelDetails$LanguageCode$Introspection extends
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(languageCodeClassValue(), "FrFr", AnnotationMetadata.EMPTY_METADATA),
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(languageCodeClassValue(), "DeDe", AnnotationMetadata.EMPTY_METADATA),
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(languageCodeClassValue(), "ItIt", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(languageCodeClassValue(), "Auto", AnnotationMetadata.EMPTY_METADATA),
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(languageCodeClassValue(), "Af", AnnotationMetadata.EMPTY_METADATA),
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(languageCodeClassValue(), "Ar", AnnotationMetadata.EMPTY_METADATA),
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(languageCodeClassValue(), "Az", AnnotationMetadata.EMPTY_METADATA),
@@ -244,7 +245,7 @@ public final class $TranscriptionModelDetails$LanguageCode$Introspection extends
      * Default constructor.
      */
     public $TranscriptionModelDetails$LanguageCode$Introspection() {
-        super(TranscriptionModelDetails$LanguageCode.class, $ANNOTATION_METADATA, 
+        super(TranscriptionModelDetails.LanguageCode.class, $ANNOTATION_METADATA, 
               FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, 
               PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
     }
@@ -386,7 +387,7 @@ public final class $TranscriptionModelDetails$LanguageCode$Introspection extends
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected Object instantiateInternal(Object[] arguments) {
-        return TranscriptionModelDetails$LanguageCode.create((java.lang.String)arguments[0]);
+        return TranscriptionModelDetails.LanguageCode.create((java.lang.String)arguments[0]);
     }            
 
     /**
@@ -401,7 +402,7 @@ public final class $TranscriptionModelDetails$LanguageCode$Introspection extends
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected Object dispatch(int targetMethodIndex, Object instance, Object[] arguments) {
         switch (targetMethodIndex) {  
-             case 2: return ((TranscriptionModelDetails$LanguageCode)instance).getValue();  
+             case 2: return ((TranscriptionModelDetails.LanguageCode)instance).getValue();  
             default: throw unknownDispatchAtIndexException(targetMethodIndex);
         }
     }
@@ -418,7 +419,7 @@ public final class $TranscriptionModelDetails$LanguageCode$Introspection extends
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected final Object dispatchOne(int targetMethodIndex, Object bean, Object value) {
         switch (targetMethodIndex) {
-            case 0: return ((TranscriptionModelDetails$LanguageCode)bean).getValue();  
+            case 0: return ((TranscriptionModelDetails.LanguageCode)bean).getValue();  
             case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.aispeech.model.TranscriptionModelDetails$LanguageCode");
             default: throw unknownDispatchAtIndexException(targetMethodIndex);
         }
@@ -433,15 +434,15 @@ public final class $TranscriptionModelDetails$LanguageCode$Introspection extends
     @Override
     protected java.lang.reflect.Method getTargetMethodByIndex(int targetMethodIndex) {
         switch (targetMethodIndex) {  
-             case 0: return ReflectionUtils.getRequiredMethod(TranscriptionModelDetails$LanguageCode.class, "getValue" );
-             case 2: return ReflectionUtils.getRequiredMethod(TranscriptionModelDetails$LanguageCode.class, "getValue" );
+             case 0: return ReflectionUtils.getRequiredMethod(TranscriptionModelDetails.LanguageCode.class, "getValue" );
+             case 2: return ReflectionUtils.getRequiredMethod(TranscriptionModelDetails.LanguageCode.class, "getValue" );
             default: throw unknownDispatchAtIndexException(targetMethodIndex);
         }
     }
 
     private static final AnnotationClassValue languageCodeClassValue() {
         try {
-            return new AnnotationClassValue(com.oracle.bmc.aispeech.model.TranscriptionModelDetails$LanguageCode.class);
+            return new AnnotationClassValue(com.oracle.bmc.aispeech.model.TranscriptionModelDetails.LanguageCode.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.aispeech.model.TranscriptionModelDetails$LanguageCode");
         }

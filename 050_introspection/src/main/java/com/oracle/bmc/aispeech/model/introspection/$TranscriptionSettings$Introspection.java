@@ -45,11 +45,16 @@ public final class $TranscriptionSettings$Introspection extends AbstractInitiali
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef(diarizationArg, diarizationArg, null, 0, -1, 1, true, true);
    }
 
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef additionalSettingsPropertyMetadata() {
+      Argument additionalSettingsArg = Argument.of(Map.class, "additionalSettings", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "additionalSettings"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "additionalSettings"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "additionalSettings"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "additionalSettings"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(additionalSettingsArg, additionalSettingsArg, null, 2, -1, 3, true, true);
+   }
+
    public $TranscriptionSettings$Introspection() {
       super(TranscriptionSettings.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, $FIELDS_INTROSPECTION_DATA_REF, null);
    }
 
-   // index 0 reads the diarization, index 1 creates a new instance with the given diarization
+   // even indexes read a property, odd indexes create a new instance with the given value
    protected final Object dispatchOne(int index, Object bean, Object argument) {
       switch (index) {
          case 0:
@@ -57,7 +62,11 @@ public final class $TranscriptionSettings$Introspection extends AbstractInitiali
             return settings.getDiarization();
          case 1:
             TranscriptionSettings prevBean = (TranscriptionSettings)bean;
-            return new TranscriptionSettings((Diarization)argument);
+            return new TranscriptionSettings((Diarization)argument, prevBean.getAdditionalSettings());
+         case 2:
+            return ((TranscriptionSettings)bean).getAdditionalSettings();
+         case 3:
+            return new TranscriptionSettings(((TranscriptionSettings)bean).getDiarization(), (Map<String, String>)argument);
          default:
             throw this.unknownDispatchAtIndexException(index);
       }
@@ -67,6 +76,8 @@ public final class $TranscriptionSettings$Introspection extends AbstractInitiali
       switch (index) {
          case 0:
             return ReflectionUtils.getRequiredMethod(TranscriptionSettings.class, "getDiarization", new Class[0]);
+         case 2:
+            return ReflectionUtils.getRequiredMethod(TranscriptionSettings.class, "getAdditionalSettings", new Class[0]);
          default:
             throw this.unknownDispatchAtIndexException(index);
       }
@@ -77,7 +88,7 @@ public final class $TranscriptionSettings$Introspection extends AbstractInitiali
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new TranscriptionSettings((Diarization)arguments[0]);
+      return new TranscriptionSettings((Diarization)arguments[0], (Map<String, String>)arguments[1]);
    }
 
    public boolean isBuildable() {
@@ -225,10 +236,10 @@ public final class $TranscriptionSettings$Introspection extends AbstractInitiali
    }
 
    static {
-      fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"diarization"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"diarization"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
-      constructorArguments = new Argument[]{Argument.of(Diarization.class, "diarization", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
+      fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"diarization", "additionalSettings"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"diarization", "additionalSettings"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
+      constructorArguments = new Argument[]{Argument.of(Diarization.class, "diarization", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Map.class, "additionalSettings", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})};
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadTranscriptionSettingsBuilderClass()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{loadTranscriptionSettingsBuilderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{loadTranscriptionSettingsBuilderClass()}, "targetPackage", "com.oracle.bmc.aispeech.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadTranscriptionSettingsBuilderClass()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{loadTranscriptionSettingsBuilderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{loadTranscriptionSettingsBuilderClass()}, "targetPackage", "com.oracle.bmc.aispeech.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
-      $FIELDS_INTROSPECTION_DATA_REF = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{diarizationPropertyMetadata()};
+      $FIELDS_INTROSPECTION_DATA_REF = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{diarizationPropertyMetadata(), additionalSettingsPropertyMetadata()};
       DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonDeserializeClass(), Map.of("as", loadVoidClass(), "builder", loadVoidClass(), "contentAs", loadVoidClass(), "contentConverter", loadConverterNoneClass(), "contentUsing", loadJsonDeserializerNoneClass(), "converter", loadConverterNoneClass(), "keyAs", loadVoidClass(), "keyUsing", loadKeyDeserializerNoneClass(), "using", loadJsonDeserializerNoneClass()));
       DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableDeserializableClass(), Map.of("naming", loadIdentityStrategyClass(), "using", loadDeserializerClass(), "validate", true));
       DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClass());

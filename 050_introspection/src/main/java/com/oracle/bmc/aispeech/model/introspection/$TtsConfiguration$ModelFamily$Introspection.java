@@ -135,7 +135,7 @@ public final class $TtsConfiguration$ModelFamily$Introspection extends AbstractE
     }
   }
 
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, TtsConfiguration.ModelFamily target, Object[] args) {
     switch (index) {
       case 2:
         return ((TtsConfiguration.ModelFamily)target).getValue();
@@ -160,7 +160,7 @@ public final class $TtsConfiguration$ModelFamily$Introspection extends AbstractE
     return true;
   }
 
-  protected Object instantiateInternal(Object[] args) {
+  protected TtsConfiguration.ModelFamily instantiateInternal(Object[] args) {
     return TtsConfiguration.ModelFamily.create((String) args[0]);
   }
 

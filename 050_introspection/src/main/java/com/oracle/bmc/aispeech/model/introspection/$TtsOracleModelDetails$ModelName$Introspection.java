@@ -184,7 +184,7 @@ public final class $TtsOracleModelDetails$ModelName$Introspection
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
     final Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), null);
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<
-          com.oracle.bmc.aispeech.model.TtsOracleModelDetails.ModelName, String>(
+          String>(
          valueArg,
          valueArg,
          null/* No Write Member */,
@@ -197,7 +197,7 @@ public final class $TtsOracleModelDetails$ModelName$Introspection
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-       com.oracle.bmc.aispeech.model.TtsOracleModelDetails.ModelName, String>(
+       String>(
       Argument.STRING,
       "getValue",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{

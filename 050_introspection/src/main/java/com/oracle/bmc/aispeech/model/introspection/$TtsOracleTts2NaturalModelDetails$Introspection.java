@@ -44,6 +44,7 @@ public final class $TtsOracleTts2NaturalModelDetails$Introspection extends Abstr
      */
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] {
         Argument.of(String.class, "voiceId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), Map.of("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false, false), null),
+        Argument.of(String.class, "languageCode", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), Map.of("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false, false), null),
     };
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("java.lang.Deprecated", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), Map.of("java.lang.Deprecated", Collections.emptyMap()), Collections.emptyMap(), false, false
@@ -54,6 +55,7 @@ public final class $TtsOracleTts2NaturalModelDetails$Introspection extends Abstr
      */
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
         $property$voiceId$metadata(),
+        $property$languageCode$metadata(),
     };
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "modelName", "use", "NAME"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_17()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Introspected.IntrospectionBuilder>(
@@ -118,7 +120,11 @@ public final class $TtsOracleTts2NaturalModelDetails$Introspection extends Abstr
                 return $instance.getVoiceId();
             case 1:
                 TtsOracleTts2NaturalModelDetails $prevBean = (TtsOracleTts2NaturalModelDetails) bean;
-                return new TtsOracleTts2NaturalModelDetails((String) instance);
+                return new TtsOracleTts2NaturalModelDetails((String) instance, $prevBean.getLanguageCode());
+            case 2:
+                return ((TtsOracleTts2NaturalModelDetails) bean).getLanguageCode();
+            case 3:
+                return new TtsOracleTts2NaturalModelDetails(((TtsOracleTts2NaturalModelDetails) bean).getVoiceId(), (String) instance);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -135,6 +141,8 @@ public final class $TtsOracleTts2NaturalModelDetails$Introspection extends Abstr
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(TtsOracleTts2NaturalModelDetails.class, "getVoiceId");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(TtsOracleTts2NaturalModelDetails.class, "getLanguageCode");
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -156,7 +164,7 @@ public final class $TtsOracleTts2NaturalModelDetails$Introspection extends Abstr
      */
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new TtsOracleTts2NaturalModelDetails((String) arguments[0]);
+        return new TtsOracleTts2NaturalModelDetails((String) arguments[0], (String) arguments[1]);
     }
 
     /**
@@ -184,6 +192,20 @@ public final class $TtsOracleTts2NaturalModelDetails$Introspection extends Abstr
                 0,
                 -1,
                 1,
+                true,
+                true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$languageCode$metadata() {
+        final Argument languageCodeArg = Argument.of(String.class, "languageCode", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "languageCode"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "languageCode"), "jakarta.annotation.Nullable", Collections.emptyMap()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "languageCode"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "languageCode"), "jakarta.annotation.Nullable", Collections.emptyMap()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                languageCodeArg,
+                languageCodeArg,
+                null,
+                2,
+                -1,
+                3,
                 true,
                 true
         );

@@ -882,7 +882,7 @@ public final class $UpdateCustomizationDetails$Introspection extends AbstractIni
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected UpdateCustomizationDetails instantiateInternal(Object[] args) {
         return new UpdateCustomizationDetails(
             (String) args[0],
             (String) args[1],

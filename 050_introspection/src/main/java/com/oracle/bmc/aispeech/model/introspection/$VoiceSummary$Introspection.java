@@ -141,7 +141,7 @@ public final class $VoiceSummary$Introspection
                                 false),
                         Argument.of(String.class, "E")),
                 Argument.of(
-                        VoiceSummary.LanguageCode.class,
+                        String.class,
                         "languageCode",
                         new DefaultAnnotationMetadata(
                                 Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -517,7 +517,7 @@ public final class $VoiceSummary$Introspection
                                     ? (List<String>) value
                                     : prevBean.getSupportedModels(),
                             index == 11
-                                    ? (VoiceSummary.LanguageCode) value
+                                    ? (String) value
                                     : prevBean.getLanguageCode(),
                             index == 13
                                     ? (String) value
@@ -603,7 +603,7 @@ public final class $VoiceSummary$Introspection
                 (String) arguments[2],
                 (VoiceSummary.Gender) arguments[3],
                 (List<String>) arguments[4],
-                (VoiceSummary.LanguageCode) arguments[5],
+                (String) arguments[5],
                 (String) arguments[6],
                 (Integer) arguments[7],
                 (Integer) arguments[8],
@@ -882,7 +882,7 @@ public final class $VoiceSummary$Introspection
             createLanguageCodePropertyRef() {
         Argument languageCodeArg =
                 Argument.of(
-                        VoiceSummary.LanguageCode.class,
+                        String.class,
                         "languageCode",
                         new DefaultAnnotationMetadata(
                                 Map.of(

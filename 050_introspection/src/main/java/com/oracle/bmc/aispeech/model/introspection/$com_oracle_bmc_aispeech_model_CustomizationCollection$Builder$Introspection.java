@@ -91,7 +91,7 @@ public final class $com_oracle_bmc_aispeech_model_CustomizationCollection$Builde
                             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
               false,
               false
-      ), new Argument[]{Argument.of(List.class, "items", null, Argument.of(CustomizationSummary.class, "E"))}, 1);
+      ), new Argument[]{Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(CustomizationSummary.class, "E"))}, 1);
    }
 
    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {

@@ -169,7 +169,7 @@ public final class $com_oracle_bmc_aispeech_model_CustomizationInference$Builder
 
     @Override
     @NonNull
-    protected Object dispatch(int index, @NonNull Object target, @NonNull Object[] args) {
+    protected Object dispatch(int index, @NonNull CustomizationInference.Builder target, @NonNull Object[] args) {
         switch (index) {
             case 0:
                 return ((CustomizationInference.Builder)target).build();

@@ -365,7 +365,7 @@ public final class $com_oracle_bmc_aispeech_model_CustomizationReferencedEntitie
   }
 
   @Override
-  public Object instantiate() {
+  public CustomizationReferencedEntities.Builder instantiate() {
     return new CustomizationReferencedEntities.Builder();
   }
 

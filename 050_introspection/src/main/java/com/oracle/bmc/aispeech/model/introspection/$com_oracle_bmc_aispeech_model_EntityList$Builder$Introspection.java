@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.aispeech.model.Entity;
 import com.oracle.bmc.aispeech.model.EntityList;
-import com.oracle.bmc.aispeech.model.EntityList$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
    service = "com.oracle.bmc.aispeech.model.introspection.$com_oracle_bmc_aispeech_model_EntityList$Builder$Introspection"
 )
 public final class $com_oracle_bmc_aispeech_model_EntityList$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       buildMethodMetadata(),
       aliasMethodMetadata(),
       idMethodMetadata(),
@@ -51,8 +50,8 @@ public final class $com_oracle_bmc_aispeech_model_EntityList$Builder$Introspecti
       false
    );
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(EntityList.class, "com.oracle.bmc.aispeech.model.EntityList"),
          "build",
          new DefaultAnnotationMetadata(
@@ -76,9 +75,9 @@ public final class $com_oracle_bmc_aispeech_model_EntityList$Builder$Introspecti
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef aliasMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(EntityList$Builder.class, "com.oracle.bmc.aispeech.model.EntityList$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef aliasMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(EntityList.Builder.class, "com.oracle.bmc.aispeech.model.EntityList$Builder"),
          "alias",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -101,9 +100,9 @@ public final class $com_oracle_bmc_aispeech_model_EntityList$Builder$Introspecti
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(EntityList$Builder.class, "com.oracle.bmc.aispeech.model.EntityList$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(EntityList.Builder.class, "com.oracle.bmc.aispeech.model.EntityList$Builder"),
          "id",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -126,9 +125,9 @@ public final class $com_oracle_bmc_aispeech_model_EntityList$Builder$Introspecti
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef entityTypeMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(EntityList$Builder.class, "com.oracle.bmc.aispeech.model.EntityList$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef entityTypeMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(EntityList.Builder.class, "com.oracle.bmc.aispeech.model.EntityList$Builder"),
          "entityType",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -151,9 +150,9 @@ public final class $com_oracle_bmc_aispeech_model_EntityList$Builder$Introspecti
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef entitiesMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(EntityList$Builder.class, "com.oracle.bmc.aispeech.model.EntityList$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef entitiesMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(EntityList.Builder.class, "com.oracle.bmc.aispeech.model.EntityList$Builder"),
          "entities",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -180,9 +179,9 @@ public final class $com_oracle_bmc_aispeech_model_EntityList$Builder$Introspecti
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(EntityList$Builder.class, "com.oracle.bmc.aispeech.model.EntityList$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(EntityList.Builder.class, "com.oracle.bmc.aispeech.model.EntityList$Builder"),
          "copy",
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -228,23 +227,23 @@ public final class $com_oracle_bmc_aispeech_model_EntityList$Builder$Introspecti
    }
 
    public $com_oracle_bmc_aispeech_model_EntityList$Builder$Introspection() {
-      super(EntityList$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+      super(EntityList.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
    }
 
    protected Object dispatch(int methodIndex, Object instance, Object[] args_) {
       switch(methodIndex) {
          case 0:
-            return ((EntityList$Builder)instance).build();
+            return ((EntityList.Builder)instance).build();
          case 1:
-            return ((EntityList$Builder)instance).alias((String)args_[0]);
+            return ((EntityList.Builder)instance).alias((String)args_[0]);
          case 2:
-            return ((EntityList$Builder)instance).id((String)args_[0]);
+            return ((EntityList.Builder)instance).id((String)args_[0]);
          case 3:
-            return ((EntityList$Builder)instance).entityType((String)args_[0]);
+            return ((EntityList.Builder)instance).entityType((String)args_[0]);
          case 4:
-            return ((EntityList$Builder)instance).entities((List<Entity>)args_[0]);
+            return ((EntityList.Builder)instance).entities((List<Entity>)args_[0]);
          case 5:
-            return ((EntityList$Builder)instance).copy((EntityList)args_[0]);
+            return ((EntityList.Builder)instance).copy((EntityList)args_[0]);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -253,17 +252,17 @@ public final class $com_oracle_bmc_aispeech_model_EntityList$Builder$Introspecti
    protected Method getTargetMethodByIndex(int methodIndex) {
       switch(methodIndex) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(EntityList$Builder.class, "build", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(EntityList.Builder.class, "build", new Class[0]);
          case 1:
-            return ReflectionUtils.getRequiredMethod(EntityList$Builder.class, "alias", String.class);
+            return ReflectionUtils.getRequiredMethod(EntityList.Builder.class, "alias", String.class);
          case 2:
-            return ReflectionUtils.getRequiredMethod(EntityList$Builder.class, "id", String.class);
+            return ReflectionUtils.getRequiredMethod(EntityList.Builder.class, "id", String.class);
          case 3:
-            return ReflectionUtils.getRequiredMethod(EntityList$Builder.class, "entityType", String.class);
+            return ReflectionUtils.getRequiredMethod(EntityList.Builder.class, "entityType", String.class);
          case 4:
-            return ReflectionUtils.getRequiredMethod(EntityList$Builder.class, "entities", List.class);
+            return ReflectionUtils.getRequiredMethod(EntityList.Builder.class, "entities", List.class);
          case 5:
-            return ReflectionUtils.getRequiredMethod(EntityList$Builder.class, "copy", EntityList.class);
+            return ReflectionUtils.getRequiredMethod(EntityList.Builder.class, "copy", EntityList.class);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -274,11 +273,11 @@ public final class $com_oracle_bmc_aispeech_model_EntityList$Builder$Introspecti
    }
 
    public Object instantiate() {
-      return new EntityList$Builder();
+      return new EntityList.Builder();
    }
 
    protected Object instantiateInternal(Object[] args) {
-      return new EntityList$Builder();
+      return new EntityList.Builder();
    }
 
    public boolean isBuildable() {

@@ -366,7 +366,7 @@ public final class $com_oracle_bmc_aispeech_model_EntityListDataset$Builder$Intr
     @Override
     protected Object dispatch(
             int methodIndex,
-            Object target,
+            com.oracle.bmc.aispeech.model.EntityListDataset.Builder target,
             Object[] arguments) {
         switch (methodIndex) {
             case 0:
@@ -422,7 +422,7 @@ public final class $com_oracle_bmc_aispeech_model_EntityListDataset$Builder$Intr
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.aispeech.model.EntityListDataset.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.aispeech.model.EntityListDataset.Builder();
     }
 

@@ -242,7 +242,7 @@ public final class $com_oracle_bmc_aispeech_model_ObjectListFileInputLocation$Bu
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, ObjectListFileInputLocation.Builder target, Object[] arguments) {
         switch(methodIndex) {
             case 0:
                 return ((ObjectListFileInputLocation.Builder) target).build();

@@ -347,7 +347,7 @@ public final class $com_oracle_bmc_aispeech_model_ObjectLocation$Builder$Introsp
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, ObjectLocation.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((ObjectLocation.Builder) target).build();
@@ -394,12 +394,12 @@ public final class $com_oracle_bmc_aispeech_model_ObjectLocation$Builder$Introsp
     }
 
     @Override
-    public Object instantiate() {
+    public ObjectLocation.Builder instantiate() {
         return new ObjectLocation.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ObjectLocation.Builder instantiateInternal(Object[] arguments) {
         return new ObjectLocation.Builder();
     }
 

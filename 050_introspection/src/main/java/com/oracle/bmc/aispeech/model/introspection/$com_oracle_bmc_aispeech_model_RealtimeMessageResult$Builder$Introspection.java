@@ -65,7 +65,7 @@ public final class $com_oracle_bmc_aispeech_model_RealtimeMessageResult$Builder$
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, RealtimeMessageResult.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((RealtimeMessageResult.Builder) target).build();
@@ -102,12 +102,12 @@ public final class $com_oracle_bmc_aispeech_model_RealtimeMessageResult$Builder$
     }
 
     @Override
-    public Object instantiate() {
+    public RealtimeMessageResult.Builder instantiate() {
         return new RealtimeMessageResult.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected RealtimeMessageResult.Builder instantiateInternal(Object[] arguments) {
         return new RealtimeMessageResult.Builder();
     }
 

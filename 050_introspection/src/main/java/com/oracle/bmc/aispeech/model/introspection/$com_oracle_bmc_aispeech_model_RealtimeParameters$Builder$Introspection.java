@@ -43,6 +43,7 @@ public final class $com_oracle_bmc_aispeech_model_RealtimeParameters$Builder$Int
           customizationsMethodMetadata(), // 9: customizations
           punctuationMethodMetadata(), // 10: punctuation
           copyMethodMetadata(), // 11: copy
+          modelTypeMethodMetadata(), // 12: modelType
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -125,7 +126,7 @@ public final class $com_oracle_bmc_aispeech_model_RealtimeParameters$Builder$Int
     // Method: encoding
     return new BeanMethodRef(
           Argument.of(
-                  Builder.class,
+                  RealtimeParameters.Builder.class,
                   "com.oracle.bmc.aispeech.model.RealtimeParameters$Builder"
           ),
           "encoding",
@@ -164,7 +165,7 @@ public final class $com_oracle_bmc_aispeech_model_RealtimeParameters$Builder$Int
     // Method: isAckEnabled
     return new BeanMethodRef(
           Argument.of(
-                  Builder.class,
+                  RealtimeParameters.Builder.class,
                   "com.oracle.bmc.aispeech.model.RealtimeParameters$Builder"
           ),
           "isAckEnabled",
@@ -203,7 +204,7 @@ public final class $com_oracle_bmc_aispeech_model_RealtimeParameters$Builder$Int
     // Method: partialSilenceThresholdInMs
     return new BeanMethodRef(
           Argument.of(
-                  Builder.class,
+                  RealtimeParameters.Builder.class,
                   "com.oracle.bmc.aispeech.model.RealtimeParameters$Builder"
           ),
           "partialSilenceThresholdInMs",
@@ -242,7 +243,7 @@ public final class $com_oracle_bmc_aispeech_model_RealtimeParameters$Builder$Int
     // Method: finalSilenceThresholdInMs
     return new BeanMethodRef(
           Argument.of(
-                  Builder.class,
+                  RealtimeParameters.Builder.class,
                   "com.oracle.bmc.aispeech.model.RealtimeParameters$Builder"
           ),
           "finalSilenceThresholdInMs",
@@ -281,7 +282,7 @@ public final class $com_oracle_bmc_aispeech_model_RealtimeParameters$Builder$Int
     // Method: stabilizePartialResults
     return new BeanMethodRef(
           Argument.of(
-                  Builder.class,
+                  RealtimeParameters.Builder.class,
                   "com.oracle.bmc.aispeech.model.RealtimeParameters$Builder"
           ),
           "stabilizePartialResults",
@@ -320,7 +321,7 @@ public final class $com_oracle_bmc_aispeech_model_RealtimeParameters$Builder$Int
     // Method: modelDomain
     return new BeanMethodRef(
           Argument.of(
-                  Builder.class,
+                  RealtimeParameters.Builder.class,
                   "com.oracle.bmc.aispeech.model.RealtimeParameters$Builder"
           ),
           "modelDomain",
@@ -359,7 +360,7 @@ public final class $com_oracle_bmc_aispeech_model_RealtimeParameters$Builder$Int
     // Method: languageCode
     return new BeanMethodRef(
           Argument.of(
-                  Builder.class,
+                  RealtimeParameters.Builder.class,
                   "com.oracle.bmc.aispeech.model.RealtimeParameters$Builder"
           ),
           "languageCode",
@@ -398,7 +399,7 @@ public final class $com_oracle_bmc_aispeech_model_RealtimeParameters$Builder$Int
     // Method: shouldIgnoreInvalidCustomizations
     return new BeanMethodRef(
           Argument.of(
-                  Builder.class,
+                  RealtimeParameters.Builder.class,
                   "com.oracle.bmc.aispeech.model.RealtimeParameters$Builder"
           ),
           "shouldIgnoreInvalidCustomizations",
@@ -437,7 +438,7 @@ public final class $com_oracle_bmc_aispeech_model_RealtimeParameters$Builder$Int
     // Method: customizations
     return new BeanMethodRef(
           Argument.of(
-                  Builder.class,
+                  RealtimeParameters.Builder.class,
                   "com.oracle.bmc.aispeech.model.RealtimeParameters$Builder"
           ),
           "customizations",
@@ -483,7 +484,7 @@ public final class $com_oracle_bmc_aispeech_model_RealtimeParameters$Builder$Int
     // Method: punctuation
     return new BeanMethodRef(
           Argument.of(
-                  Builder.class,
+                  RealtimeParameters.Builder.class,
                   "com.oracle.bmc.aispeech.model.RealtimeParameters$Builder"
           ),
           "punctuation",
@@ -522,7 +523,7 @@ public final class $com_oracle_bmc_aispeech_model_RealtimeParameters$Builder$Int
     // Method: copy
     return new BeanMethodRef(
           Argument.of(
-                  Builder.class,
+                  RealtimeParameters.Builder.class,
                   "com.oracle.bmc.aispeech.model.RealtimeParameters$Builder"
           ),
           "copy",
@@ -588,7 +589,7 @@ public final class $com_oracle_bmc_aispeech_model_RealtimeParameters$Builder$Int
 
   public $com_oracle_bmc_aispeech_model_RealtimeParameters$Builder$Introspection() {
     super(
-        Builder.class,
+        RealtimeParameters.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -597,78 +598,123 @@ public final class $com_oracle_bmc_aispeech_model_RealtimeParameters$Builder$Int
     );
   }
 
+  private static BeanMethodRef modelTypeMethodMetadata() {
+    // Method: modelType
+    return new BeanMethodRef(
+          Argument.of(
+                  RealtimeParameters.Builder.class,
+                  "com.oracle.bmc.aispeech.model.RealtimeParameters$Builder"
+          ),
+          "modelType",
+          new DefaultAnnotationMetadata(
+                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                  Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                          "io.micronaut.core.annotation.Internal", Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                  ),
+                  Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                          "io.micronaut.core.annotation.Internal", Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                  ),
+                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                  Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                  ),
+                  false,
+                  false
+          ),
+          new Argument[] {
+                  Argument.of(
+                          String.class,
+                          "modelType"
+                  ),
+          },
+          12
+    );
+  }
+
   @Override
   protected Object dispatch(int methodIndex, Object instance, Object[] args) {
     switch (methodIndex) {
       case 0: // build
         return (
-            (Builder) instance
+            (RealtimeParameters.Builder) instance
           ).build();
       case 1: // encoding
         return (
-            (Builder) instance
+            (RealtimeParameters.Builder) instance
           ).encoding(
             (String) args[0]
           );
       case 2: // isAckEnabled
         return (
-            (Builder) instance
+            (RealtimeParameters.Builder) instance
           ).isAckEnabled(
             (Boolean) args[0]
           );
       case 3: // partialSilenceThresholdInMs
         return (
-            (Builder) instance
+            (RealtimeParameters.Builder) instance
           ).partialSilenceThresholdInMs(
             (Integer) args[0]
           );
       case 4: // finalSilenceThresholdInMs
         return (
-            (Builder) instance
+            (RealtimeParameters.Builder) instance
           ).finalSilenceThresholdInMs(
             (Integer) args[0]
           );
       case 5: // stabilizePartialResults
         return (
-            (Builder) instance
+            (RealtimeParameters.Builder) instance
           ).stabilizePartialResults(
             (StabilizePartialResults) args[0]
           );
       case 6: // modelDomain
         return (
-            (Builder) instance
+            (RealtimeParameters.Builder) instance
           ).modelDomain(
             (ModelDomain) args[0]
           );
       case 7: // languageCode
         return (
-            (Builder) instance
+            (RealtimeParameters.Builder) instance
           ).languageCode(
             (String) args[0]
           );
       case 8: // shouldIgnoreInvalidCustomizations
         return (
-            (Builder) instance
+            (RealtimeParameters.Builder) instance
           ).shouldIgnoreInvalidCustomizations(
             (Boolean) args[0]
           );
       case 9: // customizations
         return (
-            (Builder) instance
+            (RealtimeParameters.Builder) instance
           ).customizations(
             (List<CustomizationInference>) args[0]
           );
       case 10: // punctuation
         return (
-            (Builder) instance
+            (RealtimeParameters.Builder) instance
           ).punctuation(
             (Punctuation) args[0]
           );
       case 11: // copy
         return (
-            (Builder) instance
+            (RealtimeParameters.Builder) instance
           ).copy(
             (RealtimeParameters) args[0]
+          );
+      case 12: // modelType
+        return (
+            (RealtimeParameters.Builder) instance
+          ).modelType(
+            (String) args[0]
           );
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -680,74 +726,80 @@ public final class $com_oracle_bmc_aispeech_model_RealtimeParameters$Builder$Int
     switch (methodIndex) {
       case 0: // build
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          RealtimeParameters.Builder.class,
           "build"
         );
       case 1: // encoding
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          RealtimeParameters.Builder.class,
           "encoding",
           String.class
         );
       case 2: // isAckEnabled
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          RealtimeParameters.Builder.class,
           "isAckEnabled",
           Boolean.class
         );
       case 3: // partialSilenceThresholdInMs
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          RealtimeParameters.Builder.class,
           "partialSilenceThresholdInMs",
           Integer.class
         );
       case 4: // finalSilenceThresholdInMs
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          RealtimeParameters.Builder.class,
           "finalSilenceThresholdInMs",
           Integer.class
         );
       case 5: // stabilizePartialResults
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          RealtimeParameters.Builder.class,
           "stabilizePartialResults",
           StabilizePartialResults.class
         );
       case 6: // modelDomain
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          RealtimeParameters.Builder.class,
           "modelDomain",
           ModelDomain.class
         );
       case 7: // languageCode
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          RealtimeParameters.Builder.class,
           "languageCode",
           String.class
         );
       case 8: // shouldIgnoreInvalidCustomizations
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          RealtimeParameters.Builder.class,
           "shouldIgnoreInvalidCustomizations",
           Boolean.class
         );
       case 9: // customizations
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          RealtimeParameters.Builder.class,
           "customizations",
           List.class
         );
       case 10: // punctuation
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          RealtimeParameters.Builder.class,
           "punctuation",
           Punctuation.class
         );
       case 11: // copy
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          RealtimeParameters.Builder.class,
           "copy",
           RealtimeParameters.class
+        );
+      case 12: // modelType
+        return ReflectionUtils.getRequiredMethod(
+          RealtimeParameters.Builder.class,
+          "modelType",
+          String.class
         );
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -761,12 +813,12 @@ public final class $com_oracle_bmc_aispeech_model_RealtimeParameters$Builder$Int
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new RealtimeParameters.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new Builder();
+    return new RealtimeParameters.Builder();
   }
 
   @Override

@@ -206,7 +206,7 @@ public final class $com_oracle_bmc_aispeech_model_TranscriptionNormalization$Bui
                 false, false
             ),
             new Argument<?>[] {
-                Argument.of(List.class, "filters", null, Argument.of(TranscriptionFilter.class, "E")),
+                Argument.of(List.class, "filters", (AnnotationMetadata) null, Argument.of(TranscriptionFilter.class, "E")),
             },
             2
         );

@@ -31,7 +31,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_aispeech_model_TranscriptionSettings$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
     private static final BeanMethodRef[] METHODS_REFERENCES =
-            new BeanMethodRef[] {buildMethodRef(), diarizationMethodRef(), copyMethodRef()};
+            new BeanMethodRef[] {buildMethodRef(), diarizationMethodRef(), additionalSettingsMethodRef(), copyMethodRef()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
@@ -76,7 +76,7 @@ public final class $com_oracle_bmc_aispeech_model_TranscriptionSettings$Builder$
     }
 
     public $com_oracle_bmc_aispeech_model_TranscriptionSettings$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(TranscriptionSettings.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     private static BeanMethodRef buildMethodRef() {
@@ -122,7 +122,7 @@ public final class $com_oracle_bmc_aispeech_model_TranscriptionSettings$Builder$
     private static BeanMethodRef diarizationMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        TranscriptionSettings.Builder.class,
                         "com.oracle.bmc.aispeech.model.TranscriptionSettings$Builder"),
                 "diarization",
                 new DefaultAnnotationMetadata(
@@ -159,10 +159,50 @@ public final class $com_oracle_bmc_aispeech_model_TranscriptionSettings$Builder$
                 1);
     }
 
+    private static BeanMethodRef additionalSettingsMethodRef() {
+        return new BeanMethodRef(
+                Argument.of(
+                        TranscriptionSettings.Builder.class,
+                        "com.oracle.bmc.aispeech.model.TranscriptionSettings$Builder"),
+                "additionalSettings",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                new Argument[] {Argument.of(Map.class, "additionalSettings", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
+                2);
+    }
+
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        TranscriptionSettings.Builder.class,
                         "com.oracle.bmc.aispeech.model.TranscriptionSettings$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -238,18 +278,20 @@ public final class $com_oracle_bmc_aispeech_model_TranscriptionSettings$Builder$
                                     false)
                         }),
                 new Argument[] {Argument.of(TranscriptionSettings.class, "model")},
-                2);
+                3);
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((Builder) target).build();
+                return ((TranscriptionSettings.Builder) target).build();
             case 1:
-                return ((Builder) target).diarization((Diarization) arguments[0]);
+                return ((TranscriptionSettings.Builder) target).diarization((Diarization) arguments[0]);
             case 2:
-                return ((Builder) target).copy((TranscriptionSettings) arguments[0]);
+                return ((TranscriptionSettings.Builder) target).additionalSettings((Map<String, String>) arguments[0]);
+            case 3:
+                return ((TranscriptionSettings.Builder) target).copy((TranscriptionSettings) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -259,13 +301,16 @@ public final class $com_oracle_bmc_aispeech_model_TranscriptionSettings$Builder$
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[] {});
+                return ReflectionUtils.getRequiredMethod(TranscriptionSettings.Builder.class, "build", new Class[] {});
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "diarization", new Class[] {Diarization.class});
+                        TranscriptionSettings.Builder.class, "diarization", new Class[] {Diarization.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "copy", new Class[] {TranscriptionSettings.class});
+                        TranscriptionSettings.Builder.class, "additionalSettings", new Class[] {Map.class});
+            case 3:
+                return ReflectionUtils.getRequiredMethod(
+                        TranscriptionSettings.Builder.class, "copy", new Class[] {TranscriptionSettings.class});
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -278,12 +323,12 @@ public final class $com_oracle_bmc_aispeech_model_TranscriptionSettings$Builder$
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new TranscriptionSettings.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new TranscriptionSettings.Builder();
     }
 
     @Override

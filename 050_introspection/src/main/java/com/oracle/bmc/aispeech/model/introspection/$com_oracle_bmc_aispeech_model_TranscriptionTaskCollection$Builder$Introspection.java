@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,7 +23,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.aispeech.model.introspection.$com_oracle_bmc_aispeech_model_TranscriptionTaskCollection$Builder$Introspection")
 public final class $com_oracle_bmc_aispeech_model_TranscriptionTaskCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         $com_oracle_bmc_aispeech_model_TranscriptionTaskCollection$Builder$Introspection.$method$build$metadata(),
         $com_oracle_bmc_aispeech_model_TranscriptionTaskCollection$Builder$Introspection.$method$items$metadata(),
         $com_oracle_bmc_aispeech_model_TranscriptionTaskCollection$Builder$Introspection.$method$copy$metadata()
@@ -77,8 +77,8 @@ public final class $com_oracle_bmc_aispeech_model_TranscriptionTaskCollection$Bu
         ));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(TranscriptionTaskCollection.class, "com.oracle.bmc.aispeech.model.TranscriptionTaskCollection"),
             "build",
             new DefaultAnnotationMetadata(
@@ -119,8 +119,8 @@ public final class $com_oracle_bmc_aispeech_model_TranscriptionTaskCollection$Bu
             null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$items$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$items$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(TranscriptionTaskCollection.Builder.class, "com.oracle.bmc.aispeech.model.TranscriptionTaskCollection$Builder"),
             "items",
             new DefaultAnnotationMetadata(
@@ -159,12 +159,12 @@ public final class $com_oracle_bmc_aispeech_model_TranscriptionTaskCollection$Bu
                 false
             ),
             new Argument<?>[] {
-                Argument.of(List.class, "items", null, Argument.of(TranscriptionTaskSummary.class, "E"))
+                Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(TranscriptionTaskSummary.class, "E"))
         }, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(TranscriptionTaskCollection.Builder.class, "com.oracle.bmc.aispeech.model.TranscriptionTaskCollection$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(

@@ -34,10 +34,11 @@ public final class $com_oracle_bmc_aispeech_model_TtsOracleTts2NaturalModelDetai
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     
     static {
-        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[3];
+        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[4];
         $METHODS_REFERENCES[0] = $method$build$metadata();
         $METHODS_REFERENCES[1] = $method$voiceId$metadata();
         $METHODS_REFERENCES[2] = $method$copy$metadata();
+        $METHODS_REFERENCES[3] = $method$languageCode$metadata();
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -119,6 +120,26 @@ public final class $com_oracle_bmc_aispeech_model_TtsOracleTts2NaturalModelDetai
                 );
     }
     
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$languageCode$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.aispeech.model.TtsOracleTts2NaturalModelDetails.Builder>(
+                    Argument.of(TtsOracleTts2NaturalModelDetails.Builder.class, "com.oracle.bmc.aispeech.model.TtsOracleTts2NaturalModelDetails$Builder"),
+                    "languageCode",
+                    new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false
+            ),
+                    new Argument[] {
+                        Argument.of(String.class, "languageCode")
+                    },
+                    3
+                );
+    }
+    
     /**
      * The dispatch target for com.oracle.bmc.aispeech.model.TtsOracleTts2NaturalModelDetails.Builder.
      *
@@ -133,6 +154,8 @@ public final class $com_oracle_bmc_aispeech_model_TtsOracleTts2NaturalModelDetai
                 return ((TtsOracleTts2NaturalModelDetails.Builder)target).voiceId((String)values[0]);
             case 2:
                 return ((TtsOracleTts2NaturalModelDetails.Builder)target).copy((TtsOracleTts2NaturalModelDetails)values[0]);
+            case 3:
+                return ((TtsOracleTts2NaturalModelDetails.Builder)target).languageCode((String)values[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -154,6 +177,8 @@ public final class $com_oracle_bmc_aispeech_model_TtsOracleTts2NaturalModelDetai
                 return ReflectionUtils.getRequiredMethod(TtsOracleTts2NaturalModelDetails.Builder.class, "voiceId", String.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(TtsOracleTts2NaturalModelDetails.Builder.class, "copy", TtsOracleTts2NaturalModelDetails.class);
+            case 3:
+                return ReflectionUtils.getRequiredMethod(TtsOracleTts2NaturalModelDetails.Builder.class, "languageCode", String.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }

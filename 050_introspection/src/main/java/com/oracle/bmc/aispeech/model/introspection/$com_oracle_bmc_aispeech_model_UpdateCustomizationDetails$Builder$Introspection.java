@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.aispeech.model.CustomizationDatasetDetails;
 import com.oracle.bmc.aispeech.model.CustomizationModelDetails;
 import com.oracle.bmc.aispeech.model.UpdateCustomizationDetails;
-import com.oracle.bmc.aispeech.model.UpdateCustomizationDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,12 +26,12 @@ import java.util.Map;
   service = "com.oracle.bmc.aispeech.model.introspection.$com_oracle_bmc_aispeech_model_UpdateCustomizationDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_aispeech_model_UpdateCustomizationDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$build$metadata(), $method$alias$metadata(), $method$displayName$metadata(), $method$description$metadata(), $method$modelDetails$metadata(), $method$trainingDataset$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$copy$metadata()};
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(), $method$alias$metadata(), $method$displayName$metadata(), $method$description$metadata(), $method$modelDetails$metadata(), $method$trainingDataset$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$copy$metadata()};
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -50,8 +49,8 @@ public final class $com_oracle_bmc_aispeech_model_UpdateCustomizationDetails$Bui
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateCustomizationDetails.class, "com.oracle.bmc.aispeech.model.UpdateCustomizationDetails"), "build",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateCustomizationDetails.class, "com.oracle.bmc.aispeech.model.UpdateCustomizationDetails"), "build",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -61,8 +60,8 @@ public final class $com_oracle_bmc_aispeech_model_UpdateCustomizationDetails$Bui
     ),null,0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$alias$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateCustomizationDetails$Builder.class, "com.oracle.bmc.aispeech.model.UpdateCustomizationDetails$Builder"), "alias",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$alias$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateCustomizationDetails.Builder.class, "com.oracle.bmc.aispeech.model.UpdateCustomizationDetails$Builder"), "alias",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -72,8 +71,8 @@ public final class $com_oracle_bmc_aispeech_model_UpdateCustomizationDetails$Bui
     ),new Argument[]{Argument.of(java.lang.String.class, "alias")},1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateCustomizationDetails$Builder.class, "com.oracle.bmc.aispeech.model.UpdateCustomizationDetails$Builder"), "displayName",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateCustomizationDetails.Builder.class, "com.oracle.bmc.aispeech.model.UpdateCustomizationDetails$Builder"), "displayName",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -83,8 +82,8 @@ public final class $com_oracle_bmc_aispeech_model_UpdateCustomizationDetails$Bui
     ),new Argument[]{Argument.of(java.lang.String.class, "displayName")},2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateCustomizationDetails$Builder.class, "com.oracle.bmc.aispeech.model.UpdateCustomizationDetails$Builder"), "description",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateCustomizationDetails.Builder.class, "com.oracle.bmc.aispeech.model.UpdateCustomizationDetails$Builder"), "description",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -94,8 +93,8 @@ public final class $com_oracle_bmc_aispeech_model_UpdateCustomizationDetails$Bui
     ),new Argument[]{Argument.of(java.lang.String.class, "description")},3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$modelDetails$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateCustomizationDetails$Builder.class, "com.oracle.bmc.aispeech.model.UpdateCustomizationDetails$Builder"), "modelDetails",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$modelDetails$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateCustomizationDetails.Builder.class, "com.oracle.bmc.aispeech.model.UpdateCustomizationDetails$Builder"), "modelDetails",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -105,8 +104,8 @@ public final class $com_oracle_bmc_aispeech_model_UpdateCustomizationDetails$Bui
     ),new Argument[]{Argument.of(CustomizationModelDetails.class, "modelDetails")},4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$trainingDataset$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateCustomizationDetails$Builder.class, "com.oracle.bmc.aispeech.model.UpdateCustomizationDetails$Builder"), "trainingDataset",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$trainingDataset$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateCustomizationDetails.Builder.class, "com.oracle.bmc.aispeech.model.UpdateCustomizationDetails$Builder"), "trainingDataset",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -116,30 +115,30 @@ public final class $com_oracle_bmc_aispeech_model_UpdateCustomizationDetails$Bui
     ),new Argument[]{Argument.of(CustomizationDatasetDetails.class, "trainingDataset")},5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateCustomizationDetails$Builder.class, "com.oracle.bmc.aispeech.model.UpdateCustomizationDetails$Builder"), "freeformTags",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateCustomizationDetails.Builder.class, "com.oracle.bmc.aispeech.model.UpdateCustomizationDetails$Builder"), "freeformTags",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false, false
-    ),new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))},6);
+    ),new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))},6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateCustomizationDetails$Builder.class, "com.oracle.bmc.aispeech.model.UpdateCustomizationDetails$Builder"), "definedTags",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateCustomizationDetails.Builder.class, "com.oracle.bmc.aispeech.model.UpdateCustomizationDetails$Builder"), "definedTags",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false, false
-    ),new Argument[]{Argument.of(Map.class, "definedTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))},7);
+    ),new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))},7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateCustomizationDetails$Builder.class, "com.oracle.bmc.aispeech.model.UpdateCustomizationDetails$Builder"), "copy",new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateCustomizationDetails.Builder.class, "com.oracle.bmc.aispeech.model.UpdateCustomizationDetails$Builder"), "copy",new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -157,29 +156,29 @@ public final class $com_oracle_bmc_aispeech_model_UpdateCustomizationDetails$Bui
   }
 
   public $com_oracle_bmc_aispeech_model_UpdateCustomizationDetails$Builder$Introspection() {
-    super(UpdateCustomizationDetails$Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
+    super(UpdateCustomizationDetails.Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
   }
 
   protected Object dispatch(int methodIndex, Object object, Object[] args) {
     switch (methodIndex) {
       case 0:
-        return ((UpdateCustomizationDetails$Builder)object).build();
+        return ((UpdateCustomizationDetails.Builder)object).build();
       case 1:
-        return ((UpdateCustomizationDetails$Builder)object).alias((java.lang.String)(args[0]));
+        return ((UpdateCustomizationDetails.Builder)object).alias((java.lang.String)(args[0]));
       case 2:
-        return ((UpdateCustomizationDetails$Builder)object).displayName((java.lang.String)(args[0]));
+        return ((UpdateCustomizationDetails.Builder)object).displayName((java.lang.String)(args[0]));
       case 3:
-        return ((UpdateCustomizationDetails$Builder)object).description((java.lang.String)(args[0]));
+        return ((UpdateCustomizationDetails.Builder)object).description((java.lang.String)(args[0]));
       case 4:
-        return ((UpdateCustomizationDetails$Builder)object).modelDetails((com.oracle.bmc.aispeech.model.CustomizationModelDetails)(args[0]));
+        return ((UpdateCustomizationDetails.Builder)object).modelDetails((com.oracle.bmc.aispeech.model.CustomizationModelDetails)(args[0]));
       case 5:
-        return ((UpdateCustomizationDetails$Builder)object).trainingDataset((com.oracle.bmc.aispeech.model.CustomizationDatasetDetails)(args[0]));
+        return ((UpdateCustomizationDetails.Builder)object).trainingDataset((com.oracle.bmc.aispeech.model.CustomizationDatasetDetails)(args[0]));
       case 6:
-        return ((UpdateCustomizationDetails$Builder)object).freeformTags((java.util.Map<java.lang.String,java.lang.String>)(args[0]));
+        return ((UpdateCustomizationDetails.Builder)object).freeformTags((java.util.Map<java.lang.String,java.lang.String>)(args[0]));
       case 7:
-        return ((UpdateCustomizationDetails$Builder)object).definedTags((java.util.Map<java.lang.String,java.util.Map<java.lang.String,java.lang.Object>>)(args[0]));
+        return ((UpdateCustomizationDetails.Builder)object).definedTags((java.util.Map<java.lang.String,java.util.Map<java.lang.String,java.lang.Object>>)(args[0]));
       case 8:
-        return ((UpdateCustomizationDetails$Builder)object).copy((com.oracle.bmc.aispeech.model.UpdateCustomizationDetails)(args[0]));
+        return ((UpdateCustomizationDetails.Builder)object).copy((com.oracle.bmc.aispeech.model.UpdateCustomizationDetails)(args[0]));
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -188,23 +187,23 @@ public final class $com_oracle_bmc_aispeech_model_UpdateCustomizationDetails$Bui
   protected Method getTargetMethodByIndex(int i) {
     switch (i) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(UpdateCustomizationDetails$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(UpdateCustomizationDetails.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(UpdateCustomizationDetails$Builder.class, "alias",java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(UpdateCustomizationDetails.Builder.class, "alias",java.lang.String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(UpdateCustomizationDetails$Builder.class, "displayName",java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(UpdateCustomizationDetails.Builder.class, "displayName",java.lang.String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(UpdateCustomizationDetails$Builder.class, "description",java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(UpdateCustomizationDetails.Builder.class, "description",java.lang.String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(UpdateCustomizationDetails$Builder.class, "modelDetails",com.oracle.bmc.aispeech.model.CustomizationModelDetails.class);
+        return ReflectionUtils.getRequiredMethod(UpdateCustomizationDetails.Builder.class, "modelDetails",com.oracle.bmc.aispeech.model.CustomizationModelDetails.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(UpdateCustomizationDetails$Builder.class, "trainingDataset",com.oracle.bmc.aispeech.model.CustomizationDatasetDetails.class);
+        return ReflectionUtils.getRequiredMethod(UpdateCustomizationDetails.Builder.class, "trainingDataset",com.oracle.bmc.aispeech.model.CustomizationDatasetDetails.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(UpdateCustomizationDetails$Builder.class, "freeformTags",java.util.Map.class);
+        return ReflectionUtils.getRequiredMethod(UpdateCustomizationDetails.Builder.class, "freeformTags",java.util.Map.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(UpdateCustomizationDetails$Builder.class, "definedTags",java.util.Map.class);
+        return ReflectionUtils.getRequiredMethod(UpdateCustomizationDetails.Builder.class, "definedTags",java.util.Map.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(UpdateCustomizationDetails$Builder.class, "copy",com.oracle.bmc.aispeech.model.UpdateCustomizationDetails.class);
+        return ReflectionUtils.getRequiredMethod(UpdateCustomizationDetails.Builder.class, "copy",com.oracle.bmc.aispeech.model.UpdateCustomizationDetails.class);
       default:
         throw unknownDispatchAtIndexException(i);
     }
@@ -215,11 +214,11 @@ public final class $com_oracle_bmc_aispeech_model_UpdateCustomizationDetails$Bui
   }
 
   public Object instantiate() {
-    return new UpdateCustomizationDetails$Builder();
+    return new UpdateCustomizationDetails.Builder();
   }
 
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new UpdateCustomizationDetails$Builder();
+    return new UpdateCustomizationDetails.Builder();
   }
 
   public boolean isBuildable() {

@@ -387,7 +387,7 @@ public final class $com_oracle_bmc_aispeech_model_VoiceSummary$Builder$Introspec
                         false),
                 new Argument<?>[] {
                     Argument.of(
-                            VoiceSummary.LanguageCode.class,
+                            String.class,
                             "languageCode")
                 },
                 6);
@@ -695,7 +695,7 @@ public final class $com_oracle_bmc_aispeech_model_VoiceSummary$Builder$Introspec
 
             case 6:
                 return ((VoiceSummary.Builder) target)
-                        .languageCode((VoiceSummary.LanguageCode) args[0]);
+                        .languageCode((String) args[0]);
 
             case 7:
                 return ((VoiceSummary.Builder) target).languageDescription((String) args[0]);
@@ -756,7 +756,7 @@ public final class $com_oracle_bmc_aispeech_model_VoiceSummary$Builder$Introspec
                 return ReflectionUtils.getRequiredMethod(
                         VoiceSummary.Builder.class,
                         "languageCode",
-                        new Class[] {VoiceSummary.LanguageCode.class});
+                        new Class[] {String.class});
 
             case 7:
                 return ReflectionUtils.getRequiredMethod(
