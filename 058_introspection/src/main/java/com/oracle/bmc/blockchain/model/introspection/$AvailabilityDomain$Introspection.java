@@ -295,7 +295,7 @@ public final class $AvailabilityDomain$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected com.oracle.bmc.blockchain.model.AvailabilityDomain instantiateInternal(Object[] args) {
     return new com.oracle.bmc.blockchain.model.AvailabilityDomain(
         (com.oracle.bmc.blockchain.model.AvailabilityDomain.Ads) args[0]);
   }

@@ -3,7 +3,7 @@ package com.oracle.bmc.blockchain.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.blockchain.model.BlockchainPlatform$ComputeShape;
+import com.oracle.bmc.blockchain.model.BlockchainPlatform;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -43,13 +38,13 @@ public final class $BlockchainPlatform$ComputeShape$Introspection
 
    private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
          $PROPERTIES_REFERENCES;
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
          $METHODS_REFERENCES;
 
-   private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+   private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
          $ENUM_CONSTANTS_REFERENCES;
 
    static {
@@ -181,50 +176,50 @@ public final class $BlockchainPlatform$ComputeShape$Introspection
                      null)
             };
       $PROPERTIES_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                $property$value$metadata()
             };
       $METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                $method$getValue$metadata()
             };
       $ENUM_CONSTANTS_REFERENCES =
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-               new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+               new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                      loadComputeShapeClass(), "Standard", AnnotationMetadata.EMPTY_METADATA),
-               new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+               new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                      loadComputeShapeClass(),
                      "EnterpriseSmall",
                      AnnotationMetadata.EMPTY_METADATA),
-               new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+               new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                      loadComputeShapeClass(),
                      "EnterpriseMedium",
                      AnnotationMetadata.EMPTY_METADATA),
-               new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+               new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                      loadComputeShapeClass(),
                      "EnterpriseLarge",
                      AnnotationMetadata.EMPTY_METADATA),
-               new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+               new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                      loadComputeShapeClass(),
                      "EnterpriseExtraLarge",
                      AnnotationMetadata.EMPTY_METADATA),
-               new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+               new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                      loadComputeShapeClass(),
                      "EnterpriseCustom",
                      AnnotationMetadata.EMPTY_METADATA),
-               new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+               new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                      loadComputeShapeClass(),
                      "DigitalAssetsMedium",
                      AnnotationMetadata.EMPTY_METADATA),
-               new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+               new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                      loadComputeShapeClass(),
                      "DigitalAssetsLarge",
                      AnnotationMetadata.EMPTY_METADATA),
-               new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+               new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                      loadComputeShapeClass(),
                      "DigitalAssetsExtraLarge",
                      AnnotationMetadata.EMPTY_METADATA),
-               new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+               new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                      loadComputeShapeClass(),
                      "UnknownEnumValue",
                      AnnotationMetadata.EMPTY_METADATA)
@@ -332,7 +327,7 @@ public final class $BlockchainPlatform$ComputeShape$Introspection
    protected final Object dispatchOne(int i, Object bean, Object value) {
       switch (i) {
          case 0:
-            return ((BlockchainPlatform$ComputeShape) bean).getValue();
+            return ((BlockchainPlatform.ComputeShape) bean).getValue();
          case 1:
             throw new UnsupportedOperationException(
                   "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.blockchain.model.BlockchainPlatform$ComputeShape");
@@ -343,7 +338,7 @@ public final class $BlockchainPlatform$ComputeShape$Introspection
    protected Object dispatch(int index, Object instance, Object[] args) {
       switch (index) {
          case 2:
-            return ((BlockchainPlatform$ComputeShape) instance).getValue();
+            return ((BlockchainPlatform.ComputeShape) instance).getValue();
       }
       throw unknownDispatchAtIndexException(index);
    }
@@ -352,10 +347,10 @@ public final class $BlockchainPlatform$ComputeShape$Introspection
       switch (index) {
          case 0:
             return ReflectionUtils.getRequiredMethod(
-                  BlockchainPlatform$ComputeShape.class, "getValue", new Class[0]);
+                  BlockchainPlatform.ComputeShape.class, "getValue", new Class[0]);
          case 2:
             return ReflectionUtils.getRequiredMethod(
-                  BlockchainPlatform$ComputeShape.class, "getValue", new Class[0]);
+                  BlockchainPlatform.ComputeShape.class, "getValue", new Class[0]);
       }
       throw unknownDispatchAtIndexException(index);
    }
@@ -365,11 +360,11 @@ public final class $BlockchainPlatform$ComputeShape$Introspection
    }
 
    protected Object instantiateInternal(Object[] values) {
-      return BlockchainPlatform$ComputeShape.create((java.lang.String) values[0]);
+      return BlockchainPlatform.ComputeShape.create((java.lang.String) values[0]);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.STRING,
             "getValue",
             new AnnotationMetadataHierarchy(
@@ -492,7 +487,7 @@ public final class $BlockchainPlatform$ComputeShape$Introspection
             2);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef
          $property$value$metadata() {
       Argument<java.lang.String> $property$value$argument =
             Argument.of(
@@ -540,7 +535,7 @@ public final class $BlockchainPlatform$ComputeShape$Introspection
                         false,
                         false),
                   null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             $property$value$argument,
             $property$value$argument,
             null,
@@ -553,7 +548,7 @@ public final class $BlockchainPlatform$ComputeShape$Introspection
 
    public $BlockchainPlatform$ComputeShape$Introspection() {
       super(
-            BlockchainPlatform$ComputeShape.class,
+            BlockchainPlatform.ComputeShape.class,
             $ANNOTATION_METADATA,
             $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
             $CONSTRUCTOR_ARGUMENTS,
@@ -572,7 +567,7 @@ public final class $BlockchainPlatform$ComputeShape$Introspection
 
    private static final AnnotationClassValue loadComputeShapeClass() {
       try {
-         return new AnnotationClassValue(BlockchainPlatform$ComputeShape.class);
+         return new AnnotationClassValue(BlockchainPlatform.ComputeShape.class);
       } catch (Throwable annotationRetentionSafe) {
          return new AnnotationClassValue(
                "com.oracle.bmc.blockchain.model.BlockchainPlatform$ComputeShape");
@@ -605,7 +600,7 @@ public final class $BlockchainPlatform$ComputeShape$Introspection
 
    private static final AnnotationClassValue loadSerdeableSerializableClass() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable annotationRetentionSafe) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -621,7 +616,7 @@ public final class $BlockchainPlatform$ComputeShape$Introspection
 
    private static final AnnotationClassValue loadSerdeableDeserializableClass() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable annotationRetentionSafe) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -669,7 +664,7 @@ public final class $BlockchainPlatform$ComputeShape$Introspection
 
    private static final AnnotationClassValue loadSerdeConfigSerValueClass() {
       try {
-         return new AnnotationClassValue(SerdeConfig$SerValue.class);
+         return new AnnotationClassValue(SerdeConfig.SerValue.class);
       } catch (Throwable annotationRetentionSafe) {
          return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
       }

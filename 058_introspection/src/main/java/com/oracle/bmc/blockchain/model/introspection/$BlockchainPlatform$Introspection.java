@@ -433,7 +433,7 @@ public final class $BlockchainPlatform$Introspection
         Argument.of(
           Map.class,
           "V",
-          null,
+          (AnnotationMetadata) null,
           new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
@@ -1704,7 +1704,7 @@ public final class $BlockchainPlatform$Introspection
         Argument.of(
           Map.class,
           "V",
-          null,
+          (AnnotationMetadata) null,
           new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")

@@ -97,7 +97,7 @@ public final class $BlockchainPlatformComponentDetails$Introspection extends Abs
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected BlockchainPlatformComponentDetails instantiateInternal(Object[] values) {
     return new BlockchainPlatformComponentDetails((List) values[0],(List) values[1]);
   }
 

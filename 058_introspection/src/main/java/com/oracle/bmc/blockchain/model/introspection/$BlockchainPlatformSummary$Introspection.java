@@ -279,7 +279,7 @@ public final class $BlockchainPlatformSummary$Introspection
         Argument.of(
           java.util.Map.class,
           "V",
-          null,
+          (AnnotationMetadata) null,
           new Argument[] {
             Argument.of(java.lang.String.class, "K"),
             Argument.of(java.lang.Object.class, "V")
@@ -1151,7 +1151,7 @@ public final class $BlockchainPlatformSummary$Introspection
         Argument.of(
           java.util.Map.class,
           "V",
-          null,
+          (AnnotationMetadata) null,
           new Argument[] {
             Argument.of(java.lang.String.class, "K"),
             Argument.of(java.lang.Object.class, "V")

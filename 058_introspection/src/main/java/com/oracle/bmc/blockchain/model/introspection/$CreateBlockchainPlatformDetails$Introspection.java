@@ -261,7 +261,7 @@ public final class $CreateBlockchainPlatformDetails$Introspection
         Argument.of(
           Map.class,
           "V",
-          null,
+          (AnnotationMetadata) null,
           new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }
         )
       }
@@ -1174,7 +1174,7 @@ public final class $CreateBlockchainPlatformDetails$Introspection
         Argument.of(
           Map.class,
           "V",
-          null,
+          (AnnotationMetadata) null,
           new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }
         )
       }

@@ -206,7 +206,7 @@ public final class $CreateOsnDetails$Introspection extends AbstractInitializable
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected CreateOsnDetails instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.blockchain.model.CreateOsnDetails((com.oracle.bmc.blockchain.model.AvailabilityDomain.Ads) arguments[0], (com.oracle.bmc.blockchain.model.OcpuAllocationNumberParam) arguments[1]);
     }
 

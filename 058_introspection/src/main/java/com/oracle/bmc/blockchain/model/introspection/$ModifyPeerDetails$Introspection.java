@@ -171,7 +171,7 @@ public final class $ModifyPeerDetails$Introspection extends AbstractInitializabl
     }
     
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected ModifyPeerDetails instantiateInternal(Object[] args) {
         return new ModifyPeerDetails(
                 (String) args[0],
                 (OcpuAllocationNumberParam) args[1]

@@ -74,7 +74,7 @@ public final class $PeerRole$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected PeerRole instantiateInternal(Object[] args) {
         return new PeerRole((PeerRole.Role)args[0]);
     }
 

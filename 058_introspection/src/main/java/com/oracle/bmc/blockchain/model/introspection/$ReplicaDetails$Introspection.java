@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- ** Generated ReplicaDetails$Introspection
+ ** Generated ReplicaDetails.Introspection
  **/
 @Generated(
     service = "com.oracle.bmc.blockchain.model.introspection.$ReplicaDetails$Introspection"

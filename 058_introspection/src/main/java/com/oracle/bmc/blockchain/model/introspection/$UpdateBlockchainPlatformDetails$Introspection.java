@@ -78,7 +78,7 @@ public final class $UpdateBlockchainPlatformDetails$Introspection extends Abstra
             "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false)
             , new Argument[]{
                 Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null,
+                Argument.of(Map.class, "V", (AnnotationMetadata) null,
                   new Argument[]{
                           Argument.of(String.class, "K"),
                           Argument.of(Object.class, "V"),
@@ -424,7 +424,7 @@ public final class $UpdateBlockchainPlatformDetails$Introspection extends Abstra
             false, false
     ),new Argument[]{
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null,
+            Argument.of(Map.class, "V", (AnnotationMetadata) null,
               new Argument[]{
                       Argument.of(String.class, "K"),
                       Argument.of(Object.class, "V"),

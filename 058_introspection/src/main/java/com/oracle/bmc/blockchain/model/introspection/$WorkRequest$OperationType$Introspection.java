@@ -3,7 +3,7 @@ package com.oracle.bmc.blockchain.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.blockchain.model.WorkRequest$OperationType;
+import com.oracle.bmc.blockchain.model.WorkRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -36,9 +31,9 @@ import java.util.Map;
 public final class $WorkRequest$OperationType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
    private static final Argument[] CONSTRUCTOR_ARGUMENTS;
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
-   private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
+   private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    static {
@@ -156,20 +151,20 @@ public final class $WorkRequest$OperationType$Introspection extends AbstractEnum
             null
          )
       };
-      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{createValuePropertyRef()};
-      METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{createGetValueMethodRef()};
-      ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]{
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(workRequestOperationTypeClassValue(), "CreatePlatform", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(workRequestOperationTypeClassValue(), "UpdatePlatform", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(workRequestOperationTypeClassValue(), "UpgradePlatform", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(workRequestOperationTypeClassValue(), "DeletePlatform", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(workRequestOperationTypeClassValue(), "ScalePlatform", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(workRequestOperationTypeClassValue(), "StartPlatform", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(workRequestOperationTypeClassValue(), "StopPlatform", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(workRequestOperationTypeClassValue(), "CustomizePlatform", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(workRequestOperationTypeClassValue(), "ScaleStorage", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(workRequestOperationTypeClassValue(), "WorkrequestCleanup", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(workRequestOperationTypeClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{createValuePropertyRef()};
+      METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{createGetValueMethodRef()};
+      ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(workRequestOperationTypeClassValue(), "CreatePlatform", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(workRequestOperationTypeClassValue(), "UpdatePlatform", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(workRequestOperationTypeClassValue(), "UpgradePlatform", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(workRequestOperationTypeClassValue(), "DeletePlatform", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(workRequestOperationTypeClassValue(), "ScalePlatform", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(workRequestOperationTypeClassValue(), "StartPlatform", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(workRequestOperationTypeClassValue(), "StopPlatform", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(workRequestOperationTypeClassValue(), "CustomizePlatform", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(workRequestOperationTypeClassValue(), "ScaleStorage", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(workRequestOperationTypeClassValue(), "WorkrequestCleanup", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(workRequestOperationTypeClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
       };
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
          Map.of(
@@ -248,7 +243,7 @@ public final class $WorkRequest$OperationType$Introspection extends AbstractEnum
       DefaultAnnotationMetadata.registerAnnotationType(serdeConfigSerValueClassValue());
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef createValuePropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createValuePropertyRef() {
       Argument valueArg = Argument.of(
          String.class,
          "value",
@@ -298,11 +293,11 @@ public final class $WorkRequest$OperationType$Introspection extends AbstractEnum
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef createGetValueMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef createGetValueMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.STRING,
          "getValue",
          new AnnotationMetadataHierarchy(
@@ -428,7 +423,7 @@ public final class $WorkRequest$OperationType$Introspection extends AbstractEnum
 
    public $WorkRequest$OperationType$Introspection() {
       super(
-         WorkRequest$OperationType.class,
+         WorkRequest.OperationType.class,
          $ANNOTATION_METADATA,
          FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
          CONSTRUCTOR_ARGUMENTS,
@@ -442,7 +437,7 @@ public final class $WorkRequest$OperationType$Introspection extends AbstractEnum
    protected final Object dispatchOne(int methodIndex, Object bean, Object value) {
       switch (methodIndex) {
          case 0:
-            return ((WorkRequest$OperationType)bean).getValue();
+            return ((WorkRequest.OperationType)bean).getValue();
          case 1:
             throw new UnsupportedOperationException(
                "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.blockchain.model.WorkRequest$OperationType"
@@ -455,7 +450,7 @@ public final class $WorkRequest$OperationType$Introspection extends AbstractEnum
    protected Object dispatch(int methodIndex, Object bean, Object[] argumentValues) {
       switch (methodIndex) {
          case 2:
-            return ((WorkRequest$OperationType)bean).getValue();
+            return ((WorkRequest.OperationType)bean).getValue();
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -464,9 +459,9 @@ public final class $WorkRequest$OperationType$Introspection extends AbstractEnum
    protected Method getTargetMethodByIndex(int methodIndex) {
       switch (methodIndex) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(WorkRequest$OperationType.class, "getValue");
+            return ReflectionUtils.getRequiredMethod(WorkRequest.OperationType.class, "getValue");
          case 2:
-            return ReflectionUtils.getRequiredMethod(WorkRequest$OperationType.class, "getValue");
+            return ReflectionUtils.getRequiredMethod(WorkRequest.OperationType.class, "getValue");
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -477,7 +472,7 @@ public final class $WorkRequest$OperationType$Introspection extends AbstractEnum
    }
 
    protected Object instantiateInternal(Object[] argumentValues) {
-      return WorkRequest$OperationType.create((String)argumentValues[0]);
+      return WorkRequest.OperationType.create((String)argumentValues[0]);
    }
 
    public boolean isBuildable() {
@@ -490,7 +485,7 @@ public final class $WorkRequest$OperationType$Introspection extends AbstractEnum
 
    private static final AnnotationClassValue workRequestOperationTypeClassValue() {
       try {
-         return new AnnotationClassValue(WorkRequest$OperationType.class);
+         return new AnnotationClassValue(WorkRequest.OperationType.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.blockchain.model.WorkRequest$OperationType");
       }
@@ -522,7 +517,7 @@ public final class $WorkRequest$OperationType$Introspection extends AbstractEnum
 
    private static final AnnotationClassValue serdeableSerializableClassValue() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -538,7 +533,7 @@ public final class $WorkRequest$OperationType$Introspection extends AbstractEnum
 
    private static final AnnotationClassValue serdeableDeserializableClassValue() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -586,7 +581,7 @@ public final class $WorkRequest$OperationType$Introspection extends AbstractEnum
 
    private static final AnnotationClassValue serdeConfigSerValueClassValue() {
       try {
-         return new AnnotationClassValue(SerdeConfig$SerValue.class);
+         return new AnnotationClassValue(SerdeConfig.SerValue.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
       }

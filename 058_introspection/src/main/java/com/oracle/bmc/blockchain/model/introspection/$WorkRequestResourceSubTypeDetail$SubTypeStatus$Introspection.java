@@ -559,7 +559,7 @@ public final class $WorkRequestResourceSubTypeDetail$SubTypeStatus$Introspection
   }
 
   
-  protected Object dispatch(int index, Object instance, Object[] values) {
+  protected Object dispatch(int index, WorkRequestResourceSubTypeDetail.SubTypeStatus instance, Object[] values) {
     switch(index) {
       case 2: return ((WorkRequestResourceSubTypeDetail.SubTypeStatus)instance).getValue();
       default: throw unknownDispatchAtIndexException(index);
@@ -580,7 +580,7 @@ public final class $WorkRequestResourceSubTypeDetail$SubTypeStatus$Introspection
     return true;
   }
   
-  protected Object instantiateInternal(Object[] values) {
+  protected WorkRequestResourceSubTypeDetail.SubTypeStatus instantiateInternal(Object[] values) {
     return com.oracle.bmc.blockchain.model.WorkRequestResourceSubTypeDetail.SubTypeStatus.create(
       (java.lang.String) values[0]
     );

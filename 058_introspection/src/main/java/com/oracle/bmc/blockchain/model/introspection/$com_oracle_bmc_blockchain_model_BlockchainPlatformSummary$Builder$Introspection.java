@@ -631,7 +631,7 @@ public final class $com_oracle_bmc_blockchain_model_BlockchainPlatformSummary$Bu
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(String.class, "V")
@@ -681,13 +681,13 @@ public final class $com_oracle_bmc_blockchain_model_BlockchainPlatformSummary$Bu
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")

@@ -59,7 +59,7 @@ public final class $com_oracle_bmc_blockchain_model_CreateOsnDetails$Builder$Int
 
   @SuppressWarnings("unchecked")
   @Override
-  protected Object dispatch(int __index, Object __bean, Object[] __args)
+  protected Object dispatch(int __index, CreateOsnDetails.Builder __bean, Object[] __args)
       {
     switch(__index) {
       case 0:
@@ -105,12 +105,12 @@ public final class $com_oracle_bmc_blockchain_model_CreateOsnDetails$Builder$Int
   }
 
   @Override
-  public Object instantiate() {
+  public CreateOsnDetails.Builder instantiate() {
     return new CreateOsnDetails.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected CreateOsnDetails.Builder instantiateInternal(Object[] arguments) {
     return new CreateOsnDetails.Builder();
   }
 

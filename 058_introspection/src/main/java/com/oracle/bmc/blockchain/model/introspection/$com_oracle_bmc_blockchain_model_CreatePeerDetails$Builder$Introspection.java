@@ -3,11 +3,10 @@ package com.oracle.bmc.blockchain.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.blockchain.model.AvailabilityDomain$Ads;
+import com.oracle.bmc.blockchain.model.AvailabilityDomain;
 import com.oracle.bmc.blockchain.model.CreatePeerDetails;
-import com.oracle.bmc.blockchain.model.CreatePeerDetails$Builder;
 import com.oracle.bmc.blockchain.model.OcpuAllocationNumberParam;
-import com.oracle.bmc.blockchain.model.PeerRole$Role;
+import com.oracle.bmc.blockchain.model.PeerRole;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,14 +23,14 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-/** $Introspection for com.oracle.bmc.blockchain.model.CreatePeerDetails$Builder */
+/** $Introspection for com.oracle.bmc.blockchain.model.CreatePeerDetails.Builder */
 @Generated(service = "com.oracle.bmc.blockchain.model.introspection.$com_oracle_bmc_blockchain_model_CreatePeerDetails$Builder$Introspection")
 public final class $com_oracle_bmc_blockchain_model_CreatePeerDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
     /** Method reference definitions. */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 $method$build$metadata(),
                 $method$role$metadata(),
                 $method$alias$metadata(),
@@ -90,8 +89,8 @@ public final class $com_oracle_bmc_blockchain_model_CreatePeerDetails$Builder$In
                 Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(CreatePeerDetails.class, "com.oracle.bmc.blockchain.model.CreatePeerDetails"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -131,9 +130,9 @@ public final class $com_oracle_bmc_blockchain_model_CreatePeerDetails$Builder$In
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$role$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CreatePeerDetails$Builder.class, "com.oracle.bmc.blockchain.model.CreatePeerDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$role$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CreatePeerDetails.Builder.class, "com.oracle.bmc.blockchain.model.CreatePeerDetails$Builder"),
                 "role",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -168,13 +167,13 @@ public final class $com_oracle_bmc_blockchain_model_CreatePeerDetails$Builder$In
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false),
-                new Argument[] {Argument.of(PeerRole$Role.class, "role")},
+                new Argument[] {Argument.of(PeerRole.Role.class, "role")},
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$alias$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CreatePeerDetails$Builder.class, "com.oracle.bmc.blockchain.model.CreatePeerDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$alias$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CreatePeerDetails.Builder.class, "com.oracle.bmc.blockchain.model.CreatePeerDetails$Builder"),
                 "alias",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -213,9 +212,9 @@ public final class $com_oracle_bmc_blockchain_model_CreatePeerDetails$Builder$In
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ocpuAllocationParam$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CreatePeerDetails$Builder.class, "com.oracle.bmc.blockchain.model.CreatePeerDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ocpuAllocationParam$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CreatePeerDetails.Builder.class, "com.oracle.bmc.blockchain.model.CreatePeerDetails$Builder"),
                 "ocpuAllocationParam",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -258,9 +257,9 @@ public final class $com_oracle_bmc_blockchain_model_CreatePeerDetails$Builder$In
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ad$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CreatePeerDetails$Builder.class, "com.oracle.bmc.blockchain.model.CreatePeerDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ad$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CreatePeerDetails.Builder.class, "com.oracle.bmc.blockchain.model.CreatePeerDetails$Builder"),
                 "ad",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -295,13 +294,13 @@ public final class $com_oracle_bmc_blockchain_model_CreatePeerDetails$Builder$In
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false),
-                new Argument[] {Argument.of(AvailabilityDomain$Ads.class, "ad")},
+                new Argument[] {Argument.of(AvailabilityDomain.Ads.class, "ad")},
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CreatePeerDetails$Builder.class, "com.oracle.bmc.blockchain.model.CreatePeerDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CreatePeerDetails.Builder.class, "com.oracle.bmc.blockchain.model.CreatePeerDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new AnnotationMetadata[] {
@@ -382,7 +381,7 @@ public final class $com_oracle_bmc_blockchain_model_CreatePeerDetails$Builder$In
 
     public $com_oracle_bmc_blockchain_model_CreatePeerDetails$Builder$Introspection() {
         super(
-                CreatePeerDetails$Builder.class,
+                CreatePeerDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -393,21 +392,21 @@ public final class $com_oracle_bmc_blockchain_model_CreatePeerDetails$Builder$In
     protected Object dispatch(int dispatchIndex, Object target, Object[] arguments) {
         switch (dispatchIndex) {
             case 0:
-                return ((CreatePeerDetails$Builder) target).build();
+                return ((CreatePeerDetails.Builder) target).build();
             case 1:
-                return ((CreatePeerDetails$Builder) target)
-                        .role((PeerRole$Role) arguments[0]);
+                return ((CreatePeerDetails.Builder) target)
+                        .role((PeerRole.Role) arguments[0]);
             case 2:
-                return ((CreatePeerDetails$Builder) target).alias((String) arguments[0]);
+                return ((CreatePeerDetails.Builder) target).alias((String) arguments[0]);
             case 3:
-                return ((CreatePeerDetails$Builder) target)
+                return ((CreatePeerDetails.Builder) target)
                         .ocpuAllocationParam(
                                 (OcpuAllocationNumberParam) arguments[0]);
             case 4:
-                return ((CreatePeerDetails$Builder) target)
-                        .ad((AvailabilityDomain$Ads) arguments[0]);
+                return ((CreatePeerDetails.Builder) target)
+                        .ad((AvailabilityDomain.Ads) arguments[0]);
             case 5:
-                return ((CreatePeerDetails$Builder) target)
+                return ((CreatePeerDetails.Builder) target)
                         .copy((CreatePeerDetails) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(dispatchIndex);
@@ -418,31 +417,31 @@ public final class $com_oracle_bmc_blockchain_model_CreatePeerDetails$Builder$In
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        CreatePeerDetails$Builder.class,
+                        CreatePeerDetails.Builder.class,
                         "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        CreatePeerDetails$Builder.class,
+                        CreatePeerDetails.Builder.class,
                         "role",
-                        PeerRole$Role.class);
+                        PeerRole.Role.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        CreatePeerDetails$Builder.class,
+                        CreatePeerDetails.Builder.class,
                         "alias",
                         String.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        CreatePeerDetails$Builder.class,
+                        CreatePeerDetails.Builder.class,
                         "ocpuAllocationParam",
                         OcpuAllocationNumberParam.class);
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        CreatePeerDetails$Builder.class,
+                        CreatePeerDetails.Builder.class,
                         "ad",
-                        AvailabilityDomain$Ads.class);
+                        AvailabilityDomain.Ads.class);
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        CreatePeerDetails$Builder.class,
+                        CreatePeerDetails.Builder.class,
                         "copy",
                         CreatePeerDetails.class);
             default:
@@ -455,11 +454,11 @@ public final class $com_oracle_bmc_blockchain_model_CreatePeerDetails$Builder$In
     }
 
     public Object instantiate() {
-        return new CreatePeerDetails$Builder();
+        return new CreatePeerDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] values) {
-        return new CreatePeerDetails$Builder();
+        return new CreatePeerDetails.Builder();
     }
 
     public boolean isBuildable() {

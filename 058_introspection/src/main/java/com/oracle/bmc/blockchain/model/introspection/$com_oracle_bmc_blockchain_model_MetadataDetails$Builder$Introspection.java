@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_blockchain_model_MetadataDetails$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
     buildMethodRef(),
     paramNameMethodRef(),
     paramValueMethodRef(),
@@ -94,8 +94,8 @@ public final class $com_oracle_bmc_blockchain_model_MetadataDetails$Builder$Intr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         MetadataDetails.class,
         "com.oracle.bmc.blockchain.model.MetadataDetails"
@@ -146,8 +146,8 @@ public final class $com_oracle_bmc_blockchain_model_MetadataDetails$Builder$Intr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef paramNameMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef paramNameMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         MetadataDetails.Builder.class,
         "com.oracle.bmc.blockchain.model.MetadataDetails$Builder"
@@ -203,8 +203,8 @@ public final class $com_oracle_bmc_blockchain_model_MetadataDetails$Builder$Intr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef paramValueMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef paramValueMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         MetadataDetails.Builder.class,
         "com.oracle.bmc.blockchain.model.MetadataDetails$Builder"
@@ -260,8 +260,8 @@ public final class $com_oracle_bmc_blockchain_model_MetadataDetails$Builder$Intr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef isJsonValueMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef isJsonValueMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         MetadataDetails.Builder.class,
         "com.oracle.bmc.blockchain.model.MetadataDetails$Builder"
@@ -317,8 +317,8 @@ public final class $com_oracle_bmc_blockchain_model_MetadataDetails$Builder$Intr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         MetadataDetails.Builder.class,
         "com.oracle.bmc.blockchain.model.MetadataDetails$Builder"
@@ -436,19 +436,19 @@ public final class $com_oracle_bmc_blockchain_model_MetadataDetails$Builder$Intr
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-      return ((Builder)target).build();
+      return ((MetadataDetails.Builder)target).build();
     
       case 1:
-      return ((Builder)target).paramName((java.lang.String)args[0]);
+      return ((MetadataDetails.Builder)target).paramName((java.lang.String)args[0]);
     
       case 2:
-      return ((Builder)target).paramValue((java.lang.String)args[0]);
+      return ((MetadataDetails.Builder)target).paramValue((java.lang.String)args[0]);
     
       case 3:
-      return ((Builder)target).isJsonValue((java.lang.Boolean)args[0]);
+      return ((MetadataDetails.Builder)target).isJsonValue((java.lang.Boolean)args[0]);
     
       case 4:
-      return ((Builder)target).copy((com.oracle.bmc.blockchain.model.MetadataDetails)args[0]);
+      return ((MetadataDetails.Builder)target).copy((com.oracle.bmc.blockchain.model.MetadataDetails)args[0]);
     
       default:
       throw unknownDispatchAtIndexException(index);
@@ -458,19 +458,19 @@ public final class $com_oracle_bmc_blockchain_model_MetadataDetails$Builder$Intr
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(MetadataDetails.Builder.class, "build");
     
       case 1:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "paramName", java.lang.String.class);
+      return ReflectionUtils.getRequiredMethod(MetadataDetails.Builder.class, "paramName", java.lang.String.class);
     
       case 2:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "paramValue", java.lang.String.class);
+      return ReflectionUtils.getRequiredMethod(MetadataDetails.Builder.class, "paramValue", java.lang.String.class);
     
       case 3:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "isJsonValue", java.lang.Boolean.class);
+      return ReflectionUtils.getRequiredMethod(MetadataDetails.Builder.class, "isJsonValue", java.lang.Boolean.class);
     
       case 4:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "copy", com.oracle.bmc.blockchain.model.MetadataDetails.class);
+      return ReflectionUtils.getRequiredMethod(MetadataDetails.Builder.class, "copy", com.oracle.bmc.blockchain.model.MetadataDetails.class);
     
       default:
       throw unknownDispatchAtIndexException(methodIndex);
@@ -482,11 +482,11 @@ public final class $com_oracle_bmc_blockchain_model_MetadataDetails$Builder$Intr
   }
 
   public Object instantiate() {
-    return new Builder();
+    return new MetadataDetails.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new MetadataDetails.Builder();
   }
 
   public boolean isBuildable() {

@@ -132,7 +132,7 @@ public final class $com_oracle_bmc_blockchain_model_PeerSummary$Builder$Introspe
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] arguments) {
+  protected Object dispatch(int index, PeerSummary.Builder target, Object[] arguments) {
     switch(index) {
       case 0: return ((PeerSummary.Builder) target).build();
       case 1: return ((PeerSummary.Builder) target).peerKey((String) arguments[0]);

@@ -24,7 +24,7 @@ import java.util.Map;
         service = "com.oracle.bmc.blockchain.model.introspection.$com_oracle_bmc_blockchain_model_ReplicaDetails$Builder$Introspection"
 )
 /**
- * Reflection free builder introspection for com.oracle.bmc.blockchain.model.ReplicaDetails$Builder.
+ * Reflection free builder introspection for com.oracle.bmc.blockchain.model.ReplicaDetails.Builder.
  *
  */
 public final class $com_oracle_bmc_blockchain_model_ReplicaDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {

@@ -199,7 +199,7 @@ public final class $com_oracle_bmc_blockchain_model_UpdateBlockchainPlatformDeta
                 , false
             ),
             new Argument[] {
-                Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
             },
             6
         );
@@ -219,7 +219,7 @@ public final class $com_oracle_bmc_blockchain_model_UpdateBlockchainPlatformDeta
                 , false
             ),
             new Argument[] {
-                Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
             },
             7
         );

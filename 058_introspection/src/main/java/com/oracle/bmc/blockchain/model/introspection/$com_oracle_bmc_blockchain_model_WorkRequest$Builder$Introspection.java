@@ -325,7 +325,7 @@ public final class $com_oracle_bmc_blockchain_model_WorkRequest$Builder$Introspe
           Argument.of(
               List.class,
               "resources",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(com.oracle.bmc.blockchain.model.WorkRequestResource.class, "E")
               })
@@ -581,7 +581,7 @@ public final class $com_oracle_bmc_blockchain_model_WorkRequest$Builder$Introspe
   }
 
   @Override
-  protected Object dispatch(int index, Object object, Object[] params) {
+  protected Object dispatch(int index, com.oracle.bmc.blockchain.model.WorkRequest.Builder object, Object[] params) {
     switch (index) {
       case 0:
         return ((com.oracle.bmc.blockchain.model.WorkRequest.Builder) object).build();
@@ -687,12 +687,12 @@ public final class $com_oracle_bmc_blockchain_model_WorkRequest$Builder$Introspe
   }
 
   @Override
-  public Object instantiate() {
+  public com.oracle.bmc.blockchain.model.WorkRequest.Builder instantiate() {
     return new com.oracle.bmc.blockchain.model.WorkRequest.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] params) {
+  protected com.oracle.bmc.blockchain.model.WorkRequest.Builder instantiateInternal(Object[] params) {
     return new com.oracle.bmc.blockchain.model.WorkRequest.Builder();
   }
 

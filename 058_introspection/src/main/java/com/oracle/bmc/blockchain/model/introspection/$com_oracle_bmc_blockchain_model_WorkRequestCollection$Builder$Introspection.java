@@ -151,7 +151,7 @@ public final class $com_oracle_bmc_blockchain_model_WorkRequestCollection$Builde
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(WorkRequestSummary.class, "E")})
                 },
                 1);
@@ -249,7 +249,7 @@ public final class $com_oracle_bmc_blockchain_model_WorkRequestCollection$Builde
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, WorkRequestCollection.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((WorkRequestCollection.Builder) target).build();
@@ -290,7 +290,7 @@ public final class $com_oracle_bmc_blockchain_model_WorkRequestCollection$Builde
         return new WorkRequestCollection.Builder();
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected WorkRequestCollection.Builder instantiateInternal(Object[] arguments) {
         return new WorkRequestCollection.Builder();
     }
 

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,9 +26,9 @@ import java.util.Map;
                 "com.oracle.bmc.blockchain.model.introspection.$com_oracle_bmc_blockchain_model_WorkRequestResource$Builder$Introspection")
 public final class $com_oracle_bmc_blockchain_model_WorkRequestResource$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES =
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                         $method$build$metadata(),
                         $method$entityType$metadata(),
                         $method$actionType$metadata(),
@@ -70,9 +70,9 @@ public final class $com_oracle_bmc_blockchain_model_WorkRequestResource$Builder$
                     false,
                     false);
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequestResource.class,
                         "com.oracle.bmc.blockchain.model.WorkRequestResource"),
@@ -113,9 +113,9 @@ public final class $com_oracle_bmc_blockchain_model_WorkRequestResource$Builder$
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$entityType$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequestResource.Builder.class,
                         "com.oracle.bmc.blockchain.model.WorkRequestResource$Builder"),
@@ -156,9 +156,9 @@ public final class $com_oracle_bmc_blockchain_model_WorkRequestResource$Builder$
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$actionType$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequestResource.Builder.class,
                         "com.oracle.bmc.blockchain.model.WorkRequestResource$Builder"),
@@ -199,9 +199,9 @@ public final class $com_oracle_bmc_blockchain_model_WorkRequestResource$Builder$
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$identifier$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequestResource.Builder.class,
                         "com.oracle.bmc.blockchain.model.WorkRequestResource$Builder"),
@@ -242,9 +242,9 @@ public final class $com_oracle_bmc_blockchain_model_WorkRequestResource$Builder$
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$entityUri$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequestResource.Builder.class,
                         "com.oracle.bmc.blockchain.model.WorkRequestResource$Builder"),
@@ -285,9 +285,9 @@ public final class $com_oracle_bmc_blockchain_model_WorkRequestResource$Builder$
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$subTypeDetails$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequestResource.Builder.class,
                         "com.oracle.bmc.blockchain.model.WorkRequestResource$Builder"),
@@ -328,7 +328,7 @@ public final class $com_oracle_bmc_blockchain_model_WorkRequestResource$Builder$
                     Argument.of(
                             List.class,
                             "subTypeDetails",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(WorkRequestResourceSubTypeDetail.class, "E")
                             })
@@ -336,8 +336,8 @@ public final class $com_oracle_bmc_blockchain_model_WorkRequestResource$Builder$
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequestResource.Builder.class,
                         "com.oracle.bmc.blockchain.model.WorkRequestResource$Builder"),

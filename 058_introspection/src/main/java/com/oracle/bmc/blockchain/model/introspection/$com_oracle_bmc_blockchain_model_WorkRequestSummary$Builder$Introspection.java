@@ -83,7 +83,7 @@ public final class $com_oracle_bmc_blockchain_model_WorkRequestSummary$Builder$I
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, WorkRequestSummary.Builder target, Object[] args) {
     switch (index) {
       case 0: return ((WorkRequestSummary.Builder) target).build();
       case 1: return ((WorkRequestSummary.Builder) target).operationType((WorkRequestSummary.OperationType) args[0]);
@@ -140,7 +140,7 @@ public final class $com_oracle_bmc_blockchain_model_WorkRequestSummary$Builder$I
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected WorkRequestSummary.Builder instantiateInternal(Object[] arguments) {
     return new com.oracle.bmc.blockchain.model.WorkRequestSummary.Builder();
   }
 
@@ -312,7 +312,7 @@ public final class $com_oracle_bmc_blockchain_model_WorkRequestSummary$Builder$I
       )
     ,
       new Argument[] {
-          Argument.of(List.class, "resources", null, new Argument[]{
+          Argument.of(List.class, "resources", (AnnotationMetadata) null, new Argument[]{
               Argument.of(WorkRequestResource.class, "E")}
         )
       }
