@@ -88,7 +88,7 @@ public final class $AutoScalingPolicySummary$Introspection
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonFilter", Collections.singletonMap("value", "explicitlySetFilter"),
              "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Collections.singletonMap("builder", $micronaut_load_class_value_16()),
-             "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle", Collections.singletonMap("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+             "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Collections.singletonMap("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                   "builderClass",
                   new AnnotationClassValue[]{$micronaut_load_class_value_16()},
                   "targetPackage",
@@ -99,7 +99,7 @@ public final class $AutoScalingPolicySummary$Introspection
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.core.annotation.Introspected", Collections.emptyMap(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(), "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
       Map.of("com.fasterxml.jackson.annotation.JsonFilter", Collections.singletonMap("value", "explicitlySetFilter"),
              "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Collections.singletonMap("builder", $micronaut_load_class_value_16()),
-             "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle", Collections.singletonMap("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+             "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Collections.singletonMap("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                   "builderClass",
                   new AnnotationClassValue[]{$micronaut_load_class_value_16()},
                   "targetPackage",
@@ -137,7 +137,7 @@ public final class $AutoScalingPolicySummary$Introspection
         false,
         false
     ), null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg, arg, (AnnotationMetadata)null, 0, -1, 1, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg, arg, null, 0, -1, 1, true, true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$displayName$metadata() {
@@ -150,7 +150,7 @@ public final class $AutoScalingPolicySummary$Introspection
         false,
         false
     ), null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg, arg, (AnnotationMetadata)null, 2, -1, 3, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg, arg, null, 2, -1, 3, true, true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$policyType$metadata() {
@@ -163,7 +163,7 @@ public final class $AutoScalingPolicySummary$Introspection
         false,
         false
     ), null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg, arg, (AnnotationMetadata)null, 4, -1, 5, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg, arg, null, 4, -1, 5, true, true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$isEnabled$metadata() {
@@ -176,7 +176,7 @@ public final class $AutoScalingPolicySummary$Introspection
         false,
         false
     ), null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg, arg, (AnnotationMetadata)null, 6, -1, 7, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg, arg, null, 6, -1, 7, true, true);
   }
 
   public $AutoScalingPolicySummary$Introspection() {

@@ -296,7 +296,7 @@ public final class $CreateScheduledPolicyDetails$Introspection extends io.micron
     }
 
     @Override
-    protected Object instantiateInternal(final Object[] arguments) {
+    protected com.oracle.bmc.autoscaling.model.CreateScheduledPolicyDetails instantiateInternal(final Object[] arguments) {
         return new com.oracle.bmc.autoscaling.model.CreateScheduledPolicyDetails(
         
             (com.oracle.bmc.autoscaling.model.Capacity)arguments[0]

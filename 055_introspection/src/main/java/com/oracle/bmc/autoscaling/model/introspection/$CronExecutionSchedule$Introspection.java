@@ -41,7 +41,7 @@ public final class $CronExecutionSchedule$Introspection
 		Map.of("java.lang.Deprecated", Map.of()),
 		Map.of(),
 		Map.of(),
-		Map.of("java.lang.Deprecated", Map.<java.lang.String, Object>of()),
+		Map.of("java.lang.Deprecated", Map.<CharSequence, Object>of()),
 		Map.of(),
 		false, false
 	);
@@ -52,7 +52,7 @@ public final class $CronExecutionSchedule$Introspection
 			Map.of("jakarta.annotation.Nullable", Map.of()),
 			Map.of(),
 			Map.of(),
-			Map.of("jakarta.annotation.Nullable", Map.<java.lang.String, Object>of()),
+			Map.of("jakarta.annotation.Nullable", Map.<CharSequence, Object>of()),
 			Map.of(),
 			false, false
 		), null
@@ -63,7 +63,7 @@ public final class $CronExecutionSchedule$Introspection
 			Map.of("jakarta.annotation.Nullable", Map.of()),
 			Map.of(),
 			Map.of(),
-			Map.of("jakarta.annotation.Nullable", Map.<java.lang.String, Object>of()),
+			Map.of("jakarta.annotation.Nullable", Map.<CharSequence, Object>of()),
 			Map.of(),
 			false, false
 		), null
@@ -173,7 +173,7 @@ public final class $CronExecutionSchedule$Introspection
 			"io.micronaut.serde.config.annotation.SerdeConfig",
 			Map.of("property", "timezone"),
 			"jakarta.annotation.Nullable",
-			Map.<java.lang.String, Object>of()
+			Map.<CharSequence, Object>of()
 		),
 			Map.of(
 			"com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -197,7 +197,7 @@ public final class $CronExecutionSchedule$Introspection
 			"io.micronaut.serde.config.annotation.SerdeConfig",
 			Map.of("property", "timezone"),
 			"jakarta.annotation.Nullable",
-			Map.<java.lang.String, Object>of()
+			Map.<CharSequence, Object>of()
 		),
 			Map.of(
 			"com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -226,7 +226,7 @@ public final class $CronExecutionSchedule$Introspection
 			"io.micronaut.serde.config.annotation.SerdeConfig",
 			Map.of("property", "expression"),
 			"jakarta.annotation.Nullable",
-			Map.<java.lang.String, Object>of()
+			Map.<CharSequence, Object>of()
 		),
 			Map.of(
 			"com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -250,7 +250,7 @@ public final class $CronExecutionSchedule$Introspection
 			"io.micronaut.serde.config.annotation.SerdeConfig",
 			Map.of("property", "expression"),
 			"jakarta.annotation.Nullable",
-			Map.<java.lang.String, Object>of()
+			Map.<CharSequence, Object>of()
 		),
 			Map.of(
 			"com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -309,7 +309,7 @@ public final class $CronExecutionSchedule$Introspection
 		return true;
 	}
 
-	protected Object instantiateInternal(Object[] arguments) {
+	protected CronExecutionSchedule instantiateInternal(Object[] arguments) {
 		return new CronExecutionSchedule((ExecutionSchedule.Timezone)arguments[0], (String)arguments[1]);
 	}
 

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.autoscaling.model.Metric;
+import com.oracle.bmc.autoscaling.model.MetricBase;
 import com.oracle.bmc.autoscaling.model.Threshold;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -35,9 +36,9 @@ public final class $Metric$Introspection extends AbstractInitializableBeanIntros
     
     
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
-        new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"metricType","threshold"}),"java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"metricType","threshold"}),"java.lang.Deprecated", Map.of()), Map.of(), false, false);
-    private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(Metric.MetricType.class, "metricType", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),Argument.of(Threshold.class, "threshold", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {metricTypePropertyMetadata(),thresholdPropertyMetadata()};
+        new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"pendingDuration","metricType","threshold"}),"java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"pendingDuration","metricType","threshold"}),"java.lang.Deprecated", Map.of()), Map.of(), false, false);
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(String.class, "pendingDuration", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),Argument.of(Metric.MetricType.class, "metricType", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),Argument.of(Threshold.class, "threshold", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {metricTypePropertyMetadata(),thresholdPropertyMetadata(),pendingDurationPropertyMetadata()};
     public static final AnnotationMetadata $ANNOTATION_METADATA =
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", metricBuilderClassValue()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{metricBuilderClassValue(),}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{metricBuilderClassValue(),},"targetPackage", "com.oracle.bmc.autoscaling.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter","validate", false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", metricBuilderClassValue()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{metricBuilderClassValue(),}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{metricBuilderClassValue(),},"targetPackage", "com.oracle.bmc.autoscaling.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter","validate", false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
     
@@ -61,6 +62,11 @@ public final class $Metric$Introspection extends AbstractInitializableBeanIntros
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef thresholdPropertyMetadata() {
     final Argument thresholdArg = Argument.of(Threshold.class, "threshold", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "threshold"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "threshold"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "threshold"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "threshold"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(thresholdArg, thresholdArg, null, 2, -1, 3, true, true);
+  }
+  
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef pendingDurationPropertyMetadata() {
+    final Argument pendingDurationArg = Argument.of(String.class, "pendingDuration", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "pendingDuration"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "pendingDuration"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "pendingDuration"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "pendingDuration"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(pendingDurationArg, pendingDurationArg, null, 4, -1, 5, true, true);
   }
     
     /**
@@ -91,12 +97,15 @@ public final class $Metric$Introspection extends AbstractInitializableBeanIntros
           
         case 1:
           final Metric prevBean = ((Metric) bean);
-          return new Metric(index == 1 ? (Metric.MetricType) value : prevBean.getMetricType(), index == 3 ? (Threshold) value : prevBean.getThreshold());
+          return new Metric(index == 5 ? (String) value : prevBean.getPendingDuration(), index == 1 ? (Metric.MetricType) value : prevBean.getMetricType(), index == 3 ? (Threshold) value : prevBean.getThreshold());
         case 3:
+        case 5:
           final Metric prevBean1 = ((Metric) bean);
-          return new Metric(index == 1 ? (Metric.MetricType) value : prevBean1.getMetricType(), index == 3 ? (Threshold) value : prevBean1.getThreshold());
+          return new Metric(index == 5 ? (String) value : prevBean1.getPendingDuration(), index == 1 ? (Metric.MetricType) value : prevBean1.getMetricType(), index == 3 ? (Threshold) value : prevBean1.getThreshold());
           case 2:
             return ((Metric) bean).getThreshold();
+          case 4:
+            return ((Metric) bean).getPendingDuration();
           default: throw unknownDispatchAtIndexException(index);
         }
       }
@@ -107,6 +116,8 @@ public final class $Metric$Introspection extends AbstractInitializableBeanIntros
               return ReflectionUtils.getRequiredMethod(Metric.class, "getMetricType");
             case 2:
               return ReflectionUtils.getRequiredMethod(Metric.class, "getThreshold");
+            case 4:
+              return ReflectionUtils.getRequiredMethod(MetricBase.class, "getPendingDuration");
               default: throw unknownDispatchAtIndexException(methodIndex);
           }
         }
@@ -119,7 +130,7 @@ public final class $Metric$Introspection extends AbstractInitializableBeanIntros
     @Override
     protected Object instantiateInternal(Object [] arguments) {
         
-        return new Metric((Metric.MetricType) arguments[0], (Threshold) arguments[1]);
+        return new Metric((String) arguments[0], (Metric.MetricType) arguments[1], (Threshold) arguments[2]);
     }
     
     @Override

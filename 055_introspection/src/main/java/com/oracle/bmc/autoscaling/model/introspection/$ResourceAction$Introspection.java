@@ -53,6 +53,10 @@ public final class $ResourceAction$Introspection extends AbstractInitializableBe
             return InstantiationUtils.instantiateReflectively(com.oracle.bmc.autoscaling.model.ResourceAction.class, new Class[]{}, new Object[]{});
     }
 
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     public final boolean isBuildable() {
         return true;
     }

@@ -158,6 +158,7 @@ public final class $ResourcePowerAction$Action$Introspection extends AbstractEnu
       getValueMethodMetadata()
    };
    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(actionClassValue(), "Softstop", AnnotationMetadata.EMPTY_METADATA),
       new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(actionClassValue(), "Stop", AnnotationMetadata.EMPTY_METADATA),
       new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(actionClassValue(), "Start", AnnotationMetadata.EMPTY_METADATA),
       new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(actionClassValue(), "Softreset", AnnotationMetadata.EMPTY_METADATA),

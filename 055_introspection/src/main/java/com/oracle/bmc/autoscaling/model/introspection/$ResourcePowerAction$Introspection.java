@@ -191,7 +191,7 @@ public $ResourcePowerAction$Introspection() {
   }
 
   @Override
-  protected Object instantiateInternal(Object[] $args) {
+  protected ResourcePowerAction instantiateInternal(Object[] $args) {
     return new ResourcePowerAction(
     (ResourcePowerAction.Action)
     $args[0]);

@@ -123,7 +123,7 @@ public final class $ThresholdPolicy$Introspection extends AbstractInitializableB
     }
 
     @Override
-    protected Object instantiateInternal(Object[] $args) {
+    protected ThresholdPolicy instantiateInternal(Object[] $args) {
         return new ThresholdPolicy((Capacity) $args[0], (String) $args[1], (String) $args[2], (Date) $args[3], (Boolean) $args[4], (List) $args[5]);
     }
 

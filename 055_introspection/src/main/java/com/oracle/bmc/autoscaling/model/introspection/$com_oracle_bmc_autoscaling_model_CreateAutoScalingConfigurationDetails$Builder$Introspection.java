@@ -116,7 +116,7 @@ public final class $com_oracle_bmc_autoscaling_model_CreateAutoScalingConfigurat
           false
       ),
         new Argument[] {
-          Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+          Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         },
         2);
   }
@@ -154,7 +154,7 @@ public final class $com_oracle_bmc_autoscaling_model_CreateAutoScalingConfigurat
           false
       ),
         new Argument[] {
-          Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+          Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
         },
         4);
   }
@@ -211,7 +211,7 @@ public final class $com_oracle_bmc_autoscaling_model_CreateAutoScalingConfigurat
           false
       ),
         new Argument[] {
-          Argument.of(List.class, "policies", null, Argument.of(CreateAutoScalingPolicyDetails.class, "E"))
+          Argument.of(List.class, "policies", (AnnotationMetadata) null, Argument.of(CreateAutoScalingPolicyDetails.class, "E"))
         },
         7);
   }

@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.autoscaling.model.Threshold;
-import com.oracle.bmc.autoscaling.model.Threshold$Builder;
-import com.oracle.bmc.autoscaling.model.Threshold$Operator;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +25,7 @@ import java.util.Map;
                 "com.oracle.bmc.autoscaling.model.introspection.$com_oracle_bmc_autoscaling_model_Threshold$Builder$Introspection")
 public final class $com_oracle_bmc_autoscaling_model_Threshold$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
             {buildMethodRef(), operatorMethodRef(), valueMethodRef(), copyMethodRef()};
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
@@ -69,8 +67,8 @@ public final class $com_oracle_bmc_autoscaling_model_Threshold$Builder$Introspec
                 jsonIgnoreClassValue(), Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(Threshold.class, "com.oracle.bmc.autoscaling.model.Threshold"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -106,10 +104,10 @@ public final class $com_oracle_bmc_autoscaling_model_Threshold$Builder$Introspec
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef operatorMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef operatorMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Threshold$Builder.class, "com.oracle.bmc.autoscaling.model.Threshold$Builder"),
+                        Threshold.Builder.class, "com.oracle.bmc.autoscaling.model.Threshold$Builder"),
                 "operator",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -141,15 +139,15 @@ public final class $com_oracle_bmc_autoscaling_model_Threshold$Builder$Introspec
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
                 new Argument[] {
-                    Argument.of(Threshold$Operator.class, "operator"),
+                    Argument.of(Threshold.Operator.class, "operator"),
                 },
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef valueMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef valueMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Threshold$Builder.class, "com.oracle.bmc.autoscaling.model.Threshold$Builder"),
+                        Threshold.Builder.class, "com.oracle.bmc.autoscaling.model.Threshold$Builder"),
                 "value",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -186,10 +184,10 @@ public final class $com_oracle_bmc_autoscaling_model_Threshold$Builder$Introspec
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Threshold$Builder.class, "com.oracle.bmc.autoscaling.model.Threshold$Builder"),
+                        Threshold.Builder.class, "com.oracle.bmc.autoscaling.model.Threshold$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new AnnotationMetadata[] {
@@ -264,7 +262,7 @@ public final class $com_oracle_bmc_autoscaling_model_Threshold$Builder$Introspec
 
     public $com_oracle_bmc_autoscaling_model_Threshold$Builder$Introspection() {
         super(
-                Threshold$Builder.class,
+                Threshold.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -275,13 +273,13 @@ public final class $com_oracle_bmc_autoscaling_model_Threshold$Builder$Introspec
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Threshold$Builder) target).build();
+                return ((Threshold.Builder) target).build();
             case 1:
-                return ((Threshold$Builder) target).operator((Threshold$Operator) args[0]);
+                return ((Threshold.Builder) target).operator((Threshold.Operator) args[0]);
             case 2:
-                return ((Threshold$Builder) target).value((Integer) args[0]);
+                return ((Threshold.Builder) target).value((Integer) args[0]);
             case 3:
-                return ((Threshold$Builder) target).copy((Threshold) args[0]);
+                return ((Threshold.Builder) target).copy((Threshold) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -289,14 +287,14 @@ public final class $com_oracle_bmc_autoscaling_model_Threshold$Builder$Introspec
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Threshold$Builder.class, "build", (Class[]) new Class[0]);
+                return ReflectionUtils.getRequiredMethod(Threshold.Builder.class, "build", (Class[]) new Class[0]);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Threshold$Builder.class, "operator", Threshold$Operator.class);
+                        Threshold.Builder.class, "operator", Threshold.Operator.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Threshold$Builder.class, "value", Integer.class);
+                return ReflectionUtils.getRequiredMethod(Threshold.Builder.class, "value", Integer.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Threshold$Builder.class, "copy", Threshold.class);
+                return ReflectionUtils.getRequiredMethod(Threshold.Builder.class, "copy", Threshold.class);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -306,11 +304,11 @@ public final class $com_oracle_bmc_autoscaling_model_Threshold$Builder$Introspec
     }
 
     public Object instantiate() {
-        return new Threshold$Builder();
+        return new Threshold.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new Threshold$Builder();
+        return new Threshold.Builder();
     }
 
     public boolean isBuildable() {

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.autoscaling.model.UpdateAutoScalingConfigurationDetails;
-import com.oracle.bmc.autoscaling.model.UpdateAutoScalingConfigurationDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,16 +24,16 @@ import java.util.Map;
         service = "com.oracle.bmc.autoscaling.model.introspection.$com_oracle_bmc_autoscaling_model_UpdateAutoScalingConfigurationDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_autoscaling_model_UpdateAutoScalingConfigurationDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateAutoScalingConfigurationDetails.class, "com.oracle.bmc.autoscaling.model.UpdateAutoScalingConfigurationDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),null,0);
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAutoScalingConfigurationDetails.class, "com.oracle.bmc.autoscaling.model.UpdateAutoScalingConfigurationDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),null,0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateAutoScalingConfigurationDetails$Builder.class, "com.oracle.bmc.autoscaling.model.UpdateAutoScalingConfigurationDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[] {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAutoScalingConfigurationDetails.Builder.class, "com.oracle.bmc.autoscaling.model.UpdateAutoScalingConfigurationDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[] {
       Argument.of(Map.class, "definedTags", null, new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(Map.class, "V", null, new Argument[] {
@@ -45,12 +44,12 @@ public final class $com_oracle_bmc_autoscaling_model_UpdateAutoScalingConfigurat
     },1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateAutoScalingConfigurationDetails$Builder.class, "com.oracle.bmc.autoscaling.model.UpdateAutoScalingConfigurationDetails$Builder"), "displayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[] {Argument.of(String.class, "displayName")},2);
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAutoScalingConfigurationDetails.Builder.class, "com.oracle.bmc.autoscaling.model.UpdateAutoScalingConfigurationDetails$Builder"), "displayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[] {Argument.of(String.class, "displayName")},2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateAutoScalingConfigurationDetails$Builder.class, "com.oracle.bmc.autoscaling.model.UpdateAutoScalingConfigurationDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[] {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAutoScalingConfigurationDetails.Builder.class, "com.oracle.bmc.autoscaling.model.UpdateAutoScalingConfigurationDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[] {
       Argument.of(Map.class, "freeformTags", null, new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(String.class, "V"),
@@ -58,16 +57,16 @@ public final class $com_oracle_bmc_autoscaling_model_UpdateAutoScalingConfigurat
     },3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isEnabled$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateAutoScalingConfigurationDetails$Builder.class, "com.oracle.bmc.autoscaling.model.UpdateAutoScalingConfigurationDetails$Builder"), "isEnabled", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[] {Argument.of(Boolean.class, "isEnabled")},4);
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isEnabled$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAutoScalingConfigurationDetails.Builder.class, "com.oracle.bmc.autoscaling.model.UpdateAutoScalingConfigurationDetails$Builder"), "isEnabled", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[] {Argument.of(Boolean.class, "isEnabled")},4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$coolDownInSeconds$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateAutoScalingConfigurationDetails$Builder.class, "com.oracle.bmc.autoscaling.model.UpdateAutoScalingConfigurationDetails$Builder"), "coolDownInSeconds", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[] {Argument.of(Integer.class, "coolDownInSeconds")},5);
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$coolDownInSeconds$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAutoScalingConfigurationDetails.Builder.class, "com.oracle.bmc.autoscaling.model.UpdateAutoScalingConfigurationDetails$Builder"), "coolDownInSeconds", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[] {Argument.of(Integer.class, "coolDownInSeconds")},5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateAutoScalingConfigurationDetails$Builder.class, "com.oracle.bmc.autoscaling.model.UpdateAutoScalingConfigurationDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAutoScalingConfigurationDetails.Builder.class, "com.oracle.bmc.autoscaling.model.UpdateAutoScalingConfigurationDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
           new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false)
@@ -78,13 +77,13 @@ public final class $com_oracle_bmc_autoscaling_model_UpdateAutoScalingConfigurat
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] args) {
     switch (methodIndex) {
-      case 0: return ((UpdateAutoScalingConfigurationDetails$Builder)target).build();
-      case 1: return ((UpdateAutoScalingConfigurationDetails$Builder)target).definedTags((Map)args[0]);
-      case 2: return ((UpdateAutoScalingConfigurationDetails$Builder)target).displayName((String)args[0]);
-      case 3: return ((UpdateAutoScalingConfigurationDetails$Builder)target).freeformTags((Map)args[0]);
-      case 4: return ((UpdateAutoScalingConfigurationDetails$Builder)target).isEnabled((Boolean)args[0]);
-      case 5: return ((UpdateAutoScalingConfigurationDetails$Builder)target).coolDownInSeconds((Integer)args[0]);
-      case 6: return ((UpdateAutoScalingConfigurationDetails$Builder)target).copy((UpdateAutoScalingConfigurationDetails)args[0]);
+      case 0: return ((UpdateAutoScalingConfigurationDetails.Builder)target).build();
+      case 1: return ((UpdateAutoScalingConfigurationDetails.Builder)target).definedTags((Map)args[0]);
+      case 2: return ((UpdateAutoScalingConfigurationDetails.Builder)target).displayName((String)args[0]);
+      case 3: return ((UpdateAutoScalingConfigurationDetails.Builder)target).freeformTags((Map)args[0]);
+      case 4: return ((UpdateAutoScalingConfigurationDetails.Builder)target).isEnabled((Boolean)args[0]);
+      case 5: return ((UpdateAutoScalingConfigurationDetails.Builder)target).coolDownInSeconds((Integer)args[0]);
+      case 6: return ((UpdateAutoScalingConfigurationDetails.Builder)target).copy((UpdateAutoScalingConfigurationDetails)args[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -92,13 +91,13 @@ public final class $com_oracle_bmc_autoscaling_model_UpdateAutoScalingConfigurat
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(UpdateAutoScalingConfigurationDetails$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(UpdateAutoScalingConfigurationDetails$Builder.class, "definedTags", Map.class);
-      case 2: return ReflectionUtils.getRequiredMethod(UpdateAutoScalingConfigurationDetails$Builder.class, "displayName", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(UpdateAutoScalingConfigurationDetails$Builder.class, "freeformTags", Map.class);
-      case 4: return ReflectionUtils.getRequiredMethod(UpdateAutoScalingConfigurationDetails$Builder.class, "isEnabled", Boolean.class);
-      case 5: return ReflectionUtils.getRequiredMethod(UpdateAutoScalingConfigurationDetails$Builder.class, "coolDownInSeconds", Integer.class);
-      case 6: return ReflectionUtils.getRequiredMethod(UpdateAutoScalingConfigurationDetails$Builder.class, "copy", UpdateAutoScalingConfigurationDetails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(UpdateAutoScalingConfigurationDetails.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(UpdateAutoScalingConfigurationDetails.Builder.class, "definedTags", Map.class);
+      case 2: return ReflectionUtils.getRequiredMethod(UpdateAutoScalingConfigurationDetails.Builder.class, "displayName", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(UpdateAutoScalingConfigurationDetails.Builder.class, "freeformTags", Map.class);
+      case 4: return ReflectionUtils.getRequiredMethod(UpdateAutoScalingConfigurationDetails.Builder.class, "isEnabled", Boolean.class);
+      case 5: return ReflectionUtils.getRequiredMethod(UpdateAutoScalingConfigurationDetails.Builder.class, "coolDownInSeconds", Integer.class);
+      case 6: return ReflectionUtils.getRequiredMethod(UpdateAutoScalingConfigurationDetails.Builder.class, "copy", UpdateAutoScalingConfigurationDetails.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -110,16 +109,16 @@ public final class $com_oracle_bmc_autoscaling_model_UpdateAutoScalingConfigurat
 
   @Override
   public Object instantiate() {
-    return new UpdateAutoScalingConfigurationDetails$Builder();
+    return new UpdateAutoScalingConfigurationDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new UpdateAutoScalingConfigurationDetails$Builder();
+    return new UpdateAutoScalingConfigurationDetails.Builder();
   }
 
   public $com_oracle_bmc_autoscaling_model_UpdateAutoScalingConfigurationDetails$Builder$Introspection() {
-    super(UpdateAutoScalingConfigurationDetails$Builder.class,$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(UpdateAutoScalingConfigurationDetails.Builder.class,$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
@@ -133,7 +132,7 @@ public final class $com_oracle_bmc_autoscaling_model_UpdateAutoScalingConfigurat
   }
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {$method$build$metadata(),$method$definedTags$metadata(),$method$displayName$metadata(),$method$freeformTags$metadata(),$method$isEnabled$metadata(),$method$coolDownInSeconds$metadata(),$method$copy$metadata()
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {$method$build$metadata(),$method$definedTags$metadata(),$method$displayName$metadata(),$method$freeformTags$metadata(),$method$isEnabled$metadata(),$method$coolDownInSeconds$metadata(),$method$copy$metadata()
     };
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),

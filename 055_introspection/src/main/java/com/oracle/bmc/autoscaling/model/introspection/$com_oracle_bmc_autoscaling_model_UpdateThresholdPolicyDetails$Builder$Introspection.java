@@ -333,7 +333,7 @@ public final class $com_oracle_bmc_autoscaling_model_UpdateThresholdPolicyDetail
         Argument.of(
           List.class,
           "rules",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(UpdateConditionDetails.class, "E")
         ),
       },
