@@ -1974,7 +1974,7 @@ public final class $ContainerImage$Introspection
     return true;
   }
 
-  protected Object instantiateInternal(Object[] params) {
+  protected ContainerImage instantiateInternal(Object[] params) {
     return new ContainerImage((String) params[0], (String) params[1], (String) params[2], (String) params[3], (String) params[4], (List<ContainerImageLayer>) params[5], (Long) params[6], (ContainerImage.LifecycleState) params[7], (Integer) params[8], (Long) params[9], (String) params[10], (String) params[11], (Date) params[12], (Date) params[13], (String) params[14], (List<ContainerVersion>) params[15], (Map<String, String>) params[16], (Map<String, Map<String, Object>>) params[17], (Map<String, Map<String, Object>>) params[18]);
   }
 

@@ -274,7 +274,7 @@ public final class $ContainerImageLayer$Introspection extends AbstractInitializa
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ContainerImageLayer instantiateInternal(Object[] arguments) {
         return new ContainerImageLayer((String)arguments[0], (Long)arguments[1], (Date)arguments[2]);
     }
 

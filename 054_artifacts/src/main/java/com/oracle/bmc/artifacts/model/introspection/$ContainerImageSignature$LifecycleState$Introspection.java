@@ -98,7 +98,7 @@ public final class $ContainerImageSignature$LifecycleState$Introspection extends
     }
 
     /**
-     * This type's reference to com.oracle.bmc.artifacts.model.ContainerImageSignature$LifecycleState.
+     * This type's reference to com.oracle.bmc.artifacts.model.ContainerImageSignature.LifecycleState.
      */
     private static final AnnotationClassValue containerImageSignatureLifecycleStateClass() {
         try {
@@ -142,7 +142,7 @@ public final class $ContainerImageSignature$LifecycleState$Introspection extends
     }
 
     /**
-     * This type's reference to io.micronaut.serde.annotation.Serdeable$Serializable.
+     * This type's reference to io.micronaut.serde.annotation.Serdeable.Serializable.
      */
     private static final AnnotationClassValue serdeableSerializableClass() {
         try {
@@ -164,7 +164,7 @@ public final class $ContainerImageSignature$LifecycleState$Introspection extends
     }
 
     /**
-     * This type's reference to io.micronaut.serde.annotation.Serdeable$Deserializable.
+     * This type's reference to io.micronaut.serde.annotation.Serdeable.Deserializable.
      */
     private static final AnnotationClassValue serdeableDeserializableClass() {
         try {
@@ -230,7 +230,7 @@ public final class $ContainerImageSignature$LifecycleState$Introspection extends
     }
 
     /**
-     * This type's reference to io.micronaut.serde.config.annotation.SerdeConfig$SerValue.
+     * This type's reference to io.micronaut.serde.config.annotation.SerdeConfig.SerValue.
      */
     private static final AnnotationClassValue serValueClass() {
         try {
@@ -335,7 +335,7 @@ public final class $ContainerImageSignature$LifecycleState$Introspection extends
     };
 
     /**
-     * ref#0 for property: com.oracle.bmc.artifacts.model.ContainerImageSignature$LifecycleState#value
+     * ref#0 for property: com.oracle.bmc.artifacts.model.ContainerImageSignature.LifecycleState#value
      */
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
         Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of(// JsonValue
@@ -374,7 +374,7 @@ public final class $ContainerImageSignature$LifecycleState$Introspection extends
     }
 
     /**
-     * ref#0 for method: com.oracle.bmc.artifacts.model.ContainerImageSignature$LifecycleState#getValue
+     * ref#0 for method: com.oracle.bmc.artifacts.model.ContainerImageSignature.LifecycleState#getValue
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(

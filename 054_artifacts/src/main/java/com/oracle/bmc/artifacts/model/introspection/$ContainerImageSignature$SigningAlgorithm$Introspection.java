@@ -85,7 +85,7 @@ public final class $ContainerImageSignature$SigningAlgorithm$Introspection exten
   /**** Dispatch.All - START ****/
   @Override
   @SuppressWarnings({"unchecked"})
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, ContainerImageSignature.SigningAlgorithm target, Object[] args) {
     switch (index) {
        case 2: return ((ContainerImageSignature.SigningAlgorithm) target).getValue();
       default: throw unknownDispatchAtIndexException(index);
@@ -107,7 +107,7 @@ public final class $ContainerImageSignature$SigningAlgorithm$Introspection exten
     return true;
   }
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected ContainerImageSignature.SigningAlgorithm instantiateInternal(Object[] args) {
     
     return ContainerImageSignature.SigningAlgorithm.create((String)args[0]);
  

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.artifacts.model.introspection.$GenericArtifact$Introspection")
-public final class $GenericArtifact$Introspection extends AbstractInitializableBeanIntrospectionAndReference<Object> {
+public final class $GenericArtifact$Introspection extends AbstractInitializableBeanIntrospectionAndReference<GenericArtifact> {
 
   public $GenericArtifact$Introspection() {
     super(GenericArtifact.class,$ANNOTATION_METADATA,FIELD_CONSTRUCTOR_ANNOTATION_METADATA,CONSTRUCTOR_ARGUMENTS,PROPERTIES_REFERENCES,null);
@@ -123,7 +123,7 @@ public final class $GenericArtifact$Introspection extends AbstractInitializableB
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected GenericArtifact instantiateInternal(Object[] args) {
     return new GenericArtifact((java.lang.String)args[0], (java.lang.String)args[1], (java.lang.String)args[2], (java.lang.String)args[3], (java.lang.String)args[4], (java.lang.String)args[5], (java.lang.String)args[6], (java.lang.Long)args[7], (com.oracle.bmc.artifacts.model.GenericArtifact.LifecycleState)args[8], (java.util.Map)args[9], (java.util.Map)args[10], (java.util.Date)args[11]);
   }
 
@@ -168,7 +168,7 @@ public final class $GenericArtifact$Introspection extends AbstractInitializableB
         Argument.of(java.util.Date.class, "timeCreated", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] PROPERTIES_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
             propertyIdMetadata(),
       propertyDisplayNameMetadata(),
       propertyCompartmentIdMetadata(),

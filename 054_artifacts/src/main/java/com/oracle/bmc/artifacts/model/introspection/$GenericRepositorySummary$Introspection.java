@@ -261,7 +261,7 @@ public final class $GenericRepositorySummary$Introspection
    * Instantiate.
    */
   @Override
-  protected java.lang.Object instantiateInternal(java.lang.Object[] argValues) {
+  protected com.oracle.bmc.artifacts.model.GenericRepositorySummary instantiateInternal(java.lang.Object[] argValues) {
     return new com.oracle.bmc.artifacts.model.GenericRepositorySummary((java.lang.String) argValues[0], (java.lang.String) argValues[1], (java.lang.String) argValues[2], (java.lang.String) argValues[3], (java.lang.Boolean) argValues[4], (com.oracle.bmc.artifacts.model.Repository.LifecycleState) argValues[5], (java.util.Map) argValues[6], (java.util.Map) argValues[7], (java.util.Date) argValues[8]);
   }
 

@@ -141,7 +141,7 @@ public final class $RestoreContainerImageDetails$Introspection
                         );
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(versionArg,
                 versionArg,
-                (AnnotationMetadata) null,
+                null,
                 0,
                 -1,
                 1,

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Introspection for com.oracle.bmc.artifacts.model.ChangeRepositoryCompartmentDetails$Builder
+ * Introspection for com.oracle.bmc.artifacts.model.ChangeRepositoryCompartmentDetails.Builder
  */
 @Generated(service = "com.oracle.bmc.artifacts.model.introspection.$com_oracle_bmc_artifacts_model_ChangeRepositoryCompartmentDetails$Builder$Introspection")
 public final class $com_oracle_bmc_artifacts_model_ChangeRepositoryCompartmentDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {

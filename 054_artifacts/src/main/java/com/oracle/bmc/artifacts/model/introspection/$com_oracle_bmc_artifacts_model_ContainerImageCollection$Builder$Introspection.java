@@ -235,7 +235,7 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageCollection$Buil
           Argument.of(
               List.class,
               "items",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(ContainerImageSummary.class, "E"))
         },
         1);

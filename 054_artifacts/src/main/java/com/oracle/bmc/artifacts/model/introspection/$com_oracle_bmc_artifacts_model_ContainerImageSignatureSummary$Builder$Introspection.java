@@ -3,10 +3,8 @@ package com.oracle.bmc.artifacts.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.artifacts.model.ContainerImageSignature$LifecycleState;
+import com.oracle.bmc.artifacts.model.ContainerImageSignature;
 import com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary;
-import com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder;
-import com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$SigningAlgorithm;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,12 +23,12 @@ import java.util.List;
 import java.util.Map;
 
 /** 
- * <p>Introspection for {@link com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder}. This class is intended for use by the Micronaut framework itself.</p>
+ * <p>Introspection for {@link com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary.Builder}. This class is intended for use by the Micronaut framework itself.</p>
  *
  **/
 @Generated(service = "com.oracle.bmc.artifacts.model.introspection.$com_oracle_bmc_artifacts_model_ContainerImageSignatureSummary$Builder$Introspection")
 public final class $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),$method$compartmentId$metadata(),$method$displayName$metadata(),$method$id$metadata(),$method$imageId$metadata(),$method$kmsKeyId$metadata(),$method$kmsKeyVersionId$metadata(),$method$message$metadata(),$method$signature$metadata(),$method$signingAlgorithm$metadata(),$method$timeCreated$metadata(),$method$lifecycleState$metadata(),$method$freeformTags$metadata(),$method$definedTags$metadata(),$method$systemTags$metadata(),$method$copy$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),$method$compartmentId$metadata(),$method$displayName$metadata(),$method$id$metadata(),$method$imageId$metadata(),$method$kmsKeyId$metadata(),$method$kmsKeyVersionId$metadata(),$method$message$metadata(),$method$signature$metadata(),$method$signingAlgorithm$metadata(),$method$timeCreated$metadata(),$method$lifecycleState$metadata(),$method$freeformTags$metadata(),$method$definedTags$metadata(),$method$systemTags$metadata(),$method$copy$metadata()};
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
     ),
@@ -63,8 +61,8 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummar
 
   
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ContainerImageSignatureSummary.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary"),"build",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ContainerImageSignatureSummary.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary"),"build",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
         ),
@@ -91,8 +89,8 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummar
 
   
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ContainerImageSignatureSummary$Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"compartmentId",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ContainerImageSignatureSummary.Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"compartmentId",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
         ),
@@ -122,8 +120,8 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummar
 
   
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ContainerImageSignatureSummary$Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"displayName",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ContainerImageSignatureSummary.Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"displayName",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
         ),
@@ -153,8 +151,8 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummar
 
   
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ContainerImageSignatureSummary$Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"id",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ContainerImageSignatureSummary.Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"id",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
         ),
@@ -184,8 +182,8 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummar
 
   
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$imageId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ContainerImageSignatureSummary$Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"imageId",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$imageId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ContainerImageSignatureSummary.Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"imageId",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
         ),
@@ -215,8 +213,8 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummar
 
   
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$kmsKeyId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ContainerImageSignatureSummary$Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"kmsKeyId",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$kmsKeyId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ContainerImageSignatureSummary.Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"kmsKeyId",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
         ),
@@ -246,8 +244,8 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummar
 
   
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$kmsKeyVersionId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ContainerImageSignatureSummary$Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"kmsKeyVersionId",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$kmsKeyVersionId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ContainerImageSignatureSummary.Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"kmsKeyVersionId",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
         ),
@@ -277,8 +275,8 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummar
 
   
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$message$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ContainerImageSignatureSummary$Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"message",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$message$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ContainerImageSignatureSummary.Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"message",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
         ),
@@ -308,8 +306,8 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummar
 
   
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$signature$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ContainerImageSignatureSummary$Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"signature",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$signature$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ContainerImageSignatureSummary.Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"signature",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
         ),
@@ -339,8 +337,8 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummar
 
   
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$signingAlgorithm$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ContainerImageSignatureSummary$Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"signingAlgorithm",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$signingAlgorithm$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ContainerImageSignatureSummary.Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"signingAlgorithm",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
         ),
@@ -362,7 +360,7 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummar
           false,
           false),
       new Argument[] {
-            Argument.of(ContainerImageSignatureSummary$SigningAlgorithm.class, "signingAlgorithm")
+            Argument.of(ContainerImageSignatureSummary.SigningAlgorithm.class, "signingAlgorithm")
       }
       ,
       9);
@@ -370,8 +368,8 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummar
 
   
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ContainerImageSignatureSummary$Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"timeCreated",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ContainerImageSignatureSummary.Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"timeCreated",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
         ),
@@ -401,8 +399,8 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummar
 
   
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ContainerImageSignatureSummary$Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"lifecycleState",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ContainerImageSignatureSummary.Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"lifecycleState",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
         ),
@@ -424,7 +422,7 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummar
           false,
           false),
       new Argument[] {
-            Argument.of(ContainerImageSignature$LifecycleState.class, "lifecycleState")
+            Argument.of(ContainerImageSignature.LifecycleState.class, "lifecycleState")
       }
       ,
       11);
@@ -432,8 +430,8 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummar
 
   
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ContainerImageSignatureSummary$Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"freeformTags",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ContainerImageSignatureSummary.Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"freeformTags",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
         ),
@@ -469,8 +467,8 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummar
 
   
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ContainerImageSignatureSummary$Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"definedTags",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ContainerImageSignatureSummary.Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"definedTags",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
         ),
@@ -512,8 +510,8 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummar
 
   
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ContainerImageSignatureSummary$Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"systemTags",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ContainerImageSignatureSummary.Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"systemTags",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
         ),
@@ -555,8 +553,8 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummar
 
   
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ContainerImageSignatureSummary$Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"copy",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ContainerImageSignatureSummary.Builder.class,"com.oracle.bmc.artifacts.model.ContainerImageSignatureSummary$Builder"),"copy",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
@@ -615,29 +613,29 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummar
    * Default constructor.
    */
   public $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummary$Builder$Introspection() {
-    super(ContainerImageSignatureSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(ContainerImageSignatureSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   
   @Override
   protected Object dispatch(int index, Object instance, Object[] args) {
     switch (index) {
-      case 0: return ((ContainerImageSignatureSummary$Builder) instance).build();
-      case 1: return ((ContainerImageSignatureSummary$Builder) instance).compartmentId((java.lang.String)args[0]);
-      case 2: return ((ContainerImageSignatureSummary$Builder) instance).displayName((java.lang.String)args[0]);
-      case 3: return ((ContainerImageSignatureSummary$Builder) instance).id((java.lang.String)args[0]);
-      case 4: return ((ContainerImageSignatureSummary$Builder) instance).imageId((java.lang.String)args[0]);
-      case 5: return ((ContainerImageSignatureSummary$Builder) instance).kmsKeyId((java.lang.String)args[0]);
-      case 6: return ((ContainerImageSignatureSummary$Builder) instance).kmsKeyVersionId((java.lang.String)args[0]);
-      case 7: return ((ContainerImageSignatureSummary$Builder) instance).message((java.lang.String)args[0]);
-      case 8: return ((ContainerImageSignatureSummary$Builder) instance).signature((java.lang.String)args[0]);
-      case 9: return ((ContainerImageSignatureSummary$Builder) instance).signingAlgorithm((ContainerImageSignatureSummary$SigningAlgorithm)args[0]);
-      case 10: return ((ContainerImageSignatureSummary$Builder) instance).timeCreated((Date)args[0]);
-      case 11: return ((ContainerImageSignatureSummary$Builder) instance).lifecycleState((ContainerImageSignature$LifecycleState)args[0]);
-      case 12: return ((ContainerImageSignatureSummary$Builder) instance).freeformTags((Map)args[0]);
-      case 13: return ((ContainerImageSignatureSummary$Builder) instance).definedTags((Map)args[0]);
-      case 14: return ((ContainerImageSignatureSummary$Builder) instance).systemTags((Map)args[0]);
-      case 15: return ((ContainerImageSignatureSummary$Builder) instance).copy((ContainerImageSignatureSummary)args[0]);
+      case 0: return ((ContainerImageSignatureSummary.Builder) instance).build();
+      case 1: return ((ContainerImageSignatureSummary.Builder) instance).compartmentId((java.lang.String)args[0]);
+      case 2: return ((ContainerImageSignatureSummary.Builder) instance).displayName((java.lang.String)args[0]);
+      case 3: return ((ContainerImageSignatureSummary.Builder) instance).id((java.lang.String)args[0]);
+      case 4: return ((ContainerImageSignatureSummary.Builder) instance).imageId((java.lang.String)args[0]);
+      case 5: return ((ContainerImageSignatureSummary.Builder) instance).kmsKeyId((java.lang.String)args[0]);
+      case 6: return ((ContainerImageSignatureSummary.Builder) instance).kmsKeyVersionId((java.lang.String)args[0]);
+      case 7: return ((ContainerImageSignatureSummary.Builder) instance).message((java.lang.String)args[0]);
+      case 8: return ((ContainerImageSignatureSummary.Builder) instance).signature((java.lang.String)args[0]);
+      case 9: return ((ContainerImageSignatureSummary.Builder) instance).signingAlgorithm((ContainerImageSignatureSummary.SigningAlgorithm)args[0]);
+      case 10: return ((ContainerImageSignatureSummary.Builder) instance).timeCreated((Date)args[0]);
+      case 11: return ((ContainerImageSignatureSummary.Builder) instance).lifecycleState((ContainerImageSignature.LifecycleState)args[0]);
+      case 12: return ((ContainerImageSignatureSummary.Builder) instance).freeformTags((Map)args[0]);
+      case 13: return ((ContainerImageSignatureSummary.Builder) instance).definedTags((Map)args[0]);
+      case 14: return ((ContainerImageSignatureSummary.Builder) instance).systemTags((Map)args[0]);
+      case 15: return ((ContainerImageSignatureSummary.Builder) instance).copy((ContainerImageSignatureSummary)args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -646,22 +644,22 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummar
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary$Builder.class, "compartmentId",java.lang.String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary$Builder.class, "displayName",java.lang.String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary$Builder.class, "id",java.lang.String.class);
-      case 4: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary$Builder.class, "imageId",java.lang.String.class);
-      case 5: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary$Builder.class, "kmsKeyId",java.lang.String.class);
-      case 6: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary$Builder.class, "kmsKeyVersionId",java.lang.String.class);
-      case 7: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary$Builder.class, "message",java.lang.String.class);
-      case 8: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary$Builder.class, "signature",java.lang.String.class);
-      case 9: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary$Builder.class, "signingAlgorithm",ContainerImageSignatureSummary$SigningAlgorithm.class);
-      case 10: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary$Builder.class, "timeCreated",Date.class);
-      case 11: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary$Builder.class, "lifecycleState",ContainerImageSignature$LifecycleState.class);
-      case 12: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary$Builder.class, "freeformTags",Map.class);
-      case 13: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary$Builder.class, "definedTags",Map.class);
-      case 14: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary$Builder.class, "systemTags",Map.class);
-      case 15: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary$Builder.class, "copy",ContainerImageSignatureSummary.class);
+      case 0: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary.Builder.class, "compartmentId",java.lang.String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary.Builder.class, "displayName",java.lang.String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary.Builder.class, "id",java.lang.String.class);
+      case 4: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary.Builder.class, "imageId",java.lang.String.class);
+      case 5: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary.Builder.class, "kmsKeyId",java.lang.String.class);
+      case 6: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary.Builder.class, "kmsKeyVersionId",java.lang.String.class);
+      case 7: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary.Builder.class, "message",java.lang.String.class);
+      case 8: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary.Builder.class, "signature",java.lang.String.class);
+      case 9: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary.Builder.class, "signingAlgorithm",ContainerImageSignatureSummary.SigningAlgorithm.class);
+      case 10: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary.Builder.class, "timeCreated",Date.class);
+      case 11: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary.Builder.class, "lifecycleState",ContainerImageSignature.LifecycleState.class);
+      case 12: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary.Builder.class, "freeformTags",Map.class);
+      case 13: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary.Builder.class, "definedTags",Map.class);
+      case 14: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary.Builder.class, "systemTags",Map.class);
+      case 15: return ReflectionUtils.getRequiredMethod(ContainerImageSignatureSummary.Builder.class, "copy",ContainerImageSignatureSummary.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -676,12 +674,12 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSignatureSummar
 
   @Override
   public Object instantiate() {
-    return new ContainerImageSignatureSummary$Builder();
+    return new ContainerImageSignatureSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new ContainerImageSignatureSummary$Builder();
+    return new ContainerImageSignatureSummary.Builder();
   }
 
   @Override

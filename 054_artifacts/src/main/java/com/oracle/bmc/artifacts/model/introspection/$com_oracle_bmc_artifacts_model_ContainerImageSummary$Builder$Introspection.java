@@ -3,9 +3,8 @@ package com.oracle.bmc.artifacts.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.artifacts.model.ContainerImage$LifecycleState;
+import com.oracle.bmc.artifacts.model.ContainerImage;
 import com.oracle.bmc.artifacts.model.ContainerImageSummary;
-import com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,12 +28,12 @@ import java.util.Map;
 public final class $com_oracle_bmc_artifacts_model_ContainerImageSummary$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+        METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMetadata(),
                 compartmentIdMetadata(),
                 digestMetadata(),
@@ -72,8 +71,8 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSummary$Builder
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClass(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(ContainerImageSummary.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -97,9 +96,9 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSummary$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ContainerImageSummary$Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ContainerImageSummary.Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -124,9 +123,9 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSummary$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef digestMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ContainerImageSummary$Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef digestMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ContainerImageSummary.Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
                 "digest",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -151,9 +150,9 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSummary$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ContainerImageSummary$Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ContainerImageSummary.Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
                 "displayName",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -178,9 +177,9 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSummary$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ContainerImageSummary$Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ContainerImageSummary.Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
                 "id",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -205,9 +204,9 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSummary$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ContainerImageSummary$Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ContainerImageSummary.Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
                 "lifecycleState",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -226,15 +225,15 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSummary$Builder
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
                 new Argument[] {
-                        Argument.of(ContainerImage$LifecycleState.class, "lifecycleState")
+                        Argument.of(ContainerImage.LifecycleState.class, "lifecycleState")
                 },
                 5
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef repositoryIdMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ContainerImageSummary$Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef repositoryIdMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ContainerImageSummary.Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
                 "repositoryId",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -259,9 +258,9 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSummary$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef repositoryNameMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ContainerImageSummary$Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef repositoryNameMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ContainerImageSummary.Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
                 "repositoryName",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -286,9 +285,9 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSummary$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ContainerImageSummary$Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ContainerImageSummary.Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
                 "timeCreated",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -313,9 +312,9 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSummary$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef versionMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ContainerImageSummary$Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef versionMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ContainerImageSummary.Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
                 "version",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -340,9 +339,9 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSummary$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ContainerImageSummary$Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ContainerImageSummary.Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -361,15 +360,15 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSummary$Builder
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
                 new Argument[] {
-                        Argument.of(java.util.Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                        Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
                 },
                 10
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ContainerImageSummary$Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ContainerImageSummary.Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -388,15 +387,15 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSummary$Builder
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
                 new Argument[] {
-                        Argument.of(java.util.Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                        Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
                 },
                 11
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef systemTagsMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ContainerImageSummary$Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ContainerImageSummary.Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
                 "systemTags",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -415,15 +414,15 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSummary$Builder
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
                 new Argument[] {
-                        Argument.of(java.util.Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                        Argument.of(java.util.Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
                 },
                 12
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ContainerImageSummary$Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ContainerImageSummary.Builder.class, "com.oracle.bmc.artifacts.model.ContainerImageSummary$Builder"),
                 "copy",
                 // Class-level builder annotations merged with the method's own ignore annotations
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
@@ -473,7 +472,7 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSummary$Builder
      * Default constructor.
      */
     public $com_oracle_bmc_artifacts_model_ContainerImageSummary$Builder$Introspection() {
-        super(ContainerImageSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(ContainerImageSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     @SuppressWarnings("unchecked")
@@ -481,57 +480,57 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSummary$Builder
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((ContainerImageSummary$Builder) target).build();
+                return ((ContainerImageSummary.Builder) target).build();
             case 1:
-                return ((ContainerImageSummary$Builder) target).compartmentId(
+                return ((ContainerImageSummary.Builder) target).compartmentId(
                         (String) args[0]
                 );
             case 2:
-                return ((ContainerImageSummary$Builder) target).digest(
+                return ((ContainerImageSummary.Builder) target).digest(
                         (String) args[0]
                 );
             case 3:
-                return ((ContainerImageSummary$Builder) target).displayName(
+                return ((ContainerImageSummary.Builder) target).displayName(
                         (String) args[0]
                 );
             case 4:
-                return ((ContainerImageSummary$Builder) target).id(
+                return ((ContainerImageSummary.Builder) target).id(
                         (String) args[0]
                 );
             case 5:
-                return ((ContainerImageSummary$Builder) target).lifecycleState(
-                        (ContainerImage$LifecycleState) args[0]
+                return ((ContainerImageSummary.Builder) target).lifecycleState(
+                        (ContainerImage.LifecycleState) args[0]
                 );
             case 6:
-                return ((ContainerImageSummary$Builder) target).repositoryId(
+                return ((ContainerImageSummary.Builder) target).repositoryId(
                         (String) args[0]
                 );
             case 7:
-                return ((ContainerImageSummary$Builder) target).repositoryName(
+                return ((ContainerImageSummary.Builder) target).repositoryName(
                         (String) args[0]
                 );
             case 8:
-                return ((ContainerImageSummary$Builder) target).timeCreated(
+                return ((ContainerImageSummary.Builder) target).timeCreated(
                         (java.util.Date) args[0]
                 );
             case 9:
-                return ((ContainerImageSummary$Builder) target).version(
+                return ((ContainerImageSummary.Builder) target).version(
                         (String) args[0]
                 );
             case 10:
-                return ((ContainerImageSummary$Builder) target).freeformTags(
+                return ((ContainerImageSummary.Builder) target).freeformTags(
                         (java.util.Map<String, String>) args[0]
                 );
             case 11:
-                return ((ContainerImageSummary$Builder) target).definedTags(
+                return ((ContainerImageSummary.Builder) target).definedTags(
                         (java.util.Map<String, java.util.Map<String, Object>>) args[0]
                 );
             case 12:
-                return ((ContainerImageSummary$Builder) target).systemTags(
+                return ((ContainerImageSummary.Builder) target).systemTags(
                         (java.util.Map<String, java.util.Map<String, Object>>) args[0]
                 );
             case 13:
-                return ((ContainerImageSummary$Builder) target).copy(
+                return ((ContainerImageSummary.Builder) target).copy(
                         (ContainerImageSummary) args[0]
                 );
         }
@@ -542,33 +541,33 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSummary$Builder
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ContainerImageSummary$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(ContainerImageSummary.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(ContainerImageSummary$Builder.class, "compartmentId", String.class);
+                return ReflectionUtils.getRequiredMethod(ContainerImageSummary.Builder.class, "compartmentId", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(ContainerImageSummary$Builder.class, "digest", String.class);
+                return ReflectionUtils.getRequiredMethod(ContainerImageSummary.Builder.class, "digest", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(ContainerImageSummary$Builder.class, "displayName", String.class);
+                return ReflectionUtils.getRequiredMethod(ContainerImageSummary.Builder.class, "displayName", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(ContainerImageSummary$Builder.class, "id", String.class);
+                return ReflectionUtils.getRequiredMethod(ContainerImageSummary.Builder.class, "id", String.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(ContainerImageSummary$Builder.class, "lifecycleState", ContainerImage$LifecycleState.class);
+                return ReflectionUtils.getRequiredMethod(ContainerImageSummary.Builder.class, "lifecycleState", ContainerImage.LifecycleState.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(ContainerImageSummary$Builder.class, "repositoryId", String.class);
+                return ReflectionUtils.getRequiredMethod(ContainerImageSummary.Builder.class, "repositoryId", String.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(ContainerImageSummary$Builder.class, "repositoryName", String.class);
+                return ReflectionUtils.getRequiredMethod(ContainerImageSummary.Builder.class, "repositoryName", String.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(ContainerImageSummary$Builder.class, "timeCreated", java.util.Date.class);
+                return ReflectionUtils.getRequiredMethod(ContainerImageSummary.Builder.class, "timeCreated", java.util.Date.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(ContainerImageSummary$Builder.class, "version", String.class);
+                return ReflectionUtils.getRequiredMethod(ContainerImageSummary.Builder.class, "version", String.class);
             case 10:
-                return ReflectionUtils.getRequiredMethod(ContainerImageSummary$Builder.class, "freeformTags", java.util.Map.class);
+                return ReflectionUtils.getRequiredMethod(ContainerImageSummary.Builder.class, "freeformTags", java.util.Map.class);
             case 11:
-                return ReflectionUtils.getRequiredMethod(ContainerImageSummary$Builder.class, "definedTags", java.util.Map.class);
+                return ReflectionUtils.getRequiredMethod(ContainerImageSummary.Builder.class, "definedTags", java.util.Map.class);
             case 12:
-                return ReflectionUtils.getRequiredMethod(ContainerImageSummary$Builder.class, "systemTags", java.util.Map.class);
+                return ReflectionUtils.getRequiredMethod(ContainerImageSummary.Builder.class, "systemTags", java.util.Map.class);
             case 13:
-                return ReflectionUtils.getRequiredMethod(ContainerImageSummary$Builder.class, "copy", ContainerImageSummary.class);
+                return ReflectionUtils.getRequiredMethod(ContainerImageSummary.Builder.class, "copy", ContainerImageSummary.class);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -580,12 +579,12 @@ public final class $com_oracle_bmc_artifacts_model_ContainerImageSummary$Builder
 
     @Override
     public Object instantiate() {
-        return new ContainerImageSummary$Builder();
+        return new ContainerImageSummary.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new ContainerImageSummary$Builder();
+        return new ContainerImageSummary.Builder();
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * BeanIntrospectionReference for ContainerRepositoryReadme$Builder.
+ * BeanIntrospectionReference for ContainerRepositoryReadme.Builder.
  */
 @Generated(service = "com.oracle.bmc.artifacts.model.introspection.$com_oracle_bmc_artifacts_model_ContainerRepositoryReadme$Builder$Introspection")
 @SuppressWarnings({ "unchecked", "rawtypes" })

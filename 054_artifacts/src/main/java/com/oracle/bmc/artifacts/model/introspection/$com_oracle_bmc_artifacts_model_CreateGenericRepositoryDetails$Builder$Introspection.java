@@ -482,7 +482,7 @@ public final class $com_oracle_bmc_artifacts_model_CreateGenericRepositoryDetail
   }
 
   @Override
-  protected java.lang.Object dispatch(int index, Object target, java.lang.Object[] args) {
+  protected java.lang.Object dispatch(int index, com.oracle.bmc.artifacts.model.CreateGenericRepositoryDetails.Builder target, java.lang.Object[] args) {
     switch (index) {
       case 0:
         return ((com.oracle.bmc.artifacts.model.CreateGenericRepositoryDetails.Builder)target)
@@ -589,14 +589,14 @@ public final class $com_oracle_bmc_artifacts_model_CreateGenericRepositoryDetail
   }
 
   @Override
-  public Object instantiate() {
+  public com.oracle.bmc.artifacts.model.CreateGenericRepositoryDetails.Builder instantiate() {
     return new com.oracle.bmc.artifacts.model.CreateGenericRepositoryDetails.Builder(
         
     );
   }
 
   @Override
-  protected java.lang.Object instantiateInternal(java.lang.Object[] args) {
+  protected com.oracle.bmc.artifacts.model.CreateGenericRepositoryDetails.Builder instantiateInternal(java.lang.Object[] args) {
     return new com.oracle.bmc.artifacts.model.CreateGenericRepositoryDetails.Builder(
         
     );

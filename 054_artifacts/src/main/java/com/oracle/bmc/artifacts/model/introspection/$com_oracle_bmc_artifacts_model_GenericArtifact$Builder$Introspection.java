@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.artifacts.model.GenericArtifact;
-import com.oracle.bmc.artifacts.model.GenericArtifact$Builder;
-import com.oracle.bmc.artifacts.model.GenericArtifact$LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -31,7 +29,7 @@ public final class $com_oracle_bmc_artifacts_model_GenericArtifact$Builder$Intro
     
     
     
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$id$metadata(), $method$displayName$metadata(), $method$compartmentId$metadata(), $method$repositoryId$metadata(), $method$artifactPath$metadata(), $method$version$metadata(), $method$sha256$metadata(), $method$sizeInBytes$metadata(), $method$lifecycleState$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$timeCreated$metadata(), $method$copy$metadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$id$metadata(), $method$displayName$metadata(), $method$compartmentId$metadata(), $method$repositoryId$metadata(), $method$artifactPath$metadata(), $method$version$metadata(), $method$sha256$metadata(), $method$sizeInBytes$metadata(), $method$lifecycleState$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$timeCreated$metadata(), $method$copy$metadata()};
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of(
     "withPrefix", "")), Map.of(
@@ -66,8 +64,8 @@ true
   
     
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(GenericArtifact.class, "com.oracle.bmc.artifacts.model.GenericArtifact"),
             "build",
             new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -84,9 +82,9 @@ true
         ,0
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(GenericArtifact$Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(GenericArtifact.Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
             "id",
             new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of(
@@ -105,9 +103,9 @@ true
         ,1
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(GenericArtifact$Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(GenericArtifact.Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
             "displayName",
             new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of(
@@ -126,9 +124,9 @@ true
         ,2
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(GenericArtifact$Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(GenericArtifact.Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of(
@@ -147,9 +145,9 @@ true
         ,3
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$repositoryId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(GenericArtifact$Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$repositoryId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(GenericArtifact.Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
             "repositoryId",
             new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of(
@@ -168,9 +166,9 @@ true
         ,4
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$artifactPath$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(GenericArtifact$Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$artifactPath$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(GenericArtifact.Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
             "artifactPath",
             new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of(
@@ -189,9 +187,9 @@ true
         ,5
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$version$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(GenericArtifact$Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$version$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(GenericArtifact.Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
             "version",
             new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of(
@@ -210,9 +208,9 @@ true
         ,6
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$sha256$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(GenericArtifact$Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$sha256$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(GenericArtifact.Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
             "sha256",
             new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of(
@@ -231,9 +229,9 @@ true
         ,7
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$sizeInBytes$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(GenericArtifact$Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$sizeInBytes$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(GenericArtifact.Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
             "sizeInBytes",
             new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of(
@@ -252,9 +250,9 @@ true
         ,8
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(GenericArtifact$Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(GenericArtifact.Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
             "lifecycleState",
             new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of(
@@ -268,14 +266,14 @@ true
             , 
                 new Argument[] {
                 
-                Argument.of(GenericArtifact$LifecycleState.class, "lifecycleState")
+                Argument.of(GenericArtifact.LifecycleState.class, "lifecycleState")
                 }
         ,9
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(GenericArtifact$Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(GenericArtifact.Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of(
@@ -294,9 +292,9 @@ true
         ,10
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(GenericArtifact$Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(GenericArtifact.Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of(
@@ -315,9 +313,9 @@ true
         ,11
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(GenericArtifact$Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(GenericArtifact.Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
             "timeCreated",
             new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of(
@@ -336,9 +334,9 @@ true
         ,12
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(GenericArtifact$Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(GenericArtifact.Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifact$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -372,7 +370,7 @@ true
         );
     }
     public $com_oracle_bmc_artifacts_model_GenericArtifact$Builder$Introspection() {
-    super(GenericArtifact$Builder.class,
+    super(GenericArtifact.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -387,33 +385,33 @@ true
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
                 
-                        case 0: return ((GenericArtifact$Builder)target).build();
+                        case 0: return ((GenericArtifact.Builder)target).build();
                         
-                        case 1: return ((GenericArtifact$Builder)target).id((String)arguments[0]);
+                        case 1: return ((GenericArtifact.Builder)target).id((String)arguments[0]);
                         
-                        case 2: return ((GenericArtifact$Builder)target).displayName((String)arguments[0]);
+                        case 2: return ((GenericArtifact.Builder)target).displayName((String)arguments[0]);
                         
-                        case 3: return ((GenericArtifact$Builder)target).compartmentId((String)arguments[0]);
+                        case 3: return ((GenericArtifact.Builder)target).compartmentId((String)arguments[0]);
                         
-                        case 4: return ((GenericArtifact$Builder)target).repositoryId((String)arguments[0]);
+                        case 4: return ((GenericArtifact.Builder)target).repositoryId((String)arguments[0]);
                         
-                        case 5: return ((GenericArtifact$Builder)target).artifactPath((String)arguments[0]);
+                        case 5: return ((GenericArtifact.Builder)target).artifactPath((String)arguments[0]);
                         
-                        case 6: return ((GenericArtifact$Builder)target).version((String)arguments[0]);
+                        case 6: return ((GenericArtifact.Builder)target).version((String)arguments[0]);
                         
-                        case 7: return ((GenericArtifact$Builder)target).sha256((String)arguments[0]);
+                        case 7: return ((GenericArtifact.Builder)target).sha256((String)arguments[0]);
                         
-                        case 8: return ((GenericArtifact$Builder)target).sizeInBytes((Long)arguments[0]);
+                        case 8: return ((GenericArtifact.Builder)target).sizeInBytes((Long)arguments[0]);
                         
-                        case 9: return ((GenericArtifact$Builder)target).lifecycleState((GenericArtifact$LifecycleState)arguments[0]);
+                        case 9: return ((GenericArtifact.Builder)target).lifecycleState((GenericArtifact.LifecycleState)arguments[0]);
                         
-                        case 10: return ((GenericArtifact$Builder)target).freeformTags((Map<String,String>)arguments[0]);
+                        case 10: return ((GenericArtifact.Builder)target).freeformTags((Map<String,String>)arguments[0]);
                         
-                        case 11: return ((GenericArtifact$Builder)target).definedTags((Map<String,Map<String,Object>>)arguments[0]);
+                        case 11: return ((GenericArtifact.Builder)target).definedTags((Map<String,Map<String,Object>>)arguments[0]);
                         
-                        case 12: return ((GenericArtifact$Builder)target).timeCreated((Date)arguments[0]);
+                        case 12: return ((GenericArtifact.Builder)target).timeCreated((Date)arguments[0]);
                         
-                        case 13: return ((GenericArtifact$Builder)target).copy((GenericArtifact)arguments[0]);
+                        case 13: return ((GenericArtifact.Builder)target).copy((GenericArtifact)arguments[0]);
                         
     }
     throw unknownDispatchAtIndexException(methodIndex);
@@ -423,46 +421,46 @@ true
 protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
                 
-                    case 0: return ReflectionUtils.getRequiredMethod(GenericArtifact$Builder.class, "build"
+                    case 0: return ReflectionUtils.getRequiredMethod(GenericArtifact.Builder.class, "build"
                         );
                     
-                    case 1: return ReflectionUtils.getRequiredMethod(GenericArtifact$Builder.class, "id"
+                    case 1: return ReflectionUtils.getRequiredMethod(GenericArtifact.Builder.class, "id"
                             , String.class);
                     
-                    case 2: return ReflectionUtils.getRequiredMethod(GenericArtifact$Builder.class, "displayName"
+                    case 2: return ReflectionUtils.getRequiredMethod(GenericArtifact.Builder.class, "displayName"
                             , String.class);
                     
-                    case 3: return ReflectionUtils.getRequiredMethod(GenericArtifact$Builder.class, "compartmentId"
+                    case 3: return ReflectionUtils.getRequiredMethod(GenericArtifact.Builder.class, "compartmentId"
                             , String.class);
                     
-                    case 4: return ReflectionUtils.getRequiredMethod(GenericArtifact$Builder.class, "repositoryId"
+                    case 4: return ReflectionUtils.getRequiredMethod(GenericArtifact.Builder.class, "repositoryId"
                             , String.class);
                     
-                    case 5: return ReflectionUtils.getRequiredMethod(GenericArtifact$Builder.class, "artifactPath"
+                    case 5: return ReflectionUtils.getRequiredMethod(GenericArtifact.Builder.class, "artifactPath"
                             , String.class);
                     
-                    case 6: return ReflectionUtils.getRequiredMethod(GenericArtifact$Builder.class, "version"
+                    case 6: return ReflectionUtils.getRequiredMethod(GenericArtifact.Builder.class, "version"
                             , String.class);
                     
-                    case 7: return ReflectionUtils.getRequiredMethod(GenericArtifact$Builder.class, "sha256"
+                    case 7: return ReflectionUtils.getRequiredMethod(GenericArtifact.Builder.class, "sha256"
                             , String.class);
                     
-                    case 8: return ReflectionUtils.getRequiredMethod(GenericArtifact$Builder.class, "sizeInBytes"
+                    case 8: return ReflectionUtils.getRequiredMethod(GenericArtifact.Builder.class, "sizeInBytes"
                             , Long.class);
                     
-                    case 9: return ReflectionUtils.getRequiredMethod(GenericArtifact$Builder.class, "lifecycleState"
-                            , GenericArtifact$LifecycleState.class);
+                    case 9: return ReflectionUtils.getRequiredMethod(GenericArtifact.Builder.class, "lifecycleState"
+                            , GenericArtifact.LifecycleState.class);
                     
-                    case 10: return ReflectionUtils.getRequiredMethod(GenericArtifact$Builder.class, "freeformTags"
+                    case 10: return ReflectionUtils.getRequiredMethod(GenericArtifact.Builder.class, "freeformTags"
                             , Map.class);
                     
-                    case 11: return ReflectionUtils.getRequiredMethod(GenericArtifact$Builder.class, "definedTags"
+                    case 11: return ReflectionUtils.getRequiredMethod(GenericArtifact.Builder.class, "definedTags"
                             , Map.class);
                     
-                    case 12: return ReflectionUtils.getRequiredMethod(GenericArtifact$Builder.class, "timeCreated"
+                    case 12: return ReflectionUtils.getRequiredMethod(GenericArtifact.Builder.class, "timeCreated"
                             , Date.class);
                     
-                    case 13: return ReflectionUtils.getRequiredMethod(GenericArtifact$Builder.class, "copy"
+                    case 13: return ReflectionUtils.getRequiredMethod(GenericArtifact.Builder.class, "copy"
                             , GenericArtifact.class);
                     
     }
@@ -472,10 +470,10 @@ protected Method getTargetMethodByIndex(int methodIndex) {
     
     @Override
     protected boolean hasConstructor() { return true; }@Override
-public Object instantiate(){ return new GenericArtifact$Builder();}
+public Object instantiate(){ return new GenericArtifact.Builder();}
     
     @Override
-protected Object instantiateInternal(Object[] arguments){ return new GenericArtifact$Builder();}
+protected Object instantiateInternal(Object[] arguments){ return new GenericArtifact.Builder();}
 
     
     

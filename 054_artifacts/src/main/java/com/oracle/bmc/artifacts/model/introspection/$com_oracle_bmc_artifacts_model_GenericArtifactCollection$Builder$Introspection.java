@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
         service = "com.oracle.bmc.artifacts.model.introspection.$com_oracle_bmc_artifacts_model_GenericArtifactCollection$Builder$Introspection"
 )
 public final class $com_oracle_bmc_artifacts_model_GenericArtifactCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         buildMethodMetadata(),
         itemsMethodMetadata(),
         copyMethodMetadata()
@@ -146,9 +146,9 @@ public final class $com_oracle_bmc_artifacts_model_GenericArtifactCollection$Bui
                 ));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata(
     ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.artifacts.model.GenericArtifactCollection.class, "com.oracle.bmc.artifacts.model.GenericArtifactCollection"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -238,10 +238,10 @@ public final class $com_oracle_bmc_artifacts_model_GenericArtifactCollection$Bui
                 );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsMethodMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata(
     ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(com.oracle.bmc.artifacts.model.GenericArtifactCollection.Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder"),
                 "items",
                 new DefaultAnnotationMetadata(
                     // ----------------------------------------------------------
@@ -327,17 +327,17 @@ public final class $com_oracle_bmc_artifacts_model_GenericArtifactCollection$Bui
                 ),
                 
                 new Argument[] {
-                    Argument.of(java.util.List.class, "items", null, Argument.of(com.oracle.bmc.artifacts.model.GenericArtifactSummary.class, "E"))
+                    Argument.of(java.util.List.class, "items", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.artifacts.model.GenericArtifactSummary.class, "E"))
                 },
                 
                 1
                 );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata(
     ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(com.oracle.bmc.artifacts.model.GenericArtifactCollection.Builder.class, "com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                     new DefaultAnnotationMetadata(
@@ -531,7 +531,7 @@ public final class $com_oracle_bmc_artifacts_model_GenericArtifactCollection$Bui
     }
 
     public $com_oracle_bmc_artifacts_model_GenericArtifactCollection$Builder$Introspection() {
-        super(com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder.class, $ANNOTATION_METADATA, null, null, null,
+        super(com.oracle.bmc.artifacts.model.GenericArtifactCollection.Builder.class, $ANNOTATION_METADATA, null, null, null,
             METHODS_REFERENCES
         );
     }
@@ -540,13 +540,13 @@ public final class $com_oracle_bmc_artifacts_model_GenericArtifactCollection$Bui
         switch(index) {
             case 0:
                 // public GenericArtifactCollection com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder.build()
-                return ((com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder) target).build();
+                return ((com.oracle.bmc.artifacts.model.GenericArtifactCollection.Builder) target).build();
             case 1:
                 // public com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder.items(java.util.List)
-                return ((com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder) target).items((java.util.List) args[0]);
+                return ((com.oracle.bmc.artifacts.model.GenericArtifactCollection.Builder) target).items((java.util.List) args[0]);
             case 2:
                 // public com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder.copy(com.oracle.bmc.artifacts.model.GenericArtifactCollection)
-                return ((com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder) target).copy((com.oracle.bmc.artifacts.model.GenericArtifactCollection) args[0]);
+                return ((com.oracle.bmc.artifacts.model.GenericArtifactCollection.Builder) target).copy((com.oracle.bmc.artifacts.model.GenericArtifactCollection) args[0]);
             default:throw  unknownDispatchAtIndexException(index);
         }
     }
@@ -555,13 +555,13 @@ public final class $com_oracle_bmc_artifacts_model_GenericArtifactCollection$Bui
         switch(index) {
             case 0:
                 // public GenericArtifactCollection com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder.build()
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.artifacts.model.GenericArtifactCollection.Builder.class, "build");
             case 1:
                 // public com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder.items(java.util.List)
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder.class, "items", java.util.List.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.artifacts.model.GenericArtifactCollection.Builder.class, "items", java.util.List.class);
             case 2:
                 // public com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder.copy(com.oracle.bmc.artifacts.model.GenericArtifactCollection)
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder.class, "copy", com.oracle.bmc.artifacts.model.GenericArtifactCollection.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.artifacts.model.GenericArtifactCollection.Builder.class, "copy", com.oracle.bmc.artifacts.model.GenericArtifactCollection.class);
             default:throw  unknownDispatchAtIndexException(index);
         }
     }
@@ -571,11 +571,11 @@ public final class $com_oracle_bmc_artifacts_model_GenericArtifactCollection$Bui
     }
 
     public Object instantiate() {
-        return new com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder();
+        return new com.oracle.bmc.artifacts.model.GenericArtifactCollection.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new com.oracle.bmc.artifacts.model.GenericArtifactCollection$Builder();
+        return new com.oracle.bmc.artifacts.model.GenericArtifactCollection.Builder();
     }
 
     public boolean isBuildable() {

@@ -609,7 +609,7 @@ public final class $com_oracle_bmc_artifacts_model_GenericRepository$Builder$Int
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, com.oracle.bmc.artifacts.model.GenericRepository.Builder target, Object[] args) {
     switch (index) {
       case 0:
         return ((com.oracle.bmc.artifacts.model.GenericRepository.Builder) target).build();
@@ -741,7 +741,7 @@ public final class $com_oracle_bmc_artifacts_model_GenericRepository$Builder$Int
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected com.oracle.bmc.artifacts.model.GenericRepository.Builder instantiateInternal(Object[] arguments) {
     return new com.oracle.bmc.artifacts.model.GenericRepository.Builder();
   }
 

@@ -4,8 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.artifacts.model.GenericRepositorySummary;
-import com.oracle.bmc.artifacts.model.GenericRepositorySummary$Builder;
-import com.oracle.bmc.artifacts.model.Repository$LifecycleState;
+import com.oracle.bmc.artifacts.model.Repository;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +26,7 @@ import java.util.Map;
     service = "com.oracle.bmc.artifacts.model.introspection.$com_oracle_bmc_artifacts_model_GenericRepositorySummary$Builder$Introspection")
 public final class $com_oracle_bmc_artifacts_model_GenericRepositorySummary$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
         buildMetadata(),
         idMetadata(),
         displayNameMetadata(),
@@ -76,9 +75,9 @@ public final class $com_oracle_bmc_artifacts_model_GenericRepositorySummary$Buil
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
 
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(GenericRepositorySummary.class, "com.oracle.bmc.artifacts.model.GenericRepositorySummary"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -108,11 +107,11 @@ public final class $com_oracle_bmc_artifacts_model_GenericRepositorySummary$Buil
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata() {
 
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        GenericRepositorySummary$Builder.class,
+                        GenericRepositorySummary.Builder.class,
                         "com.oracle.bmc.artifacts.model.GenericRepositorySummary$Builder"),
                 "id",
                 new DefaultAnnotationMetadata(
@@ -142,11 +141,11 @@ public final class $com_oracle_bmc_artifacts_model_GenericRepositorySummary$Buil
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
 
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        GenericRepositorySummary$Builder.class,
+                        GenericRepositorySummary.Builder.class,
                         "com.oracle.bmc.artifacts.model.GenericRepositorySummary$Builder"),
                 "displayName",
                 new DefaultAnnotationMetadata(
@@ -176,11 +175,11 @@ public final class $com_oracle_bmc_artifacts_model_GenericRepositorySummary$Buil
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMetadata() {
 
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        GenericRepositorySummary$Builder.class,
+                        GenericRepositorySummary.Builder.class,
                         "com.oracle.bmc.artifacts.model.GenericRepositorySummary$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(
@@ -210,11 +209,11 @@ public final class $com_oracle_bmc_artifacts_model_GenericRepositorySummary$Buil
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMetadata() {
 
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        GenericRepositorySummary$Builder.class,
+                        GenericRepositorySummary.Builder.class,
                         "com.oracle.bmc.artifacts.model.GenericRepositorySummary$Builder"),
                 "description",
                 new DefaultAnnotationMetadata(
@@ -244,11 +243,11 @@ public final class $com_oracle_bmc_artifacts_model_GenericRepositorySummary$Buil
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isImmutableMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isImmutableMetadata() {
 
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        GenericRepositorySummary$Builder.class,
+                        GenericRepositorySummary.Builder.class,
                         "com.oracle.bmc.artifacts.model.GenericRepositorySummary$Builder"),
                 "isImmutable",
                 new DefaultAnnotationMetadata(
@@ -278,11 +277,11 @@ public final class $com_oracle_bmc_artifacts_model_GenericRepositorySummary$Buil
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMetadata() {
 
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        GenericRepositorySummary$Builder.class,
+                        GenericRepositorySummary.Builder.class,
                         "com.oracle.bmc.artifacts.model.GenericRepositorySummary$Builder"),
                 "lifecycleState",
                 new DefaultAnnotationMetadata(
@@ -308,15 +307,15 @@ public final class $com_oracle_bmc_artifacts_model_GenericRepositorySummary$Buil
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false),
-                new Argument[] {Argument.of(Repository$LifecycleState.class, "lifecycleState")},
+                new Argument[] {Argument.of(Repository.LifecycleState.class, "lifecycleState")},
                 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
 
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        GenericRepositorySummary$Builder.class,
+                        GenericRepositorySummary.Builder.class,
                         "com.oracle.bmc.artifacts.model.GenericRepositorySummary$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -352,11 +351,11 @@ public final class $com_oracle_bmc_artifacts_model_GenericRepositorySummary$Buil
                 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
 
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        GenericRepositorySummary$Builder.class,
+                        GenericRepositorySummary.Builder.class,
                         "com.oracle.bmc.artifacts.model.GenericRepositorySummary$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
@@ -399,11 +398,11 @@ public final class $com_oracle_bmc_artifacts_model_GenericRepositorySummary$Buil
                 8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMetadata() {
 
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        GenericRepositorySummary$Builder.class,
+                        GenericRepositorySummary.Builder.class,
                         "com.oracle.bmc.artifacts.model.GenericRepositorySummary$Builder"),
                 "timeCreated",
                 new DefaultAnnotationMetadata(
@@ -433,11 +432,11 @@ public final class $com_oracle_bmc_artifacts_model_GenericRepositorySummary$Buil
                 9);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
 
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        GenericRepositorySummary$Builder.class,
+                        GenericRepositorySummary.Builder.class,
                         "com.oracle.bmc.artifacts.model.GenericRepositorySummary$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -507,7 +506,7 @@ public final class $com_oracle_bmc_artifacts_model_GenericRepositorySummary$Buil
 
     public $com_oracle_bmc_artifacts_model_GenericRepositorySummary$Builder$Introspection() {
         super(
-                GenericRepositorySummary$Builder.class,
+                GenericRepositorySummary.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -519,38 +518,38 @@ public final class $com_oracle_bmc_artifacts_model_GenericRepositorySummary$Buil
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((GenericRepositorySummary$Builder) target).build();
+                return ((GenericRepositorySummary.Builder) target).build();
 
             case 1:
-                return ((GenericRepositorySummary$Builder) target).id((String) args[0]);
+                return ((GenericRepositorySummary.Builder) target).id((String) args[0]);
 
             case 2:
-                return ((GenericRepositorySummary$Builder) target).displayName((String) args[0]);
+                return ((GenericRepositorySummary.Builder) target).displayName((String) args[0]);
 
             case 3:
-                return ((GenericRepositorySummary$Builder) target).compartmentId((String) args[0]);
+                return ((GenericRepositorySummary.Builder) target).compartmentId((String) args[0]);
 
             case 4:
-                return ((GenericRepositorySummary$Builder) target).description((String) args[0]);
+                return ((GenericRepositorySummary.Builder) target).description((String) args[0]);
 
             case 5:
-                return ((GenericRepositorySummary$Builder) target).isImmutable((Boolean) args[0]);
+                return ((GenericRepositorySummary.Builder) target).isImmutable((Boolean) args[0]);
 
             case 6:
-                return ((GenericRepositorySummary$Builder) target)
-                        .lifecycleState((Repository$LifecycleState) args[0]);
+                return ((GenericRepositorySummary.Builder) target)
+                        .lifecycleState((Repository.LifecycleState) args[0]);
 
             case 7:
-                return ((GenericRepositorySummary$Builder) target).freeformTags((Map) args[0]);
+                return ((GenericRepositorySummary.Builder) target).freeformTags((Map) args[0]);
 
             case 8:
-                return ((GenericRepositorySummary$Builder) target).definedTags((Map) args[0]);
+                return ((GenericRepositorySummary.Builder) target).definedTags((Map) args[0]);
 
             case 9:
-                return ((GenericRepositorySummary$Builder) target).timeCreated((Date) args[0]);
+                return ((GenericRepositorySummary.Builder) target).timeCreated((Date) args[0]);
 
             case 10:
-                return ((GenericRepositorySummary$Builder) target).copy(
+                return ((GenericRepositorySummary.Builder) target).copy(
                                 (GenericRepositorySummary) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
@@ -561,49 +560,49 @@ public final class $com_oracle_bmc_artifacts_model_GenericRepositorySummary$Buil
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        GenericRepositorySummary$Builder.class, "build", new Class[] {});
+                        GenericRepositorySummary.Builder.class, "build", new Class[] {});
 
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        GenericRepositorySummary$Builder.class, "id", new Class[] {String.class});
+                        GenericRepositorySummary.Builder.class, "id", new Class[] {String.class});
 
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        GenericRepositorySummary$Builder.class, "displayName", new Class[] {String.class});
+                        GenericRepositorySummary.Builder.class, "displayName", new Class[] {String.class});
 
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        GenericRepositorySummary$Builder.class, "compartmentId", new Class[] {String.class});
+                        GenericRepositorySummary.Builder.class, "compartmentId", new Class[] {String.class});
 
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        GenericRepositorySummary$Builder.class, "description", new Class[] {String.class});
+                        GenericRepositorySummary.Builder.class, "description", new Class[] {String.class});
 
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        GenericRepositorySummary$Builder.class, "isImmutable", new Class[] {Boolean.class});
+                        GenericRepositorySummary.Builder.class, "isImmutable", new Class[] {Boolean.class});
 
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        GenericRepositorySummary$Builder.class,
+                        GenericRepositorySummary.Builder.class,
                         "lifecycleState",
-                        new Class[] {Repository$LifecycleState.class});
+                        new Class[] {Repository.LifecycleState.class});
 
             case 7:
                 return ReflectionUtils.getRequiredMethod(
-                        GenericRepositorySummary$Builder.class, "freeformTags", new Class[] {Map.class});
+                        GenericRepositorySummary.Builder.class, "freeformTags", new Class[] {Map.class});
 
             case 8:
                 return ReflectionUtils.getRequiredMethod(
-                        GenericRepositorySummary$Builder.class, "definedTags", new Class[] {Map.class});
+                        GenericRepositorySummary.Builder.class, "definedTags", new Class[] {Map.class});
 
             case 9:
                 return ReflectionUtils.getRequiredMethod(
-                        GenericRepositorySummary$Builder.class, "timeCreated", new Class[] {Date.class});
+                        GenericRepositorySummary.Builder.class, "timeCreated", new Class[] {Date.class});
 
             case 10:
                 return ReflectionUtils.getRequiredMethod(
-                        GenericRepositorySummary$Builder.class, "copy", new Class[] {GenericRepositorySummary.class});
+                        GenericRepositorySummary.Builder.class, "copy", new Class[] {GenericRepositorySummary.class});
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -615,13 +614,13 @@ public final class $com_oracle_bmc_artifacts_model_GenericRepositorySummary$Buil
 
     @Override
     public Object instantiate() {
-        return new GenericRepositorySummary$Builder();
+        return new GenericRepositorySummary.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
 
-        return new GenericRepositorySummary$Builder();
+        return new GenericRepositorySummary.Builder();
     }
 
     @Override

@@ -135,7 +135,7 @@ public final class $com_oracle_bmc_artifacts_model_RepositoryCollection$Builder$
                 false,
                 false
             ),
-            new Argument[]{ Argument.of(java.util.List.class, "items", null,
+            new Argument[]{ Argument.of(java.util.List.class, "items", (AnnotationMetadata) null,
                 Argument.of(com.oracle.bmc.artifacts.model.RepositorySummary.class, "E")) },
             1
         );

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.artifacts.model.UpdateGenericArtifactDetails;
-import com.oracle.bmc.artifacts.model.UpdateGenericArtifactDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,15 +22,15 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.artifacts.model.introspection.$com_oracle_bmc_artifacts_model_UpdateGenericArtifactDetails$Builder$Introspection")
 public final class $com_oracle_bmc_artifacts_model_UpdateGenericArtifactDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
       $method$build$metadata(),
       $method$freeformTags$metadata(),
       $method$definedTags$metadata(),
       $method$copy$metadata()
   };
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateGenericArtifactDetails.class, "com.oracle.bmc.artifacts.model.UpdateGenericArtifactDetails"), "build", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateGenericArtifactDetails.class, "com.oracle.bmc.artifacts.model.UpdateGenericArtifactDetails"), "build", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix",
               "")),
@@ -62,8 +61,8 @@ public final class $com_oracle_bmc_artifacts_model_UpdateGenericArtifactDetails$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateGenericArtifactDetails$Builder.class, "com.oracle.bmc.artifacts.model.UpdateGenericArtifactDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateGenericArtifactDetails.Builder.class, "com.oracle.bmc.artifacts.model.UpdateGenericArtifactDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix",
               "")),
@@ -100,8 +99,8 @@ Argument.of(String.class, "V")
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateGenericArtifactDetails$Builder.class, "com.oracle.bmc.artifacts.model.UpdateGenericArtifactDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateGenericArtifactDetails.Builder.class, "com.oracle.bmc.artifacts.model.UpdateGenericArtifactDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix",
               "")),
@@ -142,8 +141,8 @@ Argument.of(Object.class, "V")
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateGenericArtifactDetails$Builder.class, "com.oracle.bmc.artifacts.model.UpdateGenericArtifactDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateGenericArtifactDetails.Builder.class, "com.oracle.bmc.artifacts.model.UpdateGenericArtifactDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
   new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix",
@@ -251,23 +250,23 @@ Argument.of(UpdateGenericArtifactDetails.class, "model")
   }
 
     public $com_oracle_bmc_artifacts_model_UpdateGenericArtifactDetails$Builder$Introspection() {
-        super(UpdateGenericArtifactDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(UpdateGenericArtifactDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((UpdateGenericArtifactDetails$Builder)target).build();
+        return ((UpdateGenericArtifactDetails.Builder)target).build();
 
       case 1:
-        return ((UpdateGenericArtifactDetails$Builder)target).freeformTags((java.util.Map) arguments[0]);
+        return ((UpdateGenericArtifactDetails.Builder)target).freeformTags((java.util.Map) arguments[0]);
 
       case 2:
-        return ((UpdateGenericArtifactDetails$Builder)target).definedTags((java.util.Map) arguments[0]);
+        return ((UpdateGenericArtifactDetails.Builder)target).definedTags((java.util.Map) arguments[0]);
 
       case 3:
-        return ((UpdateGenericArtifactDetails$Builder)target).copy((UpdateGenericArtifactDetails) arguments[0]);
+        return ((UpdateGenericArtifactDetails.Builder)target).copy((UpdateGenericArtifactDetails) arguments[0]);
 
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -279,19 +278,19 @@ Argument.of(UpdateGenericArtifactDetails.class, "model")
     switch (methodIndex) {
       case 0:
       // Method: build
-      return ReflectionUtils.getRequiredMethod(UpdateGenericArtifactDetails$Builder.class, "build" );
+      return ReflectionUtils.getRequiredMethod(UpdateGenericArtifactDetails.Builder.class, "build" );
 
       case 1:
       // Method: freeformTags
-      return ReflectionUtils.getRequiredMethod(UpdateGenericArtifactDetails$Builder.class, "freeformTags", java.util.Map.class );
+      return ReflectionUtils.getRequiredMethod(UpdateGenericArtifactDetails.Builder.class, "freeformTags", java.util.Map.class );
 
       case 2:
       // Method: definedTags
-      return ReflectionUtils.getRequiredMethod(UpdateGenericArtifactDetails$Builder.class, "definedTags", java.util.Map.class );
+      return ReflectionUtils.getRequiredMethod(UpdateGenericArtifactDetails.Builder.class, "definedTags", java.util.Map.class );
 
       case 3:
       // Method: copy
-      return ReflectionUtils.getRequiredMethod(UpdateGenericArtifactDetails$Builder.class, "copy", UpdateGenericArtifactDetails.class );
+      return ReflectionUtils.getRequiredMethod(UpdateGenericArtifactDetails.Builder.class, "copy", UpdateGenericArtifactDetails.class );
 
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -305,12 +304,12 @@ Argument.of(UpdateGenericArtifactDetails.class, "model")
 
     @Override
     public Object instantiate() {
-      return new UpdateGenericArtifactDetails$Builder();
+      return new UpdateGenericArtifactDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-      return new UpdateGenericArtifactDetails$Builder();
+      return new UpdateGenericArtifactDetails.Builder();
     }
 
     @Override

@@ -127,7 +127,7 @@ public final class $ListContainerImagesRequest$SortBy$Introspection
   }
 
   @Override
-  protected Object dispatch(int index, Object instance, @Nullable Object[] arguments) {
+  protected Object dispatch(int index, ListContainerImagesRequest.SortBy instance, @Nullable Object[] arguments) {
     switch (index) {
       case 2: return ((ListContainerImagesRequest.SortBy) instance).getValue();
       default:
@@ -150,7 +150,7 @@ public final class $ListContainerImagesRequest$SortBy$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected ListContainerImagesRequest.SortBy instantiateInternal(Object[] argumentValues) {
     return ListContainerImagesRequest.SortBy.create((String) argumentValues[0]);
   }
 
