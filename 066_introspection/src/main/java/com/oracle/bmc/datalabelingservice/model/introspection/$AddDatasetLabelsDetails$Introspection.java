@@ -72,7 +72,7 @@ public final class $AddDatasetLabelsDetails$Introspection extends io.micronaut.i
 
     // overrides io.micronaut.inject.beans.AbstractInitializableBeanIntrospection#instantiateInternal, stateless
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected com.oracle.bmc.datalabelingservice.model.AddDatasetLabelsDetails instantiateInternal(Object[] argumentValues) {
         final com.oracle.bmc.datalabelingservice.model.AddDatasetLabelsDetails bean = new com.oracle.bmc.datalabelingservice.model.AddDatasetLabelsDetails(
                 (com.oracle.bmc.datalabelingservice.model.LabelSet) argumentValues[0]
         );

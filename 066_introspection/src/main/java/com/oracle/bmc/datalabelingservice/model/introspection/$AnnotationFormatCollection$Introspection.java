@@ -65,7 +65,7 @@ public final class $AnnotationFormatCollection$Introspection extends AbstractIni
         false),new Argument[]{Argument.of(AnnotationFormatSummary.class,"E")}),
   };
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<AnnotationFormatCollection, ?>[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>[] propertiesReferences;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
@@ -216,7 +216,7 @@ public final class $AnnotationFormatCollection$Introspection extends AbstractIni
                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of(JsonProperty.class.getName())),
               false,
               false),new Argument[]{Argument.of(AnnotationFormatSummary.class,"E")});
-      return new AbstractInitializableBeanIntrospection.BeanPropertyRef<AnnotationFormatCollection, List<AnnotationFormatSummary>>(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef<List<AnnotationFormatSummary>>(
           itemsArg,
           itemsArg,
           null,
@@ -261,7 +261,7 @@ public final class $AnnotationFormatCollection$Introspection extends AbstractIni
   }
 
   @Override
-  protected Object instantiateInternal(final Object[] argumentValues) {
+  protected AnnotationFormatCollection instantiateInternal(final Object[] argumentValues) {
      return new AnnotationFormatCollection((List) argumentValues[0]);
   }
 

@@ -791,7 +791,7 @@ public final class $Dataset$Introspection extends AbstractInitializableBeanIntro
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argValues) {
+  protected Dataset instantiateInternal(Object[] argValues) {
     return new Dataset((java.lang.String) argValues[0], (java.lang.String) argValues[1],
         (java.lang.String) argValues[2], (java.lang.String) argValues[3], (java.util.Date) argValues[4],
         (java.util.Date) argValues[5], (com.oracle.bmc.datalabelingservice.model.Dataset.LifecycleState) argValues[6], (java.lang.String) argValues[7], (com.oracle.bmc.datalabelingservice.model.Dataset.LifecycleSubstate) argValues[8], (java.lang.String) argValues[9], (com.oracle.bmc.datalabelingservice.model.DatasetSourceDetails) argValues[10], (com.oracle.bmc.datalabelingservice.model.DatasetFormatDetails) argValues[11], (com.oracle.bmc.datalabelingservice.model.LabelSet) argValues[12], (com.oracle.bmc.datalabelingservice.model.InitialRecordGenerationConfiguration) argValues[13], (com.oracle.bmc.datalabelingservice.model.InitialImportDatasetConfiguration) argValues[14], (java.lang.String) argValues[15], (java.util.Map<java.lang.String, java.lang.String>) argValues[16], (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) argValues[17], (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) argValues[18], (java.util.Map<java.lang.String, java.lang.String>) argValues[19]); 

@@ -3,7 +3,7 @@ package com.oracle.bmc.datalabelingservice.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datalabelingservice.model.Dataset$LifecycleSubstate;
+import com.oracle.bmc.datalabelingservice.model.Dataset;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -39,11 +34,11 @@ public final class $Dataset$LifecycleSubstate$Introspection
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
 
     private static final Argument[] constructorArguments;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             propertiesReferences;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences;
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences;
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
             enumConstantsReferences;
 
     static {
@@ -167,15 +162,15 @@ public final class $Dataset$LifecycleSubstate$Introspection
                             null)
                 };
         propertiesReferences =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {valuePropertyRef()};
-        methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {getValueMethodMetadata()};
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {valuePropertyRef()};
+        methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {getValueMethodMetadata()};
         enumConstantsReferences =
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                             datasetLifecycleSubstateClassValue(),
                             "ImportDataset",
                             AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                             datasetLifecycleSubstateClassValue(),
                             "UnknownEnumValue",
                             AnnotationMetadata.EMPTY_METADATA)
@@ -183,7 +178,7 @@ public final class $Dataset$LifecycleSubstate$Introspection
     }
 
     /** Builds the read-only reference for the {@code value} property. */
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyRef() {
         Argument valueArg =
                 Argument.of(
                         String.class,
@@ -232,7 +227,7 @@ public final class $Dataset$LifecycleSubstate$Introspection
                                 false),
                         null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArg,
                 valueArg,
                 null,
@@ -243,8 +238,8 @@ public final class $Dataset$LifecycleSubstate$Introspection
                 false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(
@@ -364,7 +359,7 @@ public final class $Dataset$LifecycleSubstate$Introspection
 
     public $Dataset$LifecycleSubstate$Introspection() {
         super(
-                Dataset$LifecycleSubstate.class,
+                Dataset.LifecycleSubstate.class,
                 $ANNOTATION_METADATA,
                 fieldConstructorAnnotationMetadata,
                 constructorArguments,
@@ -377,7 +372,7 @@ public final class $Dataset$LifecycleSubstate$Introspection
     protected final Object dispatchOne(int index, Object target, Object arg1) {
         switch (index) {
             case 0:
-                return ((Dataset$LifecycleSubstate) target).getValue();
+                return ((Dataset.LifecycleSubstate) target).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method,"
@@ -392,7 +387,7 @@ public final class $Dataset$LifecycleSubstate$Introspection
     protected Object dispatch(int index, Object target, Object[] arguments) {
         switch (index) {
             case 2:
-                return ((Dataset$LifecycleSubstate) target).getValue();
+                return ((Dataset.LifecycleSubstate) target).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -403,10 +398,10 @@ public final class $Dataset$LifecycleSubstate$Introspection
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        Dataset$LifecycleSubstate.class, "getValue", new Class[] {});
+                        Dataset.LifecycleSubstate.class, "getValue", new Class[] {});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Dataset$LifecycleSubstate.class, "getValue", new Class[] {});
+                        Dataset.LifecycleSubstate.class, "getValue", new Class[] {});
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -419,7 +414,7 @@ public final class $Dataset$LifecycleSubstate$Introspection
 
     /** @return Instantiates the object. */
     protected Object instantiateInternal(Object[] arguments) {
-        return Dataset$LifecycleSubstate.create((String) arguments[0]);
+        return Dataset.LifecycleSubstate.create((String) arguments[0]);
     }
 
     /** @return Whether the bean is buildable. */
@@ -432,10 +427,10 @@ public final class $Dataset$LifecycleSubstate$Introspection
         return false;
     }
 
-    private static final AnnotationClassValue<Dataset$LifecycleSubstate>
+    private static final AnnotationClassValue<Dataset.LifecycleSubstate>
                     datasetLifecycleSubstateClassValue() {
         try {
-            return new AnnotationClassValue(Dataset$LifecycleSubstate.class);
+            return new AnnotationClassValue(Dataset.LifecycleSubstate.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.datalabelingservice.model.Dataset$LifecycleSubstate");
@@ -466,10 +461,10 @@ public final class $Dataset$LifecycleSubstate$Introspection
         }
     }
 
-    private static final AnnotationClassValue<Serdeable$Serializable>
+    private static final AnnotationClassValue<Serdeable.Serializable>
                     serdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -484,10 +479,10 @@ public final class $Dataset$LifecycleSubstate$Introspection
         }
     }
 
-    private static final AnnotationClassValue<Serdeable$Deserializable>
+    private static final AnnotationClassValue<Serdeable.Deserializable>
                     serdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -534,9 +529,9 @@ public final class $Dataset$LifecycleSubstate$Introspection
         }
     }
 
-    private static final AnnotationClassValue<SerdeConfig$SerValue> serValueClassValue() {
+    private static final AnnotationClassValue<SerdeConfig.SerValue> serValueClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerValue");

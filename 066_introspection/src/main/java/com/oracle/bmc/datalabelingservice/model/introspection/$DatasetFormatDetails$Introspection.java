@@ -99,6 +99,10 @@ public final class $DatasetFormatDetails$Introspection extends AbstractInitializ
         return false;
     }
 
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     private static final AnnotationClassValue jsonTypeInfoClassValue() {
         try {
             return new AnnotationClassValue(JsonTypeInfo.class);

@@ -132,6 +132,11 @@ public final class $DatasetSourceDetails$Introspection extends AbstractInitializ
         return false;
     }
 
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     private static final AnnotationClassValue jsonTypeInfoClass() {
         try {
             return new AnnotationClassValue(JsonTypeInfo.class);

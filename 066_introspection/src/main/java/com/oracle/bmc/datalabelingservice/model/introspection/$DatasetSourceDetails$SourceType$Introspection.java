@@ -3,7 +3,7 @@ package com.oracle.bmc.datalabelingservice.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datalabelingservice.model.DatasetSourceDetails$SourceType;
+import com.oracle.bmc.datalabelingservice.model.DatasetSourceDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -84,11 +79,11 @@ public final class $DatasetSourceDetails$SourceType$Introspection extends Abstra
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS_0 = {Argument.of(String.class, "key",
             new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$getValue$metadata()};
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$getValue$metadata()};
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),
             "ObjectStorage", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),
             "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",
             Map.of("targetPackage", "com.oracle.bmc.datalabelingservice.model.introspection"),
@@ -121,7 +116,7 @@ public final class $DatasetSourceDetails$SourceType$Introspection extends Abstra
             "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
 
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$value$metadata()};
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$value$metadata()};
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(),
                 Map.of("naming", $micronaut_load_class_value_2(), "validate", Boolean.valueOf(true)));
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
@@ -139,7 +134,7 @@ public final class $DatasetSourceDetails$SourceType$Introspection extends Abstra
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
         Argument valueArg = Argument.of(String.class, "value",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
                 "io.micronaut.context.annotation.Executable", Map.of(),
@@ -159,12 +154,12 @@ public final class $DatasetSourceDetails$SourceType$Introspection extends Abstra
                 "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), null);
         // read-only property: read dispatch index 0, write dispatch index 1
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true,
                 false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",
                 Map.of("targetPackage", "com.oracle.bmc.datalabelingservice.model.introspection"),
                 "io.micronaut.serde.annotation.Serdeable", Map.of(),
@@ -218,7 +213,7 @@ public final class $DatasetSourceDetails$SourceType$Introspection extends Abstra
     }
 
     public $DatasetSourceDetails$SourceType$Introspection() {
-        super(DatasetSourceDetails$SourceType.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS_0, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+        super(DatasetSourceDetails.SourceType.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS_0, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
     }
 
     @Override
@@ -227,7 +222,7 @@ public final class $DatasetSourceDetails$SourceType$Introspection extends Abstra
                                              Object value) {
         switch (index) {
             case 0:
-                return ((DatasetSourceDetails$SourceType) instance).getValue();
+                return ((DatasetSourceDetails.SourceType) instance).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datalabelingservice.model.DatasetSourceDetails$SourceType");
         }
@@ -238,7 +233,7 @@ public final class $DatasetSourceDetails$SourceType$Introspection extends Abstra
     protected Object dispatch(int index, Object instance, Object[] args) {
         switch (index) {
             case 2:
-                return ((DatasetSourceDetails$SourceType) instance).getValue();
+                return ((DatasetSourceDetails.SourceType) instance).getValue();
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -247,9 +242,9 @@ public final class $DatasetSourceDetails$SourceType$Introspection extends Abstra
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(DatasetSourceDetails$SourceType.class, "getValue", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(DatasetSourceDetails.SourceType.class, "getValue", new Class[0]);
             case 2:
-                return ReflectionUtils.getRequiredMethod(DatasetSourceDetails$SourceType.class, "getValue", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(DatasetSourceDetails.SourceType.class, "getValue", new Class[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -261,7 +256,7 @@ public final class $DatasetSourceDetails$SourceType$Introspection extends Abstra
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return DatasetSourceDetails$SourceType.create(
+        return DatasetSourceDetails.SourceType.create(
             (String) args[0]
         );
     }
@@ -278,7 +273,7 @@ public final class $DatasetSourceDetails$SourceType$Introspection extends Abstra
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue(DatasetSourceDetails$SourceType.class);
+            return new AnnotationClassValue(DatasetSourceDetails.SourceType.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.datalabelingservice.model.DatasetSourceDetails$SourceType");
         }
@@ -310,7 +305,7 @@ public final class $DatasetSourceDetails$SourceType$Introspection extends Abstra
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -326,7 +321,7 @@ public final class $DatasetSourceDetails$SourceType$Introspection extends Abstra
 
     private static final AnnotationClassValue $micronaut_load_class_value_6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -374,7 +369,7 @@ public final class $DatasetSourceDetails$SourceType$Introspection extends Abstra
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

@@ -56,6 +56,10 @@ public final class $DocumentDatasetFormatDetails$Introspection extends AbstractI
     return true;
   }
 
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
   private static final AnnotationClassValue $ANN_JSON_DESERIALIZE = loadJsonDeserialize();
 
   private static final AnnotationClassValue loadJsonDeserialize() {

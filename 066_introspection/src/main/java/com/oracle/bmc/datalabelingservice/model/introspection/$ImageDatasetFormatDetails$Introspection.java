@@ -290,6 +290,11 @@ public final class $ImageDatasetFormatDetails$Introspection extends AbstractInit
         return true;
     }
 
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     private static final AnnotationClassValue jsonDeserializeClass() {
         try {
             return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);

@@ -451,7 +451,7 @@ extends AbstractEnumBeanIntrospectionAndReference<ImportFormat.Version> {
   }
   @SuppressWarnings({"unchecked"})
   @Override
-  protected Object dispatch(int dispatchIndex, Object __bean__, Object[] __args__) {
+  protected Object dispatch(int dispatchIndex, ImportFormat.Version __bean__, Object[] __args__) {
     switch(dispatchIndex) {
       case 2 :
         return ((ImportFormat.Version)__bean__).getValue(
@@ -478,7 +478,7 @@ extends AbstractEnumBeanIntrospectionAndReference<ImportFormat.Version> {
     return true;
   }
   @Override
-  protected Object instantiateInternal(Object[] __construct__) {
+  protected ImportFormat.Version instantiateInternal(Object[] __construct__) {
     return ImportFormat.Version.create(
       (String) __construct__[0]
     );

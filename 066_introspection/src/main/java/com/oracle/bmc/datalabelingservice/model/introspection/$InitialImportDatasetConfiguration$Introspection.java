@@ -397,7 +397,7 @@ public final class $InitialImportDatasetConfiguration$Introspection extends Abst
   }
   
   @Override
-  protected Object instantiateInternal(Object [] argumentValues) {
+  protected InitialImportDatasetConfiguration instantiateInternal(Object [] argumentValues) {
     return new InitialImportDatasetConfiguration(
       (ImportFormat) argumentValues[0],
       (ImportMetadataPath) argumentValues[1]

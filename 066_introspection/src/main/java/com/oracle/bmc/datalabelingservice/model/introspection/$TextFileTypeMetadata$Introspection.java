@@ -67,6 +67,11 @@ public final class $TextFileTypeMetadata$Introspection extends AbstractInitializ
         return false;
     }
 
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     private static final AnnotationClassValue jsonTypeInfoClassValue() {
         try {
             return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonTypeInfo.class);

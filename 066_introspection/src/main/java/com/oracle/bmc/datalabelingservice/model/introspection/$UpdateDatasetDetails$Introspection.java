@@ -69,7 +69,7 @@ public final class $UpdateDatasetDetails$Introspection
                                     }),
                             "java.lang.Deprecated",
                             Map.of()),
-                    Map.<String, Map<CharSequence, Object>>of(),
+                    Map.of(),
                     false,
                     false);
     private static final Argument<?>[] CONSTRUCTOR_ARGUMENTS = {
@@ -81,7 +81,7 @@ public final class $UpdateDatasetDetails$Introspection
                         Map.<String, Map<CharSequence, Object>>of(),
                         Map.<String, Map<CharSequence, Object>>of(),
                         Map.of("jakarta.annotation.Nullable", Map.of()),
-                        Map.<String, Map<CharSequence, Object>>of(),
+                        Map.of(),
                         false,
                         false),
                 null),
@@ -93,7 +93,7 @@ public final class $UpdateDatasetDetails$Introspection
                         Map.<String, Map<CharSequence, Object>>of(),
                         Map.<String, Map<CharSequence, Object>>of(),
                         Map.of("jakarta.annotation.Nullable", Map.of()),
-                        Map.<String, Map<CharSequence, Object>>of(),
+                        Map.of(),
                         false,
                         false),
                 null),
@@ -105,7 +105,7 @@ public final class $UpdateDatasetDetails$Introspection
                         Map.<String, Map<CharSequence, Object>>of(),
                         Map.<String, Map<CharSequence, Object>>of(),
                         Map.of("jakarta.annotation.Nullable", Map.of()),
-                        Map.<String, Map<CharSequence, Object>>of(),
+                        Map.of(),
                         false,
                         false),
                 null),
@@ -117,7 +117,7 @@ public final class $UpdateDatasetDetails$Introspection
                         Map.<String, Map<CharSequence, Object>>of(),
                         Map.<String, Map<CharSequence, Object>>of(),
                         Map.of("jakarta.annotation.Nullable", Map.of()),
-                        Map.<String, Map<CharSequence, Object>>of(),
+                        Map.of(),
                         false,
                         false),
                 Argument.of(String.class, "K"),
@@ -130,14 +130,14 @@ public final class $UpdateDatasetDetails$Introspection
                         Map.<String, Map<CharSequence, Object>>of(),
                         Map.<String, Map<CharSequence, Object>>of(),
                         Map.of("jakarta.annotation.Nullable", Map.of()),
-                        Map.<String, Map<CharSequence, Object>>of(),
+                        Map.of(),
                         false,
                         false),
                 Argument.of(String.class, "K"),
                 Argument.of(
                         Map.class,
                         "V",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")))
     };
@@ -189,7 +189,7 @@ public final class $UpdateDatasetDetails$Introspection
                 Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<UpdateDatasetDetails, ?>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
             displayNamePropertyRef() {
         Argument<String> displayNameArg = Argument.of(String.class, "displayName",
                 new DefaultAnnotationMetadata(
@@ -235,7 +235,7 @@ public final class $UpdateDatasetDetails$Introspection
                 displayNameArg, displayNameArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<UpdateDatasetDetails, ?>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
             descriptionPropertyRef() {
         Argument<String> descriptionArg = Argument.of(String.class, "description",
                 new DefaultAnnotationMetadata(
@@ -281,7 +281,7 @@ public final class $UpdateDatasetDetails$Introspection
                 descriptionArg, descriptionArg, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<UpdateDatasetDetails, ?>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
             labelingInstructionsPropertyRef() {
         Argument<String> labelingInstructionsArg = Argument.of(String.class, "labelingInstructions",
                 new DefaultAnnotationMetadata(
@@ -327,7 +327,7 @@ public final class $UpdateDatasetDetails$Introspection
                 labelingInstructionsArg, labelingInstructionsArg, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<UpdateDatasetDetails, ?>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
             freeformTagsPropertyRef() {
         Argument<Map> freeformTagsArg = Argument.of(Map.class, "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -374,7 +374,7 @@ public final class $UpdateDatasetDetails$Introspection
                 freeformTagsArg, freeformTagsArg, null, 6, -1, 7, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<UpdateDatasetDetails, ?>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
             definedTagsPropertyRef() {
         Argument<Map> definedTagsArg = Argument.of(Map.class, "definedTags",
                 new DefaultAnnotationMetadata(
@@ -419,7 +419,7 @@ public final class $UpdateDatasetDetails$Introspection
                 Argument.of(
                         Map.class,
                         "V",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
@@ -491,7 +491,7 @@ public final class $UpdateDatasetDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected UpdateDatasetDetails instantiateInternal(Object[] args) {
         return new UpdateDatasetDetails(
                 (String) args[0],
                 (String) args[1],

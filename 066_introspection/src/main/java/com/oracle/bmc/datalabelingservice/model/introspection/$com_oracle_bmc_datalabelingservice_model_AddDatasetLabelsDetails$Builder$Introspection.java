@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datalabelingservice.model.AddDatasetLabelsDetails;
-import com.oracle.bmc.datalabelingservice.model.AddDatasetLabelsDetails$Builder;
 import com.oracle.bmc.datalabelingservice.model.LabelSet;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,8 +27,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_datalabelingservice_model_AddDatasetLabelsDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
   // Array position of each method reference is its dispatch index.
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         buildMethodRef(), labelSetMethodRef(), copyMethodRef()
       };
 
@@ -93,8 +92,8 @@ public final class $com_oracle_bmc_datalabelingservice_model_AddDatasetLabelsDet
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(AddDatasetLabelsDetails.class, "com.oracle.bmc.datalabelingservice.model.AddDatasetLabelsDetails"),
         "build",
         new DefaultAnnotationMetadata(
@@ -144,9 +143,9 @@ public final class $com_oracle_bmc_datalabelingservice_model_AddDatasetLabelsDet
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef labelSetMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AddDatasetLabelsDetails$Builder.class, "com.oracle.bmc.datalabelingservice.model.AddDatasetLabelsDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef labelSetMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AddDatasetLabelsDetails.Builder.class, "com.oracle.bmc.datalabelingservice.model.AddDatasetLabelsDetails$Builder"),
         "labelSet",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -197,9 +196,9 @@ public final class $com_oracle_bmc_datalabelingservice_model_AddDatasetLabelsDet
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AddDatasetLabelsDetails$Builder.class, "com.oracle.bmc.datalabelingservice.model.AddDatasetLabelsDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AddDatasetLabelsDetails.Builder.class, "com.oracle.bmc.datalabelingservice.model.AddDatasetLabelsDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -301,15 +300,15 @@ public final class $com_oracle_bmc_datalabelingservice_model_AddDatasetLabelsDet
   }
 
   public $com_oracle_bmc_datalabelingservice_model_AddDatasetLabelsDetails$Builder$Introspection() {
-    super(AddDatasetLabelsDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(AddDatasetLabelsDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
-      case 0: return ((AddDatasetLabelsDetails$Builder)target).build();
-      case 1: return ((AddDatasetLabelsDetails$Builder)target).labelSet((LabelSet) args[0]);
-      case 2: return ((AddDatasetLabelsDetails$Builder)target).copy((AddDatasetLabelsDetails) args[0]);
+      case 0: return ((AddDatasetLabelsDetails.Builder)target).build();
+      case 1: return ((AddDatasetLabelsDetails.Builder)target).labelSet((LabelSet) args[0]);
+      case 2: return ((AddDatasetLabelsDetails.Builder)target).copy((AddDatasetLabelsDetails) args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -318,11 +317,11 @@ public final class $com_oracle_bmc_datalabelingservice_model_AddDatasetLabelsDet
   protected Method getTargetMethodByIndex(int i) {
     switch (i) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(AddDatasetLabelsDetails$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(AddDatasetLabelsDetails.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(AddDatasetLabelsDetails$Builder.class, "labelSet", LabelSet.class);
+        return ReflectionUtils.getRequiredMethod(AddDatasetLabelsDetails.Builder.class, "labelSet", LabelSet.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(AddDatasetLabelsDetails$Builder.class, "copy", AddDatasetLabelsDetails.class);
+        return ReflectionUtils.getRequiredMethod(AddDatasetLabelsDetails.Builder.class, "copy", AddDatasetLabelsDetails.class);
       default:
         throw unknownDispatchAtIndexException(i);
     }
@@ -335,12 +334,12 @@ public final class $com_oracle_bmc_datalabelingservice_model_AddDatasetLabelsDet
 
   @Override
   public Object instantiate() {
-    return new AddDatasetLabelsDetails$Builder();
+    return new AddDatasetLabelsDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new AddDatasetLabelsDetails$Builder();
+    return new AddDatasetLabelsDetails.Builder();
   }
 
   @Override

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
  */
 @Generated(service="com.oracle.bmc.datalabelingservice.model.introspection.$com_oracle_bmc_datalabelingservice_model_AnnotationFormatCollection$Builder$Introspection")
 public final class $com_oracle_bmc_datalabelingservice_model_AnnotationFormatCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = {
         buildMethodMetadata(),
         itemsMethodMetadata(),
         copyMethodMetadata(),
@@ -48,8 +48,8 @@ public final class $com_oracle_bmc_datalabelingservice_model_AnnotationFormatCol
     }
 
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datalabelingservice.model.AnnotationFormatCollection.class, "com.oracle.bmc.datalabelingservice.model.AnnotationFormatCollection"),
             "build",
             new DefaultAnnotationMetadata(
@@ -64,8 +64,8 @@ public final class $com_oracle_bmc_datalabelingservice_model_AnnotationFormatCol
             null
             , 0);
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datalabelingservice.model.AnnotationFormatCollection.Builder.class, "com.oracle.bmc.datalabelingservice.model.AnnotationFormatCollection$Builder"),
             "items",
             new DefaultAnnotationMetadata(
@@ -86,8 +86,8 @@ public final class $com_oracle_bmc_datalabelingservice_model_AnnotationFormatCol
                 }
             , 1);
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datalabelingservice.model.AnnotationFormatCollection.Builder.class, "com.oracle.bmc.datalabelingservice.model.AnnotationFormatCollection$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(

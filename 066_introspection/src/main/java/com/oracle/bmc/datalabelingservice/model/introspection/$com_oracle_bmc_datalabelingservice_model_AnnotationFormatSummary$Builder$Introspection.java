@@ -96,7 +96,7 @@ public final class $com_oracle_bmc_datalabelingservice_model_AnnotationFormatSum
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, AnnotationFormatSummary.Builder target, Object[] args) {
         switch (index) {
             case 0: {
                 return ((AnnotationFormatSummary.Builder)target).build();
@@ -131,11 +131,11 @@ public final class $com_oracle_bmc_datalabelingservice_model_AnnotationFormatSum
     protected boolean hasConstructor() { return true; }
 
     @Override
-    public Object instantiate() { return instantiateInternal(null); }
+    public AnnotationFormatSummary.Builder instantiate() { return instantiateInternal(null); }
 
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) { return new AnnotationFormatSummary.Builder(); }
+    protected AnnotationFormatSummary.Builder instantiateInternal(Object[] arguments) { return new AnnotationFormatSummary.Builder(); }
 
     @Override
     public boolean isBuildable() { return true; }

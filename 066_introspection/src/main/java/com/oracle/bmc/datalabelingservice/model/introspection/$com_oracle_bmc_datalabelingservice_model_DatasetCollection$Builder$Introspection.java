@@ -158,7 +158,7 @@ public final class $com_oracle_bmc_datalabelingservice_model_DatasetCollection$B
         Argument.of(
           List.class,
           "items",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(DatasetSummary.class, "E")
         )
       },

@@ -72,7 +72,6 @@ public final class $com_oracle_bmc_datalabelingservice_model_DelimitedFileTypeMe
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
             methodBuildMetadata() {
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<
-                com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder,
                 com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata>(
                 io.micronaut.core.type.Argument.of(
                         com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.class,
@@ -118,7 +117,6 @@ public final class $com_oracle_bmc_datalabelingservice_model_DelimitedFileTypeMe
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
             methodColumnNameMetadata() {
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<
-                com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder,
                 com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder>(
                 io.micronaut.core.type.Argument.of(
                         com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder
@@ -167,7 +165,6 @@ public final class $com_oracle_bmc_datalabelingservice_model_DelimitedFileTypeMe
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
             methodColumnIndexMetadata() {
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<
-                com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder,
                 com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder>(
                 io.micronaut.core.type.Argument.of(
                         com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder
@@ -216,7 +213,6 @@ public final class $com_oracle_bmc_datalabelingservice_model_DelimitedFileTypeMe
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
             methodColumnDelimiterMetadata() {
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<
-                com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder,
                 com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder>(
                 io.micronaut.core.type.Argument.of(
                         com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder
@@ -265,7 +261,6 @@ public final class $com_oracle_bmc_datalabelingservice_model_DelimitedFileTypeMe
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
             methodLineDelimiterMetadata() {
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<
-                com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder,
                 com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder>(
                 io.micronaut.core.type.Argument.of(
                         com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder
@@ -314,7 +309,6 @@ public final class $com_oracle_bmc_datalabelingservice_model_DelimitedFileTypeMe
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
             methodEscapeCharacterMetadata() {
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<
-                com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder,
                 com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder>(
                 io.micronaut.core.type.Argument.of(
                         com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder
@@ -363,7 +357,6 @@ public final class $com_oracle_bmc_datalabelingservice_model_DelimitedFileTypeMe
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
             methodCopyMetadata() {
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<
-                com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder,
                 com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder>(
                 io.micronaut.core.type.Argument.of(
                         com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder
@@ -463,7 +456,7 @@ public final class $com_oracle_bmc_datalabelingservice_model_DelimitedFileTypeMe
     }
 
     @Override
-    protected Object dispatch(int index, Object instance, Object[] arguments) {
+    protected Object dispatch(int index, com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder instance, Object[] arguments) {
         switch (index) {
             case 0:
                 return ((com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder)
@@ -554,12 +547,12 @@ public final class $com_oracle_bmc_datalabelingservice_model_DelimitedFileTypeMe
     }
 
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder instantiate() {
         return new com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(final Object[] values) {
+    protected com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder instantiateInternal(final Object[] values) {
         return new com.oracle.bmc.datalabelingservice.model.DelimitedFileTypeMetadata.Builder();
     }
 

@@ -154,7 +154,7 @@ public final class $com_oracle_bmc_datalabelingservice_model_ImportFormat$Builde
   private static BeanMethodRef nameMethodMetadata() {
     return new BeanMethodRef(
       Argument.of(
-        Builder.class,
+        ImportFormat.Builder.class,
         "com.oracle.bmc.datalabelingservice.model.ImportFormat$Builder"
       ),
       "name",
@@ -208,7 +208,7 @@ public final class $com_oracle_bmc_datalabelingservice_model_ImportFormat$Builde
   private static BeanMethodRef versionMethodMetadata() {
     return new BeanMethodRef(
       Argument.of(
-        Builder.class,
+        ImportFormat.Builder.class,
         "com.oracle.bmc.datalabelingservice.model.ImportFormat$Builder"
       ),
       "version",
@@ -262,7 +262,7 @@ public final class $com_oracle_bmc_datalabelingservice_model_ImportFormat$Builde
   private static BeanMethodRef copyMethodMetadata() {
     return new BeanMethodRef(
       Argument.of(
-        Builder.class,
+        ImportFormat.Builder.class,
         "com.oracle.bmc.datalabelingservice.model.ImportFormat$Builder"
       ),
       "copy",
@@ -364,20 +364,20 @@ public final class $com_oracle_bmc_datalabelingservice_model_ImportFormat$Builde
   }
 
   public $com_oracle_bmc_datalabelingservice_model_ImportFormat$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(ImportFormat.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((Builder)target).build();
+        return ((ImportFormat.Builder)target).build();
       case 1:
-        return ((Builder)target).name((Name)args[0]);
+        return ((ImportFormat.Builder)target).name((Name)args[0]);
       case 2:
-        return ((Builder)target).version((Version)args[0]);
+        return ((ImportFormat.Builder)target).version((Version)args[0]);
       case 3:
-        return ((Builder)target).copy((ImportFormat)args[0]);
+        return ((ImportFormat.Builder)target).copy((ImportFormat)args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -386,13 +386,13 @@ public final class $com_oracle_bmc_datalabelingservice_model_ImportFormat$Builde
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(ImportFormat.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "name", Name.class);
+        return ReflectionUtils.getRequiredMethod(ImportFormat.Builder.class, "name", Name.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "version", Version.class);
+        return ReflectionUtils.getRequiredMethod(ImportFormat.Builder.class, "version", Version.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ImportFormat.class);
+        return ReflectionUtils.getRequiredMethod(ImportFormat.Builder.class, "copy", ImportFormat.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -404,12 +404,12 @@ public final class $com_oracle_bmc_datalabelingservice_model_ImportFormat$Builde
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new ImportFormat.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new ImportFormat.Builder();
   }
 
   @Override

@@ -308,7 +308,7 @@ public final class $com_oracle_bmc_datalabelingservice_model_WorkRequestSummary$
                     Argument.of(
                             List.class,
                             "resources",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(WorkRequestResource.class, "E"))
                 },
                 5);
