@@ -419,7 +419,7 @@ public final class $BatchDetectLanguageEntitiesResult$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected BatchDetectLanguageEntitiesResult instantiateInternal(Object[] argumentValues) {
         return new BatchDetectLanguageEntitiesResult(
                 ((List) argumentValues[0]),
                 ((List) argumentValues[1]));

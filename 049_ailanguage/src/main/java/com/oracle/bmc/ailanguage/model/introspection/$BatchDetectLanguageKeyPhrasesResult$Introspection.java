@@ -68,7 +68,7 @@ public final class $BatchDetectLanguageKeyPhrasesResult$Introspection extends Ab
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClass()),
-            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {builderClass()}),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                 "builderClass", new AnnotationClassValue[] {builderClass()},
@@ -92,7 +92,7 @@ public final class $BatchDetectLanguageKeyPhrasesResult$Introspection extends Ab
             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClass()),
-            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {builderClass()}),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                 "builderClass", new AnnotationClassValue[] {builderClass()},

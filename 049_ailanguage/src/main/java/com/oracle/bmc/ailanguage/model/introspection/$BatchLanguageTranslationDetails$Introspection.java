@@ -3,10 +3,10 @@ package com.oracle.bmc.ailanguage.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.ailanguage.model.BatchLanguageTranslationDetails;
 import com.oracle.bmc.ailanguage.model.TextDocument;
 
@@ -18,13 +18,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -150,7 +148,7 @@ public final class $BatchLanguageTranslationDetails$Introspection
                                 false),
                         new Argument[] {Argument.of(TextDocument.class, "E")})
             };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
@@ -283,19 +281,19 @@ public final class $BatchLanguageTranslationDetails$Introspection
                     false);
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef aliasPropertyRef = aliasPropertyRef();
-        AbstractInitializableBeanIntrospection$BeanPropertyRef endpointIdPropertyRef =
+        AbstractInitializableBeanIntrospection.BeanPropertyRef aliasPropertyRef = aliasPropertyRef();
+        AbstractInitializableBeanIntrospection.BeanPropertyRef endpointIdPropertyRef =
                 endpointIdPropertyRef();
-        AbstractInitializableBeanIntrospection$BeanPropertyRef noTranslatePropertyRef =
+        AbstractInitializableBeanIntrospection.BeanPropertyRef noTranslatePropertyRef =
                 noTranslatePropertyRef();
-        AbstractInitializableBeanIntrospection$BeanPropertyRef compartmentIdPropertyRef =
+        AbstractInitializableBeanIntrospection.BeanPropertyRef compartmentIdPropertyRef =
                 compartmentIdPropertyRef();
-        AbstractInitializableBeanIntrospection$BeanPropertyRef targetLanguageCodePropertyRef =
+        AbstractInitializableBeanIntrospection.BeanPropertyRef targetLanguageCodePropertyRef =
                 targetLanguageCodePropertyRef();
-        AbstractInitializableBeanIntrospection$BeanPropertyRef documentsPropertyRef =
+        AbstractInitializableBeanIntrospection.BeanPropertyRef documentsPropertyRef =
                 documentsPropertyRef();
         $PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     aliasPropertyRef,
                     endpointIdPropertyRef,
                     noTranslatePropertyRef,
@@ -362,7 +360,7 @@ public final class $BatchLanguageTranslationDetails$Introspection
                         (Object) false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef aliasPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef aliasPropertyRef() {
         Argument propType =
                 Argument.of(
                         String.class,
@@ -411,11 +409,11 @@ public final class $BatchLanguageTranslationDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 propType, propType, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef endpointIdPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef endpointIdPropertyRef() {
         Argument propType =
                 Argument.of(
                         String.class,
@@ -463,11 +461,11 @@ public final class $BatchLanguageTranslationDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 propType, propType, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             noTranslatePropertyRef() {
         Argument propType =
                 Argument.of(
@@ -516,11 +514,11 @@ public final class $BatchLanguageTranslationDetails$Introspection
                                 false,
                                 false),
                         new Argument[] {Argument.of(String.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 propType, propType, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             compartmentIdPropertyRef() {
         Argument propType =
                 Argument.of(
@@ -569,11 +567,11 @@ public final class $BatchLanguageTranslationDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 propType, propType, null, 6, -1, 7, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             targetLanguageCodePropertyRef() {
         Argument propType =
                 Argument.of(
@@ -622,11 +620,11 @@ public final class $BatchLanguageTranslationDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 propType, propType, null, 8, -1, 9, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             documentsPropertyRef() {
         Argument propType =
                 Argument.of(
@@ -675,7 +673,7 @@ public final class $BatchLanguageTranslationDetails$Introspection
                                 false,
                                 false),
                         new Argument[] {Argument.of(TextDocument.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 propType, propType, null, 10, -1, 11, true, true);
     }
 
@@ -829,7 +827,7 @@ public final class $BatchLanguageTranslationDetails$Introspection
 
     private static final AnnotationClassValue converterNoneClassValue() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -837,7 +835,7 @@ public final class $BatchLanguageTranslationDetails$Introspection
 
     private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -846,7 +844,7 @@ public final class $BatchLanguageTranslationDetails$Introspection
 
     private static final AnnotationClassValue keyDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -855,7 +853,7 @@ public final class $BatchLanguageTranslationDetails$Introspection
 
     private static final AnnotationClassValue serdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -912,7 +910,7 @@ public final class $BatchLanguageTranslationDetails$Introspection
 
     private static final AnnotationClassValue serdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }

@@ -42,9 +42,9 @@ public final class $Capabilities$Introspection extends AbstractInitializableBean
    Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),
    new Argument[]{Argument.of(String.class,"K"), Argument.of(Capability.class,"V")})};
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<Capabilities,?>[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>[] $PROPERTIES_REFERENCES;
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Capabilities,?> $property$capability$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$capability$metadata() {
     final Argument arg = Argument.of(Map.class,"capability",
      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "capability"),
       "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "capability"),
@@ -62,7 +62,7 @@ public final class $Capabilities$Introspection extends AbstractInitializableBean
       "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
       "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),
      new Argument[]{Argument.of(String.class,"K"), Argument.of(Capability.class,"V")});
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Capabilities,java.util.Map<java.lang.String, com.oracle.bmc.ailanguage.model.Capability>>(arg, arg, null ,0,-1, 1, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.Map<java.lang.String, com.oracle.bmc.ailanguage.model.Capability>>(arg, arg, null ,0,-1, 1, true, true);
   }
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value", "explicitlySetFilter"),
@@ -141,7 +141,7 @@ public final class $Capabilities$Introspection extends AbstractInitializableBean
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected Capabilities instantiateInternal(Object[] argumentValues) {
     return new Capabilities((Map) argumentValues[0]);
   }
 

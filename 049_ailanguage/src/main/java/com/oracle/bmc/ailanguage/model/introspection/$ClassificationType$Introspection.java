@@ -86,6 +86,11 @@ public final class $ClassificationType$Introspection extends AbstractInitializab
     return false;
   }
 
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
   private static final AnnotationClassValue jsonTypeInfoClass() {
     try {
       return new AnnotationClassValue(JsonTypeInfo.class);

@@ -155,7 +155,7 @@ public final class $ConfusionMatrixDetails$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected ConfusionMatrixDetails instantiateInternal(Object[] args) {
     return new ConfusionMatrixDetails((java.util.Map<String, Double>) args[0]);
   }
 

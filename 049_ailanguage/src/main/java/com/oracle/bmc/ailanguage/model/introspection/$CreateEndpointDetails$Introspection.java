@@ -73,7 +73,7 @@ public final class $CreateEndpointDetails$Introspection extends AbstractInitiali
                 new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                 Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
                 new Argument[]{Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null,
+                Argument.of(Map.class, "V", (AnnotationMetadata) null,
                 new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})};
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter",
                 Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
@@ -320,7 +320,7 @@ public final class $CreateEndpointDetails$Introspection extends AbstractInitiali
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false);
-        Argument definedTagsArgument = Argument.of(Map.class, "definedTags", objectAnnotationMetadata, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
+        Argument definedTagsArgument = Argument.of(Map.class, "definedTags", objectAnnotationMetadata, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArgument, definedTagsArgument, null, 14, -1, 15, true, true);
     }
 

@@ -246,7 +246,7 @@ public final class $CreateModelDetails$Introspection
         
         
         ),false,false
-      ),new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})})
+      ),new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})})
     };
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
     PROPERTIES_REFERENCES;
@@ -739,7 +739,7 @@ private static AbstractInitializableBeanIntrospection.BeanPropertyRef definedTag
       "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")
         ),false,false
       ),
-        new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})});
+        new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})});
   return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
           definedTagsArg,
           definedTagsArg,

@@ -170,6 +170,11 @@ public final class $DatasetDetails$Introspection extends io.micronaut.inject.bea
     public boolean hasBuilder() {
         return false;
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
     
     @Override
     public boolean isBuildable() {
@@ -178,13 +183,13 @@ public final class $DatasetDetails$Introspection extends io.micronaut.inject.bea
     
     
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.ailanguage.model.DatasetDetails instantiate() {
         
         return InstantiationUtils.instantiateReflectively(com.oracle.bmc.ailanguage.model.DatasetDetails.class, new Class[0], new Object[0]);
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.ailanguage.model.DatasetDetails instantiateInternal(Object[] arguments) {
         
         return InstantiationUtils.instantiateReflectively(com.oracle.bmc.ailanguage.model.DatasetDetails.class, new Class[0], new Object[0]);
     }

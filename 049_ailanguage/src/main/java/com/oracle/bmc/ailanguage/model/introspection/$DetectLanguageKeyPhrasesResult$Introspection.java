@@ -3,12 +3,11 @@ package com.oracle.bmc.ailanguage.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.ailanguage.model.DetectLanguageKeyPhrasesResult;
-import com.oracle.bmc.ailanguage.model.DetectLanguageKeyPhrasesResult$Builder;
 import com.oracle.bmc.ailanguage.model.KeyPhrase;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -24,8 +23,6 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -137,7 +134,7 @@ final public class $DetectLanguageKeyPhrasesResult$Introspection extends Abstrac
 
   private static final AnnotationClassValue<?> classValueConverterNone() {
     try {
-      return new AnnotationClassValue<>(Converter$None.class);
+      return new AnnotationClassValue<>(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -145,7 +142,7 @@ final public class $DetectLanguageKeyPhrasesResult$Introspection extends Abstrac
 
   private static final AnnotationClassValue<?> classValueJsonDeserializerNone() {
     try {
-      return new AnnotationClassValue<>(JsonDeserializer$None.class);
+      return new AnnotationClassValue<>(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -153,7 +150,7 @@ final public class $DetectLanguageKeyPhrasesResult$Introspection extends Abstrac
 
   private static final AnnotationClassValue<?> classValueKeyDeserializerNone() {
     try {
-      return new AnnotationClassValue<>(KeyDeserializer$None.class);
+      return new AnnotationClassValue<>(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -161,7 +158,7 @@ final public class $DetectLanguageKeyPhrasesResult$Introspection extends Abstrac
 
   private static final AnnotationClassValue<?> classValueSerdeableDeserializable() {
     try {
-      return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+      return new AnnotationClassValue<>(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -217,7 +214,7 @@ final public class $DetectLanguageKeyPhrasesResult$Introspection extends Abstrac
 
   private static final AnnotationClassValue<?> classValueSerdeableSerializable() {
     try {
-      return new AnnotationClassValue<>(Serdeable$Serializable.class);
+      return new AnnotationClassValue<>(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -249,7 +246,7 @@ final public class $DetectLanguageKeyPhrasesResult$Introspection extends Abstrac
 
   private static final AnnotationClassValue<?> classValueDetectLanguageKeyPhrasesResultBuilder() {
     try {
-      return new AnnotationClassValue<>(DetectLanguageKeyPhrasesResult$Builder.class);
+      return new AnnotationClassValue<>(DetectLanguageKeyPhrasesResult.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("com.oracle.bmc.ailanguage.model.DetectLanguageKeyPhrasesResult$Builder");
     }

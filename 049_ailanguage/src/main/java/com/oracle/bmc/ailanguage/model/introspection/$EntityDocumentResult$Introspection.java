@@ -733,7 +733,7 @@ public final class $EntityDocumentResult$Introspection
 
     private static final AnnotationClassValue builderClassValue() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(EntityDocumentResult.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.ailanguage.model.EntityDocumentResult$Builder");

@@ -130,7 +130,7 @@ public final class $EntityMetrics$Introspection extends AbstractInitializableBea
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected EntityMetrics instantiateInternal(Object[] argumentValues) {
     return new EntityMetrics((String)argumentValues[0], (Float)argumentValues[1], (Float)argumentValues[2], (Float)argumentValues[3]);
   }
 

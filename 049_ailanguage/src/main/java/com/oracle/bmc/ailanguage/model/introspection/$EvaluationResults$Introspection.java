@@ -163,6 +163,11 @@ public final class $EvaluationResults$Introspection extends AbstractInitializabl
         return false;
     }
 
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     // Each loader falls back to the class name when the class cannot be loaded.
     private static final AnnotationClassValue loadJsonTypeInfoClassValue() {
         try {

@@ -19,7 +19,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -37,7 +37,7 @@ import java.util.Map;
 public final class $HealthEntity$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final Argument[] constructorArguments;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -153,7 +153,7 @@ public final class $HealthEntity$Introspection extends AbstractInitializableBean
         Argument.of(MelConcept.class, "E")
       })
     };
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       $HealthEntity$Introspection.offsetPropertyRef(),
       $HealthEntity$Introspection.lengthPropertyRef(),
       $HealthEntity$Introspection.textPropertyRef(),
@@ -167,7 +167,7 @@ public final class $HealthEntity$Introspection extends AbstractInitializableBean
     };
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef offsetPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef offsetPropertyRef() {
     Argument offsetArg = Argument.of(Integer.class, "offset", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "offset"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "offset"),
@@ -187,10 +187,10 @@ public final class $HealthEntity$Introspection extends AbstractInitializableBean
       false,
       false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(offsetArg, offsetArg, null, 0, -1, 1, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(offsetArg, offsetArg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef lengthPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef lengthPropertyRef() {
     Argument lengthArg = Argument.of(Integer.class, "length", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "length"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "length"),
@@ -210,10 +210,10 @@ public final class $HealthEntity$Introspection extends AbstractInitializableBean
       false,
       false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lengthArg, lengthArg, null, 2, -1, 3, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(lengthArg, lengthArg, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef textPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef textPropertyRef() {
     Argument textArg = Argument.of(String.class, "text", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "text"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "text"),
@@ -233,10 +233,10 @@ public final class $HealthEntity$Introspection extends AbstractInitializableBean
       false,
       false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(textArg, textArg, null, 4, -1, 5, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(textArg, textArg, null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef typePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef typePropertyRef() {
     Argument typeArg = Argument.of(String.class, "type", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "type"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "type"),
@@ -256,10 +256,10 @@ public final class $HealthEntity$Introspection extends AbstractInitializableBean
       false,
       false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(typeArg, typeArg, null, 6, -1, 7, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(typeArg, typeArg, null, 6, -1, 7, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef subTypePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef subTypePropertyRef() {
     Argument subTypeArg = Argument.of(String.class, "subType", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "subType"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "subType"),
@@ -279,10 +279,10 @@ public final class $HealthEntity$Introspection extends AbstractInitializableBean
       false,
       false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(subTypeArg, subTypeArg, null, 8, -1, 9, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(subTypeArg, subTypeArg, null, 8, -1, 9, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef scorePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef scorePropertyRef() {
     Argument scoreArg = Argument.of(Double.class, "score", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "score"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "score"),
@@ -302,10 +302,10 @@ public final class $HealthEntity$Introspection extends AbstractInitializableBean
       false,
       false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(scoreArg, scoreArg, null, 10, -1, 11, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(scoreArg, scoreArg, null, 10, -1, 11, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef categoryPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef categoryPropertyRef() {
     Argument categoryArg = Argument.of(String.class, "category", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "category"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "category"),
@@ -325,10 +325,10 @@ public final class $HealthEntity$Introspection extends AbstractInitializableBean
       false,
       false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(categoryArg, categoryArg, null, 12, -1, 13, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(categoryArg, categoryArg, null, 12, -1, 13, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef idPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef idPropertyRef() {
     Argument idArg = Argument.of(String.class, "id", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"),
@@ -348,10 +348,10 @@ public final class $HealthEntity$Introspection extends AbstractInitializableBean
       false,
       false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArg, idArg, null, 14, -1, 15, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArg, idArg, null, 14, -1, 15, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef assertionsPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef assertionsPropertyRef() {
     Argument assertionsArg = Argument.of(List.class, "assertions", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "assertions"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "assertions"),
@@ -373,10 +373,10 @@ public final class $HealthEntity$Introspection extends AbstractInitializableBean
     ), new Argument[] {
       Argument.of(AssertionDetails.class, "E")
     });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(assertionsArg, assertionsArg, null, 16, -1, 17, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(assertionsArg, assertionsArg, null, 16, -1, 17, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef matchedConceptsPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef matchedConceptsPropertyRef() {
     Argument matchedConceptsArg = Argument.of(List.class, "matchedConcepts", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "matchedConcepts"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "matchedConcepts"),
@@ -398,7 +398,7 @@ public final class $HealthEntity$Introspection extends AbstractInitializableBean
     ), new Argument[] {
       Argument.of(MelConcept.class, "E")
     });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(matchedConceptsArg, matchedConceptsArg, null, 18, -1, 19, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(matchedConceptsArg, matchedConceptsArg, null, 18, -1, 19, true, true);
   }
 
   public $HealthEntity$Introspection() {

@@ -530,7 +530,7 @@ public final class $HealthNluModelDetails$Introspection
         return true;
     }
     @Override
-    protected Object instantiateInternal(Object[] constructorArguments) {
+    protected com.oracle.bmc.ailanguage.model.HealthNluModelDetails instantiateInternal(Object[] constructorArguments) {
         return new com.oracle.bmc.ailanguage.model.HealthNluModelDetails(
                 (java.lang.String) constructorArguments[0], (java.lang.String) constructorArguments[1]);
     }

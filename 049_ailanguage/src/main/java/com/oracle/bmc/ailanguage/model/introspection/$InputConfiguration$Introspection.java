@@ -552,7 +552,7 @@ public final class $InputConfiguration$Introspection extends AbstractInitializab
         return true;
     }
 
-    protected Object instantiateInternal(Object[] $constructorArgs) {
+    protected InputConfiguration instantiateInternal(Object[] $constructorArgs) {
         return new InputConfiguration(
     (List)
                     $constructorArgs[0],

@@ -358,6 +358,11 @@ public final class $InputLocation$Introspection
         return false;
     }
 
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     private static final AnnotationClassValue jsonTypeInfoClassValue() {
         try {
             return new AnnotationClassValue<>(com.fasterxml.jackson.annotation.JsonTypeInfo.class);

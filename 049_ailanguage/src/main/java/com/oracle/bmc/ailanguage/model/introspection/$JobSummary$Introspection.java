@@ -431,7 +431,7 @@ public final class $JobSummary$Introspection
     }
     
     /**
-     * Annotation class value for Serdeable$Deserializable, falling back to the class name.
+     * Annotation class value for Serdeable.Deserializable, falling back to the class name.
      *
      * @return Annotation Classvalue
      */
@@ -529,7 +529,7 @@ public final class $JobSummary$Introspection
     }
     
     /**
-     * Annotation class value for Serdeable$Serializable, falling back to the class name.
+     * Annotation class value for Serdeable.Serializable, falling back to the class name.
      *
      * @return Annotation Classvalue
      */
@@ -585,7 +585,7 @@ public final class $JobSummary$Introspection
     }
     
     /**
-     * Annotation class value for JobSummary$Builder, falling back to the class name.
+     * Annotation class value for JobSummary.Builder, falling back to the class name.
      *
      * @return Annotation Classvalue
      */

@@ -284,6 +284,11 @@ public final class $LocationDetails$Introspection
         return false;
     }
 
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     private static final AnnotationClassValue jsonTypeInfoClass() {
         try {
             return new AnnotationClassValue(

@@ -271,7 +271,7 @@ public final class $ModelMetadataDetails$Introspection
             false);
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    com.oracle.bmc.ailanguage.model.ModelMetadataDetails, Object>
+                    Object>
             modelTypePropertyRef() {
         Argument modelTypeArg = Argument.of(
                 String.class,
@@ -320,7 +320,7 @@ public final class $ModelMetadataDetails$Introspection
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    com.oracle.bmc.ailanguage.model.ModelMetadataDetails, Object>
+                    Object>
             modelIdPropertyRef() {
         Argument modelIdArg = Argument.of(
                 String.class,
@@ -369,7 +369,7 @@ public final class $ModelMetadataDetails$Introspection
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    com.oracle.bmc.ailanguage.model.ModelMetadataDetails, Object>
+                    Object>
             endpointIdPropertyRef() {
         Argument endpointIdArg = Argument.of(
                 String.class,
@@ -418,7 +418,7 @@ public final class $ModelMetadataDetails$Introspection
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    com.oracle.bmc.ailanguage.model.ModelMetadataDetails, Object>
+                    Object>
             languageCodePropertyRef() {
         Argument languageCodeArg = Argument.of(
                 String.class,
@@ -467,7 +467,7 @@ public final class $ModelMetadataDetails$Introspection
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    com.oracle.bmc.ailanguage.model.ModelMetadataDetails, Object>
+                    Object>
             configurationPropertyRef() {
         Argument configurationArg = Argument.of(
                 Map.class,
@@ -520,7 +520,7 @@ public final class $ModelMetadataDetails$Introspection
 
     private static final
             AbstractInitializableBeanIntrospection.
-                    BeanPropertyRef<com.oracle.bmc.ailanguage.model.ModelMetadataDetails, Object>
+                    BeanPropertyRef<Object>
                             []
                     $PROPERTIES_REFERENCES =
                             new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {

@@ -119,12 +119,12 @@ public final class $ModelSummary$Introspection
     ), Map.of(),
     Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()
     ), Map.of(), false, false)
-  , Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})), Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(Map.of(
+  , Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})), Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(Map.of(
       "jakarta.annotation.Nullable", Map.of()
     ), Map.of(),
     Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()
     ), Map.of(), false, false)
-  , Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}))};
+  , Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}))};
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
@@ -759,7 +759,7 @@ public final class $ModelSummary$Introspection
         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
       ), false, false)
-    , Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}));
+    , Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 22, -1, 23, true, true);
   }
 
@@ -782,7 +782,7 @@ public final class $ModelSummary$Introspection
         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
       ), false, false)
-    , Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}));
+    , Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(systemTagsArg, systemTagsArg, null, 24, -1, 25, true, true);
   }
 }

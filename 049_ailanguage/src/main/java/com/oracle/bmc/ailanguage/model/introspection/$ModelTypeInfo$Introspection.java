@@ -152,7 +152,7 @@ public final class $ModelTypeInfo$Introspection
     return true;
   }
   @Override()
-  protected Object instantiateInternal(Object[] arguments) {
+  protected com.oracle.bmc.ailanguage.model.ModelTypeInfo instantiateInternal(Object[] arguments) {
     return new ModelTypeInfo((java.util.List)arguments[0],(java.util.Map)arguments[1]);
   }
   @Override()

@@ -54,7 +54,7 @@ public final class $NamedEntityRecognitionEvaluationResult$Introspection extends
       false,
       false
     ),new Argument[]{Argument.of(String.class,"K"),
-    Argument.of(java.util.Map.class,"V",null,new Argument[]{Argument.of(String.class,"K"),
+    Argument.of(java.util.Map.class,"V",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),
     Argument.of(Object.class,"V")})}),
     
     Argument.of(String.class,"record",new DefaultAnnotationMetadata(
@@ -114,7 +114,7 @@ public final class $NamedEntityRecognitionEvaluationResult$Introspection extends
         false,
         false
       ),new Argument[]{Argument.of(String.class,"K"),
-      Argument.of(java.util.Map.class,"V",null,new Argument[]{Argument.of(String.class,"K"),
+      Argument.of(java.util.Map.class,"V",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),
       Argument.of(Object.class,"V")})});
     return new BeanPropertyRef(definedTagsArg,definedTagsArg,null,2,-1,3,true,true);
   }

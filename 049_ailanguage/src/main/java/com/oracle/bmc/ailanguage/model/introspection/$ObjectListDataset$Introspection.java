@@ -112,7 +112,7 @@ public final class $ObjectListDataset$Introspection extends AbstractInitializabl
       return true;
    }
 
-   protected Object instantiateInternal(Object[] arguments) {
+   protected ObjectListDataset instantiateInternal(Object[] arguments) {
       return new ObjectListDataset((String)arguments[0], (String)arguments[1], (List)arguments[2]);
    }
 

@@ -368,7 +368,7 @@ public final class $ObjectStorageDataset$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected ObjectStorageDataset instantiateInternal(Object[] arguments) {
     return new com.oracle.bmc.ailanguage.model.ObjectStorageDataset(
         (com.oracle.bmc.ailanguage.model.LocationDetails) arguments[0]);
   }

@@ -698,7 +698,7 @@ public final class $PiiEntityReplace$Introspection extends AbstractInitializable
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected PiiEntityReplace instantiateInternal(Object[] args) {
           return new PiiEntityReplace((List<String>) args[0], (Boolean) args[1], (String) args[2]);
     }
 

@@ -78,7 +78,7 @@ public final class $PreTrainedHealthNluModelDetails$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue<>(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of("builderClass", new AnnotationClassValue[] {
                                                 builderClassValue()
@@ -150,7 +150,7 @@ public final class $PreTrainedHealthNluModelDetails$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue<>(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of("builderClass", new AnnotationClassValue[] {
                                                 builderClassValue()

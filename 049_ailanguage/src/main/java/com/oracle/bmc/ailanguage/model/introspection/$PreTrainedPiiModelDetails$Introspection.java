@@ -558,7 +558,7 @@ public final class $PreTrainedPiiModelDetails$Introspection
     return true;
   }
 
-  protected Object instantiateInternal(
+  protected com.oracle.bmc.ailanguage.model.PreTrainedPiiModelDetails instantiateInternal(
       Object[] $args) {
     return new com.oracle.bmc.ailanguage.model.PreTrainedPiiModelDetails(((java.lang.String) $args[0]), ((java.lang.String) $args[1]));
   }

@@ -229,7 +229,7 @@ public final class $PreTrainedTextClassificationModelDetails$Introspection exten
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected PreTrainedTextClassificationModelDetails instantiateInternal(Object[] arguments) {
     return new PreTrainedTextClassificationModelDetails(
       ((String) (arguments[0])),
       ((String) (arguments[1]))

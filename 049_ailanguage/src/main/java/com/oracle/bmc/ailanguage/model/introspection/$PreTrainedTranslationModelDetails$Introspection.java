@@ -4,13 +4,12 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.ailanguage.model.ModelDetails;
 import com.oracle.bmc.ailanguage.model.PreTrainedTranslationModelDetails;
-import com.oracle.bmc.ailanguage.model.PreTrainedTranslationModelDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -20,15 +19,12 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -78,7 +74,7 @@ public final class $PreTrainedTranslationModelDetails$Introspection
                         false),
                 null)
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
@@ -252,7 +248,7 @@ public final class $PreTrainedTranslationModelDetails$Introspection
 
     static {
         $PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     $property$languageCode$metadata(), $property$version$metadata()
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -303,7 +299,7 @@ public final class $PreTrainedTranslationModelDetails$Introspection
                 Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$languageCode$metadata() {
         Argument languageCodeArg =
                 Argument.of(
@@ -348,11 +344,11 @@ public final class $PreTrainedTranslationModelDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 languageCodeArg, languageCodeArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$version$metadata() {
         Argument versionArg =
                 Argument.of(
@@ -397,7 +393,7 @@ public final class $PreTrainedTranslationModelDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 versionArg, versionArg, null, 2, -1, 3, true, true);
     }
 
@@ -485,7 +481,7 @@ public final class $PreTrainedTranslationModelDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.util.Converter$None");
@@ -494,7 +490,7 @@ public final class $PreTrainedTranslationModelDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -503,7 +499,7 @@ public final class $PreTrainedTranslationModelDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -512,7 +508,7 @@ public final class $PreTrainedTranslationModelDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -555,7 +551,7 @@ public final class $PreTrainedTranslationModelDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_10() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
@@ -588,7 +584,7 @@ public final class $PreTrainedTranslationModelDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_14() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -612,7 +608,7 @@ public final class $PreTrainedTranslationModelDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_17() {
         try {
-            return new AnnotationClassValue(PreTrainedTranslationModelDetails$Builder.class);
+            return new AnnotationClassValue(PreTrainedTranslationModelDetails.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.ailanguage.model.PreTrainedTranslationModelDetails$Builder");

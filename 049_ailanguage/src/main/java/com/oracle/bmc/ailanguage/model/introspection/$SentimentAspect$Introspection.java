@@ -677,7 +677,7 @@ public final class $SentimentAspect$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected SentimentAspect instantiateInternal(Object[] arguments) {
     return new SentimentAspect(
       (Integer) arguments[0],
       (Integer) arguments[1],

@@ -124,7 +124,7 @@ public final class $SentimentDocumentResult$Introspection extends io.micronaut.i
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected com.oracle.bmc.ailanguage.model.SentimentDocumentResult instantiateInternal(Object[] argumentValues) {
         return new com.oracle.bmc.ailanguage.model.SentimentDocumentResult(
             (String) argumentValues[0],
             (String) argumentValues[1],

@@ -489,7 +489,7 @@ public final class $TestAndValidationDatasetStrategy$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected TestAndValidationDatasetStrategy instantiateInternal(Object[] args) {
         return new TestAndValidationDatasetStrategy(
                 (DatasetDetails) args[0], (DatasetDetails) args[1]);
     }

@@ -71,6 +71,11 @@ public final class $TestStrategy$Introspection extends AbstractInitializableBean
     return false;
   }
 
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
   private static final AnnotationClassValue jsonTypeInfoClassValue() {
     try {
       return new AnnotationClassValue(JsonTypeInfo.class);

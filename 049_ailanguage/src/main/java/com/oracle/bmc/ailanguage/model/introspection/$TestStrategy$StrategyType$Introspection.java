@@ -1,6 +1,6 @@
 package com.oracle.bmc.ailanguage.model.introspection;
 
-import com.oracle.bmc.ailanguage.model.TestStrategy$StrategyType;
+import com.oracle.bmc.ailanguage.model.TestStrategy;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -10,9 +10,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -27,11 +25,11 @@ public final class $TestStrategy$StrategyType$Introspection extends
 
 	private static final Argument[] CONSTRUCTOR_ARGUMENTS;
 
-	private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
-	private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES;
+	private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES;
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -193,22 +191,22 @@ public final class $TestStrategy$StrategyType$Introspection extends
 				)
 		};
 		
-		PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+		PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
 				propertyValueMetadata()
 		};
 
-		METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+		METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
 				methodGetValueMetadata()
 		};
 
-		ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-				new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+		ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+				new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
 						loadTestStrategyClassValue(),
 						"TestAndValidationDataset",
 						AnnotationMetadata.EMPTY_METADATA
 				)
 				,
-				new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+				new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
 						loadTestStrategyClassValue(),
 						"UnknownEnumValue",
 						AnnotationMetadata.EMPTY_METADATA
@@ -342,7 +340,7 @@ public final class $TestStrategy$StrategyType$Introspection extends
 		);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
 		Argument valueArg = Argument.of(String.class, "value", 
 				new DefaultAnnotationMetadata(
 						Map.of(
@@ -397,7 +395,7 @@ public final class $TestStrategy$StrategyType$Introspection extends
 				),
 				null
 		);
-		return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
 				valueArg,
 				valueArg,
 				null,
@@ -409,8 +407,8 @@ public final class $TestStrategy$StrategyType$Introspection extends
 		);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.STRING,
 				"getValue",
 				new AnnotationMetadataHierarchy(
@@ -560,7 +558,7 @@ public final class $TestStrategy$StrategyType$Introspection extends
 	public $TestStrategy$StrategyType$Introspection() {
 		
 		super(
-				TestStrategy$StrategyType.class,
+				TestStrategy.StrategyType.class,
 				$ANNOTATION_METADATA,
 				FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
 				CONSTRUCTOR_ARGUMENTS,
@@ -575,7 +573,7 @@ public final class $TestStrategy$StrategyType$Introspection extends
 	protected final Object dispatchOne(int position, Object bean, Object value) {
 		switch (position) {
 			
-			case 0: return ((TestStrategy$StrategyType) bean).getValue();
+			case 0: return ((TestStrategy.StrategyType) bean).getValue();
 
 			case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.ailanguage.model.TestStrategy$StrategyType");
 
@@ -588,7 +586,7 @@ public final class $TestStrategy$StrategyType$Introspection extends
 	protected Object dispatch(int methodIndex, Object bean, Object[] args) {
 		switch (methodIndex) {
 			
-			case 2: return ((TestStrategy$StrategyType) bean).getValue();
+			case 2: return ((TestStrategy.StrategyType) bean).getValue();
 
 
 			default: throw unknownDispatchAtIndexException(methodIndex);
@@ -599,8 +597,8 @@ public final class $TestStrategy$StrategyType$Introspection extends
 	protected Method getTargetMethodByIndex(int methodIndex) {
 		switch (methodIndex) {
 			
-			case 0: return ReflectionUtils.getRequiredMethod(TestStrategy$StrategyType.class, "getValue");	
-			case 2: return ReflectionUtils.getRequiredMethod(TestStrategy$StrategyType.class, "getValue");	
+			case 0: return ReflectionUtils.getRequiredMethod(TestStrategy.StrategyType.class, "getValue");	
+			case 2: return ReflectionUtils.getRequiredMethod(TestStrategy.StrategyType.class, "getValue");	
 			default: throw unknownDispatchAtIndexException(methodIndex);
 		}
 	}
@@ -612,7 +610,7 @@ public final class $TestStrategy$StrategyType$Introspection extends
 
 	@Override
 	protected Object instantiateInternal(Object[] args) {
-		return TestStrategy$StrategyType.create((String) args[0]);
+		return TestStrategy.StrategyType.create((String) args[0]);
 	}
 
 	@Override

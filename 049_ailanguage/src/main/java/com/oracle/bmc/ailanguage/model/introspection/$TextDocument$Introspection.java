@@ -574,7 +574,7 @@ public final class $TextDocument$Introspection extends AbstractInitializableBean
 	}
 
 	@Override
-	protected Object instantiateInternal(Object[] argumentValues) {
+	protected TextDocument instantiateInternal(Object[] argumentValues) {
 		return new TextDocument(
 			(String) argumentValues[0],
 			(String) argumentValues[1],

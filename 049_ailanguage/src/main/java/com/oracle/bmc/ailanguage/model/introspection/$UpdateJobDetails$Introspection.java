@@ -199,7 +199,7 @@ public final class $UpdateJobDetails$Introspection extends AbstractInitializable
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected UpdateJobDetails instantiateInternal(Object[] values) {
     return new UpdateJobDetails(
      (String) values[0], 
      (String) values[1]

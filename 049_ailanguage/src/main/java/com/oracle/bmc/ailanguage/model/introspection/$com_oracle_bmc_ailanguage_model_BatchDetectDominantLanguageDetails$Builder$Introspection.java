@@ -190,7 +190,7 @@ DefaultAnnotationMetadata.registerAnnotationDefaults(
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false),
-                new Argument[]{Argument.of(List.class, "documents", null, new Argument[]{Argument.of(DominantLanguageDocument.class, "E")})}, 6);
+                new Argument[]{Argument.of(List.class, "documents", (AnnotationMetadata) null, new Argument[]{Argument.of(DominantLanguageDocument.class, "E")})}, 6);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {

@@ -161,7 +161,7 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectDominantLanguageR
                     Argument.of(
                             List.class,
                             "documents",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(DominantLanguageDocumentResult.class, "E"))
                 },
                 1);
@@ -205,7 +205,7 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectDominantLanguageR
                         false,
                         false),
                 new Argument<?>[] {
-                    Argument.of(List.class, "errors", null, Argument.of(DocumentError.class, "E"))
+                    Argument.of(List.class, "errors", (AnnotationMetadata) null, Argument.of(DocumentError.class, "E"))
                 },
                 2);
     }

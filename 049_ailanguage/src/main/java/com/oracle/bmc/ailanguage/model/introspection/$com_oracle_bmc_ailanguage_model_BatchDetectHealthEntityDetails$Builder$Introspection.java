@@ -186,7 +186,7 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectHealthEntityDetai
                     Argument.of(
                             List.class,
                             "documents",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(
                                         com.oracle.bmc.ailanguage.model.TextDocument.class, "E")
@@ -233,7 +233,7 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectHealthEntityDetai
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "linkOntologies", null, new Argument[] {Argument.of(String.class, "E")})
+                    Argument.of(List.class, "linkOntologies", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "E")})
                 },
                 4);
     }

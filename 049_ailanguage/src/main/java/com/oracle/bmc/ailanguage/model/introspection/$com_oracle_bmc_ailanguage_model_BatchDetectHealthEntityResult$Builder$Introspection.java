@@ -279,7 +279,7 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectHealthEntityResul
         false
     ),
             new Argument[]{
-    Argument.of(List.class, "documents", null, Argument.of(HealthEntityDocumentResult.class, "E"))
+    Argument.of(List.class, "documents", (AnnotationMetadata) null, Argument.of(HealthEntityDocumentResult.class, "E"))
     },
             1
         ),
@@ -361,7 +361,7 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectHealthEntityResul
         false
     ),
             new Argument[]{
-    Argument.of(List.class, "errors", null, Argument.of(DocumentError.class, "E"))
+    Argument.of(List.class, "errors", (AnnotationMetadata) null, Argument.of(DocumentError.class, "E"))
     },
             2
         ),

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +27,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageEntitiesDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         build0(), alias1(), compartmentId2(), endpointId3(), documents4(), copy5()
       };
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -66,8 +66,8 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageEntitiesD
         loadJsonIgnoreClassValue(), Map.of("value", Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef build0() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef build0() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             BatchDetectLanguageEntitiesDetails.class,
             "com.oracle.bmc.ailanguage.model.BatchDetectLanguageEntitiesDetails"),
@@ -100,8 +100,8 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageEntitiesD
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef alias1() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef alias1() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             BatchDetectLanguageEntitiesDetails.Builder.class,
             "com.oracle.bmc.ailanguage.model.BatchDetectLanguageEntitiesDetails$Builder"),
@@ -134,8 +134,8 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageEntitiesD
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentId2() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentId2() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             BatchDetectLanguageEntitiesDetails.Builder.class,
             "com.oracle.bmc.ailanguage.model.BatchDetectLanguageEntitiesDetails$Builder"),
@@ -168,8 +168,8 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageEntitiesD
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef endpointId3() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef endpointId3() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             BatchDetectLanguageEntitiesDetails.Builder.class,
             "com.oracle.bmc.ailanguage.model.BatchDetectLanguageEntitiesDetails$Builder"),
@@ -202,8 +202,8 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageEntitiesD
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef documents4() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef documents4() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             BatchDetectLanguageEntitiesDetails.Builder.class,
             "com.oracle.bmc.ailanguage.model.BatchDetectLanguageEntitiesDetails$Builder"),
@@ -236,14 +236,14 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageEntitiesD
           Argument.of(
               List.class,
               "documents",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(TextDocument.class, "E"))
         },
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copy5() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copy5() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             BatchDetectLanguageEntitiesDetails.Builder.class,
             "com.oracle.bmc.ailanguage.model.BatchDetectLanguageEntitiesDetails$Builder"),

@@ -72,7 +72,7 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageEntitiesR
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false,
-                false), new Argument[]{Argument.of(List.class,"documents", null, Argument.of(EntityDocumentResult.class,"E"))}, 1);
+                false), new Argument[]{Argument.of(List.class,"documents", (AnnotationMetadata) null, Argument.of(EntityDocumentResult.class,"E"))}, 1);
     }
 
     private static BeanMethodRef methodErrorsMetadata() {
@@ -83,7 +83,7 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageEntitiesR
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false,
-                false), new Argument[]{Argument.of(List.class,"errors", null, Argument.of(DocumentError.class,"E"))}, 2);
+                false), new Argument[]{Argument.of(List.class,"errors", (AnnotationMetadata) null, Argument.of(DocumentError.class,"E"))}, 2);
     }
 
     private static BeanMethodRef methodCopyMetadata() {

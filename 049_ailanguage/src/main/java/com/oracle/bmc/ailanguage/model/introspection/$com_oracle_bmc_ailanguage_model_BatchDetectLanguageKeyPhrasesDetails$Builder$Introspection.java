@@ -3,7 +3,7 @@ package com.oracle.bmc.ailanguage.model.introspection;
 @io.micronaut.core.annotation.Generated(service="com.oracle.bmc.ailanguage.model.introspection.$com_oracle_bmc_ailanguage_model_BatchDetectLanguageKeyPhrasesDetails$Builder$Introspection")
 public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageKeyPhrasesDetails$Builder$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$alias$metadata(), $method$endpointId$metadata(), $method$compartmentId$metadata(), $method$documents$metadata(), $method$copy$metadata()};
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$alias$metadata(), $method$endpointId$metadata(), $method$compartmentId$metadata(), $method$documents$metadata(), $method$copy$metadata()};
     public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
             java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
@@ -31,8 +31,8 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageKeyPhrase
         );
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                 io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.BatchDetectLanguageKeyPhrasesDetails.class, "com.oracle.bmc.ailanguage.model.BatchDetectLanguageKeyPhrasesDetails"),
                 "build",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -49,8 +49,8 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageKeyPhrase
         );
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$alias$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$alias$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                 io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.BatchDetectLanguageKeyPhrasesDetails.Builder.class, "com.oracle.bmc.ailanguage.model.BatchDetectLanguageKeyPhrasesDetails$Builder"),
                 "alias",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -69,8 +69,8 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageKeyPhrase
         );
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$endpointId$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$endpointId$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                 io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.BatchDetectLanguageKeyPhrasesDetails.Builder.class, "com.oracle.bmc.ailanguage.model.BatchDetectLanguageKeyPhrasesDetails$Builder"),
                 "endpointId",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -89,8 +89,8 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageKeyPhrase
         );
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                 io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.BatchDetectLanguageKeyPhrasesDetails.Builder.class, "com.oracle.bmc.ailanguage.model.BatchDetectLanguageKeyPhrasesDetails$Builder"),
                 "compartmentId",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -109,8 +109,8 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageKeyPhrase
         );
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$documents$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$documents$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                 io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.BatchDetectLanguageKeyPhrasesDetails.Builder.class, "com.oracle.bmc.ailanguage.model.BatchDetectLanguageKeyPhrasesDetails$Builder"),
                 "documents",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -124,7 +124,7 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageKeyPhrase
                 ),
                 new io.micronaut.core.type.Argument[]{
                 io.micronaut.core.type.Argument.of(java.util.List.class, "documents",
-                                                      null,
+                                                      (io.micronaut.core.annotation.AnnotationMetadata) null,
                                                       new io.micronaut.core.type.Argument[]{
                                                               io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.TextDocument.class, "E")
                                                       })
@@ -133,8 +133,8 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageKeyPhrase
         );
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                 io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.BatchDetectLanguageKeyPhrasesDetails.Builder.class, "com.oracle.bmc.ailanguage.model.BatchDetectLanguageKeyPhrasesDetails$Builder"),
                 "copy",
                 new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(

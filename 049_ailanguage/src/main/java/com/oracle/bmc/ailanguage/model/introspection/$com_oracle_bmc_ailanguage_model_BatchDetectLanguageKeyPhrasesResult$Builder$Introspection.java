@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageKeyPhrasesResult$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] { $method$build$metadata(), $method$documents$metadata(), $method$errors$metadata(), $method$copy$metadata() };
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { $method$build$metadata(), $method$documents$metadata(), $method$errors$metadata(), $method$copy$metadata() };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -39,8 +39,8 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageKeyPhrase
         false
         );
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BatchDetectLanguageKeyPhrasesResult.class, "com.oracle.bmc.ailanguage.model.BatchDetectLanguageKeyPhrasesResult"), "build", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BatchDetectLanguageKeyPhrasesResult.class, "com.oracle.bmc.ailanguage.model.BatchDetectLanguageKeyPhrasesResult"), "build", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -51,8 +51,8 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageKeyPhrase
                 ), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$documents$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BatchDetectLanguageKeyPhrasesResult.Builder.class, "com.oracle.bmc.ailanguage.model.BatchDetectLanguageKeyPhrasesResult$Builder"), "documents", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$documents$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BatchDetectLanguageKeyPhrasesResult.Builder.class, "com.oracle.bmc.ailanguage.model.BatchDetectLanguageKeyPhrasesResult$Builder"), "documents", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -60,11 +60,11 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageKeyPhrase
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false,
                 false
-                ), new Argument[] { Argument.of(List.class, "documents", null, Argument.of(KeyPhraseDocumentResult.class, "E")) }, 1);
+                ), new Argument[] { Argument.of(List.class, "documents", (AnnotationMetadata) null, Argument.of(KeyPhraseDocumentResult.class, "E")) }, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$errors$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BatchDetectLanguageKeyPhrasesResult.Builder.class, "com.oracle.bmc.ailanguage.model.BatchDetectLanguageKeyPhrasesResult$Builder"), "errors", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$errors$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BatchDetectLanguageKeyPhrasesResult.Builder.class, "com.oracle.bmc.ailanguage.model.BatchDetectLanguageKeyPhrasesResult$Builder"), "errors", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -72,11 +72,11 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageKeyPhrase
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false,
                 false
-                ), new Argument[] { Argument.of(List.class, "errors", null, Argument.of(DocumentError.class, "E")) }, 2);
+                ), new Argument[] { Argument.of(List.class, "errors", (AnnotationMetadata) null, Argument.of(DocumentError.class, "E")) }, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BatchDetectLanguageKeyPhrasesResult.Builder.class, "com.oracle.bmc.ailanguage.model.BatchDetectLanguageKeyPhrasesResult$Builder"), "copy", new AnnotationMetadataHierarchy(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BatchDetectLanguageKeyPhrasesResult.Builder.class, "com.oracle.bmc.ailanguage.model.BatchDetectLanguageKeyPhrasesResult$Builder"), "copy", new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),

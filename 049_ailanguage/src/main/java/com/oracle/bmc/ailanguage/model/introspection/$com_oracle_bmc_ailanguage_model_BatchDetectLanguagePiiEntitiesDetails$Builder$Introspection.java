@@ -298,7 +298,7 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguagePiiEntiti
                     Argument.of(
                             List.class,
                             "documents",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(TextDocument.class, "E")})
                 },
                 4);
@@ -346,7 +346,7 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguagePiiEntiti
                     Argument.of(
                             Map.class,
                             "masking",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(PiiEntityMasking.class, "V")

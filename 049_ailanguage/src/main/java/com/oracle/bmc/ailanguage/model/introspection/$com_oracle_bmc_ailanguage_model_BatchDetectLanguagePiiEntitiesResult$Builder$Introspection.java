@@ -104,7 +104,7 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguagePiiEntiti
                     "io.micronaut.serde.config.annotation.SerdeConfig",
                     List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false),
-            new Argument[]{Argument.of(List.class, "documents", null, new Argument[]{Argument.of(PiiEntityDocumentResult.class, "E")})},
+            new Argument[]{Argument.of(List.class, "documents", (AnnotationMetadata) null, new Argument[]{Argument.of(PiiEntityDocumentResult.class, "E")})},
             1
     );
   }
@@ -128,7 +128,7 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguagePiiEntiti
                     "io.micronaut.serde.config.annotation.SerdeConfig",
                     List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false),
-            new Argument[]{Argument.of(List.class, "errors", null, new Argument[]{Argument.of(DocumentError.class, "E")})},
+            new Argument[]{Argument.of(List.class, "errors", (AnnotationMetadata) null, new Argument[]{Argument.of(DocumentError.class, "E")})},
             2
     );
   }

@@ -31,7 +31,7 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageSentiment
     }
 
     // Method indexes follow the order of METHODS_REFERENCES.
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, BatchDetectLanguageSentimentsResult.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((BatchDetectLanguageSentimentsResult.Builder) target).build();
@@ -65,11 +65,11 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageSentiment
         return true;
     }
 
-    public Object instantiate() {
+    public BatchDetectLanguageSentimentsResult.Builder instantiate() {
         return new BatchDetectLanguageSentimentsResult.Builder();
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected BatchDetectLanguageSentimentsResult.Builder instantiateInternal(Object[] arguments) {
         return new BatchDetectLanguageSentimentsResult.Builder();
     }
 

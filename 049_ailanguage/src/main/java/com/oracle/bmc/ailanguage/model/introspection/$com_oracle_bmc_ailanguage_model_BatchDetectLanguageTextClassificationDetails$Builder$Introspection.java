@@ -208,7 +208,7 @@ public final class $com_oracle_bmc_ailanguage_model_BatchDetectLanguageTextClass
          ),
          false,
          false
-       ), new Argument[] {Argument.of(List.class, "documents", null, Argument.of(TextDocument.class, "E"))}, 4);
+       ), new Argument[] {Argument.of(List.class, "documents", (AnnotationMetadata) null, Argument.of(TextDocument.class, "E"))}, 4);
   }
 
   private static BeanMethodRef copyMethodMetadata() {

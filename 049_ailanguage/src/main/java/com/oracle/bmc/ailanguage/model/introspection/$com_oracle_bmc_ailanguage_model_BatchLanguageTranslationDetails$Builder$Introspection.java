@@ -109,7 +109,7 @@ public final class $com_oracle_bmc_ailanguage_model_BatchLanguageTranslationDeta
               false,
               false
             ),
-            new Argument[]{Argument.of(List.class, "noTranslate", null, new Argument[]{Argument.of(String.class, "E")})}
+            new Argument[]{Argument.of(List.class, "noTranslate", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")})}
     ,3);
   }
 
@@ -160,7 +160,7 @@ public final class $com_oracle_bmc_ailanguage_model_BatchLanguageTranslationDeta
               false,
               false
             ),
-            new Argument[]{Argument.of(List.class, "documents", null, new Argument[]{Argument.of(TextDocument.class, "E")})}
+            new Argument[]{Argument.of(List.class, "documents", (AnnotationMetadata) null, new Argument[]{Argument.of(TextDocument.class, "E")})}
     ,6);
   }
 

@@ -122,7 +122,7 @@ public final class $com_oracle_bmc_ailanguage_model_BatchLanguageTranslationResu
           Argument.of(
               List.class,
               "documents",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(TranslationDocumentResult.class, "E")})
         },
         1);
@@ -155,7 +155,7 @@ public final class $com_oracle_bmc_ailanguage_model_BatchLanguageTranslationResu
             false,
             false),
         new Argument[] {
-          Argument.of(List.class, "errors", null, new Argument[] {Argument.of(DocumentError.class, "E")})
+          Argument.of(List.class, "errors", (AnnotationMetadata) null, new Argument[] {Argument.of(DocumentError.class, "E")})
         },
         2);
   }

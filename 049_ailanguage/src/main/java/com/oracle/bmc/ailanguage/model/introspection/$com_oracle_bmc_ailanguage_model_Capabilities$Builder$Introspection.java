@@ -111,7 +111,7 @@ final public class $com_oracle_bmc_ailanguage_model_Capabilities$Builder$Introsp
             Argument.of(Capabilities.Builder.class, "com.oracle.bmc.ailanguage.model.Capabilities$Builder"),
             "capability",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
-            new Argument[] {Argument.of(Map.class, "capability",null,new Argument[]{Argument.of(String.class, "K"),Argument.of(Capability.class, "V")})},
+            new Argument[] {Argument.of(Map.class, "capability",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class, "K"),Argument.of(Capability.class, "V")})},
             1);
 }
 

@@ -153,7 +153,7 @@ public final class $com_oracle_bmc_ailanguage_model_Capability$Builder$Introspec
                     Argument.of(
                             List.class,
                             "details",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(String.class, "E")})
                 },
                 1);
@@ -246,7 +246,7 @@ public final class $com_oracle_bmc_ailanguage_model_Capability$Builder$Introspec
 
     @Override
     protected Object dispatch(
-            int methodIndex, Object instance, Object[] args) {
+            int methodIndex, Capability.Builder instance, Object[] args) {
         switch (methodIndex) {
             case 0:
                 return ((Capability.Builder) instance).build();

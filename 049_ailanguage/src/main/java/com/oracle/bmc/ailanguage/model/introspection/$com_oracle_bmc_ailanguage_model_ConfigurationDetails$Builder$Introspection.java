@@ -30,7 +30,7 @@ import java.util.Map;
 })
 @Generated(service="com.oracle.bmc.ailanguage.model.introspection.$com_oracle_bmc_ailanguage_model_ConfigurationDetails$Builder$Introspection")
 public final class $com_oracle_bmc_ailanguage_model_ConfigurationDetails$Builder$Introspection
-    extends AbstractInitializableBeanIntrospectionAndReference<Builder> {
+    extends AbstractInitializableBeanIntrospectionAndReference<ConfigurationDetails.Builder> {
   private static final BeanMethodRef[] METHODS_REFERENCES = { buildMetadata(), configurationMapMetadata(), copyMetadata() };
 
   /**
@@ -83,7 +83,7 @@ public final class $com_oracle_bmc_ailanguage_model_ConfigurationDetails$Builder
 
 
     return new BeanMethodRef(
-        /* returnType */  Argument.of(Builder.class, "com.oracle.bmc.ailanguage.model.ConfigurationDetails$Builder"),
+        /* returnType */  Argument.of(ConfigurationDetails.Builder.class, "com.oracle.bmc.ailanguage.model.ConfigurationDetails$Builder"),
         /* methodName */  "configurationMap",
         /* annotationMetadata */  new DefaultAnnotationMetadata(  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -94,7 +94,7 @@ public final class $com_oracle_bmc_ailanguage_model_ConfigurationDetails$Builder
   false
 ),
         /* arguments */  
-        new Argument[] {  Argument.of(Map.class, "configurationMap", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) },
+        new Argument[] {  Argument.of(Map.class, "configurationMap", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) },
         1
     );
   }
@@ -105,7 +105,7 @@ public final class $com_oracle_bmc_ailanguage_model_ConfigurationDetails$Builder
 
 
     return new BeanMethodRef(
-        /* returnType */  Argument.of(Builder.class, "com.oracle.bmc.ailanguage.model.ConfigurationDetails$Builder"),
+        /* returnType */  Argument.of(ConfigurationDetails.Builder.class, "com.oracle.bmc.ailanguage.model.ConfigurationDetails$Builder"),
         /* methodName */  "copy",
         /* annotationMetadata */  new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -133,7 +133,7 @@ public final class $com_oracle_bmc_ailanguage_model_ConfigurationDetails$Builder
    */
   public $com_oracle_bmc_ailanguage_model_ConfigurationDetails$Builder$Introspection() {
     super(
-        /* beanType */  Builder.class,
+        /* beanType */  ConfigurationDetails.Builder.class,
         /* annotationMetadata */  $ANNOTATION_METADATA,
         null,
         null,
@@ -144,13 +144,13 @@ public final class $com_oracle_bmc_ailanguage_model_ConfigurationDetails$Builder
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+  protected Object dispatch(int methodIndex, ConfigurationDetails.Builder instance, Object[] arguments) {
     switch (methodIndex) {
-      case 0: return ((Builder) instance).build();
+      case 0: return ((ConfigurationDetails.Builder) instance).build();
 
-      case 1: return ((Builder) instance).configurationMap((Map) arguments[0]);
+      case 1: return ((ConfigurationDetails.Builder) instance).configurationMap((Map) arguments[0]);
 
-      case 2: return ((Builder) instance).copy((ConfigurationDetails) arguments[0]);
+      case 2: return ((ConfigurationDetails.Builder) instance).copy((ConfigurationDetails) arguments[0]);
 
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -159,11 +159,11 @@ public final class $com_oracle_bmc_ailanguage_model_ConfigurationDetails$Builder
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+      case 0: return ReflectionUtils.getRequiredMethod(ConfigurationDetails.Builder.class, "build");
 
-      case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "configurationMap", Map.class);
+      case 1: return ReflectionUtils.getRequiredMethod(ConfigurationDetails.Builder.class, "configurationMap", Map.class);
 
-      case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ConfigurationDetails.class);
+      case 2: return ReflectionUtils.getRequiredMethod(ConfigurationDetails.Builder.class, "copy", ConfigurationDetails.class);
 
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -175,13 +175,13 @@ public final class $com_oracle_bmc_ailanguage_model_ConfigurationDetails$Builder
   }
 
   @Override
-  public Builder instantiate() {
-    return new Builder();
+  public ConfigurationDetails.Builder instantiate() {
+    return new ConfigurationDetails.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+  protected ConfigurationDetails.Builder instantiateInternal(Object[] arguments) {
+    return new ConfigurationDetails.Builder();
   }
 
   @Override

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.ailanguage.model.ConfusionMatrixDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -17,8 +18,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Introspection produced by Micronaut Inject Java for {@link com.oracle.bmc.ailanguage.model.ConfusionMatrixDetails$Builder}.
- * @see com.oracle.bmc.ailanguage.model.ConfusionMatrixDetails$Builder
+ * Introspection produced by Micronaut Inject Java for {@link com.oracle.bmc.ailanguage.model.ConfusionMatrixDetails.Builder}.
+ * @see com.oracle.bmc.ailanguage.model.ConfusionMatrixDetails.Builder
  */
 @Generated(service = "com.oracle.bmc.ailanguage.model.introspection.$com_oracle_bmc_ailanguage_model_ConfusionMatrixDetails$Builder$Introspection")
 public final class $com_oracle_bmc_ailanguage_model_ConfusionMatrixDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<ConfusionMatrixDetails.Builder> {
@@ -95,7 +96,7 @@ public final class $com_oracle_bmc_ailanguage_model_ConfusionMatrixDetails$Build
                     false
             ),
                 new Argument[] {
-                    Argument.of(Map.class, "matrix", null, Argument.of(String.class, "K"), Argument.of(Double.class, "V"))
+                    Argument.of(Map.class, "matrix", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Double.class, "V"))
                 },
             1
         );
@@ -173,7 +174,7 @@ public final class $com_oracle_bmc_ailanguage_model_ConfusionMatrixDetails$Build
     }
 
     /**
-     * Constructor for introspection class {@link com.oracle.bmc.ailanguage.model.ConfusionMatrixDetails$Builder}.
+     * Constructor for introspection class {@link com.oracle.bmc.ailanguage.model.ConfusionMatrixDetails.Builder}.
      */
     public $com_oracle_bmc_ailanguage_model_ConfusionMatrixDetails$Builder$Introspection() {
         super(ConfusionMatrixDetails.Builder.class,
@@ -184,7 +185,7 @@ public final class $com_oracle_bmc_ailanguage_model_ConfusionMatrixDetails$Build
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+    protected Object dispatch(int methodIndex, ConfusionMatrixDetails.Builder instance, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((ConfusionMatrixDetails.Builder) instance)

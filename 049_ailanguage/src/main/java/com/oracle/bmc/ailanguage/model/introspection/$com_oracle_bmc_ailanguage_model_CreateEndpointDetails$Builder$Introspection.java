@@ -381,7 +381,7 @@ public final class $com_oracle_bmc_ailanguage_model_CreateEndpointDetails$Builde
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"), Argument.of(String.class, "V")
                             })
@@ -427,13 +427,13 @@ public final class $com_oracle_bmc_ailanguage_model_CreateEndpointDetails$Builde
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")

@@ -161,7 +161,7 @@ public final class $com_oracle_bmc_ailanguage_model_CreateJobDetails$Builder$Int
                   "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, false),
-            new Argument[]{Argument.of(List.class, "modelMetadataDetails", null, Argument.of(ModelMetadataDetails.class, "E"))}, 6);
+            new Argument[]{Argument.of(List.class, "modelMetadataDetails", (AnnotationMetadata) null, Argument.of(ModelMetadataDetails.class, "E"))}, 6);
     }
 
     private static BeanMethodRef $method$outputLocation$metadata() {

@@ -45,7 +45,7 @@ public final class $com_oracle_bmc_ailanguage_model_DetectLanguageSentimentsResu
       io.micronaut.core.type.Argument.of(DetectLanguageSentimentsResult.Builder.class, "com.oracle.bmc.ailanguage.model.DetectLanguageSentimentsResult$Builder"),
       "aspects",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-      new io.micronaut.core.type.Argument<?>[] { Argument.of(List.class, "aspects", null, new Argument[] { Argument.of(SentimentAspect.class, "E") }) },
+      new io.micronaut.core.type.Argument<?>[] { Argument.of(List.class, "aspects", (AnnotationMetadata) null, new Argument[] { Argument.of(SentimentAspect.class, "E") }) },
       1
     );
   }

@@ -130,7 +130,7 @@ public final class $com_oracle_bmc_ailanguage_model_DetectLanguageTextClassifica
     private static BeanMethodRef textMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        DetectLanguageTextClassificationDetails.Builder.class,
                         "com.oracle.bmc.ailanguage.model.DetectLanguageTextClassificationDetails$Builder"),
                 "text",
                 new DefaultAnnotationMetadata(
@@ -174,7 +174,7 @@ public final class $com_oracle_bmc_ailanguage_model_DetectLanguageTextClassifica
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        DetectLanguageTextClassificationDetails.Builder.class,
                         "com.oracle.bmc.ailanguage.model.DetectLanguageTextClassificationDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -254,17 +254,17 @@ public final class $com_oracle_bmc_ailanguage_model_DetectLanguageTextClassifica
      * Default constructor.
      */
     public $com_oracle_bmc_ailanguage_model_DetectLanguageTextClassificationDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(DetectLanguageTextClassificationDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((Builder) target).build();
+                return ((DetectLanguageTextClassificationDetails.Builder) target).build();
             case 1:
-                return ((Builder) target).text((String) arguments[0]);
+                return ((DetectLanguageTextClassificationDetails.Builder) target).text((String) arguments[0]);
             case 2:
-                return ((Builder) target).copy((DetectLanguageTextClassificationDetails) arguments[0]);
+                return ((DetectLanguageTextClassificationDetails.Builder) target).copy((DetectLanguageTextClassificationDetails) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -273,12 +273,12 @@ public final class $com_oracle_bmc_ailanguage_model_DetectLanguageTextClassifica
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(DetectLanguageTextClassificationDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "text", String.class);
+                return ReflectionUtils.getRequiredMethod(DetectLanguageTextClassificationDetails.Builder.class, "text", String.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "copy", DetectLanguageTextClassificationDetails.class);
+                        DetectLanguageTextClassificationDetails.Builder.class, "copy", DetectLanguageTextClassificationDetails.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -294,11 +294,11 @@ public final class $com_oracle_bmc_ailanguage_model_DetectLanguageTextClassifica
      * @return The new builder
      */
     public Object instantiate() {
-        return new Builder();
+        return new DetectLanguageTextClassificationDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new DetectLanguageTextClassificationDetails.Builder();
     }
 
     public boolean isBuildable() {

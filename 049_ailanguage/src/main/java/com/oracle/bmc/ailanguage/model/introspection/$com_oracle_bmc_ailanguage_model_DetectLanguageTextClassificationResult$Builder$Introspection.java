@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
                 "com.oracle.bmc.ailanguage.model.introspection.$com_oracle_bmc_ailanguage_model_DetectLanguageTextClassificationResult$Builder$Introspection")
 public final class $com_oracle_bmc_ailanguage_model_DetectLanguageTextClassificationResult$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHOD_REFERENCES = {buildMethodRef(), textClassificationMethodRef(), copyMethodRef()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -71,8 +71,8 @@ public final class $com_oracle_bmc_ailanguage_model_DetectLanguageTextClassifica
                 loadJsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         DetectLanguageTextClassificationResult.class,
                         "com.oracle.bmc.ailanguage.model.DetectLanguageTextClassificationResult"),
@@ -111,9 +111,9 @@ public final class $com_oracle_bmc_ailanguage_model_DetectLanguageTextClassifica
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             textClassificationMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         DetectLanguageTextClassificationResult.Builder.class,
                         "com.oracle.bmc.ailanguage.model.DetectLanguageTextClassificationResult$Builder"),
@@ -152,14 +152,14 @@ public final class $com_oracle_bmc_ailanguage_model_DetectLanguageTextClassifica
                     Argument.of(
                             List.class,
                             "textClassification",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(TextClassification.class, "E")})
                 },
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         DetectLanguageTextClassificationResult.Builder.class,
                         "com.oracle.bmc.ailanguage.model.DetectLanguageTextClassificationResult$Builder"),

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Introspection for com.oracle.bmc.ailanguage.model.DetectedLanguage$Builder.
+ * Introspection for com.oracle.bmc.ailanguage.model.DetectedLanguage.Builder.
  */
 @Generated(service = "com.oracle.bmc.ailanguage.model.introspection.$com_oracle_bmc_ailanguage_model_DetectedLanguage$Builder$Introspection")
 public final class $com_oracle_bmc_ailanguage_model_DetectedLanguage$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
@@ -68,15 +68,15 @@ public final class $com_oracle_bmc_ailanguage_model_DetectedLanguage$Builder$Int
       Object[] args) {
     switch (index) {
       case 0:
-          return ((Builder) target).build();
+          return ((com.oracle.bmc.ailanguage.model.DetectedLanguage.Builder) target).build();
       case 1:
-          return ((Builder) target).name((String) args[0]);
+          return ((com.oracle.bmc.ailanguage.model.DetectedLanguage.Builder) target).name((String) args[0]);
       case 2:
-          return ((Builder) target).code((String) args[0]);
+          return ((com.oracle.bmc.ailanguage.model.DetectedLanguage.Builder) target).code((String) args[0]);
       case 3:
-          return ((Builder) target).score((Double) args[0]);
+          return ((com.oracle.bmc.ailanguage.model.DetectedLanguage.Builder) target).score((Double) args[0]);
       case 4:
-          return ((Builder) target).copy((com.oracle.bmc.ailanguage.model.DetectedLanguage) args[0]);
+          return ((com.oracle.bmc.ailanguage.model.DetectedLanguage.Builder) target).copy((com.oracle.bmc.ailanguage.model.DetectedLanguage) args[0]);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -85,15 +85,15 @@ public final class $com_oracle_bmc_ailanguage_model_DetectedLanguage$Builder$Int
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+          return ReflectionUtils.getRequiredMethod(com.oracle.bmc.ailanguage.model.DetectedLanguage.Builder.class, "build");
       case 1:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "name", String.class);
+          return ReflectionUtils.getRequiredMethod(com.oracle.bmc.ailanguage.model.DetectedLanguage.Builder.class, "name", String.class);
       case 2:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "code", String.class);
+          return ReflectionUtils.getRequiredMethod(com.oracle.bmc.ailanguage.model.DetectedLanguage.Builder.class, "code", String.class);
       case 3:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "score", Double.class);
+          return ReflectionUtils.getRequiredMethod(com.oracle.bmc.ailanguage.model.DetectedLanguage.Builder.class, "score", Double.class);
       case 4:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "copy", com.oracle.bmc.ailanguage.model.DetectedLanguage.class);
+          return ReflectionUtils.getRequiredMethod(com.oracle.bmc.ailanguage.model.DetectedLanguage.Builder.class, "copy", com.oracle.bmc.ailanguage.model.DetectedLanguage.class);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -105,12 +105,12 @@ public final class $com_oracle_bmc_ailanguage_model_DetectedLanguage$Builder$Int
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new com.oracle.bmc.ailanguage.model.DetectedLanguage.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new com.oracle.bmc.ailanguage.model.DetectedLanguage.Builder();
   }
 
   @Override

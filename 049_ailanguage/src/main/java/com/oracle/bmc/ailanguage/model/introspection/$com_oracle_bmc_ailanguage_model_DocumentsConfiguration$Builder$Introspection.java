@@ -144,7 +144,7 @@ public final class $com_oracle_bmc_ailanguage_model_DocumentsConfiguration$Build
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false),
-                new Argument[] {Argument.of(Map.class, "config", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+                new Argument[] {Argument.of(Map.class, "config", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
                 1);
     }
 

@@ -44,13 +44,13 @@ public final class $com_oracle_bmc_ailanguage_model_DominantLanguageDocument$Bui
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(DominantLanguageDocument.Builder.class, "build", new Class[0]);
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "key", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(DominantLanguageDocument.Builder.class, "key", new Class[]{String.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "text", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(DominantLanguageDocument.Builder.class, "text", new Class[]{String.class});
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{DominantLanguageDocument.class});
+                return ReflectionUtils.getRequiredMethod(DominantLanguageDocument.Builder.class, "copy", new Class[]{DominantLanguageDocument.class});
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -100,11 +100,11 @@ public final class $com_oracle_bmc_ailanguage_model_DominantLanguageDocument$Bui
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new DominantLanguageDocument.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new DominantLanguageDocument.Builder();
     }
 
     public boolean hasBuilder() {
@@ -112,7 +112,7 @@ public final class $com_oracle_bmc_ailanguage_model_DominantLanguageDocument$Bui
     }
 
     public $com_oracle_bmc_ailanguage_model_DominantLanguageDocument$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
+        super(DominantLanguageDocument.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
     }
 
     static {

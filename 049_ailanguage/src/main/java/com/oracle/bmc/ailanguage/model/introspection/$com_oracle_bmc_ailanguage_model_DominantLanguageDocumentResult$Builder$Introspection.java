@@ -286,7 +286,7 @@ public final class $com_oracle_bmc_ailanguage_model_DominantLanguageDocumentResu
       Argument.of(
             List.class,
             "languages",
-            null,
+            (AnnotationMetadata) null,
             new Argument[]{
       Argument.of(
             DetectedLanguage.class,

@@ -509,7 +509,7 @@ public final class $com_oracle_bmc_ailanguage_model_EndpointSummary$Builder$Intr
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(String.class, "V")
@@ -549,13 +549,13 @@ public final class $com_oracle_bmc_ailanguage_model_EndpointSummary$Builder$Intr
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")
@@ -596,13 +596,13 @@ public final class $com_oracle_bmc_ailanguage_model_EndpointSummary$Builder$Intr
                     Argument.of(
                             Map.class,
                             "systemTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")
@@ -703,7 +703,7 @@ public final class $com_oracle_bmc_ailanguage_model_EndpointSummary$Builder$Intr
     @Override
     protected Object dispatch(
         int index,
-        Object target,
+        EndpointSummary.Builder target,
         Object[] args
     ) {
         switch (index) {
@@ -790,12 +790,12 @@ public final class $com_oracle_bmc_ailanguage_model_EndpointSummary$Builder$Intr
     }
 
     @Override
-    public Object instantiate() {
+    public EndpointSummary.Builder instantiate() {
         return new EndpointSummary.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected EndpointSummary.Builder instantiateInternal(Object[] arguments) {
         return new EndpointSummary.Builder();
     }
 

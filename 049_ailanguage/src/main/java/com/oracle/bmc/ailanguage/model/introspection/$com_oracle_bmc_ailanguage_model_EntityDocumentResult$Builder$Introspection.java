@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.ailanguage.model.EntityDocumentResult;
-import com.oracle.bmc.ailanguage.model.EntityDocumentResult$Builder;
 import com.oracle.bmc.ailanguage.model.HierarchicalEntity;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
   service="com.oracle.bmc.ailanguage.model.introspection.$com_oracle_bmc_ailanguage_model_EntityDocumentResult$Builder$Introspection"
 )
 public final class $com_oracle_bmc_ailanguage_model_EntityDocumentResult$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$build$metadata(),
     $method$key$metadata(),
     $method$entities$metadata(),
@@ -56,9 +55,9 @@ public final class $com_oracle_bmc_ailanguage_model_EntityDocumentResult$Builder
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EntityDocumentResult.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EntityDocumentResult.class,
        "com.oracle.bmc.ailanguage.model.EntityDocumentResult"),"build",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -77,9 +76,9 @@ public final class $com_oracle_bmc_ailanguage_model_EntityDocumentResult$Builder
   );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$key$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$key$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EntityDocumentResult$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EntityDocumentResult.Builder.class,
        "com.oracle.bmc.ailanguage.model.EntityDocumentResult$Builder"),"key",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -99,9 +98,9 @@ public final class $com_oracle_bmc_ailanguage_model_EntityDocumentResult$Builder
   );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$entities$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$entities$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EntityDocumentResult$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EntityDocumentResult.Builder.class,
        "com.oracle.bmc.ailanguage.model.EntityDocumentResult$Builder"),"entities",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -116,14 +115,14 @@ public final class $com_oracle_bmc_ailanguage_model_EntityDocumentResult$Builder
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
       false
-  ),new Argument[]{Argument.of(List.class,"entities",null,new Argument[]{Argument.of(HierarchicalEntity.class,"E")}) }
+  ),new Argument[]{Argument.of(List.class,"entities",(AnnotationMetadata) null,new Argument[]{Argument.of(HierarchicalEntity.class,"E")}) }
   ,2
   );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$languageCode$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$languageCode$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EntityDocumentResult$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EntityDocumentResult.Builder.class,
        "com.oracle.bmc.ailanguage.model.EntityDocumentResult$Builder"),"languageCode",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -143,9 +142,9 @@ public final class $com_oracle_bmc_ailanguage_model_EntityDocumentResult$Builder
   );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EntityDocumentResult$Builder.class,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EntityDocumentResult.Builder.class,
        "com.oracle.bmc.ailanguage.model.EntityDocumentResult$Builder"),"copy",new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -185,7 +184,7 @@ public final class $com_oracle_bmc_ailanguage_model_EntityDocumentResult$Builder
   public $com_oracle_bmc_ailanguage_model_EntityDocumentResult$Builder$Introspection(
   ) {
     super(
-    EntityDocumentResult$Builder.class,
+    EntityDocumentResult.Builder.class,
     $ANNOTATION_METADATA,
     null,
     null,
@@ -198,19 +197,19 @@ public final class $com_oracle_bmc_ailanguage_model_EntityDocumentResult$Builder
   protected Object dispatch(int methodIndex, Object instance, Object[] args) {
     switch(methodIndex) {
       case 0: {
-        return (( EntityDocumentResult$Builder)instance).build();
+        return (( EntityDocumentResult.Builder)instance).build();
       }
       case 1: {
-        return (( EntityDocumentResult$Builder)instance).key((String) args[0]);
+        return (( EntityDocumentResult.Builder)instance).key((String) args[0]);
       }
       case 2: {
-        return (( EntityDocumentResult$Builder)instance).entities((List) args[0]);
+        return (( EntityDocumentResult.Builder)instance).entities((List) args[0]);
       }
       case 3: {
-        return (( EntityDocumentResult$Builder)instance).languageCode((String) args[0]);
+        return (( EntityDocumentResult.Builder)instance).languageCode((String) args[0]);
       }
       case 4: {
-        return (( EntityDocumentResult$Builder)instance).copy((EntityDocumentResult) args[0]);
+        return (( EntityDocumentResult.Builder)instance).copy((EntityDocumentResult) args[0]);
       }
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -220,19 +219,19 @@ public final class $com_oracle_bmc_ailanguage_model_EntityDocumentResult$Builder
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0: {
-        return ReflectionUtils.getRequiredMethod(EntityDocumentResult$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(EntityDocumentResult.Builder.class, "build");
       }
       case 1: {
-        return ReflectionUtils.getRequiredMethod(EntityDocumentResult$Builder.class, "key", String.class);
+        return ReflectionUtils.getRequiredMethod(EntityDocumentResult.Builder.class, "key", String.class);
       }
       case 2: {
-        return ReflectionUtils.getRequiredMethod(EntityDocumentResult$Builder.class, "entities", List.class);
+        return ReflectionUtils.getRequiredMethod(EntityDocumentResult.Builder.class, "entities", List.class);
       }
       case 3: {
-        return ReflectionUtils.getRequiredMethod(EntityDocumentResult$Builder.class, "languageCode", String.class);
+        return ReflectionUtils.getRequiredMethod(EntityDocumentResult.Builder.class, "languageCode", String.class);
       }
       case 4: {
-        return ReflectionUtils.getRequiredMethod(EntityDocumentResult$Builder.class, "copy", EntityDocumentResult.class);
+        return ReflectionUtils.getRequiredMethod(EntityDocumentResult.Builder.class, "copy", EntityDocumentResult.class);
       }
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -245,12 +244,12 @@ public final class $com_oracle_bmc_ailanguage_model_EntityDocumentResult$Builder
 
   @Override
   public Object instantiate() {
-    return new  EntityDocumentResult$Builder();
+    return new  EntityDocumentResult.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new  EntityDocumentResult$Builder();
+    return new  EntityDocumentResult.Builder();
   }
 
   @Override

@@ -127,7 +127,7 @@ public final class $com_oracle_bmc_ailanguage_model_ErrorDetails$Builder$Introsp
     private static AbstractInitializableBeanIntrospection.BeanMethodRef codeMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.ailanguage.model.ErrorDetails$Builder"),
+                        ErrorDetails.Builder.class, "com.oracle.bmc.ailanguage.model.ErrorDetails$Builder"),
                 "code",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -166,7 +166,7 @@ public final class $com_oracle_bmc_ailanguage_model_ErrorDetails$Builder$Introsp
     private static AbstractInitializableBeanIntrospection.BeanMethodRef messageMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.ailanguage.model.ErrorDetails$Builder"),
+                        ErrorDetails.Builder.class, "com.oracle.bmc.ailanguage.model.ErrorDetails$Builder"),
                 "message",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -205,7 +205,7 @@ public final class $com_oracle_bmc_ailanguage_model_ErrorDetails$Builder$Introsp
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.ailanguage.model.ErrorDetails$Builder"),
+                        ErrorDetails.Builder.class, "com.oracle.bmc.ailanguage.model.ErrorDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new AnnotationMetadata[] {
@@ -282,20 +282,20 @@ public final class $com_oracle_bmc_ailanguage_model_ErrorDetails$Builder$Introsp
      * Default Constructor.
      */
     public $com_oracle_bmc_ailanguage_model_ErrorDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(ErrorDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, final Object bean, final Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) bean).build();
+                return ((ErrorDetails.Builder) bean).build();
             case 1:
-                return ((Builder) bean).code((String) args[0]);
+                return ((ErrorDetails.Builder) bean).code((String) args[0]);
             case 2:
-                return ((Builder) bean).message((String) args[0]);
+                return ((ErrorDetails.Builder) bean).message((String) args[0]);
             case 3:
-                return ((Builder) bean).copy((ErrorDetails) args[0]);
+                return ((ErrorDetails.Builder) bean).copy((ErrorDetails) args[0]);
             default:
                 throw this.unknownDispatchAtIndexException(index);
         }
@@ -305,13 +305,13 @@ public final class $com_oracle_bmc_ailanguage_model_ErrorDetails$Builder$Introsp
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(ErrorDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "code", String.class);
+                return ReflectionUtils.getRequiredMethod(ErrorDetails.Builder.class, "code", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "message", String.class);
+                return ReflectionUtils.getRequiredMethod(ErrorDetails.Builder.class, "message", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ErrorDetails.class);
+                return ReflectionUtils.getRequiredMethod(ErrorDetails.Builder.class, "copy", ErrorDetails.class);
             default:
                 throw this.unknownDispatchAtIndexException(index);
         }
@@ -324,12 +324,12 @@ public final class $com_oracle_bmc_ailanguage_model_ErrorDetails$Builder$Introsp
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new ErrorDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(final Object[] arguments) {
-        return new Builder();
+        return new ErrorDetails.Builder();
     }
 
     @Override

@@ -483,7 +483,7 @@ public final class $com_oracle_bmc_ailanguage_model_HealthEntity$Builder$Introsp
                     Argument.of(
                             List.class,
                             "assertions",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(AssertionDetails.class, "E")})
                 },
                 9);
@@ -530,7 +530,7 @@ public final class $com_oracle_bmc_ailanguage_model_HealthEntity$Builder$Introsp
                     Argument.of(
                             List.class,
                             "matchedConcepts",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(MelConcept.class, "E")})
                 },
                 10);

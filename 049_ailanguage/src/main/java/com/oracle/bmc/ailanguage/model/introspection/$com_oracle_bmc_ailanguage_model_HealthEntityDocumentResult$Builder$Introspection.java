@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bean introspection data for com.oracle.bmc.ailanguage.model.HealthEntityDocumentResult$Builder.
+ * Bean introspection data for com.oracle.bmc.ailanguage.model.HealthEntityDocumentResult.Builder.
  */
 @Generated(service = "com.oracle.bmc.ailanguage.model.introspection.$com_oracle_bmc_ailanguage_model_HealthEntityDocumentResult$Builder$Introspection")
 @SuppressWarnings({ "unchecked", "rawtypes" }) public final class $com_oracle_bmc_ailanguage_model_HealthEntityDocumentResult$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
@@ -200,7 +200,7 @@ import java.util.Map;
      */
     private static BeanMethodRef entitiesMethodRef() {
         return new BeanMethodRef(Argument.of(HealthEntityDocumentResult.Builder.class, "com.oracle.bmc.ailanguage.model.HealthEntityDocumentResult$Builder"), "entities", builderMethodAnnotationMetadata(),
-                new Argument[]{Argument.of(List.class, "entities", null, new Argument[]{Argument.of(HealthEntity.class, "E")})}, 2);
+                new Argument[]{Argument.of(List.class, "entities", (AnnotationMetadata) null, new Argument[]{Argument.of(HealthEntity.class, "E")})}, 2);
     }
 
     /**
@@ -208,7 +208,7 @@ import java.util.Map;
      */
     private static BeanMethodRef relationsMethodRef() {
         return new BeanMethodRef(Argument.of(HealthEntityDocumentResult.Builder.class, "com.oracle.bmc.ailanguage.model.HealthEntityDocumentResult$Builder"), "relations", builderMethodAnnotationMetadata(),
-                new Argument[]{Argument.of(List.class, "relations", null, new Argument[]{Argument.of(RelationEntity.class, "E")})}, 3);
+                new Argument[]{Argument.of(List.class, "relations", (AnnotationMetadata) null, new Argument[]{Argument.of(RelationEntity.class, "E")})}, 3);
     }
 
     /**
@@ -216,7 +216,7 @@ import java.util.Map;
      */
     private static BeanMethodRef resolvedEntitiesMethodRef() {
         return new BeanMethodRef(Argument.of(HealthEntityDocumentResult.Builder.class, "com.oracle.bmc.ailanguage.model.HealthEntityDocumentResult$Builder"), "resolvedEntities", builderMethodAnnotationMetadata(),
-                new Argument[]{Argument.of(Map.class, "resolvedEntities", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(ResolvedEntities.class, "V")})}, 4);
+                new Argument[]{Argument.of(Map.class, "resolvedEntities", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(ResolvedEntities.class, "V")})}, 4);
     }
 
     /**

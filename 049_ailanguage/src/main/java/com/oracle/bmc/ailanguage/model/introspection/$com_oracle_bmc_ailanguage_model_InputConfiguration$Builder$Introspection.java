@@ -256,7 +256,7 @@ public final class $com_oracle_bmc_ailanguage_model_InputConfiguration$Builder$I
                     Argument.of(
                             java.util.List.class,
                             "documentTypes",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(String.class, "E")})
                 },
                 1);
@@ -304,7 +304,7 @@ public final class $com_oracle_bmc_ailanguage_model_InputConfiguration$Builder$I
                     Argument.of(
                             java.util.Map.class,
                             "configuration",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(

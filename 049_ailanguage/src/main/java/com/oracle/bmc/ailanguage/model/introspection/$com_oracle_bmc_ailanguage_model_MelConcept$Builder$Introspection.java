@@ -181,7 +181,7 @@ public final class $com_oracle_bmc_ailanguage_model_MelConcept$Builder$Introspec
                     false, 
                     false),
             new Argument[] {
-                Argument.of(List.class, "concepts", null, new Argument[] {
+                Argument.of(List.class, "concepts", (AnnotationMetadata) null, new Argument[] {
                   Argument.of(MelConceptDetails.class, "E")
                 })
             },

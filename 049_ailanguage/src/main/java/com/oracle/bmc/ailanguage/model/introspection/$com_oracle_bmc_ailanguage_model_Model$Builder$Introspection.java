@@ -6,8 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.ailanguage.model.DatasetDetails;
 import com.oracle.bmc.ailanguage.model.EvaluationResults;
 import com.oracle.bmc.ailanguage.model.Model;
-import com.oracle.bmc.ailanguage.model.Model$Builder;
-import com.oracle.bmc.ailanguage.model.Model$LifecycleState;
 import com.oracle.bmc.ailanguage.model.ModelDetails;
 import com.oracle.bmc.ailanguage.model.TestStrategy;
 
@@ -18,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -32,7 +30,7 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
     // Method references; the position of each entry is its index in the dispatch switch
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),
             $method$id$metadata(), $method$displayName$metadata(), $method$compartmentId$metadata(),
             $method$projectId$metadata(), $method$description$metadata(), $method$modelDetails$metadata(),
             $method$timeCreated$metadata(), $method$timeUpdated$metadata(), $method$lifecycleState$metadata(),
@@ -64,8 +62,8 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
                 Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Model.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Model.class,
                 "com.oracle.bmc.ailanguage.model.Model"), "build",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -83,8 +81,8 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Model$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Model.Builder.class,
                 "com.oracle.bmc.ailanguage.model.Model$Builder"), "id",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -103,8 +101,8 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
                 new Argument[]{Argument.of(String.class, "id")}, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Model$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Model.Builder.class,
                 "com.oracle.bmc.ailanguage.model.Model$Builder"), "displayName",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -123,8 +121,8 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
                 new Argument[]{Argument.of(String.class, "displayName")}, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Model$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Model.Builder.class,
                 "com.oracle.bmc.ailanguage.model.Model$Builder"), "compartmentId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -143,8 +141,8 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
                 new Argument[]{Argument.of(String.class, "compartmentId")}, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$projectId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Model$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$projectId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Model.Builder.class,
                 "com.oracle.bmc.ailanguage.model.Model$Builder"), "projectId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -163,8 +161,8 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
                 new Argument[]{Argument.of(String.class, "projectId")}, 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Model$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Model.Builder.class,
                 "com.oracle.bmc.ailanguage.model.Model$Builder"), "description",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -183,8 +181,8 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
                 new Argument[]{Argument.of(String.class, "description")}, 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$modelDetails$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Model$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$modelDetails$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Model.Builder.class,
                 "com.oracle.bmc.ailanguage.model.Model$Builder"), "modelDetails",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -203,8 +201,8 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
                 new Argument[]{Argument.of(ModelDetails.class, "modelDetails")}, 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Model$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Model.Builder.class,
                 "com.oracle.bmc.ailanguage.model.Model$Builder"), "timeCreated",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -223,8 +221,8 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
                 new Argument[]{Argument.of(Date.class, "timeCreated")}, 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Model$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Model.Builder.class,
                 "com.oracle.bmc.ailanguage.model.Model$Builder"), "timeUpdated",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -243,8 +241,8 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
                 new Argument[]{Argument.of(Date.class, "timeUpdated")}, 8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Model$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Model.Builder.class,
                 "com.oracle.bmc.ailanguage.model.Model$Builder"), "lifecycleState",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -260,11 +258,11 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-                new Argument[]{Argument.of(Model$LifecycleState.class, "lifecycleState")}, 9);
+                new Argument[]{Argument.of(Model.LifecycleState.class, "lifecycleState")}, 9);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Model$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Model.Builder.class,
                 "com.oracle.bmc.ailanguage.model.Model$Builder"), "lifecycleDetails",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -283,8 +281,8 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
                 new Argument[]{Argument.of(String.class, "lifecycleDetails")}, 10);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$trainingDataset$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Model$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$trainingDataset$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Model.Builder.class,
                 "com.oracle.bmc.ailanguage.model.Model$Builder"), "trainingDataset",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -303,8 +301,8 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
                 new Argument[]{Argument.of(DatasetDetails.class, "trainingDataset")}, 11);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$evaluationResults$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Model$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$evaluationResults$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Model.Builder.class,
                 "com.oracle.bmc.ailanguage.model.Model$Builder"), "evaluationResults",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -323,8 +321,8 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
                 new Argument[]{Argument.of(EvaluationResults.class, "evaluationResults")}, 12);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$testStrategy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Model$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$testStrategy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Model.Builder.class,
                 "com.oracle.bmc.ailanguage.model.Model$Builder"), "testStrategy",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -343,8 +341,8 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
                 new Argument[]{Argument.of(TestStrategy.class, "testStrategy")}, 13);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$version$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Model$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$version$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Model.Builder.class,
                 "com.oracle.bmc.ailanguage.model.Model$Builder"), "version",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -363,8 +361,8 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
                 new Argument[]{Argument.of(String.class, "version")}, 14);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Model$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Model.Builder.class,
                 "com.oracle.bmc.ailanguage.model.Model$Builder"), "freeformTags",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -380,12 +378,12 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-                new Argument[]{Argument.of(Map.class, "freeformTags", null,
+                new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
                 new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 15);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Model$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Model.Builder.class,
                 "com.oracle.bmc.ailanguage.model.Model$Builder"), "definedTags",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -401,14 +399,14 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-                new Argument[]{Argument.of(Map.class, "definedTags", null,
+                new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
                 new Argument[]{Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null,
+                Argument.of(Map.class, "V", (AnnotationMetadata) null,
                 new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 16);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Model$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Model.Builder.class,
                 "com.oracle.bmc.ailanguage.model.Model$Builder"), "systemTags",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -424,15 +422,15 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-                new Argument[]{Argument.of(Map.class, "systemTags", null,
+                new Argument[]{Argument.of(Map.class, "systemTags", (AnnotationMetadata) null,
                 new Argument[]{Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null,
+                Argument.of(Map.class, "V", (AnnotationMetadata) null,
                 new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 17);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
         // class-level builder metadata combined with the method's own @JsonIgnore metadata
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Model$Builder.class,
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Model.Builder.class,
                 "com.oracle.bmc.ailanguage.model.Model$Builder"), "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -469,7 +467,7 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
     public $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection() {
         super(
             // bean type
-            Model$Builder.class,
+            Model.Builder.class,
 
             // annotation metadata
             $ANNOTATION_METADATA,
@@ -480,6 +478,9 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
             // constructor arguments
             null,
 
+            // property references
+            null,
+
             // method dispatch references
             $METHODS_REFERENCES);
     }
@@ -487,96 +488,96 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
     protected Object dispatch(int methodIndex, Object obj, Object[] args) {
         switch (methodIndex) {
             case 0: { // build()
-                return ((Model$Builder)
+                return ((Model.Builder)
                     obj).build();
             }
             case 1: { // id(String id)
-                return ((Model$Builder)
+                return ((Model.Builder)
                     obj).id(
                     (String) args[0]);
             }
             case 2: { // displayName(String displayName)
-                return ((Model$Builder)
+                return ((Model.Builder)
                     obj).displayName(
                     (String) args[0]);
             }
             case 3: { // compartmentId(String compartmentId)
-                return ((Model$Builder)
+                return ((Model.Builder)
                     obj).compartmentId(
                     (String) args[0]);
             }
             case 4: { // projectId(String projectId)
-                return ((Model$Builder)
+                return ((Model.Builder)
                     obj).projectId(
                     (String) args[0]);
             }
             case 5: { // description(String description)
-                return ((Model$Builder)
+                return ((Model.Builder)
                     obj).description(
                     (String) args[0]);
             }
             case 6: { // modelDetails(ModelDetails modelDetails)
-                return ((Model$Builder)
+                return ((Model.Builder)
                     obj).modelDetails(
                     (ModelDetails) args[0]);
             }
             case 7: { // timeCreated(Date timeCreated)
-                return ((Model$Builder)
+                return ((Model.Builder)
                     obj).timeCreated(
                     (Date) args[0]);
             }
             case 8: { // timeUpdated(Date timeUpdated)
-                return ((Model$Builder)
+                return ((Model.Builder)
                     obj).timeUpdated(
                     (Date) args[0]);
             }
             case 9: { // lifecycleState(Model.LifecycleState lifecycleState)
-                return ((Model$Builder)
+                return ((Model.Builder)
                     obj).lifecycleState(
-                    (Model$LifecycleState) args[0]);
+                    (Model.LifecycleState) args[0]);
             }
             case 10: { // lifecycleDetails(String lifecycleDetails)
-                return ((Model$Builder)
+                return ((Model.Builder)
                     obj).lifecycleDetails(
                     (String) args[0]);
             }
             case 11: { // trainingDataset(DatasetDetails trainingDataset)
-                return ((Model$Builder)
+                return ((Model.Builder)
                     obj).trainingDataset(
                     (DatasetDetails) args[0]);
             }
             case 12: { // evaluationResults(EvaluationResults evaluationResults)
-                return ((Model$Builder)
+                return ((Model.Builder)
                     obj).evaluationResults(
                     (EvaluationResults) args[0]);
             }
             case 13: { // testStrategy(TestStrategy testStrategy)
-                return ((Model$Builder)
+                return ((Model.Builder)
                     obj).testStrategy(
                     (TestStrategy) args[0]);
             }
             case 14: { // version(String version)
-                return ((Model$Builder)
+                return ((Model.Builder)
                     obj).version(
                     (String) args[0]);
             }
             case 15: { // freeformTags(Map<String, String> freeformTags)
-                return ((Model$Builder)
+                return ((Model.Builder)
                     obj).freeformTags(
                     (Map) args[0]);
             }
             case 16: { // definedTags(Map<String, Map<String, Object>> definedTags)
-                return ((Model$Builder)
+                return ((Model.Builder)
                     obj).definedTags(
                     (Map) args[0]);
             }
             case 17: { // systemTags(Map<String, Map<String, Object>> systemTags)
-                return ((Model$Builder)
+                return ((Model.Builder)
                     obj).systemTags(
                     (Map) args[0]);
             }
             case 18: { // copy(Model model)
-                return ((Model$Builder)
+                return ((Model.Builder)
                     obj).copy(
                     (Model) args[0]);
             }
@@ -589,70 +590,70 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0: { // build()
-                return ReflectionUtils.getRequiredMethod(Model$Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(Model.Builder.class, "build", new Class[0]);
             }
             case 1: { // id(String id)
-                return ReflectionUtils.getRequiredMethod(Model$Builder.class, "id", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(Model.Builder.class, "id", new Class[]{String.class});
             }
             case 2: { // displayName(String displayName)
-                return ReflectionUtils.getRequiredMethod(Model$Builder.class, "displayName",
+                return ReflectionUtils.getRequiredMethod(Model.Builder.class, "displayName",
                         new Class[]{String.class});
             }
             case 3: { // compartmentId(String compartmentId)
-                return ReflectionUtils.getRequiredMethod(Model$Builder.class, "compartmentId",
+                return ReflectionUtils.getRequiredMethod(Model.Builder.class, "compartmentId",
                         new Class[]{String.class});
             }
             case 4: { // projectId(String projectId)
-                return ReflectionUtils.getRequiredMethod(Model$Builder.class, "projectId", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(Model.Builder.class, "projectId", new Class[]{String.class});
             }
             case 5: { // description(String description)
-                return ReflectionUtils.getRequiredMethod(Model$Builder.class, "description",
+                return ReflectionUtils.getRequiredMethod(Model.Builder.class, "description",
                         new Class[]{String.class});
             }
             case 6: { // modelDetails(ModelDetails modelDetails)
-                return ReflectionUtils.getRequiredMethod(Model$Builder.class, "modelDetails",
+                return ReflectionUtils.getRequiredMethod(Model.Builder.class, "modelDetails",
                         new Class[]{ModelDetails.class});
             }
             case 7: { // timeCreated(Date timeCreated)
-                return ReflectionUtils.getRequiredMethod(Model$Builder.class, "timeCreated", new Class[]{Date.class});
+                return ReflectionUtils.getRequiredMethod(Model.Builder.class, "timeCreated", new Class[]{Date.class});
             }
             case 8: { // timeUpdated(Date timeUpdated)
-                return ReflectionUtils.getRequiredMethod(Model$Builder.class, "timeUpdated", new Class[]{Date.class});
+                return ReflectionUtils.getRequiredMethod(Model.Builder.class, "timeUpdated", new Class[]{Date.class});
             }
             case 9: { // lifecycleState(Model.LifecycleState lifecycleState)
-                return ReflectionUtils.getRequiredMethod(Model$Builder.class, "lifecycleState",
-                        new Class[]{Model$LifecycleState.class});
+                return ReflectionUtils.getRequiredMethod(Model.Builder.class, "lifecycleState",
+                        new Class[]{Model.LifecycleState.class});
             }
             case 10: { // lifecycleDetails(String lifecycleDetails)
-                return ReflectionUtils.getRequiredMethod(Model$Builder.class, "lifecycleDetails",
+                return ReflectionUtils.getRequiredMethod(Model.Builder.class, "lifecycleDetails",
                         new Class[]{String.class});
             }
             case 11: { // trainingDataset(DatasetDetails trainingDataset)
-                return ReflectionUtils.getRequiredMethod(Model$Builder.class, "trainingDataset",
+                return ReflectionUtils.getRequiredMethod(Model.Builder.class, "trainingDataset",
                         new Class[]{DatasetDetails.class});
             }
             case 12: { // evaluationResults(EvaluationResults evaluationResults)
-                return ReflectionUtils.getRequiredMethod(Model$Builder.class, "evaluationResults",
+                return ReflectionUtils.getRequiredMethod(Model.Builder.class, "evaluationResults",
                         new Class[]{EvaluationResults.class});
             }
             case 13: { // testStrategy(TestStrategy testStrategy)
-                return ReflectionUtils.getRequiredMethod(Model$Builder.class, "testStrategy",
+                return ReflectionUtils.getRequiredMethod(Model.Builder.class, "testStrategy",
                         new Class[]{TestStrategy.class});
             }
             case 14: { // version(String version)
-                return ReflectionUtils.getRequiredMethod(Model$Builder.class, "version", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(Model.Builder.class, "version", new Class[]{String.class});
             }
             case 15: { // freeformTags(Map<String, String> freeformTags)
-                return ReflectionUtils.getRequiredMethod(Model$Builder.class, "freeformTags", new Class[]{Map.class});
+                return ReflectionUtils.getRequiredMethod(Model.Builder.class, "freeformTags", new Class[]{Map.class});
             }
             case 16: { // definedTags(Map<String, Map<String, Object>> definedTags)
-                return ReflectionUtils.getRequiredMethod(Model$Builder.class, "definedTags", new Class[]{Map.class});
+                return ReflectionUtils.getRequiredMethod(Model.Builder.class, "definedTags", new Class[]{Map.class});
             }
             case 17: { // systemTags(Map<String, Map<String, Object>> systemTags)
-                return ReflectionUtils.getRequiredMethod(Model$Builder.class, "systemTags", new Class[]{Map.class});
+                return ReflectionUtils.getRequiredMethod(Model.Builder.class, "systemTags", new Class[]{Map.class});
             }
             case 18: { // copy(Model model)
-                return ReflectionUtils.getRequiredMethod(Model$Builder.class, "copy", new Class[]{Model.class});
+                return ReflectionUtils.getRequiredMethod(Model.Builder.class, "copy", new Class[]{Model.class});
             }
             default: {
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -667,11 +668,11 @@ public final class $com_oracle_bmc_ailanguage_model_Model$Builder$Introspection
 
     @Override
     public Object instantiate() {
-        return new Model$Builder();
+        return new Model.Builder();
     }
 
     protected Object instantiateInternal(Object[] args) {
-        return new Model$Builder();
+        return new Model.Builder();
     }
 
     @Override

@@ -317,7 +317,7 @@ public final class $com_oracle_bmc_ailanguage_model_ModelMetadataDetails$Builder
           Argument.of(
               java.util.Map.class,
               "configuration",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(java.lang.String.class, "K"),
                 Argument.of(

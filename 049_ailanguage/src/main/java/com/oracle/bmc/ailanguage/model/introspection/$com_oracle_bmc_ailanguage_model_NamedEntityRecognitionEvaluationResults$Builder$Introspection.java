@@ -15,16 +15,16 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * An introspection for com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults$Builder.
+ * An introspection for com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults.Builder.
  */
 @Generated(service = "com.oracle.bmc.ailanguage.model.introspection.$com_oracle_bmc_ailanguage_model_NamedEntityRecognitionEvaluationResults$Builder$Introspection")
 @SuppressWarnings({"squid:S1874", "deprecation"})
-public final class $com_oracle_bmc_ailanguage_model_NamedEntityRecognitionEvaluationResults$Builder$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference<Builder> {
+public final class $com_oracle_bmc_ailanguage_model_NamedEntityRecognitionEvaluationResults$Builder$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference<com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults.Builder> {
     /**
      * Constructor.
      */
     public $com_oracle_bmc_ailanguage_model_NamedEntityRecognitionEvaluationResults$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
@@ -58,7 +58,7 @@ public final class $com_oracle_bmc_ailanguage_model_NamedEntityRecognitionEvalua
     }
 
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef metricsMetadata() {
-        return new  io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults$Builder"),
+        return new  io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults.Builder.class,"com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults$Builder"),
                             "metrics",
                             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
                             new io.micronaut.core.type.Argument<?>[] {
@@ -69,40 +69,40 @@ public final class $com_oracle_bmc_ailanguage_model_NamedEntityRecognitionEvalua
     }
 
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef entityMetricsMetadata() {
-        return new  io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults$Builder"),
+        return new  io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults.Builder.class,"com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults$Builder"),
                             "entityMetrics",
                             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
                             new io.micronaut.core.type.Argument<?>[] {
-                                io.micronaut.core.type.Argument.of(java.util.List.class, "entityMetrics", null, io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.EntityMetrics.class, "E"))
+                                io.micronaut.core.type.Argument.of(java.util.List.class, "entityMetrics", (AnnotationMetadata) null, io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.EntityMetrics.class, "E"))
                             },
                             2
                 );
     }
 
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef confusionMatrixMetadata() {
-        return new  io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults$Builder"),
+        return new  io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults.Builder.class,"com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults$Builder"),
                             "confusionMatrix",
                             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
                             new io.micronaut.core.type.Argument<?>[] {
-                                io.micronaut.core.type.Argument.of(java.util.Map.class, "confusionMatrix", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.ConfusionMatrixDetails.class, "V"))
+                                io.micronaut.core.type.Argument.of(java.util.Map.class, "confusionMatrix", (AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.ConfusionMatrixDetails.class, "V"))
                             },
                             3
                 );
     }
 
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef labelsMetadata() {
-        return new  io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults$Builder"),
+        return new  io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults.Builder.class,"com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults$Builder"),
                             "labels",
                             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
                             new io.micronaut.core.type.Argument<?>[] {
-                                io.micronaut.core.type.Argument.of(java.util.List.class, "labels", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "E"))
+                                io.micronaut.core.type.Argument.of(java.util.List.class, "labels", (AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "E"))
                             },
                             4
                 );
     }
 
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
-        return new  io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults$Builder"),
+        return new  io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults.Builder.class,"com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults$Builder"),
                             "copy",
                             new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)),
                             new io.micronaut.core.type.Argument<?>[] {
@@ -114,20 +114,20 @@ public final class $com_oracle_bmc_ailanguage_model_NamedEntityRecognitionEvalua
 
     @Override
     @SuppressWarnings("all")
-    protected Object dispatch(int index, Object target, Object[] arguments) {
+    protected Object dispatch(int index, com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults.Builder target, Object[] arguments) {
         switch (index) {
             case 0 :
-                return ((Builder) target).build();
+                return ((com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults.Builder) target).build();
             case 1 :
-                return ((Builder) target).metrics((com.oracle.bmc.ailanguage.model.NamedEntityRecognitionModelMetrics) arguments[0]);
+                return ((com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults.Builder) target).metrics((com.oracle.bmc.ailanguage.model.NamedEntityRecognitionModelMetrics) arguments[0]);
             case 2 :
-                return ((Builder) target).entityMetrics((java.util.List<com.oracle.bmc.ailanguage.model.EntityMetrics>) arguments[0]);
+                return ((com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults.Builder) target).entityMetrics((java.util.List<com.oracle.bmc.ailanguage.model.EntityMetrics>) arguments[0]);
             case 3 :
-                return ((Builder) target).confusionMatrix((java.util.Map<java.lang.String, com.oracle.bmc.ailanguage.model.ConfusionMatrixDetails>) arguments[0]);
+                return ((com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults.Builder) target).confusionMatrix((java.util.Map<java.lang.String, com.oracle.bmc.ailanguage.model.ConfusionMatrixDetails>) arguments[0]);
             case 4 :
-                return ((Builder) target).labels((java.util.List<java.lang.String>) arguments[0]);
+                return ((com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults.Builder) target).labels((java.util.List<java.lang.String>) arguments[0]);
             case 5 :
-                return ((Builder) target).copy((com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults) arguments[0]);
+                return ((com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults.Builder) target).copy((com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults) arguments[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -152,13 +152,13 @@ public final class $com_oracle_bmc_ailanguage_model_NamedEntityRecognitionEvalua
     }
 
     @Override
-    public Object instantiate() {
-        return new Builder();
+    public com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults.Builder instantiate() {
+        return new com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+    protected com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults.Builder instantiateInternal(Object[] arguments) {
+        return new com.oracle.bmc.ailanguage.model.NamedEntityRecognitionEvaluationResults.Builder();
     }
 
     @Override

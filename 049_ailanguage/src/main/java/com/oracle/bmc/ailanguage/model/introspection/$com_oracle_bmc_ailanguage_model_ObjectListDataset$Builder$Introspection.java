@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,9 +25,9 @@ import java.util.Map;
                 "com.oracle.bmc.ailanguage.model.introspection.$com_oracle_bmc_ailanguage_model_ObjectListDataset$Builder$Introspection")
 public final class $com_oracle_bmc_ailanguage_model_ObjectListDataset$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES =
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                         $method$build$metadata(),
                         $method$namespaceName$metadata(),
                         $method$bucketName$metadata(),
@@ -76,8 +76,8 @@ public final class $com_oracle_bmc_ailanguage_model_ObjectListDataset$Builder$In
                 $micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ObjectListDataset.class, "com.oracle.bmc.ailanguage.model.ObjectListDataset"),
                 "build",
@@ -117,9 +117,9 @@ public final class $com_oracle_bmc_ailanguage_model_ObjectListDataset$Builder$In
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$namespaceName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ObjectListDataset.Builder.class,
                         "com.oracle.bmc.ailanguage.model.ObjectListDataset$Builder"),
@@ -160,9 +160,9 @@ public final class $com_oracle_bmc_ailanguage_model_ObjectListDataset$Builder$In
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$bucketName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ObjectListDataset.Builder.class,
                         "com.oracle.bmc.ailanguage.model.ObjectListDataset$Builder"),
@@ -203,9 +203,9 @@ public final class $com_oracle_bmc_ailanguage_model_ObjectListDataset$Builder$In
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$objectNames$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ObjectListDataset.Builder.class,
                         "com.oracle.bmc.ailanguage.model.ObjectListDataset$Builder"),
@@ -243,13 +243,13 @@ public final class $com_oracle_bmc_ailanguage_model_ObjectListDataset$Builder$In
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "objectNames", null, Argument.of(String.class, "E"))
+                    Argument.of(List.class, "objectNames", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ObjectListDataset.Builder.class,
                         "com.oracle.bmc.ailanguage.model.ObjectListDataset$Builder"),

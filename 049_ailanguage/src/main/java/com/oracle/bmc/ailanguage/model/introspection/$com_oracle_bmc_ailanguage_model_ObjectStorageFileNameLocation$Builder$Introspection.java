@@ -201,7 +201,7 @@ public final class $com_oracle_bmc_ailanguage_model_ObjectStorageFileNameLocatio
                 false
         ),
             new Argument[]{
-                Argument.of(List.class, "objectNames", null, new Argument[]{Argument.of(String.class, "E")})
+                Argument.of(List.class, "objectNames", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")})
             },
             3
         );

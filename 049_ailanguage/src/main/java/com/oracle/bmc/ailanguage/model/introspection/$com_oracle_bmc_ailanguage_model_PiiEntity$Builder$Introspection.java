@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-// AUTO-GENERATED Micronaut Bean introspection class for {@link com.oracle.bmc.ailanguage.model.PiiEntity$Builder}
+// AUTO-GENERATED Micronaut Bean introspection class for {@link com.oracle.bmc.ailanguage.model.PiiEntity.Builder}
 @Generated(service="com.oracle.bmc.ailanguage.model.introspection.$com_oracle_bmc_ailanguage_model_PiiEntity$Builder$Introspection")
 public final class $com_oracle_bmc_ailanguage_model_PiiEntity$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final BeanMethodRef[] METHODS_REFERENCES = new BeanMethodRef[]{buildMethodMetadata(),idMethodMetadata(),offsetMethodMetadata(),lengthMethodMetadata(),textMethodMetadata(),relexifyTextMethodMetadata(),typeMethodMetadata(),scoreMethodMetadata(),copyMethodMetadata()};
@@ -254,7 +254,7 @@ public final class $com_oracle_bmc_ailanguage_model_PiiEntity$Builder$Introspect
             8);
     }
 
-    // Constructor for AUTO-GENERATED {@link com.oracle.bmc.ailanguage.model.PiiEntity$Builder}
+    // Constructor for AUTO-GENERATED {@link com.oracle.bmc.ailanguage.model.PiiEntity.Builder}
     public $com_oracle_bmc_ailanguage_model_PiiEntity$Builder$Introspection() {
         super(com.oracle.bmc.ailanguage.model.PiiEntity.Builder.class, $ANNOTATION_METADATA, null, null, null,METHODS_REFERENCES);
     }

@@ -89,7 +89,7 @@ public final class $com_oracle_bmc_ailanguage_model_PiiEntityDocumentResult$Buil
         false,
         false),
       new Argument<?>[] {
-        Argument.of(List.class, "entities", null, new Argument<?>[] {Argument.of(PiiEntity.class, "E")})},
+        Argument.of(List.class, "entities", (AnnotationMetadata) null, new Argument<?>[] {Argument.of(PiiEntity.class, "E")})},
       2);
   }
   

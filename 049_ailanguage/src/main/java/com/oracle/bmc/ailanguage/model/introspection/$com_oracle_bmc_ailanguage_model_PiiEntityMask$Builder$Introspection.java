@@ -82,7 +82,7 @@ public final class $com_oracle_bmc_ailanguage_model_PiiEntityMask$Builder$Intros
         false
       ),
       new Argument[]{
-        Argument.of(List.class, "exclude", null, new Argument[]{
+        Argument.of(List.class, "exclude", (AnnotationMetadata) null, new Argument[]{
           Argument.of(String.class, "E")
         })
 }, // arguments

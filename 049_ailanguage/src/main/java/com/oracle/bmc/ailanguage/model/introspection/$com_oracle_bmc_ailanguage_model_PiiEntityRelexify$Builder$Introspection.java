@@ -128,7 +128,7 @@ public final class $com_oracle_bmc_ailanguage_model_PiiEntityRelexify$Builder$In
     private static BeanMethodRef excludeMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        PiiEntityRelexify.Builder.class,
                         "com.oracle.bmc.ailanguage.model.PiiEntityRelexify$Builder"),
                 "exclude",
                 new DefaultAnnotationMetadata(
@@ -167,7 +167,7 @@ public final class $com_oracle_bmc_ailanguage_model_PiiEntityRelexify$Builder$In
                     Argument.of(
                             List.class,
                             "exclude",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(String.class, "E")})
                 },
                 1);
@@ -176,7 +176,7 @@ public final class $com_oracle_bmc_ailanguage_model_PiiEntityRelexify$Builder$In
     private static BeanMethodRef shouldDetectMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        PiiEntityRelexify.Builder.class,
                         "com.oracle.bmc.ailanguage.model.PiiEntityRelexify$Builder"),
                 "shouldDetect",
                 new DefaultAnnotationMetadata(
@@ -218,7 +218,7 @@ public final class $com_oracle_bmc_ailanguage_model_PiiEntityRelexify$Builder$In
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        PiiEntityRelexify.Builder.class,
                         "com.oracle.bmc.ailanguage.model.PiiEntityRelexify$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -303,20 +303,20 @@ public final class $com_oracle_bmc_ailanguage_model_PiiEntityRelexify$Builder$In
     }
 
     public $com_oracle_bmc_ailanguage_model_PiiEntityRelexify$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(PiiEntityRelexify.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((PiiEntityRelexify.Builder) target).build();
             case 1:
-                return ((Builder) target).exclude((List) args[0]);
+                return ((PiiEntityRelexify.Builder) target).exclude((List) args[0]);
             case 2:
-                return ((Builder) target).shouldDetect((Boolean) args[0]);
+                return ((PiiEntityRelexify.Builder) target).shouldDetect((Boolean) args[0]);
             case 3:
-                return ((Builder) target).copy((PiiEntityRelexify) args[0]);
+                return ((PiiEntityRelexify.Builder) target).copy((PiiEntityRelexify) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -325,15 +325,15 @@ public final class $com_oracle_bmc_ailanguage_model_PiiEntityRelexify$Builder$In
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(PiiEntityRelexify.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "exclude", List.class);
+                return ReflectionUtils.getRequiredMethod(PiiEntityRelexify.Builder.class, "exclude", List.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "shouldDetect", Boolean.class);
+                        PiiEntityRelexify.Builder.class, "shouldDetect", Boolean.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "copy", PiiEntityRelexify.class);
+                        PiiEntityRelexify.Builder.class, "copy", PiiEntityRelexify.class);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -345,12 +345,12 @@ public final class $com_oracle_bmc_ailanguage_model_PiiEntityRelexify$Builder$In
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new PiiEntityRelexify.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new Builder();
+        return new PiiEntityRelexify.Builder();
     }
 
     @Override

@@ -142,7 +142,7 @@ public final class $com_oracle_bmc_ailanguage_model_PiiEntityReplace$Builder$Int
                         false,
                         false
                 ),
-                new Argument[] {Argument.of(List.class, "exclude", null, new Argument[] {Argument.of(String.class, "E")})},
+                new Argument[] {Argument.of(List.class, "exclude", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "E")})},
                 1
         );}
 

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,7 +23,7 @@ import java.util.Map;
 @Generated(
         service = "com.oracle.bmc.ailanguage.model.introspection.$com_oracle_bmc_ailanguage_model_PreDeployedLanguageModels$Builder$Introspection")
 public final class $com_oracle_bmc_ailanguage_model_PreDeployedLanguageModels$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$build$metadata(),
     $method$id$metadata(),
     $method$compartmentId$metadata(),
@@ -92,8 +92,8 @@ public final class $com_oracle_bmc_ailanguage_model_PreDeployedLanguageModels$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(PreDeployedLanguageModels.class, "com.oracle.bmc.ailanguage.model.PreDeployedLanguageModels"),
     "build",
     new DefaultAnnotationMetadata(
@@ -144,9 +144,9 @@ public final class $com_oracle_bmc_ailanguage_model_PreDeployedLanguageModels$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(PreDeployedLanguageModels.Builder.class, "com.oracle.bmc.ailanguage.model.PreDeployedLanguageModels$Builder"),
     "id",
     new DefaultAnnotationMetadata(
@@ -199,9 +199,9 @@ public final class $com_oracle_bmc_ailanguage_model_PreDeployedLanguageModels$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(PreDeployedLanguageModels.Builder.class, "com.oracle.bmc.ailanguage.model.PreDeployedLanguageModels$Builder"),
     "compartmentId",
     new DefaultAnnotationMetadata(
@@ -254,9 +254,9 @@ public final class $com_oracle_bmc_ailanguage_model_PreDeployedLanguageModels$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(PreDeployedLanguageModels.Builder.class, "com.oracle.bmc.ailanguage.model.PreDeployedLanguageModels$Builder"),
     "description",
     new DefaultAnnotationMetadata(
@@ -309,9 +309,9 @@ public final class $com_oracle_bmc_ailanguage_model_PreDeployedLanguageModels$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(PreDeployedLanguageModels.Builder.class, "com.oracle.bmc.ailanguage.model.PreDeployedLanguageModels$Builder"),
     "copy",
     new AnnotationMetadataHierarchy(

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_ailanguage_model_PreTrainedHealthNluModelDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             _METHOD_REFERENCES = {
                 buildMethodMetadata(),
                 languageCodeMethodMetadata(),
@@ -75,8 +75,8 @@ public final class $com_oracle_bmc_ailanguage_model_PreTrainedHealthNluModelDeta
                 loadJsonIgnoreClassValue(), Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         PreTrainedHealthNluModelDetails.class,
                         "com.oracle.bmc.ailanguage.model.PreTrainedHealthNluModelDetails"),
@@ -115,9 +115,9 @@ public final class $com_oracle_bmc_ailanguage_model_PreTrainedHealthNluModelDeta
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             languageCodeMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         PreTrainedHealthNluModelDetails.Builder.class,
                         "com.oracle.bmc.ailanguage.model.PreTrainedHealthNluModelDetails$Builder"),
@@ -156,8 +156,8 @@ public final class $com_oracle_bmc_ailanguage_model_PreTrainedHealthNluModelDeta
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef versionMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef versionMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         PreTrainedHealthNluModelDetails.Builder.class,
                         "com.oracle.bmc.ailanguage.model.PreTrainedHealthNluModelDetails$Builder"),
@@ -196,8 +196,8 @@ public final class $com_oracle_bmc_ailanguage_model_PreTrainedHealthNluModelDeta
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         PreTrainedHealthNluModelDetails.Builder.class,
                         "com.oracle.bmc.ailanguage.model.PreTrainedHealthNluModelDetails$Builder"),

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.ailanguage.model.PreTrainedSummarization;
-import com.oracle.bmc.ailanguage.model.PreTrainedSummarization$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +26,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_ailanguage_model_PreTrainedSummarization$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private final static AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences = {
+    private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = {
         buildMethodMetadata(),
         languageCodeMethodMetadata(),
         versionMethodMetadata(),
@@ -63,8 +62,8 @@ public final class $com_oracle_bmc_ailanguage_model_PreTrainedSummarization$Buil
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(PreTrainedSummarization.class, "com.oracle.bmc.ailanguage.model.PreTrainedSummarization"),
             "build",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(Map.entry("withPrefix", ""))),
@@ -80,9 +79,9 @@ public final class $com_oracle_bmc_ailanguage_model_PreTrainedSummarization$Buil
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef languageCodeMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PreTrainedSummarization$Builder.class, "com.oracle.bmc.ailanguage.model.PreTrainedSummarization$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef languageCodeMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PreTrainedSummarization.Builder.class, "com.oracle.bmc.ailanguage.model.PreTrainedSummarization$Builder"),
             "languageCode",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(Map.entry("withPrefix", ""))),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.<CharSequence, Object>emptyMap(),"io.micronaut.core.annotation.Internal", Collections.<CharSequence, Object>emptyMap(),"io.micronaut.serde.config.annotation.SerdeConfig", Collections.<CharSequence, Object>emptyMap()),
@@ -97,9 +96,9 @@ public final class $com_oracle_bmc_ailanguage_model_PreTrainedSummarization$Buil
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef versionMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PreTrainedSummarization$Builder.class, "com.oracle.bmc.ailanguage.model.PreTrainedSummarization$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef versionMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PreTrainedSummarization.Builder.class, "com.oracle.bmc.ailanguage.model.PreTrainedSummarization$Builder"),
             "version",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(Map.entry("withPrefix", ""))),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.<CharSequence, Object>emptyMap(),"io.micronaut.core.annotation.Internal", Collections.<CharSequence, Object>emptyMap(),"io.micronaut.serde.config.annotation.SerdeConfig", Collections.<CharSequence, Object>emptyMap()),
@@ -114,9 +113,9 @@ public final class $com_oracle_bmc_ailanguage_model_PreTrainedSummarization$Buil
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PreTrainedSummarization$Builder.class, "com.oracle.bmc.ailanguage.model.PreTrainedSummarization$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PreTrainedSummarization.Builder.class, "com.oracle.bmc.ailanguage.model.PreTrainedSummarization$Builder"),
             "copy",new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(Map.entry("withPrefix", ""))),
@@ -147,7 +146,7 @@ public final class $com_oracle_bmc_ailanguage_model_PreTrainedSummarization$Buil
      */
     public $com_oracle_bmc_ailanguage_model_PreTrainedSummarization$Builder$Introspection() {
         super(
-            PreTrainedSummarization$Builder.class,
+            PreTrainedSummarization.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -161,16 +160,16 @@ public final class $com_oracle_bmc_ailanguage_model_PreTrainedSummarization$Buil
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((PreTrainedSummarization$Builder)target).build();
+                return ((PreTrainedSummarization.Builder)target).build();
 
             case 1:
-                return ((PreTrainedSummarization$Builder)target).languageCode((java.lang.String)arguments[0]);
+                return ((PreTrainedSummarization.Builder)target).languageCode((java.lang.String)arguments[0]);
 
             case 2:
-                return ((PreTrainedSummarization$Builder)target).version((java.lang.String)arguments[0]);
+                return ((PreTrainedSummarization.Builder)target).version((java.lang.String)arguments[0]);
 
             case 3:
-                return ((PreTrainedSummarization$Builder)target).copy((com.oracle.bmc.ailanguage.model.PreTrainedSummarization)arguments[0]);
+                return ((PreTrainedSummarization.Builder)target).copy((com.oracle.bmc.ailanguage.model.PreTrainedSummarization)arguments[0]);
 
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -181,13 +180,13 @@ public final class $com_oracle_bmc_ailanguage_model_PreTrainedSummarization$Buil
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(PreTrainedSummarization$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(PreTrainedSummarization.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(PreTrainedSummarization$Builder.class, "languageCode", java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(PreTrainedSummarization.Builder.class, "languageCode", java.lang.String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(PreTrainedSummarization$Builder.class, "version", java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(PreTrainedSummarization.Builder.class, "version", java.lang.String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(PreTrainedSummarization$Builder.class, "copy", com.oracle.bmc.ailanguage.model.PreTrainedSummarization.class);
+                return ReflectionUtils.getRequiredMethod(PreTrainedSummarization.Builder.class, "copy", com.oracle.bmc.ailanguage.model.PreTrainedSummarization.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -202,12 +201,12 @@ public final class $com_oracle_bmc_ailanguage_model_PreTrainedSummarization$Buil
 
     @Override
     public Object instantiate() {
-        return new PreTrainedSummarization$Builder();
+        return new PreTrainedSummarization.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new PreTrainedSummarization$Builder();
+        return new PreTrainedSummarization.Builder();
     }
 
 

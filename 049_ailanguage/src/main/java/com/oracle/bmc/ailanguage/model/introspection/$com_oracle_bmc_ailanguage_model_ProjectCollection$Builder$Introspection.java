@@ -63,7 +63,7 @@ public final class $com_oracle_bmc_ailanguage_model_ProjectCollection$Builder$In
                                                                                                         false,
                                                                                                         false),
                 new Argument[] {
-                        Argument.of(java.util.List.class, "items", null,
+                        Argument.of(java.util.List.class, "items", (AnnotationMetadata) null,
                                 new Argument[] {
                                         Argument.of(ProjectSummary.class, "E")
                                 })

@@ -372,7 +372,7 @@ public final class $com_oracle_bmc_ailanguage_model_ProjectSummary$Builder$Intro
         false, 
         false), 
                 new Argument[] { 
-                      Argument.of(java.util.Map.class, "freeformTags", null, 
+                      Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, 
                               new Argument[] {
                                           Argument.of(java.lang.String.class, "K"), 
                                           Argument.of(java.lang.String.class, "V"), 
@@ -406,10 +406,10 @@ public final class $com_oracle_bmc_ailanguage_model_ProjectSummary$Builder$Intro
         false, 
         false), 
                 new Argument[] { 
-                      Argument.of(java.util.Map.class, "definedTags", null, 
+                      Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, 
                               new Argument[] {
                                           Argument.of(java.lang.String.class, "K"), 
-                                          Argument.of(java.util.Map.class, "V", null, 
+                                          Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, 
                               new Argument[] {
                                           Argument.of(java.lang.String.class, "K"), 
                                           Argument.of(java.lang.Object.class, "V"), 
@@ -444,10 +444,10 @@ public final class $com_oracle_bmc_ailanguage_model_ProjectSummary$Builder$Intro
         false, 
         false), 
                 new Argument[] { 
-                      Argument.of(java.util.Map.class, "systemTags", null, 
+                      Argument.of(java.util.Map.class, "systemTags", (AnnotationMetadata) null, 
                               new Argument[] {
                                           Argument.of(java.lang.String.class, "K"), 
-                                          Argument.of(java.util.Map.class, "V", null, 
+                                          Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, 
                               new Argument[] {
                                           Argument.of(java.lang.String.class, "K"), 
                                           Argument.of(java.lang.Object.class, "V"), 

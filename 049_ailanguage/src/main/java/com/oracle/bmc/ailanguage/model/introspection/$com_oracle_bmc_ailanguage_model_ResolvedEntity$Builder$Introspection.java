@@ -436,7 +436,7 @@ public final class $com_oracle_bmc_ailanguage_model_ResolvedEntity$Builder$Intro
         false
     ),
       new Argument[] {
-        Argument.of(Map.class, "value", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
+        Argument.of(Map.class, "value", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
       },
       6
     );

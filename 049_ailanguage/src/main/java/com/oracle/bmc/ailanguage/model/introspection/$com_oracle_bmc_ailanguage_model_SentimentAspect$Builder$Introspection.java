@@ -160,7 +160,7 @@ public final class $com_oracle_bmc_ailanguage_model_SentimentAspect$Builder$Intr
         false
       ),
       new Argument[] {
-        Argument.of(Map.class,"scores",null,new Argument[] {Argument.of(String.class,"K"),Argument.of(Double.class,"V")})
+        Argument.of(Map.class,"scores",(AnnotationMetadata) null,new Argument[] {Argument.of(String.class,"K"),Argument.of(Double.class,"V")})
       },
       5
     );

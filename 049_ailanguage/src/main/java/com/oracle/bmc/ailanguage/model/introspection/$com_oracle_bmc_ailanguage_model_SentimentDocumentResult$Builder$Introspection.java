@@ -232,7 +232,7 @@ public final class $com_oracle_bmc_ailanguage_model_SentimentDocumentResult$Buil
       ,
         // the argument types
         new Argument[] {
-          Argument.of(Map.class, "documentScores", null, new Argument[] {
+          Argument.of(Map.class, "documentScores", (AnnotationMetadata) null, new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(Double.class, "V")
 	    })
@@ -276,7 +276,7 @@ public final class $com_oracle_bmc_ailanguage_model_SentimentDocumentResult$Buil
       ,
         // the argument types
         new Argument[] {
-          Argument.of(List.class, "aspects", null, new Argument[] {
+          Argument.of(List.class, "aspects", (AnnotationMetadata) null, new Argument[] {
             Argument.of(SentimentAspect.class, "E")
 	    })
         },4);
@@ -319,7 +319,7 @@ public final class $com_oracle_bmc_ailanguage_model_SentimentDocumentResult$Buil
       ,
         // the argument types
         new Argument[] {
-          Argument.of(List.class, "sentences", null, new Argument[] {
+          Argument.of(List.class, "sentences", (AnnotationMetadata) null, new Argument[] {
             Argument.of(SentimentSentence.class, "E")
 	    })
         },5);

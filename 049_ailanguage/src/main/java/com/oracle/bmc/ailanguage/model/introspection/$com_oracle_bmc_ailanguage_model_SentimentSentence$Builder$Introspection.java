@@ -380,7 +380,7 @@ Argument.of(String.class, "sentiment")
                 }},
                 false, false)
             , new Argument<?>[] {
-Argument.of(Map.class, "scores", null, new Argument<?>[]{
+Argument.of(Map.class, "scores", (AnnotationMetadata) null, new Argument<?>[]{
 Argument.of(String.class, "K"),
 Argument.of(Double.class, "V")
 })

@@ -264,7 +264,7 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationDocumentRe
                 false,
                 false
             ),
-            new Argument<?>[] { Argument.of(List.class, "textClassification", null, new Argument<?>[] {
+            new Argument<?>[] { Argument.of(List.class, "textClassification", (AnnotationMetadata) null, new Argument<?>[] {
             Argument.of(TextClassification.class, "E")
                 }
             ) },

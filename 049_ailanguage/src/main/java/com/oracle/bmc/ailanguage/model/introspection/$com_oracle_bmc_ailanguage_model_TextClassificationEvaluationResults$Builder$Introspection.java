@@ -6,23 +6,23 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Introspection for com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder
+ * Introspection for com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.Builder
  */
 @io.micronaut.core.annotation.Generated(service = "com.oracle.bmc.ailanguage.model.introspection.$com_oracle_bmc_ailanguage_model_TextClassificationEvaluationResults$Builder$Introspection")
 public final class $com_oracle_bmc_ailanguage_model_TextClassificationEvaluationResults$Builder$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] { 
+        METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { 
                 $com_oracle_bmc_ailanguage_model_TextClassificationEvaluationResults$Builder$Introspection.buildMethodMetadata(),
                 $com_oracle_bmc_ailanguage_model_TextClassificationEvaluationResults$Builder$Introspection.metricsMethodMetadata(),
                 $com_oracle_bmc_ailanguage_model_TextClassificationEvaluationResults$Builder$Introspection.classMetricsMethodMetadata(),
@@ -54,8 +54,8 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationEvaluation
         DefaultAnnotationMetadata.registerAnnotationDefaults($com_oracle_bmc_ailanguage_model_TextClassificationEvaluationResults$Builder$Introspection.jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.class,
                         "com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults"), "build",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -78,9 +78,9 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationEvaluation
                 null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef metricsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef metricsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.Builder.class,
                         "com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder"), "metrics",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -104,9 +104,9 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationEvaluation
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef classMetricsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef classMetricsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.Builder.class,
                         "com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder"), "classMetrics",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -125,14 +125,14 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationEvaluation
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
-                new Argument[] { io.micronaut.core.type.Argument.of(java.util.List.class, "classMetrics", null, 
+                new Argument[] { io.micronaut.core.type.Argument.of(java.util.List.class, "classMetrics", (AnnotationMetadata) null, 
                 new Argument[] { io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.ClassMetrics.class, "E") }) },
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef confusionMatrixMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef confusionMatrixMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.Builder.class,
                         "com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder"), "confusionMatrix",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -151,15 +151,15 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationEvaluation
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
-                new Argument[] { io.micronaut.core.type.Argument.of(java.util.Map.class, "confusionMatrix", null, 
+                new Argument[] { io.micronaut.core.type.Argument.of(java.util.Map.class, "confusionMatrix", (AnnotationMetadata) null, 
                 new Argument[] { io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
                         io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.ConfusionMatrixDetails.class, "V") }) },
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef labelsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef labelsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.Builder.class,
                         "com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder"), "labels",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -178,14 +178,14 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationEvaluation
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
-                new Argument[] { io.micronaut.core.type.Argument.of(java.util.List.class, "labels", null, 
+                new Argument[] { io.micronaut.core.type.Argument.of(java.util.List.class, "labels", (AnnotationMetadata) null, 
                 new Argument[] { io.micronaut.core.type.Argument.of(java.lang.String.class, "E") }) },
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                io.micronaut.core.type.Argument.of(com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.Builder.class,
                         "com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder"), "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -235,7 +235,7 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationEvaluation
     }
 
     public $com_oracle_bmc_ailanguage_model_TextClassificationEvaluationResults$Builder$Introspection() {
-        super(com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder.class,
+        super(com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.Builder.class,
                 $com_oracle_bmc_ailanguage_model_TextClassificationEvaluationResults$Builder$Introspection.$ANNOTATION_METADATA, null, null, null,
                 $com_oracle_bmc_ailanguage_model_TextClassificationEvaluationResults$Builder$Introspection.METHOD_REFERENCES);
     }
@@ -243,26 +243,26 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationEvaluation
     protected Object dispatch(int methodIndex, Object argument, Object[] values) {
         switch (methodIndex) {
             case 0: {
-                return ((com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder) argument).build();
+                return ((com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.Builder) argument).build();
             }
             case 1: {
-                return ((com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder) argument)
+                return ((com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.Builder) argument)
                         .metrics((com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics) values[0]);
             }
             case 2: {
-                return ((com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder) argument)
+                return ((com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.Builder) argument)
                         .classMetrics((java.util.List) values[0]);
             }
             case 3: {
-                return ((com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder) argument)
+                return ((com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.Builder) argument)
                         .confusionMatrix((java.util.Map) values[0]);
             }
             case 4: {
-                return ((com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder) argument)
+                return ((com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.Builder) argument)
                         .labels((java.util.List) values[0]);
             }
             case 5: {
-                return ((com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder) argument)
+                return ((com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.Builder) argument)
                         .copy((com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults) values[0]);
             }
             default:
@@ -274,32 +274,32 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationEvaluation
         switch (methodIndex) {
             case 0: {
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder.class, "build",
+                        com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.Builder.class, "build",
                         new Class[0]);
             }
             case 1: {
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder.class, "metrics",
+                        com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.Builder.class, "metrics",
                         new Class[] { com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics.class });
             }
             case 2: {
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder.class, "classMetrics",
+                        com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.Builder.class, "classMetrics",
                         new Class[] { java.util.List.class });
             }
             case 3: {
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder.class, "confusionMatrix",
+                        com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.Builder.class, "confusionMatrix",
                         new Class[] { java.util.Map.class });
             }
             case 4: {
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder.class, "labels",
+                        com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.Builder.class, "labels",
                         new Class[] { java.util.List.class });
             }
             case 5: {
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder.class, "copy",
+                        com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.Builder.class, "copy",
                         new Class[] { com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.class });
             }
             default:
@@ -312,11 +312,11 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationEvaluation
     }
 
     public Object instantiate() {
-        return new com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder();
+        return new com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.Builder();
     }
 
     protected Object instantiateInternal(Object[] values) {
-        return new com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder();
+        return new com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults.Builder();
     }
 
     public boolean isBuildable() {

@@ -188,7 +188,7 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationModelEvalu
             ),
             new Argument[] {
                 
-                Argument.of(Map.class, "freeformTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
             },
             1
         );
@@ -236,7 +236,7 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationModelEvalu
             ),
             new Argument[] {
                 
-                Argument.of(Map.class, "definedTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
             },
             2
         );
@@ -332,7 +332,7 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationModelEvalu
             ),
             new Argument[] {
                 
-                Argument.of(List.class, "trueLabels", null, new Argument[] {Argument.of(String.class, "E")})
+                Argument.of(List.class, "trueLabels", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "E")})
             },
             4
         );
@@ -380,7 +380,7 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationModelEvalu
             ),
             new Argument[] {
                 
-                Argument.of(List.class, "predictedLabels", null, new Argument[] {Argument.of(String.class, "E")})
+                Argument.of(List.class, "predictedLabels", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "E")})
             },
             5
         );

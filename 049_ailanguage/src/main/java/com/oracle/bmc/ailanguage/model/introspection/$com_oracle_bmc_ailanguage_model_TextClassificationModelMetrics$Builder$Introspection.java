@@ -128,7 +128,7 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationModelMetri
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef accuracyMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics$Builder"),
+        Argument.of(TextClassificationModelMetrics.Builder.class, "com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics$Builder"),
         "accuracy",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -168,7 +168,7 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationModelMetri
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef microF1MethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics$Builder"),
+        Argument.of(TextClassificationModelMetrics.Builder.class, "com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics$Builder"),
         "microF1",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -208,7 +208,7 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationModelMetri
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef microPrecisionMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics$Builder"),
+        Argument.of(TextClassificationModelMetrics.Builder.class, "com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics$Builder"),
         "microPrecision",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -248,7 +248,7 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationModelMetri
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef microRecallMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics$Builder"),
+        Argument.of(TextClassificationModelMetrics.Builder.class, "com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics$Builder"),
         "microRecall",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -288,7 +288,7 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationModelMetri
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef macroF1MethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics$Builder"),
+        Argument.of(TextClassificationModelMetrics.Builder.class, "com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics$Builder"),
         "macroF1",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -328,7 +328,7 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationModelMetri
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef macroPrecisionMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics$Builder"),
+        Argument.of(TextClassificationModelMetrics.Builder.class, "com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics$Builder"),
         "macroPrecision",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -368,7 +368,7 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationModelMetri
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef macroRecallMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics$Builder"),
+        Argument.of(TextClassificationModelMetrics.Builder.class, "com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics$Builder"),
         "macroRecall",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -408,7 +408,7 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationModelMetri
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef weightedF1MethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics$Builder"),
+        Argument.of(TextClassificationModelMetrics.Builder.class, "com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics$Builder"),
         "weightedF1",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -448,7 +448,7 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationModelMetri
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef weightedPrecisionMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics$Builder"),
+        Argument.of(TextClassificationModelMetrics.Builder.class, "com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics$Builder"),
         "weightedPrecision",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -488,7 +488,7 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationModelMetri
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef weightedRecallMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics$Builder"),
+        Argument.of(TextClassificationModelMetrics.Builder.class, "com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics$Builder"),
         "weightedRecall",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -528,7 +528,7 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationModelMetri
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics$Builder"),
+        Argument.of(TextClassificationModelMetrics.Builder.class, "com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -603,7 +603,7 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationModelMetri
 
   public $com_oracle_bmc_ailanguage_model_TextClassificationModelMetrics$Builder$Introspection() {
     super(
-        Builder.class,
+        TextClassificationModelMetrics.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -615,29 +615,29 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationModelMetri
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0 :
-        return ((Builder) target).build();
+        return ((TextClassificationModelMetrics.Builder) target).build();
       case 1 :
-        return ((Builder) target).accuracy((Float)arguments[0]);
+        return ((TextClassificationModelMetrics.Builder) target).accuracy((Float)arguments[0]);
       case 2 :
-        return ((Builder) target).microF1((Float)arguments[0]);
+        return ((TextClassificationModelMetrics.Builder) target).microF1((Float)arguments[0]);
       case 3 :
-        return ((Builder) target).microPrecision((Float)arguments[0]);
+        return ((TextClassificationModelMetrics.Builder) target).microPrecision((Float)arguments[0]);
       case 4 :
-        return ((Builder) target).microRecall((Float)arguments[0]);
+        return ((TextClassificationModelMetrics.Builder) target).microRecall((Float)arguments[0]);
       case 5 :
-        return ((Builder) target).macroF1((Float)arguments[0]);
+        return ((TextClassificationModelMetrics.Builder) target).macroF1((Float)arguments[0]);
       case 6 :
-        return ((Builder) target).macroPrecision((Float)arguments[0]);
+        return ((TextClassificationModelMetrics.Builder) target).macroPrecision((Float)arguments[0]);
       case 7 :
-        return ((Builder) target).macroRecall((Float)arguments[0]);
+        return ((TextClassificationModelMetrics.Builder) target).macroRecall((Float)arguments[0]);
       case 8 :
-        return ((Builder) target).weightedF1((Float)arguments[0]);
+        return ((TextClassificationModelMetrics.Builder) target).weightedF1((Float)arguments[0]);
       case 9 :
-        return ((Builder) target).weightedPrecision((Float)arguments[0]);
+        return ((TextClassificationModelMetrics.Builder) target).weightedPrecision((Float)arguments[0]);
       case 10 :
-        return ((Builder) target).weightedRecall((Float)arguments[0]);
+        return ((TextClassificationModelMetrics.Builder) target).weightedRecall((Float)arguments[0]);
       case 11 :
-        return ((Builder) target).copy((TextClassificationModelMetrics)arguments[0]);
+        return ((TextClassificationModelMetrics.Builder) target).copy((TextClassificationModelMetrics)arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -648,62 +648,62 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationModelMetri
     switch (methodIndex) {
       case 0 :
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            TextClassificationModelMetrics.Builder.class,
             "build"
             );
       case 1 :
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            TextClassificationModelMetrics.Builder.class,
             "accuracy",
             Float.class);
       case 2 :
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            TextClassificationModelMetrics.Builder.class,
             "microF1",
             Float.class);
       case 3 :
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            TextClassificationModelMetrics.Builder.class,
             "microPrecision",
             Float.class);
       case 4 :
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            TextClassificationModelMetrics.Builder.class,
             "microRecall",
             Float.class);
       case 5 :
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            TextClassificationModelMetrics.Builder.class,
             "macroF1",
             Float.class);
       case 6 :
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            TextClassificationModelMetrics.Builder.class,
             "macroPrecision",
             Float.class);
       case 7 :
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            TextClassificationModelMetrics.Builder.class,
             "macroRecall",
             Float.class);
       case 8 :
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            TextClassificationModelMetrics.Builder.class,
             "weightedF1",
             Float.class);
       case 9 :
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            TextClassificationModelMetrics.Builder.class,
             "weightedPrecision",
             Float.class);
       case 10 :
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            TextClassificationModelMetrics.Builder.class,
             "weightedRecall",
             Float.class);
       case 11 :
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            TextClassificationModelMetrics.Builder.class,
             "copy",
             TextClassificationModelMetrics.class);
       default:
@@ -718,12 +718,12 @@ public final class $com_oracle_bmc_ailanguage_model_TextClassificationModelMetri
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new TextClassificationModelMetrics.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new TextClassificationModelMetrics.Builder();
   }
 
   @Override

@@ -127,7 +127,7 @@ public final class $com_oracle_bmc_ailanguage_model_UpdateJobDetails$Builder$Int
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] argumentValues) {
+  protected Object dispatch(int methodIndex, UpdateJobDetails.Builder target, Object[] argumentValues) {
     switch(methodIndex) {
       case 0: return ((UpdateJobDetails.Builder)target).build();
       case 1: return ((UpdateJobDetails.Builder)target).displayName((String)argumentValues[0]);
@@ -154,11 +154,11 @@ public final class $com_oracle_bmc_ailanguage_model_UpdateJobDetails$Builder$Int
   }
 
   @Override
-  public Object instantiate() {
+  public UpdateJobDetails.Builder instantiate() {
     return new UpdateJobDetails.Builder();
   }
 
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected UpdateJobDetails.Builder instantiateInternal(Object[] argumentValues) {
     return new UpdateJobDetails.Builder();
   }
 

@@ -226,7 +226,7 @@ public final class $com_oracle_bmc_ailanguage_model_WorkRequest$Builder$Introspe
         false
       ),
       new io.micronaut.core.type.Argument[] {
-        Argument.of(List.class, "resources", null, Argument.of(WorkRequestResource.class, "E"))
+        Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(WorkRequestResource.class, "E"))
       },
       5
     );

@@ -58,7 +58,7 @@ public final class $com_oracle_bmc_ailanguage_model_WorkRequestErrorCollection$B
 
     public $com_oracle_bmc_ailanguage_model_WorkRequestErrorCollection$Builder$Introspection() {
         super(
-            Builder.class,
+            WorkRequestErrorCollection.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -87,7 +87,7 @@ public final class $com_oracle_bmc_ailanguage_model_WorkRequestErrorCollection$B
 
     private static BeanMethodRef itemsMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.ailanguage.model.WorkRequestErrorCollection$Builder"),
+            Argument.of(WorkRequestErrorCollection.Builder.class, "com.oracle.bmc.ailanguage.model.WorkRequestErrorCollection$Builder"),
             "items",
             new DefaultAnnotationMetadata(
                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -99,7 +99,7 @@ public final class $com_oracle_bmc_ailanguage_model_WorkRequestErrorCollection$B
                 false
             ),
             new Argument<?>[] {Argument.of(List.class, "items",
-                 null,
+                 (AnnotationMetadata) null,
                 Argument.of(WorkRequestError.class, "E"))
             },
             1
@@ -108,7 +108,7 @@ public final class $com_oracle_bmc_ailanguage_model_WorkRequestErrorCollection$B
 
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.ailanguage.model.WorkRequestErrorCollection$Builder"),
+            Argument.of(WorkRequestErrorCollection.Builder.class, "com.oracle.bmc.ailanguage.model.WorkRequestErrorCollection$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                  new DefaultAnnotationMetadata(
@@ -138,9 +138,9 @@ public final class $com_oracle_bmc_ailanguage_model_WorkRequestErrorCollection$B
     @Override
     protected Object dispatch(int methodIndex, Object instance, Object[] args) {
         switch(methodIndex) {
-            case 0: return ((Builder) instance).build();
-            case 1: return ((Builder) instance).items((List)args[0]);
-            case 2: return ((Builder) instance).copy((WorkRequestErrorCollection)args[0]);
+            case 0: return ((WorkRequestErrorCollection.Builder) instance).build();
+            case 1: return ((WorkRequestErrorCollection.Builder) instance).items((List)args[0]);
+            case 2: return ((WorkRequestErrorCollection.Builder) instance).copy((WorkRequestErrorCollection)args[0]);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -148,9 +148,9 @@ public final class $com_oracle_bmc_ailanguage_model_WorkRequestErrorCollection$B
     @Override
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch(methodIndex) {
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "items", List.class);
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", WorkRequestErrorCollection.class);
+            case 0: return ReflectionUtils.getRequiredMethod(WorkRequestErrorCollection.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(WorkRequestErrorCollection.Builder.class, "items", List.class);
+            case 2: return ReflectionUtils.getRequiredMethod(WorkRequestErrorCollection.Builder.class, "copy", WorkRequestErrorCollection.class);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }

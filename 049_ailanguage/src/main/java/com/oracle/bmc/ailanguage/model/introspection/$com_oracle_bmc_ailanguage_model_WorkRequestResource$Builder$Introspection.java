@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_ailanguage_model_WorkRequestResource$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
         buildMethodMetadata(),
         entityTypeMethodMetadata(),
         actionTypeMethodMetadata(),
@@ -87,8 +87,8 @@ public final class $com_oracle_bmc_ailanguage_model_WorkRequestResource$Builder$
                 ));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(WorkRequestResource.class, "com.oracle.bmc.ailanguage.model.WorkRequestResource"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -126,9 +126,9 @@ public final class $com_oracle_bmc_ailanguage_model_WorkRequestResource$Builder$
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef entityTypeMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.ailanguage.model.WorkRequestResource$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef entityTypeMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.ailanguage.model.WorkRequestResource$Builder"),
                 "entityType",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -167,9 +167,9 @@ public final class $com_oracle_bmc_ailanguage_model_WorkRequestResource$Builder$
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef actionTypeMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.ailanguage.model.WorkRequestResource$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef actionTypeMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.ailanguage.model.WorkRequestResource$Builder"),
                 "actionType",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -208,9 +208,9 @@ public final class $com_oracle_bmc_ailanguage_model_WorkRequestResource$Builder$
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef identifierMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.ailanguage.model.WorkRequestResource$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef identifierMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.ailanguage.model.WorkRequestResource$Builder"),
                 "identifier",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -249,9 +249,9 @@ public final class $com_oracle_bmc_ailanguage_model_WorkRequestResource$Builder$
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef entityUriMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.ailanguage.model.WorkRequestResource$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef entityUriMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.ailanguage.model.WorkRequestResource$Builder"),
                 "entityUri",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -290,9 +290,9 @@ public final class $com_oracle_bmc_ailanguage_model_WorkRequestResource$Builder$
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.ailanguage.model.WorkRequestResource$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.ailanguage.model.WorkRequestResource$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
@@ -376,24 +376,24 @@ public final class $com_oracle_bmc_ailanguage_model_WorkRequestResource$Builder$
     }
 
     public $com_oracle_bmc_ailanguage_model_WorkRequestResource$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(WorkRequestResource.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object instance, Object[] arguments) {
         switch (index) {
             case 0:
-                return ((Builder) instance).build();
+                return ((WorkRequestResource.Builder) instance).build();
             case 1:
-                return ((Builder) instance).entityType((String) arguments[0]);
+                return ((WorkRequestResource.Builder) instance).entityType((String) arguments[0]);
             case 2:
-                return ((Builder) instance).actionType((ActionType) arguments[0]);
+                return ((WorkRequestResource.Builder) instance).actionType((ActionType) arguments[0]);
             case 3:
-                return ((Builder) instance).identifier((String) arguments[0]);
+                return ((WorkRequestResource.Builder) instance).identifier((String) arguments[0]);
             case 4:
-                return ((Builder) instance).entityUri((String) arguments[0]);
+                return ((WorkRequestResource.Builder) instance).entityUri((String) arguments[0]);
             case 5:
-                return ((Builder) instance).copy((WorkRequestResource) arguments[0]);
+                return ((WorkRequestResource.Builder) instance).copy((WorkRequestResource) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -403,17 +403,17 @@ public final class $com_oracle_bmc_ailanguage_model_WorkRequestResource$Builder$
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "entityType", String.class);
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "entityType", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "actionType", ActionType.class);
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "actionType", ActionType.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "identifier", String.class);
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "identifier", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "entityUri", String.class);
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "entityUri", String.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", WorkRequestResource.class);
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "copy", WorkRequestResource.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -436,12 +436,12 @@ public final class $com_oracle_bmc_ailanguage_model_WorkRequestResource$Builder$
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new WorkRequestResource.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new WorkRequestResource.Builder();
     }
 
     private static final AnnotationClassValue jsonPojoBuilderClassValue() {

@@ -141,7 +141,7 @@ public final class $AccountItem$Introspection extends AbstractInitializableBeanI
     }
 
     @Override
-    protected Object instantiateInternal(final Object[] args) {
+    protected AccountItem instantiateInternal(final Object[] args) {
         return new AccountItem((java.lang.String) args[0], (java.lang.String) args[1], (Category) args[2], (SubCategory) args[3], (IssueType) args[4]);
     }
 

@@ -71,6 +71,9 @@ public final class $ActivityItem$Introspection extends AbstractInitializableBean
     Argument.of(IssueType.class,"issueType", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",
       Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",
       Map.of()),Map.of(),false,false),null),
+    Argument.of(String.class,"id", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",
+      Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",
+      Map.of()),Map.of(),false,false),null),
     Argument.of(String.class,"comments", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",
       Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",
       Map.of()),Map.of(),false,false),null),
@@ -110,7 +113,8 @@ public final class $ActivityItem$Introspection extends AbstractInitializableBean
     $property$activityAuthor$metadata(),
     $property$itemType$metadata(),
     $property$itemStatus$metadata(),
-    $property$attachmentID$metadata()
+    $property$attachmentID$metadata(),
+    $property$id$metadata()
   };
 
   /**
@@ -351,6 +355,36 @@ public final class $ActivityItem$Introspection extends AbstractInitializableBean
       true, true
     );
   }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$id$metadata() {
+    final Argument idArg = Argument.of(String.class,"id", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+      Map.of("value","id"),"io.micronaut.serde.config.annotation.SerdeConfig",
+      Map.of("property","id"),"jakarta.annotation.Nullable",
+      Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+      Map.of(),"io.micronaut.core.annotation.Internal",
+      Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",
+      Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+      Map.of(),"io.micronaut.core.annotation.Internal",
+      Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",
+      Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+      Map.of("value","id"),"io.micronaut.serde.config.annotation.SerdeConfig",
+      Map.of("property","id"),"jakarta.annotation.Nullable",
+      Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+      List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",
+      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",
+      List.of("com.fasterxml.jackson.annotation.JsonProperty")),false, false),null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      // id
+      idArg,
+      // id
+      idArg,
+      null,
+      26,
+      -1,
+      27,
+      true, true
+    );
+  }
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$timeCreated$metadata() {
     final Argument timeCreatedArg = Argument.of(Integer.class,"timeCreated", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
       Map.of("value","timeCreated"),"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -580,8 +614,9 @@ public final class $ActivityItem$Introspection extends AbstractInitializableBean
       case 21:
       case 23:
       case 25:
+      case 27:
         final ActivityItem prevBean = (ActivityItem)__bean;
-        return new ActivityItem(__index==1?(java.lang.String)__value:prevBean.getItemKey(), __index==3?(java.lang.String)__value:prevBean.getName(), __index==5?(com.oracle.bmc.cims.model.Category)__value:prevBean.getCategory(), __index==7?(com.oracle.bmc.cims.model.SubCategory)__value:prevBean.getSubCategory(), __index==9?(com.oracle.bmc.cims.model.IssueType)__value:prevBean.getIssueType(), __index==11?(java.lang.String)__value:prevBean.getComments(), __index==13?(java.lang.Integer)__value:prevBean.getTimeCreated(), __index==15?(java.lang.Integer)__value:prevBean.getTimeUpdated(), __index==17?(com.oracle.bmc.cims.model.ActivityItem.ActivityType)__value:prevBean.getActivityType(), __index==19?(com.oracle.bmc.cims.model.ActivityItem.ActivityAuthor)__value:prevBean.getActivityAuthor(), __index==21?(com.oracle.bmc.cims.model.ActivityItem.ItemType)__value:prevBean.getItemType(), __index==23?(com.oracle.bmc.cims.model.ActivityItem.ItemStatus)__value:prevBean.getItemStatus(), __index==25?(java.lang.String)__value:prevBean.getAttachmentID());
+        return new ActivityItem(__index==1?(java.lang.String)__value:prevBean.getItemKey(), __index==3?(java.lang.String)__value:prevBean.getName(), __index==5?(com.oracle.bmc.cims.model.Category)__value:prevBean.getCategory(), __index==7?(com.oracle.bmc.cims.model.SubCategory)__value:prevBean.getSubCategory(), __index==9?(com.oracle.bmc.cims.model.IssueType)__value:prevBean.getIssueType(), __index==27?(java.lang.String)__value:prevBean.getId(), __index==11?(java.lang.String)__value:prevBean.getComments(), __index==13?(java.lang.Integer)__value:prevBean.getTimeCreated(), __index==15?(java.lang.Integer)__value:prevBean.getTimeUpdated(), __index==17?(com.oracle.bmc.cims.model.ActivityItem.ActivityType)__value:prevBean.getActivityType(), __index==19?(com.oracle.bmc.cims.model.ActivityItem.ActivityAuthor)__value:prevBean.getActivityAuthor(), __index==21?(com.oracle.bmc.cims.model.ActivityItem.ItemType)__value:prevBean.getItemType(), __index==23?(com.oracle.bmc.cims.model.ActivityItem.ItemStatus)__value:prevBean.getItemStatus(), __index==25?(java.lang.String)__value:prevBean.getAttachmentID());
       case 2:
         return ((ActivityItem)__bean).getName();
       case 4:
@@ -606,6 +641,8 @@ public final class $ActivityItem$Introspection extends AbstractInitializableBean
         return ((ActivityItem)__bean).getItemStatus();
       case 24:
         return ((ActivityItem)__bean).getAttachmentID();
+      case 26:
+        return ((ActivityItem)__bean).getId();
       default:
         throw unknownDispatchAtIndexException(__index);
     }
@@ -638,6 +675,8 @@ public final class $ActivityItem$Introspection extends AbstractInitializableBean
         return ReflectionUtils.getRequiredMethod(ActivityItem.class, "getItemStatus");
       case 24:
         return ReflectionUtils.getRequiredMethod(ActivityItem.class, "getAttachmentID");
+      case 26:
+        return ReflectionUtils.getRequiredMethod(ActivityItem.class, "getId");
       default:
         throw unknownDispatchAtIndexException(__index);
     }
@@ -650,7 +689,7 @@ public final class $ActivityItem$Introspection extends AbstractInitializableBean
 
   @Override
   protected Object instantiateInternal(final Object[] __args) {
-    return new ActivityItem((java.lang.String) __args[0], (java.lang.String) __args[1], (com.oracle.bmc.cims.model.Category) __args[2], (com.oracle.bmc.cims.model.SubCategory) __args[3], (com.oracle.bmc.cims.model.IssueType) __args[4], (java.lang.String) __args[5], (java.lang.Integer) __args[6], (java.lang.Integer) __args[7], (com.oracle.bmc.cims.model.ActivityItem.ActivityType) __args[8], (com.oracle.bmc.cims.model.ActivityItem.ActivityAuthor) __args[9], (com.oracle.bmc.cims.model.ActivityItem.ItemType) __args[10], (com.oracle.bmc.cims.model.ActivityItem.ItemStatus) __args[11], (java.lang.String) __args[12]);
+    return new ActivityItem((java.lang.String) __args[0], (java.lang.String) __args[1], (com.oracle.bmc.cims.model.Category) __args[2], (com.oracle.bmc.cims.model.SubCategory) __args[3], (com.oracle.bmc.cims.model.IssueType) __args[4], (java.lang.String) __args[5], (java.lang.String) __args[6], (java.lang.Integer) __args[7], (java.lang.Integer) __args[8], (com.oracle.bmc.cims.model.ActivityItem.ActivityType) __args[9], (com.oracle.bmc.cims.model.ActivityItem.ActivityAuthor) __args[10], (com.oracle.bmc.cims.model.ActivityItem.ItemType) __args[11], (com.oracle.bmc.cims.model.ActivityItem.ItemStatus) __args[12], (java.lang.String) __args[13]);
   }
 
   @Override

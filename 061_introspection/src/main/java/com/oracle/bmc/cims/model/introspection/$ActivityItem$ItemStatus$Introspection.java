@@ -3,7 +3,7 @@ package com.oracle.bmc.cims.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.cims.model.ActivityItem$ItemStatus;
+import com.oracle.bmc.cims.model.ActivityItem;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -79,17 +74,21 @@ public final class $ActivityItem$ItemStatus$Introspection extends AbstractEnumBe
     private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class, "key",
             new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {methodGetValueMetadata()};
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(),
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {methodGetValueMetadata()};
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(),
             "Processing", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(),
             "Attached", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(),
             "Removed", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(),
             "Failed", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(),
+            "Rejected", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(),
+            "Received", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(),
             "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",
             Map.of("targetPackage", "com.oracle.bmc.cims.model.introspection"),
@@ -122,14 +121,14 @@ public final class $ActivityItem$ItemStatus$Introspection extends AbstractEnumBe
             "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
 
     public $ActivityItem$ItemStatus$Introspection() {
-        super(ActivityItem$ItemStatus.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        super(ActivityItem.ItemStatus.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                 CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
     }
 
     protected final Object dispatchOne(int index, Object target, Object extra) {
         switch (index) {
         case 0:
-            return ((ActivityItem$ItemStatus) target).getValue();
+            return ((ActivityItem.ItemStatus) target).getValue();
         case 1:
             throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.cims.model.ActivityItem$ItemStatus");
         default:
@@ -140,7 +139,7 @@ public final class $ActivityItem$ItemStatus$Introspection extends AbstractEnumBe
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
         case 2:
-            return ((ActivityItem$ItemStatus) target).getValue();
+            return ((ActivityItem.ItemStatus) target).getValue();
         default:
             throw unknownDispatchAtIndexException(index);
         }
@@ -149,9 +148,9 @@ public final class $ActivityItem$ItemStatus$Introspection extends AbstractEnumBe
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(ActivityItem$ItemStatus.class, "getValue", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(ActivityItem.ItemStatus.class, "getValue", new Class[0]);
         case 2:
-            return ReflectionUtils.getRequiredMethod(ActivityItem$ItemStatus.class, "getValue", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(ActivityItem.ItemStatus.class, "getValue", new Class[0]);
         default:
             throw unknownDispatchAtIndexException(index);
         }
@@ -162,7 +161,7 @@ public final class $ActivityItem$ItemStatus$Introspection extends AbstractEnumBe
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return ActivityItem$ItemStatus.create((String) arguments[0]);
+        return ActivityItem.ItemStatus.create((String) arguments[0]);
     }
 
     public boolean isBuildable() {
@@ -174,7 +173,7 @@ public final class $ActivityItem$ItemStatus$Introspection extends AbstractEnumBe
     }
 
     static {
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{propertyValueMetadata()};
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{propertyValueMetadata()};
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue1(),
                 Map.of("naming", loadClassValue2(), "validate", Boolean.valueOf(true)));
         DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
@@ -192,7 +191,7 @@ public final class $ActivityItem$ItemStatus$Introspection extends AbstractEnumBe
         DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
         Argument valueArg = Argument.of(String.class, "value",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
                 "io.micronaut.context.annotation.Executable", Map.of(),
@@ -211,12 +210,12 @@ public final class $ActivityItem$ItemStatus$Introspection extends AbstractEnumBe
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
                 "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true,
                 false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",
                 Map.of("targetPackage", "com.oracle.bmc.cims.model.introspection"),
                 "io.micronaut.serde.annotation.Serdeable", Map.of(),
@@ -271,7 +270,7 @@ public final class $ActivityItem$ItemStatus$Introspection extends AbstractEnumBe
 
     private static final AnnotationClassValue loadClassValue0() {
         try {
-            return new AnnotationClassValue(ActivityItem$ItemStatus.class);
+            return new AnnotationClassValue(ActivityItem.ItemStatus.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.cims.model.ActivityItem$ItemStatus");
         }
@@ -303,7 +302,7 @@ public final class $ActivityItem$ItemStatus$Introspection extends AbstractEnumBe
 
     private static final AnnotationClassValue loadClassValue4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -319,7 +318,7 @@ public final class $ActivityItem$ItemStatus$Introspection extends AbstractEnumBe
 
     private static final AnnotationClassValue loadClassValue6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -367,7 +366,7 @@ public final class $ActivityItem$ItemStatus$Introspection extends AbstractEnumBe
 
     private static final AnnotationClassValue loadClassValue12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

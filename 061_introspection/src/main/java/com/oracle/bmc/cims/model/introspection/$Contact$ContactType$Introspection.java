@@ -3,7 +3,7 @@ package com.oracle.bmc.cims.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.cims.model.Contact$ContactType;
+import com.oracle.bmc.cims.model.Contact;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -118,17 +113,17 @@ public final class $Contact$ContactType$Introspection extends AbstractEnumBeanIn
                     ),
                     Map.of(), false, false
             ), null)    };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES =  {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES =  {
         $property$value$metadata()    };
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =  {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =  {
         $method$getValue$metadata()    };
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES =  {
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Primary", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Alternate", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Secondary", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Admin", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Manager", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)    };
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES =  {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Primary", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Alternate", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Secondary", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Admin", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Manager", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)    };
     public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of(
                     "io.micronaut.core.annotation.Introspected",
@@ -190,7 +185,7 @@ public final class $Contact$ContactType$Introspection extends AbstractEnumBeanIn
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
         final Argument $property$value$type = Argument.of(String.class, "value", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                     Map.of(
                             "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
@@ -219,7 +214,7 @@ public final class $Contact$ContactType$Introspection extends AbstractEnumBeanIn
                     ), false, false
             ), null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 $property$value$type,
                 $property$value$type,
                 null,
@@ -232,8 +227,8 @@ public final class $Contact$ContactType$Introspection extends AbstractEnumBeanIn
 
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.STRING,
             "getValue",
             new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
@@ -318,7 +313,7 @@ public final class $Contact$ContactType$Introspection extends AbstractEnumBeanIn
      */
     public $Contact$ContactType$Introspection() {
         super(
-            Contact$ContactType.class,
+            Contact.ContactType.class,
             $ANNOTATION_METADATA,
             $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
             $CONSTRUCTOR_ARGUMENTS,
@@ -334,7 +329,7 @@ public final class $Contact$ContactType$Introspection extends AbstractEnumBeanIn
         switch (index) {
             // properties
             case 0:
-                return ((Contact$ContactType) target).getValue();
+                return ((Contact.ContactType) target).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [" + "value" + "] that is not mutable via a setter method, field or constructor argument for type: " + "com.oracle.bmc.cims.model.Contact$ContactType");
             default:
@@ -348,7 +343,7 @@ public final class $Contact$ContactType$Introspection extends AbstractEnumBeanIn
         switch (index) {
             // methods
             case 2:
-                return ((Contact$ContactType) target).getValue();
+                return ((Contact.ContactType) target).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -358,9 +353,9 @@ public final class $Contact$ContactType$Introspection extends AbstractEnumBeanIn
         //NOSONAR
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Contact$ContactType.class, "getValue", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(Contact.ContactType.class, "getValue", new Class[0]);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Contact$ContactType.class, "getValue", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(Contact.ContactType.class, "getValue", new Class[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -374,7 +369,7 @@ public final class $Contact$ContactType$Introspection extends AbstractEnumBeanIn
     @Override
     protected Object instantiateInternal(Object[] values) {
         //NOSONAR
-        return Contact$ContactType.create((String)values[0]);
+        return Contact.ContactType.create((String)values[0]);
     }
 
     public boolean isBuildable() {
@@ -388,7 +383,7 @@ public final class $Contact$ContactType$Introspection extends AbstractEnumBeanIn
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue(Contact$ContactType.class);
+            return new AnnotationClassValue(Contact.ContactType.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.cims.model.Contact$ContactType");
         }
@@ -420,7 +415,7 @@ public final class $Contact$ContactType$Introspection extends AbstractEnumBeanIn
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -436,7 +431,7 @@ public final class $Contact$ContactType$Introspection extends AbstractEnumBeanIn
 
     private static final AnnotationClassValue $micronaut_load_class_value_6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -484,7 +479,7 @@ public final class $Contact$ContactType$Introspection extends AbstractEnumBeanIn
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

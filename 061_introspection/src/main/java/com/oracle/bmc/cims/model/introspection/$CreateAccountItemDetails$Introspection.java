@@ -108,7 +108,7 @@ public final class $CreateAccountItemDetails$Introspection extends AbstractIniti
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected CreateAccountItemDetails instantiateInternal(Object[] args) {
         return new CreateAccountItemDetails((CreateCategoryDetails)args[0], (CreateSubCategoryDetails)args[1], (CreateIssueTypeDetails)args[2], (String)args[3]);
     }
 

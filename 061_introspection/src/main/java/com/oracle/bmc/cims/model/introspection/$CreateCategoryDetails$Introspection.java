@@ -3,12 +3,11 @@ package com.oracle.bmc.cims.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.cims.model.CreateCategoryDetails;
-import com.oracle.bmc.cims.model.CreateCategoryDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -18,13 +17,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -39,11 +36,11 @@ public final class $CreateCategoryDetails$Introspection extends AbstractInitiali
 
 	private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-	private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-	private static final AbstractInitializableBeanIntrospection$BeanPropertyRef $property$categoryKey$metadata() {
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $property$categoryKey$metadata() {
 		Argument categoryKeyArg = Argument.of(String.class, "categoryKey",
 				new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
 						Map.of("value", "categoryKey"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -65,7 +62,7 @@ public final class $CreateCategoryDetails$Introspection extends AbstractInitiali
 								List.of("com.fasterxml.jackson.annotation.JsonProperty")),
 						false, false),
 				null);
-		return new AbstractInitializableBeanIntrospection$BeanPropertyRef(categoryKeyArg, categoryKeyArg, null, 0, -1,
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(categoryKeyArg, categoryKeyArg, null, 0, -1,
 				1, true, true);
 	}
 
@@ -130,7 +127,7 @@ public final class $CreateCategoryDetails$Introspection extends AbstractInitiali
 
 	private static final AnnotationClassValue converterNoneClass() {
 		try {
-			return new AnnotationClassValue(Converter$None.class);
+			return new AnnotationClassValue(Converter.None.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
 		}
@@ -138,7 +135,7 @@ public final class $CreateCategoryDetails$Introspection extends AbstractInitiali
 
 	private static final AnnotationClassValue jsonDeserializerNoneClass() {
 		try {
-			return new AnnotationClassValue(JsonDeserializer$None.class);
+			return new AnnotationClassValue(JsonDeserializer.None.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
 		}
@@ -146,7 +143,7 @@ public final class $CreateCategoryDetails$Introspection extends AbstractInitiali
 
 	private static final AnnotationClassValue keyDeserializerNoneClass() {
 		try {
-			return new AnnotationClassValue(KeyDeserializer$None.class);
+			return new AnnotationClassValue(KeyDeserializer.None.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
 		}
@@ -154,7 +151,7 @@ public final class $CreateCategoryDetails$Introspection extends AbstractInitiali
 
 	private static final AnnotationClassValue serdeableDeserializableClass() {
 		try {
-			return new AnnotationClassValue(Serdeable$Deserializable.class);
+			return new AnnotationClassValue(Serdeable.Deserializable.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
 		}
@@ -210,7 +207,7 @@ public final class $CreateCategoryDetails$Introspection extends AbstractInitiali
 
 	private static final AnnotationClassValue serdeableSerializableClass() {
 		try {
-			return new AnnotationClassValue(Serdeable$Serializable.class);
+			return new AnnotationClassValue(Serdeable.Serializable.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
 		}
@@ -242,7 +239,7 @@ public final class $CreateCategoryDetails$Introspection extends AbstractInitiali
 
 	private static final AnnotationClassValue builderClass() {
 		try {
-			return new AnnotationClassValue(CreateCategoryDetails$Builder.class);
+			return new AnnotationClassValue(CreateCategoryDetails.Builder.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("com.oracle.bmc.cims.model.CreateCategoryDetails$Builder");
 		}
@@ -323,7 +320,7 @@ public final class $CreateCategoryDetails$Introspection extends AbstractInitiali
 								"com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable",
 								"io.micronaut.serde.annotation.Serdeable$Serializable")),
 				false, false);
-		$PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+		$PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
 				$property$categoryKey$metadata() };
 		DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClass(),
 				Map.of("as", voidClass(), "builder", voidClass(), "contentAs", voidClass(), "contentConverter",

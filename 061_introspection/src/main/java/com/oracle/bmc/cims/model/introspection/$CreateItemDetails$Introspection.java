@@ -159,7 +159,7 @@ public final class $CreateItemDetails$Introspection extends AbstractInitializabl
    * @return The instantiated instance
    */
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected CreateItemDetails instantiateInternal(Object[] args) {
     return io.micronaut.core.reflect.InstantiationUtils.instantiateReflectively(CreateItemDetails.class,new Class[]{CreateCategoryDetails.class,CreateSubCategoryDetails.class,CreateIssueTypeDetails.class,String.class}, new Object[]{args[0],args[1],args[2],args[3]});
   }
 

@@ -331,7 +331,7 @@ public final class $CreateSubCategoryDetails$Introspection extends io.micronaut.
     
     @SuppressWarnings("unchecked")
     @Override
-    protected final Object instantiateInternal(Object[] argumentValues) {
+    protected final com.oracle.bmc.cims.model.CreateSubCategoryDetails instantiateInternal(Object[] argumentValues) {
         return new com.oracle.bmc.cims.model.CreateSubCategoryDetails((java.lang.String) argumentValues[0]);
     }
     

@@ -184,7 +184,7 @@ public final class $CreateTechSupportItemDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.cims.model.CreateTechSupportItemDetails instantiateInternal(Object[] args) {
         return new com.oracle.bmc.cims.model.CreateTechSupportItemDetails(
                 (CreateCategoryDetails) args[0],
                 (CreateSubCategoryDetails) args[1],

@@ -829,7 +829,7 @@ public final class $CreateTicketDetails$Introspection
 
     private static final AnnotationClassValue loadClassValue16() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(CreateTicketDetails.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.cims.model.CreateTicketDetails$Builder");

@@ -164,7 +164,7 @@ public final class $CreateUserDetails$Introspection extends AbstractInitializabl
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected CreateUserDetails instantiateInternal(Object[] args) {
     return new CreateUserDetails((java.lang.String)args[0],(java.lang.String)args[1],(java.lang.String)args[2],(java.lang.String)args[3],(java.lang.String)args[4],(java.lang.String)args[5],(java.lang.String)args[6],(com.oracle.bmc.cims.model.ProblemType)args[7]);
   }
 

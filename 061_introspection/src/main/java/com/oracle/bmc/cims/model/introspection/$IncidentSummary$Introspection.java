@@ -59,6 +59,7 @@ public final class $IncidentSummary$Introspection extends AbstractInitializableB
                         "tenancyInformation",
                         "ticket",
                         "incidentType",
+                        "migratedSrNumber",
                         "userGroupId",
                         "userGroupName",
                         "primaryContactPartyId",
@@ -88,6 +89,7 @@ public final class $IncidentSummary$Introspection extends AbstractInitializableB
                         "tenancyInformation",
                         "ticket",
                         "incidentType",
+                        "migratedSrNumber",
                         "userGroupId",
                         "userGroupName",
                         "primaryContactPartyId",
@@ -212,6 +214,26 @@ public final class $IncidentSummary$Introspection extends AbstractInitializableB
             Argument.of(
                 IncidentResourceType.class,
                 "incidentType",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "jakarta.annotation.Nullable",
+                        Map.of()
+                    ),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(
+                        "jakarta.annotation.Nullable",
+                        Map.of()
+                    ),
+                    Map.of(),
+                    false,
+                false
+                ),
+                null
+            ),
+            Argument.of(
+                String.class,
+                "migratedSrNumber",
                 new DefaultAnnotationMetadata(
                     Map.of(
                         "jakarta.annotation.Nullable",
@@ -384,7 +406,8 @@ public final class $IncidentSummary$Introspection extends AbstractInitializableB
         $primaryContactPartyNamePropertyMetadata(),
         $isWritePermittedPropertyMetadata(),
         $warnMessagePropertyMetadata(),
-        $problemTypePropertyMetadata()
+        $problemTypePropertyMetadata(),
+        $migratedSrNumberPropertyMetadata()
     };
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $keyPropertyMetadata() {
@@ -956,6 +979,87 @@ public final class $IncidentSummary$Introspection extends AbstractInitializableB
         );
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $migratedSrNumberPropertyMetadata() {
+        Argument<String> _propertyArg =
+            Argument.of(
+                String.class,
+                "migratedSrNumber",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of(
+                            "value",
+                            "migratedSrNumber"
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                            "property",
+                            "migratedSrNumber"
+                        ),
+                        "jakarta.annotation.Nullable",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of(
+                            "value",
+                            "migratedSrNumber"
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                            "property",
+                            "migratedSrNumber"
+                        ),
+                        "jakarta.annotation.Nullable",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty"
+                        ),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig"
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty"
+                        )
+                    ),
+                    false,
+                false
+                ),
+                null
+            );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            _propertyArg,
+            _propertyArg,
+            null,
+            26,
+            -1,
+            27,
+            true,
+            true
+        );
+    }
+
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $userGroupNamePropertyMetadata() {
         Argument<String> _propertyArg =
             Argument.of(
@@ -1477,6 +1581,7 @@ public final class $IncidentSummary$Introspection extends AbstractInitializableB
             case 21:
             case 23:
             case 25:
+            case 27:
                 IncidentSummary prevBean = (IncidentSummary) object;
                 return new IncidentSummary(
                     propertyIndex == 1 ? (String) value : prevBean.getKey(),
@@ -1489,6 +1594,7 @@ public final class $IncidentSummary$Introspection extends AbstractInitializableB
                     propertyIndex == 11
                         ? (IncidentResourceType) value
                         : prevBean.getIncidentType(),
+                    propertyIndex == 27 ? (String) value : prevBean.getMigratedSrNumber(),
                     propertyIndex == 13 ? (String) value : prevBean.getUserGroupId(),
                     propertyIndex == 15 ? (String) value : prevBean.getUserGroupName(),
                     propertyIndex == 17
@@ -1525,6 +1631,8 @@ public final class $IncidentSummary$Introspection extends AbstractInitializableB
                 return ((IncidentSummary) object).getWarnMessage();
             case 24:
                 return ((IncidentSummary) object).getProblemType();
+            case 26:
+                return ((IncidentSummary) object).getMigratedSrNumber();
             default:
                 throw unknownDispatchAtIndexException(propertyIndex);
         }
@@ -1598,6 +1706,11 @@ public final class $IncidentSummary$Introspection extends AbstractInitializableB
                     IncidentSummary.class,
                     "getProblemType"
                 );
+            case 26:
+                return ReflectionUtils.getRequiredMethod(
+                    IncidentSummary.class,
+                    "getMigratedSrNumber"
+                );
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -1609,7 +1722,7 @@ public final class $IncidentSummary$Introspection extends AbstractInitializableB
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected IncidentSummary instantiateInternal(Object[] values) {
         return new IncidentSummary(
             (String) values[0],
             (String) values[1],
@@ -1621,9 +1734,10 @@ public final class $IncidentSummary$Introspection extends AbstractInitializableB
             (String) values[7],
             (String) values[8],
             (String) values[9],
-            (Boolean) values[10],
-            (String) values[11],
-            (ProblemType) values[12]
+            (String) values[10],
+            (Boolean) values[11],
+            (String) values[12],
+            (ProblemType) values[13]
         );
     }
 

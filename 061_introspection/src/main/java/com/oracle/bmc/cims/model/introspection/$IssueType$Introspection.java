@@ -239,7 +239,7 @@ public final class $IssueType$Introspection extends AbstractInitializableBeanInt
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected IssueType instantiateInternal(Object[] args) {
         return new IssueType(
             (String)args[0]
             ,(String)args[1]

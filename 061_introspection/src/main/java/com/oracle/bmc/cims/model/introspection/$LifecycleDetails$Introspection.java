@@ -248,8 +248,8 @@ public final class $LifecycleDetails$Introspection extends AbstractEnumBeanIntro
       , false
     );
 
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<LifecycleDetails, String> methodGetValueMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<LifecycleDetails, String>(Argument.STRING
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<String> methodGetValueMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<String>(Argument.STRING
         , "getValue"
         , new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {

@@ -3,7 +3,7 @@ package com.oracle.bmc.cims.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.cims.model.Ticket$Severity;
+import com.oracle.bmc.cims.model.Ticket;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -57,16 +52,16 @@ public final class $Ticket$Severity$Introspection extends AbstractEnumBeanIntros
           ,null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences = {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = {
       valuePropertyMetadata(  )
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
       getValueMethodMetadata(  )
   };
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = {
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(ticketSeverityClassValue(),"Highest",AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(ticketSeverityClassValue(),"High",AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(ticketSeverityClassValue(),"Medium",AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(ticketSeverityClassValue(),"Low",AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(ticketSeverityClassValue(),"UnknownEnumValue",AnnotationMetadata.EMPTY_METADATA)
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(ticketSeverityClassValue(),"Highest",AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(ticketSeverityClassValue(),"High",AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(ticketSeverityClassValue(),"Medium",AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(ticketSeverityClassValue(),"Low",AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(ticketSeverityClassValue(),"UnknownEnumValue",AnnotationMetadata.EMPTY_METADATA)
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -95,16 +90,16 @@ public final class $Ticket$Severity$Introspection extends AbstractEnumBeanIntros
     DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
     Argument arg = Argument.of(String.class,"value",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),false,false),
         null
     );
     // read index 0, write index 1, read-only
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING,"getValue",new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING,"getValue",new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
           Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage","com.oracle.bmc.cims.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
           Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -125,7 +120,7 @@ public final class $Ticket$Severity$Introspection extends AbstractEnumBeanIntros
   }
 
   public $Ticket$Severity$Introspection() {
-    super(Ticket$Severity.class,
+    super(Ticket.Severity.class,
         $ANNOTATION_METADATA,
         fieldConstructorAnnotationMetadata,
         constructorArguments,
@@ -139,7 +134,7 @@ public final class $Ticket$Severity$Introspection extends AbstractEnumBeanIntros
   protected final Object dispatchOne(int index, Object target, Object v) {
     switch (index) {
       case 0:
-    		return ((Ticket$Severity)target).getValue(  );
+    		return ((Ticket.Severity)target).getValue(  );
     	case 1:
     		throw new UnsupportedOperationException( "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.cims.model.Ticket$Severity" );
     }
@@ -150,7 +145,7 @@ public final class $Ticket$Severity$Introspection extends AbstractEnumBeanIntros
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 2:
-    		return ((Ticket$Severity)target).getValue(  );
+    		return ((Ticket.Severity)target).getValue(  );
     }
     throw unknownDispatchAtIndexException( index );
   }
@@ -159,9 +154,9 @@ public final class $Ticket$Severity$Introspection extends AbstractEnumBeanIntros
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-    		return ReflectionUtils.getRequiredMethod(Ticket$Severity.class, "getValue" );
+    		return ReflectionUtils.getRequiredMethod(Ticket.Severity.class, "getValue" );
     	case 2:
-    		return ReflectionUtils.getRequiredMethod(Ticket$Severity.class, "getValue" );
+    		return ReflectionUtils.getRequiredMethod(Ticket.Severity.class, "getValue" );
     }
     throw unknownDispatchAtIndexException( index );
   }
@@ -174,7 +169,7 @@ public final class $Ticket$Severity$Introspection extends AbstractEnumBeanIntros
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return Ticket$Severity.create((String) args[0]);
+    return Ticket.Severity.create((String) args[0]);
   }
 
   @Override
@@ -189,7 +184,7 @@ public final class $Ticket$Severity$Introspection extends AbstractEnumBeanIntros
 
   private static final AnnotationClassValue ticketSeverityClassValue(  ) {
     try {
-      return new AnnotationClassValue(Ticket$Severity.class);
+      return new AnnotationClassValue(Ticket.Severity.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.cims.model.Ticket$Severity");
     }
@@ -221,7 +216,7 @@ public final class $Ticket$Severity$Introspection extends AbstractEnumBeanIntros
 
   private static final AnnotationClassValue serializableClassValue(  ) {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -237,7 +232,7 @@ public final class $Ticket$Severity$Introspection extends AbstractEnumBeanIntros
 
   private static final AnnotationClassValue deserializableClassValue(  ) {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -285,7 +280,7 @@ public final class $Ticket$Severity$Introspection extends AbstractEnumBeanIntros
 
   private static final AnnotationClassValue serValueClassValue(  ) {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

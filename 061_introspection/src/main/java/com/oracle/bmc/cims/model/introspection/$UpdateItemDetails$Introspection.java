@@ -244,6 +244,11 @@ public final class $UpdateItemDetails$Introspection extends AbstractInitializabl
         return false;
     }
 
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     private static final AnnotationClassValue jsonTypeInfoClassValue() {
         try {
             return new AnnotationClassValue<>(JsonTypeInfo.class);

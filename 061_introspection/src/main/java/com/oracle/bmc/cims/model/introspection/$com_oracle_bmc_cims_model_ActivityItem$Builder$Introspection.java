@@ -32,6 +32,7 @@ public final class $com_oracle_bmc_cims_model_ActivityItem$Builder$Introspection
   itemTypeMethodRef(),
   itemStatusMethodRef(),
   attachmentIDMethodRef(),
+  idMethodRef(),
   copyMethodRef()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -175,6 +176,24 @@ public final class $com_oracle_bmc_cims_model_ActivityItem$Builder$Introspection
       ),
       new Argument[]{Argument.of(String.class,"comments")},
       6
+    );
+  }
+
+  private static BeanMethodRef idMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
+      Argument.of(com.oracle.bmc.cims.model.ActivityItem.Builder.class,"com.oracle.bmc.cims.model.ActivityItem$Builder"),
+      "id",
+      new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+        false
+      ),
+      new Argument[]{Argument.of(String.class,"id")},
+      15
     );
   }
 
@@ -370,6 +389,8 @@ public final class $com_oracle_bmc_cims_model_ActivityItem$Builder$Introspection
       return ((com.oracle.bmc.cims.model.ActivityItem.Builder) target).attachmentID((java.lang.String)(arguments[0]));
       case 14:
       return ((com.oracle.bmc.cims.model.ActivityItem.Builder) target).copy((com.oracle.bmc.cims.model.ActivityItem)(arguments[0]));
+      case 15:
+      return ((com.oracle.bmc.cims.model.ActivityItem.Builder) target).id((java.lang.String)(arguments[0]));
       default:
       throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -408,6 +429,8 @@ public final class $com_oracle_bmc_cims_model_ActivityItem$Builder$Introspection
       return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cims.model.ActivityItem.Builder.class, "attachmentID", new Class[]{java.lang.String.class});
       case 14:
       return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cims.model.ActivityItem.Builder.class, "copy", new Class[]{com.oracle.bmc.cims.model.ActivityItem.class});
+      case 15:
+      return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cims.model.ActivityItem.Builder.class, "id", new Class[]{java.lang.String.class});
       default:
       throw unknownDispatchAtIndexException(methodIndex);
     }

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -21,7 +21,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.cims.model.introspection.$com_oracle_bmc_cims_model_Category$Builder$Introspection")
 public final class $com_oracle_bmc_cims_model_Category$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES=
       {$method$build$metadata(), $method$categoryKey$metadata(),
       $method$name$metadata(), $method$copy$metadata()};
@@ -62,9 +62,9 @@ public final class $com_oracle_bmc_cims_model_Category$Builder$Introspection ext
   /**
    * @return Method ref for {@code build}.
    */
- private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(){
+ private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(){
 
-     return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.cims.model.Category.class,"com.oracle.bmc.cims.model.Category"),"build",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cims.model.Category.class,"com.oracle.bmc.cims.model.Category"),"build",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
 		Map.of(
 		"com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
 		"io.micronaut.core.annotation.Internal",Map.of(),
@@ -91,9 +91,9 @@ public final class $com_oracle_bmc_cims_model_Category$Builder$Introspection ext
   /**
    * @return Method ref for {@code categoryKey}.
    */
- private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$categoryKey$metadata(){
+ private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$categoryKey$metadata(){
 
-     return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.cims.model.Category.Builder.class,"com.oracle.bmc.cims.model.Category$Builder"),"categoryKey",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cims.model.Category.Builder.class,"com.oracle.bmc.cims.model.Category$Builder"),"categoryKey",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
 		Map.of(
 		"com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
 		"io.micronaut.core.annotation.Internal",Map.of(),
@@ -119,9 +119,9 @@ public final class $com_oracle_bmc_cims_model_Category$Builder$Introspection ext
   /**
    * @return Method ref for {@code name}.
    */
- private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata(){
+ private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata(){
 
-     return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.cims.model.Category.Builder.class,"com.oracle.bmc.cims.model.Category$Builder"),"name",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cims.model.Category.Builder.class,"com.oracle.bmc.cims.model.Category$Builder"),"name",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
 		Map.of(
 		"com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
 		"io.micronaut.core.annotation.Internal",Map.of(),
@@ -147,9 +147,9 @@ public final class $com_oracle_bmc_cims_model_Category$Builder$Introspection ext
   /**
    * @return Method ref for {@code copy}.
    */
- private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(){
+ private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(){
 
-     return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.cims.model.Category.Builder.class,"com.oracle.bmc.cims.model.Category$Builder"),"copy",new AnnotationMetadataHierarchy(new  AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cims.model.Category.Builder.class,"com.oracle.bmc.cims.model.Category$Builder"),"copy",new AnnotationMetadataHierarchy(new  AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
 		Map.of(
 		"com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
 		"io.micronaut.core.annotation.Internal",Map.of(),

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cims.model.CmosUserGroupInfo;
-import com.oracle.bmc.cims.model.CmosUserGroupInfo$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -40,7 +39,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_cims_model_CmosUserGroupInfo$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES = {
                 $method$build$metadata(),
                 $method$userGroupId$metadata(),
@@ -68,9 +67,9 @@ public final class $com_oracle_bmc_cims_model_CmosUserGroupInfo$Builder$Introspe
                 $micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CmosUserGroupInfo.class,
                         "com.oracle.bmc.cims.model.CmosUserGroupInfo"),
@@ -87,11 +86,11 @@ public final class $com_oracle_bmc_cims_model_CmosUserGroupInfo$Builder$Introspe
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$userGroupId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CmosUserGroupInfo$Builder.class,
+                        CmosUserGroupInfo.Builder.class,
                         "com.oracle.bmc.cims.model.CmosUserGroupInfo$Builder"),
                 "userGroupId",
                 new DefaultAnnotationMetadata(
@@ -106,11 +105,11 @@ public final class $com_oracle_bmc_cims_model_CmosUserGroupInfo$Builder$Introspe
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$userGroupName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CmosUserGroupInfo$Builder.class,
+                        CmosUserGroupInfo.Builder.class,
                         "com.oracle.bmc.cims.model.CmosUserGroupInfo$Builder"),
                 "userGroupName",
                 new DefaultAnnotationMetadata(
@@ -125,11 +124,11 @@ public final class $com_oracle_bmc_cims_model_CmosUserGroupInfo$Builder$Introspe
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CmosUserGroupInfo$Builder.class,
+                        CmosUserGroupInfo.Builder.class,
                         "com.oracle.bmc.cims.model.CmosUserGroupInfo$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -156,18 +155,18 @@ public final class $com_oracle_bmc_cims_model_CmosUserGroupInfo$Builder$Introspe
     }
 
     public $com_oracle_bmc_cims_model_CmosUserGroupInfo$Builder$Introspection() {
-        super(CmosUserGroupInfo$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(CmosUserGroupInfo.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch(index) {
-            case 0:  return ((CmosUserGroupInfo$Builder) target).build();
-            case 1:  return ((CmosUserGroupInfo$Builder) target).userGroupId(
+            case 0:  return ((CmosUserGroupInfo.Builder) target).build();
+            case 1:  return ((CmosUserGroupInfo.Builder) target).userGroupId(
                         (String) args[0]);
-            case 2:  return ((CmosUserGroupInfo$Builder) target).userGroupName(
+            case 2:  return ((CmosUserGroupInfo.Builder) target).userGroupName(
                         (String) args[0]);
-            case 3:  return ((CmosUserGroupInfo$Builder) target).copy(
+            case 3:  return ((CmosUserGroupInfo.Builder) target).copy(
                         (CmosUserGroupInfo) args[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -176,10 +175,10 @@ public final class $com_oracle_bmc_cims_model_CmosUserGroupInfo$Builder$Introspe
     @Override
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
-            case 0:  return ReflectionUtils.getRequiredMethod(CmosUserGroupInfo$Builder.class, "build", new Class[] {});
-            case 1:  return ReflectionUtils.getRequiredMethod(CmosUserGroupInfo$Builder.class, "userGroupId", new Class[] {String.class});
-            case 2:  return ReflectionUtils.getRequiredMethod(CmosUserGroupInfo$Builder.class, "userGroupName", new Class[] {String.class});
-            case 3:  return ReflectionUtils.getRequiredMethod(CmosUserGroupInfo$Builder.class, "copy", new Class[] {CmosUserGroupInfo.class});
+            case 0:  return ReflectionUtils.getRequiredMethod(CmosUserGroupInfo.Builder.class, "build", new Class[] {});
+            case 1:  return ReflectionUtils.getRequiredMethod(CmosUserGroupInfo.Builder.class, "userGroupId", new Class[] {String.class});
+            case 2:  return ReflectionUtils.getRequiredMethod(CmosUserGroupInfo.Builder.class, "userGroupName", new Class[] {String.class});
+            case 3:  return ReflectionUtils.getRequiredMethod(CmosUserGroupInfo.Builder.class, "copy", new Class[] {CmosUserGroupInfo.class});
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -191,12 +190,12 @@ public final class $com_oracle_bmc_cims_model_CmosUserGroupInfo$Builder$Introspe
 
     @Override
     public Object instantiate() {
-        return new CmosUserGroupInfo$Builder();
+        return new CmosUserGroupInfo.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new CmosUserGroupInfo$Builder();
+        return new CmosUserGroupInfo.Builder();
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cims.model.Contact;
-import com.oracle.bmc.cims.model.Contact$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +24,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_cims_model_Contact$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference
 {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$build$metadata(),     $method$contactName$metadata(),     $method$contactEmail$metadata(),     $method$email$metadata(),     $method$contactPhone$metadata(),     $method$contactType$metadata(),     $method$copy$metadata()};
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -36,9 +35,9 @@ public final class $com_oracle_bmc_cims_model_Contact$Builder$Introspection
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
     false, false);
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Contact.class, "com.oracle.bmc.cims.model.Contact"), "build", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Contact.class, "com.oracle.bmc.cims.model.Contact"), "build", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -47,9 +46,9 @@ public final class $com_oracle_bmc_cims_model_Contact$Builder$Introspection
       false, false), null, 0);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$contactName$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$contactName$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Contact$Builder.class, "com.oracle.bmc.cims.model.Contact$Builder"), "contactName", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Contact.Builder.class, "com.oracle.bmc.cims.model.Contact$Builder"), "contactName", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -58,9 +57,9 @@ public final class $com_oracle_bmc_cims_model_Contact$Builder$Introspection
       false, false), new Argument[] { Argument.of(String.class, "contactName") }, 1);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$contactEmail$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$contactEmail$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Contact$Builder.class, "com.oracle.bmc.cims.model.Contact$Builder"), "contactEmail", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Contact.Builder.class, "com.oracle.bmc.cims.model.Contact$Builder"), "contactEmail", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -69,9 +68,9 @@ public final class $com_oracle_bmc_cims_model_Contact$Builder$Introspection
       false, false), new Argument[] { Argument.of(String.class, "contactEmail") }, 2);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$email$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$email$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Contact$Builder.class, "com.oracle.bmc.cims.model.Contact$Builder"), "email", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Contact.Builder.class, "com.oracle.bmc.cims.model.Contact$Builder"), "email", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -80,9 +79,9 @@ public final class $com_oracle_bmc_cims_model_Contact$Builder$Introspection
       false, false), new Argument[] { Argument.of(String.class, "email") }, 3);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$contactPhone$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$contactPhone$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Contact$Builder.class, "com.oracle.bmc.cims.model.Contact$Builder"), "contactPhone", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Contact.Builder.class, "com.oracle.bmc.cims.model.Contact$Builder"), "contactPhone", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -91,9 +90,9 @@ public final class $com_oracle_bmc_cims_model_Contact$Builder$Introspection
       false, false), new Argument[] { Argument.of(String.class, "contactPhone") }, 4);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$contactType$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$contactType$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Contact$Builder.class, "com.oracle.bmc.cims.model.Contact$Builder"), "contactType", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Contact.Builder.class, "com.oracle.bmc.cims.model.Contact$Builder"), "contactType", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -102,9 +101,9 @@ public final class $com_oracle_bmc_cims_model_Contact$Builder$Introspection
       false, false), new Argument[] { Argument.of(Contact.ContactType.class, "contactType") }, 5);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Contact$Builder.class, "com.oracle.bmc.cims.model.Contact$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Contact.Builder.class, "com.oracle.bmc.cims.model.Contact$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -123,7 +122,7 @@ public final class $com_oracle_bmc_cims_model_Contact$Builder$Introspection
   
   public $com_oracle_bmc_cims_model_Contact$Builder$Introspection()
   {
-    super(Contact$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(Contact.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
   
   protected Object dispatch(int methodIndex, Object target, Object[] arguments)

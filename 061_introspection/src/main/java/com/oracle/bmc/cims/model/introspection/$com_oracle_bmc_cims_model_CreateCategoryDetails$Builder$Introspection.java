@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cims.model.CreateCategoryDetails;
-import com.oracle.bmc.cims.model.CreateCategoryDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,8 +25,8 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_cims_model_CreateCategoryDetails$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(CreateCategoryDetails.class, "com.oracle.bmc.cims.model.CreateCategoryDetails"),
       "build",
       new DefaultAnnotationMetadata(
@@ -52,9 +51,9 @@ public final class $com_oracle_bmc_cims_model_CreateCategoryDetails$Builder$Intr
       ),
       null, 0
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        CreateCategoryDetails$Builder.class, "com.oracle.bmc.cims.model.CreateCategoryDetails$Builder"
+        CreateCategoryDetails.Builder.class, "com.oracle.bmc.cims.model.CreateCategoryDetails$Builder"
       ),
       "categoryKey",
       new DefaultAnnotationMetadata(
@@ -81,9 +80,9 @@ public final class $com_oracle_bmc_cims_model_CreateCategoryDetails$Builder$Intr
         Argument.of(String.class, "categoryKey")
       }, 1
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        CreateCategoryDetails$Builder.class, "com.oracle.bmc.cims.model.CreateCategoryDetails$Builder"
+        CreateCategoryDetails.Builder.class, "com.oracle.bmc.cims.model.CreateCategoryDetails$Builder"
       ),
       "copy",
       new AnnotationMetadataHierarchy(
@@ -212,7 +211,7 @@ public final class $com_oracle_bmc_cims_model_CreateCategoryDetails$Builder$Intr
    * Default constructor.
    */
   public $com_oracle_bmc_cims_model_CreateCategoryDetails$Builder$Introspection() {
-    super(CreateCategoryDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(CreateCategoryDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   /**
@@ -229,9 +228,9 @@ public final class $com_oracle_bmc_cims_model_CreateCategoryDetails$Builder$Intr
   @SuppressWarnings("unchecked")
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
-      case 0: return ((CreateCategoryDetails$Builder)target).build();
-      case 1: return ((CreateCategoryDetails$Builder)target).categoryKey((String)(arguments[0]));
-      case 2: return ((CreateCategoryDetails$Builder)target).copy((CreateCategoryDetails)(arguments[0]));
+      case 0: return ((CreateCategoryDetails.Builder)target).build();
+      case 1: return ((CreateCategoryDetails.Builder)target).categoryKey((String)(arguments[0]));
+      case 2: return ((CreateCategoryDetails.Builder)target).copy((CreateCategoryDetails)(arguments[0]));
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -246,9 +245,9 @@ public final class $com_oracle_bmc_cims_model_CreateCategoryDetails$Builder$Intr
   @SuppressWarnings("unchecked")
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(CreateCategoryDetails$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(CreateCategoryDetails$Builder.class, "categoryKey", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(CreateCategoryDetails$Builder.class, "copy", CreateCategoryDetails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(CreateCategoryDetails.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(CreateCategoryDetails.Builder.class, "categoryKey", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(CreateCategoryDetails.Builder.class, "copy", CreateCategoryDetails.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -270,7 +269,7 @@ public final class $com_oracle_bmc_cims_model_CreateCategoryDetails$Builder$Intr
   @Override
   @SuppressWarnings("unchecked")
   public Object instantiate() {
-    return new CreateCategoryDetails$Builder();
+    return new CreateCategoryDetails.Builder();
   }
 
   /**
@@ -283,7 +282,7 @@ public final class $com_oracle_bmc_cims_model_CreateCategoryDetails$Builder$Intr
   @Override
   @SuppressWarnings("unchecked")
   protected Object instantiateInternal(Object[] arguments) {
-    return new CreateCategoryDetails$Builder();
+    return new CreateCategoryDetails.Builder();
   }
 
   /**

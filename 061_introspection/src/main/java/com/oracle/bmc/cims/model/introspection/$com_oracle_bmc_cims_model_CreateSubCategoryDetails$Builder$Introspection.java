@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cims.model.CreateSubCategoryDetails;
-import com.oracle.bmc.cims.model.CreateSubCategoryDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +26,8 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_cims_model_CreateSubCategoryDetails$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-    new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       $method$build$metadata(),
       $method$subCategoryKey$metadata(),
       $method$copy$metadata()
@@ -80,8 +79,8 @@ public final class $com_oracle_bmc_cims_model_CreateSubCategoryDetails$Builder$I
       .registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         CreateSubCategoryDetails.class,
         "com.oracle.bmc.cims.model.CreateSubCategoryDetails"
@@ -128,11 +127,11 @@ public final class $com_oracle_bmc_cims_model_CreateSubCategoryDetails$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$subCategoryKey$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$subCategoryKey$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        CreateSubCategoryDetails$Builder.class,
+        CreateSubCategoryDetails.Builder.class,
         "com.oracle.bmc.cims.model.CreateSubCategoryDetails$Builder"
       ),
       "subCategoryKey",
@@ -177,10 +176,10 @@ public final class $com_oracle_bmc_cims_model_CreateSubCategoryDetails$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        CreateSubCategoryDetails$Builder.class,
+        CreateSubCategoryDetails.Builder.class,
         "com.oracle.bmc.cims.model.CreateSubCategoryDetails$Builder"
       ),
       "copy",
@@ -271,7 +270,7 @@ public final class $com_oracle_bmc_cims_model_CreateSubCategoryDetails$Builder$I
 
   public $com_oracle_bmc_cims_model_CreateSubCategoryDetails$Builder$Introspection() {
     super(
-      CreateSubCategoryDetails$Builder.class,
+      CreateSubCategoryDetails.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -283,11 +282,11 @@ public final class $com_oracle_bmc_cims_model_CreateSubCategoryDetails$Builder$I
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((CreateSubCategoryDetails$Builder) target).build();
+        return ((CreateSubCategoryDetails.Builder) target).build();
       case 1:
-        return ((CreateSubCategoryDetails$Builder) target).subCategoryKey((String) arguments[0]);
+        return ((CreateSubCategoryDetails.Builder) target).subCategoryKey((String) arguments[0]);
       case 2:
-        return ((CreateSubCategoryDetails$Builder) target).copy((CreateSubCategoryDetails) arguments[0]);
+        return ((CreateSubCategoryDetails.Builder) target).copy((CreateSubCategoryDetails) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -296,14 +295,14 @@ public final class $com_oracle_bmc_cims_model_CreateSubCategoryDetails$Builder$I
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(CreateSubCategoryDetails$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(CreateSubCategoryDetails.Builder.class, "build");
       case 1:
         return ReflectionUtils
-          .getRequiredMethod(CreateSubCategoryDetails$Builder.class, "subCategoryKey", String.class);
+          .getRequiredMethod(CreateSubCategoryDetails.Builder.class, "subCategoryKey", String.class);
       case 2:
         return ReflectionUtils
           .getRequiredMethod(
-            CreateSubCategoryDetails$Builder.class,
+            CreateSubCategoryDetails.Builder.class,
             "copy",
             CreateSubCategoryDetails.class
           );
@@ -317,11 +316,11 @@ public final class $com_oracle_bmc_cims_model_CreateSubCategoryDetails$Builder$I
   }
 
   public Object instantiate() {
-    return new CreateSubCategoryDetails$Builder();
+    return new CreateSubCategoryDetails.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new CreateSubCategoryDetails$Builder();
+    return new CreateSubCategoryDetails.Builder();
   }
 
   public boolean isBuildable() {

@@ -329,7 +329,7 @@ public final class $com_oracle_bmc_cims_model_CreateTechSupportItemDetails$Build
     @Override
     protected Object dispatch(
             int methodIndex,
-            Object beanInstance,
+            CreateTechSupportItemDetails.Builder beanInstance,
             Object[] arguments) {
         switch (methodIndex) {
             case 0:
@@ -372,12 +372,12 @@ public final class $com_oracle_bmc_cims_model_CreateTechSupportItemDetails$Build
         return true;
     }
 
-    public Object instantiate() {
+    public CreateTechSupportItemDetails.Builder instantiate() {
         return new CreateTechSupportItemDetails.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected CreateTechSupportItemDetails.Builder instantiateInternal(Object[] arguments) {
         return new CreateTechSupportItemDetails.Builder();
     }
 

@@ -27,7 +27,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.cims.model.introspection.$com_oracle_bmc_cims_model_Incident$Builder$Introspection")
 public final class $com_oracle_bmc_cims_model_Incident$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = {buildMethodRef(), keyMethodRef(), compartmentIdMethodRef(), contactListMethodRef(), tenancyInformationMethodRef(), ticketMethodRef(), incidentTypeMethodRef(), userGroupIdMethodRef(), userGroupNameMethodRef(), primaryContactPartyIdMethodRef(), primaryContactPartyNameMethodRef(), isWritePermittedMethodRef(), warnMessageMethodRef(), problemTypeMethodRef(), referrerMethodRef(), copyMethodRef()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = {buildMethodRef(), keyMethodRef(), compartmentIdMethodRef(), contactListMethodRef(), tenancyInformationMethodRef(), ticketMethodRef(), incidentTypeMethodRef(), userGroupIdMethodRef(), userGroupNameMethodRef(), primaryContactPartyIdMethodRef(), primaryContactPartyNameMethodRef(), isWritePermittedMethodRef(), warnMessageMethodRef(), problemTypeMethodRef(), referrerMethodRef(), copyMethodRef(), migratedSrNumberMethodRef()};
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
 
     // Registers the annotation types and their default values used by the metadata above
@@ -75,6 +75,11 @@ public final class $com_oracle_bmc_cims_model_Incident$Builder$Introspection ext
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef userGroupIdMethodRef() {
         AbstractInitializableBeanIntrospection.BeanMethodRef beanMethodRef = new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Incident.Builder.class, "com.oracle.bmc.cims.model.Incident$Builder"), "userGroupId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "userGroupId")}, 7);
+        return beanMethodRef;
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef migratedSrNumberMethodRef() {
+        AbstractInitializableBeanIntrospection.BeanMethodRef beanMethodRef = new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Incident.Builder.class, "com.oracle.bmc.cims.model.Incident$Builder"), "migratedSrNumber", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "migratedSrNumber")}, 16);
         return beanMethodRef;
     }
 
@@ -157,6 +162,8 @@ public final class $com_oracle_bmc_cims_model_Incident$Builder$Introspection ext
                 return ((Incident.Builder) target).referrer((String) args[0]);
             case 15:
                 return ((Incident.Builder) target).copy((Incident) args[0]);
+            case 16:
+                return ((Incident.Builder) target).migratedSrNumber((String) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -197,6 +204,8 @@ public final class $com_oracle_bmc_cims_model_Incident$Builder$Introspection ext
                 return ReflectionUtils.getRequiredMethod(Incident.Builder.class, "referrer", String.class);
             case 15:
                 return ReflectionUtils.getRequiredMethod(Incident.Builder.class, "copy", Incident.class);
+            case 16:
+                return ReflectionUtils.getRequiredMethod(Incident.Builder.class, "migratedSrNumber", String.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }

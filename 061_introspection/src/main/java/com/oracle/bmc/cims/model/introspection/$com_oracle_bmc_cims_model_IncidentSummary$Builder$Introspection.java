@@ -30,7 +30,7 @@ import java.util.Map;
    service = "com.oracle.bmc.cims.model.introspection.$com_oracle_bmc_cims_model_IncidentSummary$Builder$Introspection"
 )
 public final class $com_oracle_bmc_cims_model_IncidentSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final BeanMethodRef[] METHODS_REFERENCES = new BeanMethodRef[]{buildMetadata(), keyMetadata(), compartmentIdMetadata(), contactListMetadata(), tenancyInformationMetadata(), ticketMetadata(), incidentTypeMetadata(), userGroupIdMetadata(), userGroupNameMetadata(), primaryContactPartyIdMetadata(), primaryContactPartyNameMetadata(), isWritePermittedMetadata(), warnMessageMetadata(), problemTypeMetadata(), copyMetadata()};
+   private static final BeanMethodRef[] METHODS_REFERENCES = new BeanMethodRef[]{buildMetadata(), keyMetadata(), compartmentIdMetadata(), contactListMetadata(), tenancyInformationMetadata(), ticketMetadata(), incidentTypeMetadata(), userGroupIdMetadata(), userGroupNameMetadata(), primaryContactPartyIdMetadata(), primaryContactPartyNameMetadata(), isWritePermittedMetadata(), warnMessageMetadata(), problemTypeMetadata(), copyMetadata(), migratedSrNumberMetadata()};
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
 
    static {
@@ -72,6 +72,10 @@ public final class $com_oracle_bmc_cims_model_IncidentSummary$Builder$Introspect
       return new BeanMethodRef(Argument.of(IncidentSummary.Builder.class, "com.oracle.bmc.cims.model.IncidentSummary$Builder"), "userGroupId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "userGroupId")}, 7);
    }
 
+   private static BeanMethodRef migratedSrNumberMetadata() {
+      return new BeanMethodRef(Argument.of(IncidentSummary.Builder.class, "com.oracle.bmc.cims.model.IncidentSummary$Builder"), "migratedSrNumber", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "migratedSrNumber")}, 15);
+   }
+
    private static BeanMethodRef userGroupNameMetadata() {
       return new BeanMethodRef(Argument.of(IncidentSummary.Builder.class, "com.oracle.bmc.cims.model.IncidentSummary$Builder"), "userGroupName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "userGroupName")}, 8);
    }
@@ -111,35 +115,37 @@ public final class $com_oracle_bmc_cims_model_IncidentSummary$Builder$Introspect
    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
       switch (methodIndex) {
          case 0:
-            return ((Builder)target).build();
+            return ((IncidentSummary.Builder)target).build();
          case 1:
-            return ((Builder)target).key((String)arguments[0]);
+            return ((IncidentSummary.Builder)target).key((String)arguments[0]);
          case 2:
-            return ((Builder)target).compartmentId((String)arguments[0]);
+            return ((IncidentSummary.Builder)target).compartmentId((String)arguments[0]);
          case 3:
-            return ((Builder)target).contactList((ContactList)arguments[0]);
+            return ((IncidentSummary.Builder)target).contactList((ContactList)arguments[0]);
          case 4:
-            return ((Builder)target).tenancyInformation((TenancyInformation)arguments[0]);
+            return ((IncidentSummary.Builder)target).tenancyInformation((TenancyInformation)arguments[0]);
          case 5:
-            return ((Builder)target).ticket((Ticket)arguments[0]);
+            return ((IncidentSummary.Builder)target).ticket((Ticket)arguments[0]);
          case 6:
-            return ((Builder)target).incidentType((IncidentResourceType)arguments[0]);
+            return ((IncidentSummary.Builder)target).incidentType((IncidentResourceType)arguments[0]);
          case 7:
-            return ((Builder)target).userGroupId((String)arguments[0]);
+            return ((IncidentSummary.Builder)target).userGroupId((String)arguments[0]);
          case 8:
-            return ((Builder)target).userGroupName((String)arguments[0]);
+            return ((IncidentSummary.Builder)target).userGroupName((String)arguments[0]);
          case 9:
-            return ((Builder)target).primaryContactPartyId((String)arguments[0]);
+            return ((IncidentSummary.Builder)target).primaryContactPartyId((String)arguments[0]);
          case 10:
-            return ((Builder)target).primaryContactPartyName((String)arguments[0]);
+            return ((IncidentSummary.Builder)target).primaryContactPartyName((String)arguments[0]);
          case 11:
-            return ((Builder)target).isWritePermitted((Boolean)arguments[0]);
+            return ((IncidentSummary.Builder)target).isWritePermitted((Boolean)arguments[0]);
          case 12:
-            return ((Builder)target).warnMessage((String)arguments[0]);
+            return ((IncidentSummary.Builder)target).warnMessage((String)arguments[0]);
          case 13:
-            return ((Builder)target).problemType((ProblemType)arguments[0]);
+            return ((IncidentSummary.Builder)target).problemType((ProblemType)arguments[0]);
          case 14:
-            return ((Builder)target).copy((IncidentSummary)arguments[0]);
+            return ((IncidentSummary.Builder)target).copy((IncidentSummary)arguments[0]);
+         case 15:
+            return ((IncidentSummary.Builder)target).migratedSrNumber((String)arguments[0]);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -177,6 +183,8 @@ public final class $com_oracle_bmc_cims_model_IncidentSummary$Builder$Introspect
             return ReflectionUtils.getRequiredMethod(IncidentSummary.Builder.class, "problemType", new Class[]{ProblemType.class});
          case 14:
             return ReflectionUtils.getRequiredMethod(IncidentSummary.Builder.class, "copy", new Class[]{IncidentSummary.class});
+         case 15:
+            return ReflectionUtils.getRequiredMethod(IncidentSummary.Builder.class, "migratedSrNumber", new Class[]{String.class});
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -191,11 +199,11 @@ public final class $com_oracle_bmc_cims_model_IncidentSummary$Builder$Introspect
    }
 
    public Object instantiate() {
-      return new Builder();
+      return new IncidentSummary.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new Builder();
+      return new IncidentSummary.Builder();
    }
 
    private static final AnnotationClassValue loadClassValue0() {

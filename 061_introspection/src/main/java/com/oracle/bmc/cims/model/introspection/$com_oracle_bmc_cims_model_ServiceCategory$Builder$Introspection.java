@@ -305,7 +305,7 @@ public final class $com_oracle_bmc_cims_model_ServiceCategory$Builder$Introspect
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
         )
         )
-        , false, false), new Argument[]{Argument.of(List.class, "issueTypeList", null, Argument.of(IssueType.class, "E"))}, 5);
+        , false, false), new Argument[]{Argument.of(List.class, "issueTypeList", (AnnotationMetadata) null, Argument.of(IssueType.class, "E"))}, 5);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef supportedSubscriptionsMetadata() {
@@ -341,7 +341,7 @@ public final class $com_oracle_bmc_cims_model_ServiceCategory$Builder$Introspect
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
         )
         )
-        , false, false), new Argument[]{Argument.of(List.class, "supportedSubscriptions", null, Argument.of(String.class, "E"))}, 6);
+        , false, false), new Argument[]{Argument.of(List.class, "supportedSubscriptions", (AnnotationMetadata) null, Argument.of(String.class, "E"))}, 6);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef scopeMetadata() {

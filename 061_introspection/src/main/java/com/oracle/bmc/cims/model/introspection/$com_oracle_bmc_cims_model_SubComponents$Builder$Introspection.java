@@ -97,7 +97,7 @@ copyMethodRef()
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
     ,false,false),
       new Argument[] {
-        Argument.of(Map.class, "subCategory", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+        Argument.of(Map.class, "subCategory", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
       },
       1
     );
@@ -177,13 +177,13 @@ copyMethodRef()
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0: 
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(SubComponents.Builder.class, "build");
       case 1: 
-        return ReflectionUtils.getRequiredMethod(Builder.class, "subCategory", Map.class);
+        return ReflectionUtils.getRequiredMethod(SubComponents.Builder.class, "subCategory", Map.class);
       case 2: 
-        return ReflectionUtils.getRequiredMethod(Builder.class, "schema", String.class);
+        return ReflectionUtils.getRequiredMethod(SubComponents.Builder.class, "schema", String.class);
       case 3: 
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", SubComponents.class);
+        return ReflectionUtils.getRequiredMethod(SubComponents.Builder.class, "copy", SubComponents.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -191,12 +191,12 @@ copyMethodRef()
   
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new SubComponents.Builder();
   }
   
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new SubComponents.Builder();
   }
   
   private static final AnnotationClassValue jsonPOJOBuilderClassValue() {

@@ -7,7 +7,6 @@ import com.oracle.bmc.cims.model.Category;
 import com.oracle.bmc.cims.model.IssueType;
 import com.oracle.bmc.cims.model.SubCategory;
 import com.oracle.bmc.cims.model.TechSupportItem;
-import com.oracle.bmc.cims.model.TechSupportItem$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +27,7 @@ import java.util.Map;
    service = "com.oracle.bmc.cims.model.introspection.$com_oracle_bmc_cims_model_TechSupportItem$Builder$Introspection"
 )
 public final class $com_oracle_bmc_cims_model_TechSupportItem$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       buildMethodMetadata(),
       itemKeyMethodMetadata(),
       nameMethodMetadata(),
@@ -39,8 +38,8 @@ public final class $com_oracle_bmc_cims_model_TechSupportItem$Builder$Introspect
    };
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(TechSupportItem.class, "com.oracle.bmc.cims.model.TechSupportItem"),
          "build",
          new DefaultAnnotationMetadata(
@@ -78,9 +77,9 @@ public final class $com_oracle_bmc_cims_model_TechSupportItem$Builder$Introspect
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef itemKeyMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(TechSupportItem$Builder.class, "com.oracle.bmc.cims.model.TechSupportItem$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef itemKeyMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(TechSupportItem.Builder.class, "com.oracle.bmc.cims.model.TechSupportItem$Builder"),
          "itemKey",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -117,9 +116,9 @@ public final class $com_oracle_bmc_cims_model_TechSupportItem$Builder$Introspect
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(TechSupportItem$Builder.class, "com.oracle.bmc.cims.model.TechSupportItem$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(TechSupportItem.Builder.class, "com.oracle.bmc.cims.model.TechSupportItem$Builder"),
          "name",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -156,9 +155,9 @@ public final class $com_oracle_bmc_cims_model_TechSupportItem$Builder$Introspect
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef categoryMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(TechSupportItem$Builder.class, "com.oracle.bmc.cims.model.TechSupportItem$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef categoryMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(TechSupportItem.Builder.class, "com.oracle.bmc.cims.model.TechSupportItem$Builder"),
          "category",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -195,9 +194,9 @@ public final class $com_oracle_bmc_cims_model_TechSupportItem$Builder$Introspect
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef subCategoryMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(TechSupportItem$Builder.class, "com.oracle.bmc.cims.model.TechSupportItem$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef subCategoryMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(TechSupportItem.Builder.class, "com.oracle.bmc.cims.model.TechSupportItem$Builder"),
          "subCategory",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -234,9 +233,9 @@ public final class $com_oracle_bmc_cims_model_TechSupportItem$Builder$Introspect
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef issueTypeMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(TechSupportItem$Builder.class, "com.oracle.bmc.cims.model.TechSupportItem$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef issueTypeMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(TechSupportItem.Builder.class, "com.oracle.bmc.cims.model.TechSupportItem$Builder"),
          "issueType",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -273,9 +272,9 @@ public final class $com_oracle_bmc_cims_model_TechSupportItem$Builder$Introspect
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(TechSupportItem$Builder.class, "com.oracle.bmc.cims.model.TechSupportItem$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(TechSupportItem.Builder.class, "com.oracle.bmc.cims.model.TechSupportItem$Builder"),
          "copy",
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -357,26 +356,26 @@ public final class $com_oracle_bmc_cims_model_TechSupportItem$Builder$Introspect
    }
 
    public $com_oracle_bmc_cims_model_TechSupportItem$Builder$Introspection() {
-      super(TechSupportItem$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+      super(TechSupportItem.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
    }
 
    // Index values match the order of METHODS_REFERENCES.
    protected Object dispatch(int index, Object beanInstance, Object[] arguments) {
       switch(index) {
          case 0:
-            return ((TechSupportItem$Builder)beanInstance).build();
+            return ((TechSupportItem.Builder)beanInstance).build();
          case 1:
-            return ((TechSupportItem$Builder)beanInstance).itemKey((String)arguments[0]);
+            return ((TechSupportItem.Builder)beanInstance).itemKey((String)arguments[0]);
          case 2:
-            return ((TechSupportItem$Builder)beanInstance).name((String)arguments[0]);
+            return ((TechSupportItem.Builder)beanInstance).name((String)arguments[0]);
          case 3:
-            return ((TechSupportItem$Builder)beanInstance).category((Category)arguments[0]);
+            return ((TechSupportItem.Builder)beanInstance).category((Category)arguments[0]);
          case 4:
-            return ((TechSupportItem$Builder)beanInstance).subCategory((SubCategory)arguments[0]);
+            return ((TechSupportItem.Builder)beanInstance).subCategory((SubCategory)arguments[0]);
          case 5:
-            return ((TechSupportItem$Builder)beanInstance).issueType((IssueType)arguments[0]);
+            return ((TechSupportItem.Builder)beanInstance).issueType((IssueType)arguments[0]);
          case 6:
-            return ((TechSupportItem$Builder)beanInstance).copy((TechSupportItem)arguments[0]);
+            return ((TechSupportItem.Builder)beanInstance).copy((TechSupportItem)arguments[0]);
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -385,19 +384,19 @@ public final class $com_oracle_bmc_cims_model_TechSupportItem$Builder$Introspect
    protected Method getTargetMethodByIndex(int index) {
       switch(index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(TechSupportItem$Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(TechSupportItem.Builder.class, "build");
          case 1:
-            return ReflectionUtils.getRequiredMethod(TechSupportItem$Builder.class, "itemKey", String.class);
+            return ReflectionUtils.getRequiredMethod(TechSupportItem.Builder.class, "itemKey", String.class);
          case 2:
-            return ReflectionUtils.getRequiredMethod(TechSupportItem$Builder.class, "name", String.class);
+            return ReflectionUtils.getRequiredMethod(TechSupportItem.Builder.class, "name", String.class);
          case 3:
-            return ReflectionUtils.getRequiredMethod(TechSupportItem$Builder.class, "category", Category.class);
+            return ReflectionUtils.getRequiredMethod(TechSupportItem.Builder.class, "category", Category.class);
          case 4:
-            return ReflectionUtils.getRequiredMethod(TechSupportItem$Builder.class, "subCategory", SubCategory.class);
+            return ReflectionUtils.getRequiredMethod(TechSupportItem.Builder.class, "subCategory", SubCategory.class);
          case 5:
-            return ReflectionUtils.getRequiredMethod(TechSupportItem$Builder.class, "issueType", IssueType.class);
+            return ReflectionUtils.getRequiredMethod(TechSupportItem.Builder.class, "issueType", IssueType.class);
          case 6:
-            return ReflectionUtils.getRequiredMethod(TechSupportItem$Builder.class, "copy", TechSupportItem.class);
+            return ReflectionUtils.getRequiredMethod(TechSupportItem.Builder.class, "copy", TechSupportItem.class);
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -408,11 +407,11 @@ public final class $com_oracle_bmc_cims_model_TechSupportItem$Builder$Introspect
    }
 
    public Object instantiate() {
-      return new TechSupportItem$Builder();
+      return new TechSupportItem.Builder();
    }
 
    protected Object instantiateInternal(Object[] argumentValues) {
-      return new TechSupportItem$Builder();
+      return new TechSupportItem.Builder();
    }
 
    public boolean isBuildable() {

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cims.model.TenancyInformation;
-import com.oracle.bmc.cims.model.TenancyInformation$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,13 +24,13 @@ import java.util.Map;
         service = "com.oracle.bmc.cims.model.introspection.$com_oracle_bmc_cims_model_TenancyInformation$Builder$Introspection")
 public final class $com_oracle_bmc_cims_model_TenancyInformation$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
         METHODS_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {$buildMethodRef(),
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {$buildMethodRef(),
                                                                             $customerSupportKeyMethodRef(),
                                                                             $tenancyIdMethodRef(),
                                                                             $copyMethodRef()
@@ -65,8 +64,8 @@ public final class $com_oracle_bmc_cims_model_TenancyInformation$Builder$Introsp
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClass(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                 TenancyInformation.class, "com.oracle.bmc.cims.model.TenancyInformation"), "build",
                 new DefaultAnnotationMetadata(Map.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -95,9 +94,9 @@ public final class $com_oracle_bmc_cims_model_TenancyInformation$Builder$Introsp
                 null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $customerSupportKeyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
-                TenancyInformation$Builder.class, "com.oracle.bmc.cims.model.TenancyInformation$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $customerSupportKeyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
+                TenancyInformation.Builder.class, "com.oracle.bmc.cims.model.TenancyInformation$Builder"),
                 "customerSupportKey",
                 new DefaultAnnotationMetadata(Map.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -126,9 +125,9 @@ public final class $com_oracle_bmc_cims_model_TenancyInformation$Builder$Introsp
                                                          }, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $tenancyIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
-                TenancyInformation$Builder.class, "com.oracle.bmc.cims.model.TenancyInformation$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $tenancyIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
+                TenancyInformation.Builder.class, "com.oracle.bmc.cims.model.TenancyInformation$Builder"),
                 "tenancyId",
                 new DefaultAnnotationMetadata(Map.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -157,9 +156,9 @@ public final class $com_oracle_bmc_cims_model_TenancyInformation$Builder$Introsp
                                                          }, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
-                TenancyInformation$Builder.class, "com.oracle.bmc.cims.model.TenancyInformation$Builder"), "copy",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
+                TenancyInformation.Builder.class, "com.oracle.bmc.cims.model.TenancyInformation$Builder"), "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(
                         Map.of(
                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -214,21 +213,21 @@ public final class $com_oracle_bmc_cims_model_TenancyInformation$Builder$Introsp
     }
 
     public $com_oracle_bmc_cims_model_TenancyInformation$Builder$Introspection() {
-        super(TenancyInformation$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(TenancyInformation.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((TenancyInformation$Builder) target).build();
+                return ((TenancyInformation.Builder) target).build();
             case 1:
-                return ((TenancyInformation$Builder) target)
+                return ((TenancyInformation.Builder) target)
                         .customerSupportKey((String) arguments[0]);
             case 2:
-                return ((TenancyInformation$Builder) target)
+                return ((TenancyInformation.Builder) target)
                         .tenancyId((String) arguments[0]);
             case 3:
-                return ((TenancyInformation$Builder) target)
+                return ((TenancyInformation.Builder) target)
                         .copy((TenancyInformation) arguments[0]);
         }
         throw unknownDispatchAtIndexException(methodIndex);
@@ -237,19 +236,19 @@ public final class $com_oracle_bmc_cims_model_TenancyInformation$Builder$Introsp
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(TenancyInformation$Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(TenancyInformation.Builder.class, "build", new Class[0]);
             case 1:
-                return ReflectionUtils.getRequiredMethod(TenancyInformation$Builder.class, "customerSupportKey",
+                return ReflectionUtils.getRequiredMethod(TenancyInformation.Builder.class, "customerSupportKey",
                                                          new Class[] {String.class
                                                          }
                 );
             case 2:
-                return ReflectionUtils.getRequiredMethod(TenancyInformation$Builder.class, "tenancyId",
+                return ReflectionUtils.getRequiredMethod(TenancyInformation.Builder.class, "tenancyId",
                                                          new Class[] {String.class
                                                          }
                 );
             case 3:
-                return ReflectionUtils.getRequiredMethod(TenancyInformation$Builder.class, "copy",
+                return ReflectionUtils.getRequiredMethod(TenancyInformation.Builder.class, "copy",
                                                          new Class[] {TenancyInformation.class
                                                          }
                 );
@@ -262,11 +261,11 @@ public final class $com_oracle_bmc_cims_model_TenancyInformation$Builder$Introsp
     }
 
     public Object instantiate() {
-        return new TenancyInformation$Builder();
+        return new TenancyInformation.Builder();
     }
 
     protected Object instantiateInternal(Object[] argumentValues) {
-        return new TenancyInformation$Builder();
+        return new TenancyInformation.Builder();
     }
 
     public boolean isBuildable() {

@@ -44,13 +44,13 @@ public final class $com_oracle_bmc_cims_model_User$Builder$Introspection extends
         CollectionUtils.mapOf(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
         CollectionUtils.mapOf(
-        "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-        "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-        "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+        "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
         CollectionUtils.mapOf(
-        "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-        "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-        "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+        "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
         CollectionUtils.mapOf(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
         CollectionUtils.mapOf(
@@ -88,13 +88,13 @@ public final class $com_oracle_bmc_cims_model_User$Builder$Introspection extends
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
@@ -118,13 +118,13 @@ public final class $com_oracle_bmc_cims_model_User$Builder$Introspection extends
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
@@ -150,13 +150,13 @@ public final class $com_oracle_bmc_cims_model_User$Builder$Introspection extends
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
@@ -182,13 +182,13 @@ public final class $com_oracle_bmc_cims_model_User$Builder$Introspection extends
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
@@ -214,13 +214,13 @@ public final class $com_oracle_bmc_cims_model_User$Builder$Introspection extends
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
@@ -246,13 +246,13 @@ public final class $com_oracle_bmc_cims_model_User$Builder$Introspection extends
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
@@ -278,13 +278,13 @@ public final class $com_oracle_bmc_cims_model_User$Builder$Introspection extends
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
@@ -310,13 +310,13 @@ public final class $com_oracle_bmc_cims_model_User$Builder$Introspection extends
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
@@ -342,13 +342,13 @@ public final class $com_oracle_bmc_cims_model_User$Builder$Introspection extends
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
@@ -374,13 +374,13 @@ public final class $com_oracle_bmc_cims_model_User$Builder$Introspection extends
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
@@ -406,13 +406,13 @@ public final class $com_oracle_bmc_cims_model_User$Builder$Introspection extends
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
@@ -438,13 +438,13 @@ public final class $com_oracle_bmc_cims_model_User$Builder$Introspection extends
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                 CollectionUtils.mapOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                 CollectionUtils.mapOf(
@@ -471,13 +471,13 @@ public final class $com_oracle_bmc_cims_model_User$Builder$Introspection extends
                     CollectionUtils.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                     CollectionUtils.mapOf(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                    "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                    "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                    "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                     CollectionUtils.mapOf(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                    "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                    "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                    "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                     CollectionUtils.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", CollectionUtils.mapOf("withPrefix", "")),
                     CollectionUtils.mapOf(
@@ -488,18 +488,18 @@ public final class $com_oracle_bmc_cims_model_User$Builder$Introspection extends
                     false
                 ), new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                     CollectionUtils.mapOf(
-                    "com.fasterxml.jackson.annotation.JsonIgnore", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
+                    "com.fasterxml.jackson.annotation.JsonIgnore", java.util.Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", CollectionUtils.mapOf("ignored", true)),
                     CollectionUtils.mapOf(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                    "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                    "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                    "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                     CollectionUtils.mapOf(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                    "io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
-                    "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP),
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+                    "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
                     CollectionUtils.mapOf(
-                    "com.fasterxml.jackson.annotation.JsonIgnore", io.micronaut.core.util.CollectionUtils.EMPTY_STRING_OBJECT_MAP,
+                    "com.fasterxml.jackson.annotation.JsonIgnore", java.util.Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", CollectionUtils.mapOf("ignored", true)),
                     CollectionUtils.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Arrays.asList("com.fasterxml.jackson.annotation.JsonIgnore"),
