@@ -11,6 +11,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInf
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -99,8 +99,8 @@ public class $DomainAsyncClientFactory$GetBuilder0$Definition extends AbstractIn
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final DomainAsyncClientFactory factoryBean = resolutionContext.getBean(DomainAsyncClientFactory.class,null);
+  public DomainAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    final DomainAsyncClientFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, DomainAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.getBuilder();
   }
@@ -110,10 +110,6 @@ public class $DomainAsyncClientFactory$GetBuilder0$Definition extends AbstractIn
       return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $DomainAsyncClientFactory$GetBuilder0$Definition(Class beanType,
       MethodOrFieldReference constructor) {
@@ -127,7 +123,6 @@ public class $DomainAsyncClientFactory$GetBuilder0$Definition extends AbstractIn
     );
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -1,7 +1,6 @@
 package io.micronaut.oraclecloud.clients.tenantmanagercontrolplane;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.tenantmanagercontrolplane.Domain;
 import com.oracle.bmc.tenantmanagercontrolplane.DomainClient;
@@ -12,6 +11,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInf
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -36,7 +35,7 @@ import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $DomainClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<DomainClient>
-    implements DisposableBeanDefinition {
+    implements DisposableBeanDefinition<DomainClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{
           new DefaultAnnotationMetadata(
@@ -140,7 +139,7 @@ public class $DomainClientFactory$Build1$Definition extends AbstractInitializabl
       INJECTION_METHODS = null;
     }
     try {
-      EXPOSED_TYPES = Set.of(DomainClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, Domain.class);
+      EXPOSED_TYPES = Set.of(DomainClient.class, BaseSyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, Domain.class);
     }
     catch (Throwable e) {
       EXPOSED_TYPES = Set.of();
@@ -155,14 +154,14 @@ public class $DomainClientFactory$Build1$Definition extends AbstractInitializabl
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    DomainClientFactory factoryBean = (DomainClientFactory)resolutionContext.getBean(DomainClientFactory.class, null);
+  public DomainClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    DomainClientFactory factoryBean = (DomainClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, DomainClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.build((DomainClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DomainClient dispose(BeanResolutionContext resolutionContext, BeanContext context, DomainClient bean) {
     DomainClient beanInstance = (DomainClient)preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;
@@ -178,10 +177,6 @@ public class $DomainClientFactory$Build1$Definition extends AbstractInitializabl
     return beanType.getType().isAssignableFrom(DomainClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $DomainClientFactory$Build1$Definition(Class beanType, MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
@@ -191,7 +186,6 @@ public class $DomainClientFactory$Build1$Definition extends AbstractInitializabl
     this(DomainClient.class, CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

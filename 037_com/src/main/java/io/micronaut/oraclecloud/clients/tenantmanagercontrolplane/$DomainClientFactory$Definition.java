@@ -18,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
@@ -62,7 +61,6 @@ public class $DomainClientFactory$Definition extends AbstractInitializableBeanDe
 
   private static final Condition[] $POST_CONDITIONS;
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -73,7 +71,7 @@ public class $DomainClientFactory$Definition extends AbstractInitializableBeanDe
   }
 
   @Override
-  public Object instantiate(final BeanResolutionContext $beanResolutionContext,
+  public DomainClientFactory instantiate(final BeanResolutionContext $beanResolutionContext,
       final BeanContext $beanContext) {
     
                     final MethodReference $constructorDef = (MethodReference)$CONSTRUCTOR;
@@ -81,7 +79,7 @@ public class $DomainClientFactory$Definition extends AbstractInitializableBeanDe
                             (com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),
                             (com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, io.micronaut.inject.qualifiers.Qualifiers.byName("domain")),
                             (com.oracle.bmc.http.ClientConfigurator) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, io.micronaut.inject.qualifiers.Qualifiers.byName("domain")),
-                            (java.util.List<com.oracle.bmc.http.ClientConfigurator>) super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 3, (io.micronaut.core.type.Argument<com.oracle.bmc.http.ClientConfigurator>) $constructorDef.arguments[3].getTypeParameters()[0], null),
+                            (java.util.List) super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 3, (io.micronaut.core.type.Argument<com.oracle.bmc.http.ClientConfigurator>) $constructorDef.arguments[3].getTypeParameters()[0], null),
                             (com.oracle.bmc.http.signing.RequestSignerFactory) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null),
                             (com.oracle.bmc.auth.RegionProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null)
     );
@@ -90,8 +88,8 @@ public class $DomainClientFactory$Definition extends AbstractInitializableBeanDe
   }
 
   @Override
-  public Object inject(final BeanResolutionContext $beanResolutionContext,
-      final BeanContext $beanContext, final Object $bean) {
+  public DomainClientFactory inject(final BeanResolutionContext $beanResolutionContext,
+      final BeanContext $beanContext, final DomainClientFactory $bean) {
     final DomainClientFactory $instance = (DomainClientFactory) $bean;
     ((AbstractSdkClientFactory) $instance).setProvider((com.oracle.bmc.http.client.HttpProvider) getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null));
     return $bean;
@@ -102,10 +100,6 @@ public class $DomainClientFactory$Definition extends AbstractInitializableBeanDe
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /**
    * The class constructor.

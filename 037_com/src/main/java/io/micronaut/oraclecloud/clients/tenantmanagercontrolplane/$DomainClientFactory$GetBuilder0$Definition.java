@@ -11,6 +11,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInf
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -193,8 +193,8 @@ public class $DomainClientFactory$GetBuilder0$Definition extends AbstractInitial
           }
 
       
-                      public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-                DomainClientFactory factoryBean = (DomainClientFactory) resolutionContext.getBean(DomainClientFactory.class, null);
+                      public DomainClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+                DomainClientFactory factoryBean = (DomainClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, DomainClientFactory.class, null);
                 resolutionContext.markDependentAsFactory();
                 return factoryBean.getBuilder();
               }
@@ -206,9 +206,6 @@ public class $DomainClientFactory$GetBuilder0$Definition extends AbstractInitial
 
       
 
-      public ReplacesDefinition getReplacesDefinition() {
-          return null;
-        }
 
       protected $DomainClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference reference) {
         super(beanType,

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -100,7 +99,7 @@ public class $DomainGovernanceAsyncClientFactory$Definition extends AbstractInit
     }
 
     @Override
-    public Object instantiate(final BeanResolutionContext resolutionContext,
+    public DomainGovernanceAsyncClientFactory instantiate(final BeanResolutionContext resolutionContext,
                               final BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         DomainGovernanceAsyncClientFactory instance = new DomainGovernanceAsyncClientFactory(
@@ -116,9 +115,9 @@ public class $DomainGovernanceAsyncClientFactory$Definition extends AbstractInit
     }
 
     @Override
-    public Object inject(final BeanResolutionContext resolutionContext,
+    public DomainGovernanceAsyncClientFactory inject(final BeanResolutionContext resolutionContext,
                          final BeanContext context,
-                         final Object bean) {
+                         final DomainGovernanceAsyncClientFactory bean) {
         DomainGovernanceAsyncClientFactory beanInstance = (DomainGovernanceAsyncClientFactory) bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)
             getBeanForMethodArgument(resolutionContext, context,  0, 0, null)
@@ -310,10 +309,6 @@ public class $DomainGovernanceAsyncClientFactory$Definition extends AbstractInit
         )
     };
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $DomainGovernanceAsyncClientFactory$Definition(
         final Class beanType,
@@ -339,7 +334,6 @@ public class $DomainGovernanceAsyncClientFactory$Definition extends AbstractInit
         this(DomainGovernanceAsyncClientFactory.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -396,7 +395,7 @@ public class $DomainGovernanceClientFactory$Definition extends AbstractInitializ
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DomainGovernanceClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final MethodReference constructorDef = (MethodReference) constructor;
         final io.micronaut.oraclecloud.clients.tenantmanagercontrolplane.DomainGovernanceClientFactory instance = new io.micronaut.oraclecloud.clients.tenantmanagercontrolplane.DomainGovernanceClientFactory(
             (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -411,7 +410,7 @@ public class $DomainGovernanceClientFactory$Definition extends AbstractInitializ
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public DomainGovernanceClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, DomainGovernanceClientFactory bean) {
         final io.micronaut.oraclecloud.clients.tenantmanagercontrolplane.DomainGovernanceClientFactory beanInstance = (io.micronaut.oraclecloud.clients.tenantmanagercontrolplane.DomainGovernanceClientFactory) bean;
         ((io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
         return beanInstance;
@@ -422,10 +421,6 @@ public class $DomainGovernanceClientFactory$Definition extends AbstractInitializ
         return exposedTypes;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $DomainGovernanceClientFactory$Definition(Class definitionClass, MethodOrFieldReference constructor) {
         super(definitionClass, constructor, $ANNOTATION_METADATA, injectionMethods, null, null, null, typeArguments, info, preConditions, postConditions, failure);
@@ -438,7 +433,6 @@ public class $DomainGovernanceClientFactory$Definition extends AbstractInitializ
         this(DomainGovernanceClientFactory.class, constructor);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

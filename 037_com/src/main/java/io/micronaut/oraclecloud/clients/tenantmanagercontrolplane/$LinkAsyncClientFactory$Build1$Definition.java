@@ -2,16 +2,14 @@ package io.micronaut.oraclecloud.clients.tenantmanagercontrolplane;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.tenantmanagercontrolplane.LinkAsync;
 import com.oracle.bmc.tenantmanagercontrolplane.LinkAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -22,7 +20,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -38,16 +35,16 @@ import java.util.Set;
  * Bean definition for the {@link LinkAsyncClient} built by {@link LinkAsyncClientFactory}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $LinkAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LinkAsyncClient> implements DisposableBeanDefinition {
+public class $LinkAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LinkAsyncClient> implements DisposableBeanDefinition<LinkAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   private static Set<Class> EXPOSED_TYPES;
@@ -73,9 +70,9 @@ public class $LinkAsyncClientFactory$Build1$Definition extends AbstractInitializ
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public LinkAsyncClient instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    final LinkAsyncClientFactory factoryBean = (LinkAsyncClientFactory) resolutionContext.getBean(LinkAsyncClientFactory.class, null);
+    final LinkAsyncClientFactory factoryBean = (LinkAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, LinkAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.build(
       (LinkAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -84,8 +81,8 @@ public class $LinkAsyncClientFactory$Build1$Definition extends AbstractInitializ
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext,
-      BeanContext context, Object bean) {
+  public LinkAsyncClient dispose(BeanResolutionContext resolutionContext,
+      BeanContext context, LinkAsyncClient bean) {
     LinkAsyncClient beanInstance = (LinkAsyncClient) super.preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;
@@ -102,18 +99,13 @@ public class $LinkAsyncClientFactory$Build1$Definition extends AbstractInitializ
     return beanType.getType().isAssignableFrom(LinkAsyncClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
 
   protected $LinkAsyncClientFactory$Build1$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -159,9 +151,9 @@ public class $LinkAsyncClientFactory$Build1$Definition extends AbstractInitializ
     $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(annotationMetadata0,annotationMetadata1);
     // A setup failure is handed to the bean definition instead of aborting class loading
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(LinkAsyncClientFactory.class, "build", new Argument[]{Argument.of(LinkAsyncClient.Builder.class,"clientBuilder"),Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider")},new DefaultAnnotationMetadata(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(LinkAsyncClientFactory.class, "build", new Argument[]{Argument.of(LinkAsyncClient.Builder.class,"clientBuilder"),Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider")},new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue(
           "io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {authenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {linkAsyncClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
       Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of()),
@@ -171,8 +163,8 @@ public class $LinkAsyncClientFactory$Build1$Definition extends AbstractInitializ
       Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
       false,
       false));
-      INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-      new AbstractInitializableBeanDefinition$MethodReference(LinkAsyncClient.class, "close", null, new DefaultAnnotationMetadata(
+      INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+      new AbstractInitializableBeanDefinition.MethodReference(LinkAsyncClient.class, "close", null, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue(
           "io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {authenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {linkAsyncClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
@@ -190,7 +182,7 @@ public class $LinkAsyncClientFactory$Build1$Definition extends AbstractInitializ
     FAILURE = failure;
     CONSTRUCTOR = constructor;
     try {
-      EXPOSED_TYPES = Set.of(LinkAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, LinkAsync.class);
+      EXPOSED_TYPES = Set.of(LinkAsyncClient.class, BaseAsyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, LinkAsync.class);
     } catch (Throwable e) {
       EXPOSED_TYPES = Set.of();
     }

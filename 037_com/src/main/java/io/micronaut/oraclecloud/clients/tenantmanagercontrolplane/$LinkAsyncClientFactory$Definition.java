@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -106,7 +105,7 @@ public class $LinkAsyncClientFactory$Definition extends AbstractInitializableBea
       return new $LinkAsyncClientFactory$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public LinkAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       MethodReference constructorDef = (MethodReference)$CONSTRUCTOR;
       Argument[] arguments = constructorDef.arguments;
       LinkAsyncClientFactory instance = new LinkAsyncClientFactory(
@@ -121,7 +120,7 @@ public class $LinkAsyncClientFactory$Definition extends AbstractInitializableBea
       return instance;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public LinkAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, LinkAsyncClientFactory bean) {
       LinkAsyncClientFactory beanInstance = (LinkAsyncClientFactory)bean;
       ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
       return beanInstance;
@@ -131,9 +130,6 @@ public class $LinkAsyncClientFactory$Definition extends AbstractInitializableBea
       return $EXPOSED_TYPES;
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $LinkAsyncClientFactory$Definition(Class beanType, MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);

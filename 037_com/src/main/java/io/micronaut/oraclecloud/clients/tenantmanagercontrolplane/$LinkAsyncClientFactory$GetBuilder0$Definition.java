@@ -8,6 +8,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -16,7 +17,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -90,8 +90,8 @@ public class $LinkAsyncClientFactory$GetBuilder0$Definition extends AbstractInit
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        LinkAsyncClientFactory factoryBean = (LinkAsyncClientFactory) resolutionContext.getBean(LinkAsyncClientFactory.class, null);
+    public LinkAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        LinkAsyncClientFactory factoryBean = (LinkAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, LinkAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.getBuilder();
     }
@@ -101,10 +101,6 @@ public class $LinkAsyncClientFactory$GetBuilder0$Definition extends AbstractInit
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $LinkAsyncClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -114,7 +110,6 @@ public class $LinkAsyncClientFactory$GetBuilder0$Definition extends AbstractInit
         this(LinkAsyncClient.Builder.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

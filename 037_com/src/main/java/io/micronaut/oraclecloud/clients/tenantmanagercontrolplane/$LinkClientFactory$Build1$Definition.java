@@ -1,7 +1,6 @@
 package io.micronaut.oraclecloud.clients.tenantmanagercontrolplane;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.tenantmanagercontrolplane.Link;
 import com.oracle.bmc.tenantmanagercontrolplane.LinkClient;
@@ -12,6 +11,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInf
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -36,7 +35,7 @@ import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $LinkClientFactory$Build1$Definition
-        extends AbstractInitializableBeanDefinitionAndReference<LinkClient> implements DisposableBeanDefinition {
+        extends AbstractInitializableBeanDefinitionAndReference<LinkClient> implements DisposableBeanDefinition<LinkClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     private static final Throwable FAILURE;
@@ -59,14 +58,14 @@ public class $LinkClientFactory$Build1$Definition
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        LinkClientFactory factoryBean = (LinkClientFactory) resolutionContext.getBean(LinkClientFactory.class, null);
+    public LinkClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        LinkClientFactory factoryBean = (LinkClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, LinkClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.build((LinkClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public LinkClient dispose(BeanResolutionContext resolutionContext, BeanContext context, LinkClient bean) {
         LinkClient beanInstance = (LinkClient) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;
@@ -82,10 +81,6 @@ public class $LinkClientFactory$Build1$Definition
         return beanType.getType().isAssignableFrom(LinkClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $LinkClientFactory$Build1$Definition(Class beanType,
             MethodOrFieldReference constructor) {
@@ -96,7 +91,6 @@ public class $LinkClientFactory$Build1$Definition
         this(LinkClient.class, CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -141,7 +135,7 @@ public class $LinkClientFactory$Build1$Definition
         CONSTRUCTOR = constructor;
         FAILURE = throwable;
         try {
-            EXPOSED_TYPES = Set.of(LinkClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, Link.class);
+            EXPOSED_TYPES = Set.of(LinkClient.class, BaseSyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, Link.class);
         } catch (Throwable e) {
             EXPOSED_TYPES = Set.of();
         }

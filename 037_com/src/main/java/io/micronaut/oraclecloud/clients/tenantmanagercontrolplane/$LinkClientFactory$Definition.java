@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -177,7 +176,7 @@ public class $LinkClientFactory$Definition extends AbstractInitializableBeanDefi
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LinkClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         LinkClientFactory instance = new LinkClientFactory(
             (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -192,7 +191,7 @@ public class $LinkClientFactory$Definition extends AbstractInitializableBeanDefi
     }
     
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public LinkClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, LinkClientFactory bean) {
         LinkClientFactory beanInstance = (LinkClientFactory) bean;
         ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
         return beanInstance;
@@ -203,10 +202,6 @@ public class $LinkClientFactory$Definition extends AbstractInitializableBeanDefi
         return $EXPOSED_TYPES;
     }
     
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
     
     protected $LinkClientFactory$Definition(Class beanType,
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -217,7 +212,6 @@ public class $LinkClientFactory$Definition extends AbstractInitializableBeanDefi
         this(LinkClientFactory.class, $CONSTRUCTOR);
     }
     
-    @Override
     public boolean isParallel() {
         return false;
     }

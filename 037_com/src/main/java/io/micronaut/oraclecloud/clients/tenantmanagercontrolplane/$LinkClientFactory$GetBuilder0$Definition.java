@@ -11,6 +11,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInf
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -118,8 +118,8 @@ public class $LinkClientFactory$GetBuilder0$Definition extends AbstractInitializ
     }
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final LinkClientFactory factoryBean = resolutionContext.getBean(LinkClientFactory.class, null);
+  public LinkClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    final LinkClientFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, LinkClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.getBuilder();
   }
@@ -128,9 +128,6 @@ public class $LinkClientFactory$GetBuilder0$Definition extends AbstractInitializ
     return $EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /**
    * The default constructor.
@@ -153,7 +150,6 @@ public class $LinkClientFactory$GetBuilder0$Definition extends AbstractInitializ
     return new $LinkClientFactory$GetBuilder0$Definition();
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

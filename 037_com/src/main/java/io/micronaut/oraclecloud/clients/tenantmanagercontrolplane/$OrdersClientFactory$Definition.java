@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -112,7 +111,7 @@ public class $OrdersClientFactory$Definition extends AbstractInitializableBeanDe
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OrdersClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     OrdersClientFactory instance = new OrdersClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("orders")),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("orders")),(List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),(RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     inject(resolutionContext, context, instance);
@@ -120,7 +119,7 @@ public class $OrdersClientFactory$Definition extends AbstractInitializableBeanDe
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public OrdersClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, OrdersClientFactory bean) {
     OrdersClientFactory beanInstance = (OrdersClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((com.oracle.bmc.http.client.HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return beanInstance;
@@ -131,10 +130,6 @@ public class $OrdersClientFactory$Definition extends AbstractInitializableBeanDe
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $OrdersClientFactory$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -145,7 +140,6 @@ public class $OrdersClientFactory$Definition extends AbstractInitializableBeanDe
     this(OrdersClientFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

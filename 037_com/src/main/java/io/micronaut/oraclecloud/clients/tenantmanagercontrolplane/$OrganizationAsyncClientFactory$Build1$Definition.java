@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.tenantmanagercontrolplane;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.tenantmanagercontrolplane.OrganizationAsync;
 import com.oracle.bmc.tenantmanagercontrolplane.OrganizationAsyncClient;
 
@@ -10,6 +9,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -35,7 +34,7 @@ import java.util.Set;
 @Generated(
         service ="io.micronaut.inject.BeanDefinitionReference"
 )
-public class $OrganizationAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<OrganizationAsyncClient> implements DisposableBeanDefinition {
+public class $OrganizationAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<OrganizationAsyncClient> implements DisposableBeanDefinition<OrganizationAsyncClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)}
     );
@@ -51,13 +50,13 @@ public class $OrganizationAsyncClientFactory$Build1$Definition extends AbstractI
         return new $OrganizationAsyncClientFactory$Build1$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        OrganizationAsyncClientFactory factoryBean = (OrganizationAsyncClientFactory)resolutionContext.getBean(OrganizationAsyncClientFactory.class, null);
+    public OrganizationAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        OrganizationAsyncClientFactory factoryBean = (OrganizationAsyncClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, OrganizationAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.build((OrganizationAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public OrganizationAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, OrganizationAsyncClient bean) {
         OrganizationAsyncClient beanInstance = (OrganizationAsyncClient)preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;
@@ -71,9 +70,6 @@ public class $OrganizationAsyncClientFactory$Build1$Definition extends AbstractI
         return beanType.getType().isAssignableFrom(OrganizationAsyncClient.class);
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $OrganizationAsyncClientFactory$Build1$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INJECTION_INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -121,7 +117,7 @@ public class $OrganizationAsyncClientFactory$Build1$Definition extends AbstractI
         }
 
         try {
-            $EXPOSED_TYPES = Set.of(OrganizationAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, OrganizationAsync.class);
+            $EXPOSED_TYPES = Set.of(OrganizationAsyncClient.class, BaseAsyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, OrganizationAsync.class);
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -110,7 +109,7 @@ public class $OrganizationAsyncClientFactory$Definition extends AbstractInitiali
         return new $OrganizationAsyncClientFactory$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext beanResolutionContext,
+    public OrganizationAsyncClientFactory instantiate(BeanResolutionContext beanResolutionContext,
         BeanContext beanContext) {
         MethodReference constructor = (MethodReference) $CONSTRUCTOR;
         OrganizationAsyncClientFactory $instance = new OrganizationAsyncClientFactory(
@@ -131,8 +130,8 @@ public class $OrganizationAsyncClientFactory$Definition extends AbstractInitiali
         return $instance;
     }
 
-    public Object inject(BeanResolutionContext beanResolutionContext,
-        BeanContext beanContext, Object $instance) {
+    public OrganizationAsyncClientFactory inject(BeanResolutionContext beanResolutionContext,
+        BeanContext beanContext, OrganizationAsyncClientFactory $instance) {
         OrganizationAsyncClientFactory beanInstance = (OrganizationAsyncClientFactory)$instance;
             ((AbstractSdkClientFactory)beanInstance).setProvider(
         (HttpProvider)getBeanForMethodArgument(beanResolutionContext, beanContext,
@@ -144,9 +143,6 @@ public class $OrganizationAsyncClientFactory$Definition extends AbstractInitiali
         return $EXPOSED_TYPES;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     @SuppressWarnings({
         "unchecked",

@@ -5,12 +5,11 @@ import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
 import com.oracle.bmc.tenantmanagercontrolplane.OrganizationAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -20,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -102,11 +100,11 @@ public class $OrganizationAsyncClientFactory$GetBuilder0$Definition extends Abst
   // Set only when the static initialization below fails; passed on to the bean definition.
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"), false, false, true,
     false, false, false, false, false
   );
@@ -119,7 +117,7 @@ public class $OrganizationAsyncClientFactory$GetBuilder0$Definition extends Abst
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         OrganizationAsyncClientFactory.class, 
         "getBuilder", 
         null, 
@@ -193,7 +191,7 @@ public class $OrganizationAsyncClientFactory$GetBuilder0$Definition extends Abst
   }
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    OrganizationAsyncClientFactory factoryBean = (OrganizationAsyncClientFactory)resolutionContext.getBean(OrganizationAsyncClientFactory.class, null);
+    OrganizationAsyncClientFactory factoryBean = (OrganizationAsyncClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, OrganizationAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.getBuilder();
   }
@@ -203,13 +201,10 @@ public class $OrganizationAsyncClientFactory$GetBuilder0$Definition extends Abst
   }
 
   protected $OrganizationAsyncClientFactory$GetBuilder0$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;

@@ -1,17 +1,15 @@
 package io.micronaut.oraclecloud.clients.tenantmanagercontrolplane;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.tenantmanagercontrolplane.Organization;
 import com.oracle.bmc.tenantmanagercontrolplane.OrganizationClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -22,7 +20,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -41,7 +38,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $OrganizationClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<OrganizationClient> implements DisposableBeanDefinition {
+public class $OrganizationClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<OrganizationClient> implements DisposableBeanDefinition<OrganizationClient> {
   /**
    * Annotation metadata of the factory and of the produced bean.
    */
@@ -49,11 +46,11 @@ public class $OrganizationClientFactory$Build1$Definition extends AbstractInitia
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set $EXPOSED_TYPES;
 
@@ -63,7 +60,7 @@ public class $OrganizationClientFactory$Build1$Definition extends AbstractInitia
 
   static {
     Throwable failure = null;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -76,7 +73,7 @@ public class $OrganizationClientFactory$Build1$Definition extends AbstractInitia
     );
 
     AnnotationMetadata ref$annotationMetadata = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructorRef$annotationMetadata = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructorRef$annotationMetadata = null;
 
     ref$annotationMetadata = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
@@ -178,7 +175,7 @@ public class $OrganizationClientFactory$Build1$Definition extends AbstractInitia
     $ANNOTATION_METADATA = ref$annotationMetadata;
 
     try {
-      constructorRef$annotationMetadata = new AbstractInitializableBeanDefinition$MethodReference(
+      constructorRef$annotationMetadata = new AbstractInitializableBeanDefinition.MethodReference(
         OrganizationClientFactory.class, // declaring type
         "build", // name 
         new Argument[]{
@@ -252,8 +249,8 @@ public class $OrganizationClientFactory$Build1$Definition extends AbstractInitia
         )
       );
 
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-        new AbstractInitializableBeanDefinition$MethodReference(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+        new AbstractInitializableBeanDefinition.MethodReference(
           OrganizationClient.class, // declaringType
           "close", // name
           null, // arguments
@@ -315,7 +312,7 @@ public class $OrganizationClientFactory$Build1$Definition extends AbstractInitia
     $CONSTRUCTOR = constructorRef$annotationMetadata;
 
     try {
-      $EXPOSED_TYPES = Set.of(OrganizationClient.class,BaseSyncClient.class,BaseClient.class,AutoCloseable.class,Organization.class);
+      $EXPOSED_TYPES = Set.of(OrganizationClient.class,BaseSyncClient.class,Class.forName("com.oracle.bmc.http.internal.BaseClient"),AutoCloseable.class,Organization.class);
     } catch (Throwable fail) {
       $EXPOSED_TYPES = Set.of();
     }
@@ -348,9 +345,9 @@ public class $OrganizationClientFactory$Build1$Definition extends AbstractInitia
   }
 
   @Override()
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public OrganizationClient instantiate(BeanResolutionContext resolutionContext,
           BeanContext context) {
-    OrganizationClientFactory factoryBean = (OrganizationClientFactory)resolutionContext.getBean(io.micronaut.oraclecloud.clients.tenantmanagercontrolplane.OrganizationClientFactory.class, null);
+    OrganizationClientFactory factoryBean = (OrganizationClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, io.micronaut.oraclecloud.clients.tenantmanagercontrolplane.OrganizationClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     OrganizationClient.Builder clientBuilder = (OrganizationClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
     AbstractAuthenticationDetailsProvider authenticationDetailsProvider = (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null);
@@ -358,8 +355,8 @@ public class $OrganizationClientFactory$Build1$Definition extends AbstractInitia
   }
 
   @Override()
-  public Object dispose(BeanResolutionContext resolutionContext,
-          BeanContext context, Object bean) {
+  public OrganizationClient dispose(BeanResolutionContext resolutionContext,
+          BeanContext context, OrganizationClient bean) {
     OrganizationClient beanInstance = (OrganizationClient)bean;
     beanInstance = (OrganizationClient)preDestroy(resolutionContext, context, beanInstance);
     beanInstance.close();
@@ -376,13 +373,9 @@ public class $OrganizationClientFactory$Build1$Definition extends AbstractInitia
     return argument.getType().isAssignableFrom(OrganizationClient.class);
   }
 
-  @Override()
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $OrganizationClientFactory$Build1$Definition(final Class type,
-          final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+          final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
         type, // type
         constructor, // constructor
@@ -399,7 +392,6 @@ public class $OrganizationClientFactory$Build1$Definition extends AbstractInitia
     );
   }
 
-  @Override()
   public boolean isParallel() {
     return false;
   }

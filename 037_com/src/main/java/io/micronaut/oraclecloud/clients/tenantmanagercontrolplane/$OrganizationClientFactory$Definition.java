@@ -18,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -76,7 +75,7 @@ public class $OrganizationClientFactory$Definition extends AbstractInitializable
     return new $OrganizationClientFactory$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OrganizationClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MethodReference constructorDef = (MethodReference) CONSTRUCTOR;
     var instance = new OrganizationClientFactory(
     (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -90,7 +89,7 @@ public class $OrganizationClientFactory$Definition extends AbstractInitializable
     return instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public OrganizationClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, OrganizationClientFactory bean) {
     OrganizationClientFactory beanInstance = (OrganizationClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return beanInstance;
@@ -100,9 +99,6 @@ public class $OrganizationClientFactory$Definition extends AbstractInitializable
     return EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   static {
     Throwable failure = null;

@@ -9,6 +9,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -18,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -100,9 +100,9 @@ public class $OrganizationClientFactory$GetBuilder0$Definition extends AbstractI
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext,
+    public OrganizationClient.Builder instantiate(BeanResolutionContext $beanResolutionContext,
                               BeanContext $beanContext) {
-        final OrganizationClientFactory $factoryBean = $beanResolutionContext.getBean(OrganizationClientFactory.class, null);
+        final OrganizationClientFactory $factoryBean = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, OrganizationClientFactory.class, null);
         $beanResolutionContext.markDependentAsFactory();
         return $factoryBean.getBuilder();
     }
@@ -112,10 +112,6 @@ public class $OrganizationClientFactory$GetBuilder0$Definition extends AbstractI
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $OrganizationClientFactory$GetBuilder0$Definition(Class beanType,
                                                             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -126,7 +122,6 @@ public class $OrganizationClientFactory$GetBuilder0$Definition extends AbstractI
         this(OrganizationClient.Builder.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -176,7 +175,7 @@ public class $SenderInvitationAsyncClientFactory$Definition extends AbstractInit
   @SuppressWarnings(
       "ALL"
   )
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SenderInvitationAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     final SenderInvitationAsyncClientFactory instance = new SenderInvitationAsyncClientFactory(
       (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
@@ -201,7 +200,7 @@ public class $SenderInvitationAsyncClientFactory$Definition extends AbstractInit
   @SuppressWarnings(
       "ALL"
   )
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SenderInvitationAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, SenderInvitationAsyncClientFactory bean) {
     SenderInvitationAsyncClientFactory beanInstance = (SenderInvitationAsyncClientFactory) bean;
     beanInstance.setProvider(
       (HttpProvider) super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null)
@@ -214,10 +213,6 @@ public class $SenderInvitationAsyncClientFactory$Definition extends AbstractInit
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   @SuppressWarnings("ALL")
   protected $SenderInvitationAsyncClientFactory$Definition(final Class beanType,
@@ -229,7 +224,6 @@ public class $SenderInvitationAsyncClientFactory$Definition extends AbstractInit
     this(SenderInvitationAsyncClientFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
   @SuppressWarnings(
       "ALL"
   )

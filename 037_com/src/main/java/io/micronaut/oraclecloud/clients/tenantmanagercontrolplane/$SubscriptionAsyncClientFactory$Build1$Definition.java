@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.tenantmanagercontrolplane;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.tenantmanagercontrolplane.SubscriptionAsync;
 import com.oracle.bmc.tenantmanagercontrolplane.SubscriptionAsyncClient;
 
@@ -10,6 +9,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -50,7 +49,7 @@ public class $SubscriptionAsyncClientFactory$Build1$Definition extends AbstractI
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      SubscriptionAsyncClientFactory factoryBean = (SubscriptionAsyncClientFactory)resolutionContext.getBean(SubscriptionAsyncClientFactory.class, null);
+      SubscriptionAsyncClientFactory factoryBean = (SubscriptionAsyncClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, SubscriptionAsyncClientFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.build((SubscriptionAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
    }
@@ -69,9 +68,6 @@ public class $SubscriptionAsyncClientFactory$Build1$Definition extends AbstractI
       return beanType.getType().isAssignableFrom(SubscriptionAsyncClient.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $SubscriptionAsyncClientFactory$Build1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -124,7 +120,7 @@ public class $SubscriptionAsyncClientFactory$Build1$Definition extends AbstractI
       $CONSTRUCTOR = constructor;
 
       try {
-         $EXPOSED_TYPES = Set.of(SubscriptionAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, SubscriptionAsync.class);
+         $EXPOSED_TYPES = Set.of(SubscriptionAsyncClient.class, BaseAsyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, SubscriptionAsync.class);
       } catch (Throwable e) {
          $EXPOSED_TYPES = Set.of();
       }

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -73,7 +72,7 @@ public class $SubscriptionAsyncClientFactory$Definition extends AbstractInitiali
 
   @SuppressWarnings("unchecked")
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public SubscriptionAsyncClientFactory instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     MethodReference $constructor = (MethodReference) $CONSTRUCTOR;
     SubscriptionAsyncClientFactory $instance = new SubscriptionAsyncClientFactory(
         (ClientConfiguration) getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),
@@ -87,7 +86,7 @@ public class $SubscriptionAsyncClientFactory$Definition extends AbstractInitiali
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public SubscriptionAsyncClientFactory inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, SubscriptionAsyncClientFactory $bean) {
     SubscriptionAsyncClientFactory $instance = (SubscriptionAsyncClientFactory)$bean;
     $instance.setProvider((HttpProvider) getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null));
     return $instance;
@@ -98,10 +97,6 @@ public class $SubscriptionAsyncClientFactory$Definition extends AbstractInitiali
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $SubscriptionAsyncClientFactory$Definition(Class beanType, MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -111,7 +106,6 @@ public class $SubscriptionAsyncClientFactory$Definition extends AbstractInitiali
     this(SubscriptionAsyncClientFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

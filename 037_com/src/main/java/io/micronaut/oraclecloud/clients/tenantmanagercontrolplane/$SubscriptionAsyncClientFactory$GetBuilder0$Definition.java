@@ -11,6 +11,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInf
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -165,8 +165,8 @@ public class $SubscriptionAsyncClientFactory$GetBuilder0$Definition extends Abst
   /**
    * @generated
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    io.micronaut.oraclecloud.clients.tenantmanagercontrolplane.SubscriptionAsyncClientFactory factoryBean = (io.micronaut.oraclecloud.clients.tenantmanagercontrolplane.SubscriptionAsyncClientFactory) resolutionContext.getBean(io.micronaut.oraclecloud.clients.tenantmanagercontrolplane.SubscriptionAsyncClientFactory.class, null);
+  public SubscriptionAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    io.micronaut.oraclecloud.clients.tenantmanagercontrolplane.SubscriptionAsyncClientFactory factoryBean = (io.micronaut.oraclecloud.clients.tenantmanagercontrolplane.SubscriptionAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, io.micronaut.oraclecloud.clients.tenantmanagercontrolplane.SubscriptionAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     
     return factoryBean.getBuilder();
@@ -183,9 +183,6 @@ public class $SubscriptionAsyncClientFactory$GetBuilder0$Definition extends Abst
   /**
    * @generated
    */
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
   
   /**
    * @generated

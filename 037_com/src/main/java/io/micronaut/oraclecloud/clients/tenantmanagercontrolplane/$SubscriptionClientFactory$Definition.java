@@ -8,9 +8,7 @@ import com.oracle.bmc.http.client.HttpProvider;
 import com.oracle.bmc.http.signing.RequestSignerFactory;
 import com.oracle.bmc.tenantmanagercontrolplane.SubscriptionClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -59,13 +56,13 @@ public class $SubscriptionClientFactory$Definition extends AbstractInitializable
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.empty(),
       false,
       false,
@@ -86,14 +83,14 @@ public class $SubscriptionClientFactory$Definition extends AbstractInitializable
     return new $SubscriptionClientFactory$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
-    final SubscriptionClientFactory instance = new SubscriptionClientFactory(super.getBeanForConstructorArgument(resolutionContext, context, 0, /* @Nullable */null),super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("subscription")),super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("subscription")),(java.util.List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context,  3, constructorDef.arguments[3].getTypeParameters()[0], null),super.getBeanForConstructorArgument(resolutionContext, context, 4, /* @Nullable */null),super.getBeanForConstructorArgument(resolutionContext, context, 5, /* @Nullable */null));
+  public SubscriptionClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
+    final SubscriptionClientFactory instance = new SubscriptionClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, /* @Nullable */null),(ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("subscription")),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("subscription")),(java.util.List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context,  3, constructorDef.arguments[3].getTypeParameters()[0], null),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, /* @Nullable */null),(RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, /* @Nullable */null));
     inject(resolutionContext, context, instance);
     return (SubscriptionClientFactory) instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SubscriptionClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, SubscriptionClientFactory bean) {
     final SubscriptionClientFactory beanInstance = (SubscriptionClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider(super.getBeanForMethodArgument(resolutionContext, context, 0, 0, /* @Nullable */null));
     return beanInstance;
@@ -103,12 +100,9 @@ public class $SubscriptionClientFactory$Definition extends AbstractInitializable
     return $EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $SubscriptionClientFactory$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,$INJECTION_METHODS,null,null,null,$TYPE_ARGUMENTS,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
 
@@ -122,9 +116,9 @@ public class $SubscriptionClientFactory$Definition extends AbstractInitializable
 
   static {
     Throwable __throwable = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor =  new AbstractInitializableBeanDefinition$MethodReference(SubscriptionClientFactory.class, "<init>", new Argument[]{ Argument.of(ClientConfiguration.class, "clientConfiguration",  new DefaultAnnotationMetadata(
+      constructor =  new AbstractInitializableBeanDefinition.MethodReference(SubscriptionClientFactory.class, "<init>", new Argument[]{ Argument.of(ClientConfiguration.class, "clientConfiguration",  new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nullable", Map.of()),
       Map.of(),
       Map.of(),
@@ -167,7 +161,7 @@ public class $SubscriptionClientFactory$Definition extends AbstractInitializable
       Map.of(),
       false,
       false), null)}, null);
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[]{ Argument.of(HttpProvider.class, "provider",  new DefaultAnnotationMetadata(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[]{ Argument.of(HttpProvider.class, "provider",  new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nullable", Map.of()),
       Map.of(),
       Map.of(),

@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.tenantmanagercontrolplane;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.tenantmanagercontrolplane.WorkRequestAsync;
 import com.oracle.bmc.tenantmanagercontrolplane.WorkRequestAsyncClient;
 
@@ -12,6 +11,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInf
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -52,7 +51,7 @@ public class $WorkRequestAsyncClientFactory$Build1$Definition extends AbstractIn
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      WorkRequestAsyncClientFactory factoryBean = (WorkRequestAsyncClientFactory)resolutionContext.getBean(WorkRequestAsyncClientFactory.class, null);
+      WorkRequestAsyncClientFactory factoryBean = (WorkRequestAsyncClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, WorkRequestAsyncClientFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.build((WorkRequestAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
    }
@@ -71,9 +70,6 @@ public class $WorkRequestAsyncClientFactory$Build1$Definition extends AbstractIn
       return beanType.getType().isAssignableFrom(WorkRequestAsyncClient.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $WorkRequestAsyncClientFactory$Build1$Definition(Class beanType, MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -122,7 +118,7 @@ public class $WorkRequestAsyncClientFactory$Build1$Definition extends AbstractIn
       }
 
       try {
-         $EXPOSED_TYPES = Set.of(WorkRequestAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, WorkRequestAsync.class);
+         $EXPOSED_TYPES = Set.of(WorkRequestAsyncClient.class, BaseAsyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, WorkRequestAsync.class);
       } catch (Throwable e) {
          $EXPOSED_TYPES = Set.of();
       }

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -434,7 +433,7 @@ public class $WorkRequestAsyncClientFactory$Definition extends AbstractInitializ
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public WorkRequestAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MethodReference constructorDef = (MethodReference) CONSTRUCTOR;
     WorkRequestAsyncClientFactory instance = new WorkRequestAsyncClientFactory(
       (ClientConfiguration) super.getBeanForConstructorArgument(
@@ -480,8 +479,8 @@ public class $WorkRequestAsyncClientFactory$Definition extends AbstractInitializ
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public WorkRequestAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context,
+      WorkRequestAsyncClientFactory bean) {
     WorkRequestAsyncClientFactory beanInstance = (WorkRequestAsyncClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider(
       (HttpProvider) getBeanForMethodArgument(
@@ -500,10 +499,6 @@ public class $WorkRequestAsyncClientFactory$Definition extends AbstractInitializ
     return EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $WorkRequestAsyncClientFactory$Definition(@SuppressWarnings("rawtypes") Class beanType,
       MethodOrFieldReference constructor) {
@@ -514,7 +509,6 @@ public class $WorkRequestAsyncClientFactory$Definition extends AbstractInitializ
     this(WorkRequestAsyncClientFactory.class, CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

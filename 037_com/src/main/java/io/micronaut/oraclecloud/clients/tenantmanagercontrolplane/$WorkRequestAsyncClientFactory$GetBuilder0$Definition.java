@@ -9,6 +9,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -18,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -58,8 +58,8 @@ new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requiremen
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    final WorkRequestAsyncClientFactory $factoryBean = $beanResolutionContext.getBean(WorkRequestAsyncClientFactory.class, null);
+  public WorkRequestAsyncClient.Builder instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    final WorkRequestAsyncClientFactory $factoryBean = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, WorkRequestAsyncClientFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
     return $factoryBean.getBuilder();
   }
@@ -69,15 +69,10 @@ new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requiremen
     return $EXPOSED_TYPES;
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $WorkRequestAsyncClientFactory$GetBuilder0$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

@@ -1,17 +1,15 @@
 package io.micronaut.oraclecloud.clients.tenantmanagercontrolplane;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.tenantmanagercontrolplane.WorkRequest;
 import com.oracle.bmc.tenantmanagercontrolplane.WorkRequestClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -22,7 +20,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -35,8 +32,8 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 
-@Generated(service = {"io.micronaut.inject.BeanDefinitionReference"})
-public class $WorkRequestClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<WorkRequestClient> implements DisposableBeanDefinition  {
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $WorkRequestClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<WorkRequestClient> implements DisposableBeanDefinition<WorkRequestClient>  {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -62,9 +59,9 @@ public class $WorkRequestClientFactory$Build1$Definition extends AbstractInitial
     );
 
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -81,7 +78,7 @@ public class $WorkRequestClientFactory$Build1$Definition extends AbstractInitial
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                     WorkRequestClientFactory.class,
                     "build",
                     new Argument[]{Argument.of(WorkRequestClient.Builder.class,"clientBuilder"),Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider")},
@@ -95,8 +92,8 @@ public class $WorkRequestClientFactory$Build1$Definition extends AbstractInitial
                             false
                     )
             );
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-                    new AbstractInitializableBeanDefinition$MethodReference(
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+                    new AbstractInitializableBeanDefinition.MethodReference(
                             WorkRequestClient.class,
                             "close",
                             null,
@@ -118,7 +115,7 @@ public class $WorkRequestClientFactory$Build1$Definition extends AbstractInitial
             $INJECTION_METHODS = null;
         }
         try {
-            $EXPOSED_TYPES = Set.of(WorkRequestClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, WorkRequest.class);
+            $EXPOSED_TYPES = Set.of(WorkRequestClient.class, BaseSyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, WorkRequest.class);
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }
@@ -135,8 +132,8 @@ public class $WorkRequestClientFactory$Build1$Definition extends AbstractInitial
         return new $WorkRequestClientFactory$Build1$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        WorkRequestClientFactory factoryBean = (WorkRequestClientFactory) resolutionContext.getBean(WorkRequestClientFactory.class, null);
+    public WorkRequestClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        WorkRequestClientFactory factoryBean = (WorkRequestClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, WorkRequestClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         
         return factoryBean.build(
@@ -145,7 +142,7 @@ public class $WorkRequestClientFactory$Build1$Definition extends AbstractInitial
         );
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public WorkRequestClient dispose(BeanResolutionContext resolutionContext, BeanContext context, WorkRequestClient bean) {
         WorkRequestClient beanInstance = (WorkRequestClient) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;
@@ -164,13 +161,10 @@ public class $WorkRequestClientFactory$Build1$Definition extends AbstractInitial
         return beanType.getType().isAssignableFrom(WorkRequestClient.class);
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $WorkRequestClientFactory$Build1$Definition(
             Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
     ) {
         super(
                 beanType,

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -228,7 +227,7 @@ public class $WorkRequestClientFactory$Definition
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public WorkRequestClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef =
         (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
     WorkRequestClientFactory instance = new WorkRequestClientFactory(
@@ -258,7 +257,7 @@ public class $WorkRequestClientFactory$Definition
    * @return The injected bean
    */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public WorkRequestClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, WorkRequestClientFactory bean) {
     final WorkRequestClientFactory beanInstance = (WorkRequestClientFactory) bean;
     // start of method injection points
     ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(
@@ -272,10 +271,6 @@ public class $WorkRequestClientFactory$Definition
     return EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /**
    * @param beanType The bean type
@@ -294,7 +289,6 @@ public class $WorkRequestClientFactory$Definition
     this(WorkRequestClientFactory.class, CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -682,7 +682,7 @@ public final class $AssignedSubscriptionLineItemSummary$Introspection
                 "io.micronaut.core.annotation.Introspected",
                 java.util.Map.of(
                     "builder",
-                    new io.micronaut.core.annotation.AnnotationValue<java.lang.Object>(
+                    new io.micronaut.core.annotation.AnnotationValue<>(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         java.util.Map.of(
                             "builderClass", new AnnotationClassValue[] {loadBuilderClassValue()}),
@@ -736,7 +736,7 @@ public final class $AssignedSubscriptionLineItemSummary$Introspection
                 "io.micronaut.core.annotation.Introspected",
                 java.util.Map.of(
                     "builder",
-                    new io.micronaut.core.annotation.AnnotationValue<java.lang.Object>(
+                    new io.micronaut.core.annotation.AnnotationValue<>(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         java.util.Map.of(
                             "builderClass", new AnnotationClassValue[] {loadBuilderClassValue()}),

@@ -113,7 +113,7 @@ public final class $ClassicAssignedSubscriptionSummary$Introspection extends Abs
         false,
         false
     ),new Argument[]{
-    Argument.of(String.class, "K"), Argument.of(Map.class, "V", null,new Argument[]{
+    Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null,new Argument[]{
     Argument.of(String.class, "K"), Argument.of(Object.class, "V"),
 }),
 }), 
@@ -126,7 +126,7 @@ public final class $ClassicAssignedSubscriptionSummary$Introspection extends Abs
         false,
         false
     ),new Argument[]{
-    Argument.of(String.class, "K"), Argument.of(Map.class, "V", null,new Argument[]{
+    Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null,new Argument[]{
     Argument.of(String.class, "K"), Argument.of(Object.class, "V"),
 }),
 }), 
@@ -497,7 +497,7 @@ public final class $ClassicAssignedSubscriptionSummary$Introspection extends Abs
         false,
         false
     ),new Argument[]{
-    Argument.of(String.class, "K"), Argument.of(Map.class, "V", null,new Argument[]{
+    Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null,new Argument[]{
     Argument.of(String.class, "K"), Argument.of(Object.class, "V"),
 }),
 });
@@ -543,7 +543,7 @@ public final class $ClassicAssignedSubscriptionSummary$Introspection extends Abs
         false,
         false
     ),new Argument[]{
-    Argument.of(String.class, "K"), Argument.of(Map.class, "V", null,new Argument[]{
+    Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null,new Argument[]{
     Argument.of(String.class, "K"), Argument.of(Object.class, "V"),
 }),
 });

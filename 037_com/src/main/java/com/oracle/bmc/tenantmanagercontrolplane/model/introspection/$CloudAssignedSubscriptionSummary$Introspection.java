@@ -4,13 +4,12 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.tenantmanagercontrolplane.model.AssignedSubscriptionSummary;
 import com.oracle.bmc.tenantmanagercontrolplane.model.CloudAssignedSubscriptionSummary;
-import com.oracle.bmc.tenantmanagercontrolplane.model.CloudAssignedSubscriptionSummary$Builder;
 import com.oracle.bmc.tenantmanagercontrolplane.model.SubscriptionLifecycleState;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -21,15 +20,12 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -209,9 +205,9 @@ public final class $CloudAssignedSubscriptionSummary$Introspection
                                 false),
                         null)
             };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             propertiesReferences =
-                    new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                         idPropertyMetadata(),
                         compartmentIdPropertyMetadata(),
                         serviceNamePropertyMetadata(),
@@ -484,7 +480,7 @@ public final class $CloudAssignedSubscriptionSummary$Introspection
                         false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef idPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef idPropertyMetadata() {
         Argument idArg =
                 Argument.of(
                         String.class,
@@ -539,13 +535,13 @@ public final class $CloudAssignedSubscriptionSummary$Introspection
                                 false,
                                 false),
                         null);
-        AbstractInitializableBeanIntrospection$BeanPropertyRef ref =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        AbstractInitializableBeanIntrospection.BeanPropertyRef ref =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         idArg, idArg, null, 0, -1, 1, true, true);
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             compartmentIdPropertyMetadata() {
         Argument compartmentIdArg =
                 Argument.of(
@@ -601,13 +597,13 @@ public final class $CloudAssignedSubscriptionSummary$Introspection
                                 false,
                                 false),
                         null);
-        AbstractInitializableBeanIntrospection$BeanPropertyRef ref =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        AbstractInitializableBeanIntrospection.BeanPropertyRef ref =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         compartmentIdArg, compartmentIdArg, null, 2, -1, 3, true, true);
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             serviceNamePropertyMetadata() {
         Argument serviceNameArg =
                 Argument.of(
@@ -663,13 +659,13 @@ public final class $CloudAssignedSubscriptionSummary$Introspection
                                 false,
                                 false),
                         null);
-        AbstractInitializableBeanIntrospection$BeanPropertyRef ref =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        AbstractInitializableBeanIntrospection.BeanPropertyRef ref =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         serviceNameArg, serviceNameArg, null, 4, -1, 5, true, true);
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             timeCreatedPropertyMetadata() {
         Argument timeCreatedArg =
                 Argument.of(
@@ -725,13 +721,13 @@ public final class $CloudAssignedSubscriptionSummary$Introspection
                                 false,
                                 false),
                         null);
-        AbstractInitializableBeanIntrospection$BeanPropertyRef ref =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        AbstractInitializableBeanIntrospection.BeanPropertyRef ref =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         timeCreatedArg, timeCreatedArg, null, 6, -1, 7, true, true);
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             timeUpdatedPropertyMetadata() {
         Argument timeUpdatedArg =
                 Argument.of(
@@ -787,13 +783,13 @@ public final class $CloudAssignedSubscriptionSummary$Introspection
                                 false,
                                 false),
                         null);
-        AbstractInitializableBeanIntrospection$BeanPropertyRef ref =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        AbstractInitializableBeanIntrospection.BeanPropertyRef ref =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         timeUpdatedArg, timeUpdatedArg, null, 8, -1, 9, true, true);
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             freeformTagsPropertyMetadata() {
         Argument freeformTagsArg =
                 Argument.of(
@@ -852,13 +848,13 @@ public final class $CloudAssignedSubscriptionSummary$Introspection
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"),
                         });
-        AbstractInitializableBeanIntrospection$BeanPropertyRef ref =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        AbstractInitializableBeanIntrospection.BeanPropertyRef ref =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         freeformTagsArg, freeformTagsArg, null, 10, -1, 11, true, true);
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             definedTagsPropertyMetadata() {
         Argument definedTagsArg =
                 Argument.of(
@@ -924,13 +920,13 @@ public final class $CloudAssignedSubscriptionSummary$Introspection
                                         Argument.of(Object.class, "V")
                                     }),
                         });
-        AbstractInitializableBeanIntrospection$BeanPropertyRef ref =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        AbstractInitializableBeanIntrospection.BeanPropertyRef ref =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         definedTagsArg, definedTagsArg, null, 12, -1, 13, true, true);
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             systemTagsPropertyMetadata() {
         Argument systemTagsArg =
                 Argument.of(
@@ -996,13 +992,13 @@ public final class $CloudAssignedSubscriptionSummary$Introspection
                                         Argument.of(Object.class, "V")
                                     }),
                         });
-        AbstractInitializableBeanIntrospection$BeanPropertyRef ref =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        AbstractInitializableBeanIntrospection.BeanPropertyRef ref =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         systemTagsArg, systemTagsArg, null, 14, -1, 15, true, true);
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             subscriptionNumberPropertyMetadata() {
         Argument subscriptionNumberArg =
                 Argument.of(
@@ -1058,13 +1054,13 @@ public final class $CloudAssignedSubscriptionSummary$Introspection
                                 false,
                                 false),
                         null);
-        AbstractInitializableBeanIntrospection$BeanPropertyRef ref =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        AbstractInitializableBeanIntrospection.BeanPropertyRef ref =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         subscriptionNumberArg, subscriptionNumberArg, null, 16, -1, 17, true, true);
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             currencyCodePropertyMetadata() {
         Argument currencyCodeArg =
                 Argument.of(
@@ -1120,13 +1116,13 @@ public final class $CloudAssignedSubscriptionSummary$Introspection
                                 false,
                                 false),
                         null);
-        AbstractInitializableBeanIntrospection$BeanPropertyRef ref =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        AbstractInitializableBeanIntrospection.BeanPropertyRef ref =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         currencyCodeArg, currencyCodeArg, null, 18, -1, 19, true, true);
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             lifecycleStatePropertyMetadata() {
         Argument lifecycleStateArg =
                 Argument.of(
@@ -1182,8 +1178,8 @@ public final class $CloudAssignedSubscriptionSummary$Introspection
                                 false,
                                 false),
                         null);
-        AbstractInitializableBeanIntrospection$BeanPropertyRef ref =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        AbstractInitializableBeanIntrospection.BeanPropertyRef ref =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         lifecycleStateArg, lifecycleStateArg, null, 20, -1, 21, true, true);
         return ref;
     }
@@ -1374,7 +1370,7 @@ public final class $CloudAssignedSubscriptionSummary$Introspection
 
     private static final AnnotationClassValue loadClassValue2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -1382,7 +1378,7 @@ public final class $CloudAssignedSubscriptionSummary$Introspection
 
     private static final AnnotationClassValue loadClassValue3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -1390,7 +1386,7 @@ public final class $CloudAssignedSubscriptionSummary$Introspection
 
     private static final AnnotationClassValue loadClassValue4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -1398,7 +1394,7 @@ public final class $CloudAssignedSubscriptionSummary$Introspection
 
     private static final AnnotationClassValue loadClassValue5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -1438,7 +1434,7 @@ public final class $CloudAssignedSubscriptionSummary$Introspection
 
     private static final AnnotationClassValue loadClassValue10() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
@@ -1472,7 +1468,7 @@ public final class $CloudAssignedSubscriptionSummary$Introspection
 
     private static final AnnotationClassValue loadClassValue14() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -1497,7 +1493,7 @@ public final class $CloudAssignedSubscriptionSummary$Introspection
     private static final AnnotationClassValue loadClassValue17() {
         try {
             return new AnnotationClassValue(
-                    CloudAssignedSubscriptionSummary$Builder.class);
+                    CloudAssignedSubscriptionSummary.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.tenantmanagercontrolplane.model.CloudAssignedSubscriptionSummary$Builder");

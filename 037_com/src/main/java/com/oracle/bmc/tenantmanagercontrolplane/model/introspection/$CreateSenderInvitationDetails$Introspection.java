@@ -972,8 +972,7 @@ public final class $CreateSenderInvitationDetails$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             java.util.Map.of(
                                     "builder",
-                                    new io.micronaut.core.annotation.AnnotationValue<
-                                            java.lang.Object>(
+                                    new io.micronaut.core.annotation.AnnotationValue<>(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             java.util.Map.of(
                                                     "builderClass",
@@ -1036,8 +1035,7 @@ public final class $CreateSenderInvitationDetails$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             java.util.Map.of(
                                     "builder",
-                                    new io.micronaut.core.annotation.AnnotationValue<
-                                            java.lang.Object>(
+                                    new io.micronaut.core.annotation.AnnotationValue<>(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             java.util.Map.of(
                                                     "builderClass",

@@ -98,7 +98,7 @@ public final class $CreateSubscriptionMappingDetails$Introspection extends Abstr
                     "builder", createSubscriptionMappingDetailsBuilderClassValue()
                 ),
                 "io.micronaut.core.annotation.Introspected", Map.of(
-                    "builder", new AnnotationValue<Object>(
+                    "builder", new AnnotationValue<>(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of(
                             "builderClass", new AnnotationClassValue[] {
@@ -144,7 +144,7 @@ public final class $CreateSubscriptionMappingDetails$Introspection extends Abstr
                     "builder", createSubscriptionMappingDetailsBuilderClassValue()
                 ),
                 "io.micronaut.core.annotation.Introspected", Map.of(
-                    "builder", new AnnotationValue<Object>(
+                    "builder", new AnnotationValue<>(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of(
                             "builderClass", new AnnotationClassValue[] {
@@ -363,7 +363,7 @@ public final class $CreateSubscriptionMappingDetails$Introspection extends Abstr
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected CreateSubscriptionMappingDetails instantiateInternal(Object[] arguments) {
         return new CreateSubscriptionMappingDetails((String)(arguments[0]),(String)(arguments[1]));
     }
 

@@ -109,7 +109,7 @@ public final class $LinkSummary$Introspection extends AbstractInitializableBeanI
       new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
       new Argument[]{
         Argument.of(java.lang.String.class, "K"),
-        Argument.of(java.util.Map.class, "V", null, new Argument[]{
+        Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                     Argument.of(java.lang.String.class, "K"),
                     Argument.of(java.lang.Object.class, "V")})
       }
@@ -396,7 +396,7 @@ public final class $LinkSummary$Introspection extends AbstractInitializableBeanI
       false),
       new Argument[]{
         Argument.of(java.lang.String.class, "K"),
-        Argument.of(java.util.Map.class, "V", null, new Argument[]{
+        Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                     Argument.of(java.lang.String.class, "K"),
                     Argument.of(java.lang.Object.class, "V")})
       }
@@ -605,7 +605,7 @@ public final class $LinkSummary$Introspection extends AbstractInitializableBeanI
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected LinkSummary instantiateInternal(Object[] args) {
     return new LinkSummary(((java.lang.String) args[0]), ((java.lang.String) args[1]), ((java.lang.String) args[2]), ((LifecycleState) args[3]), ((java.util.Date) args[4]), ((java.util.Date) args[5]), ((java.util.Date) args[6]), ((java.util.Map) args[7]));
   }
 

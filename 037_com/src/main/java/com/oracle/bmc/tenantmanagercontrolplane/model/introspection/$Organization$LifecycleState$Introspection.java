@@ -743,7 +743,7 @@ public final class $Organization$LifecycleState$Introspection extends AbstractEn
   }
 
   @Override
-  protected Object dispatch(int index, Object object, Object[] args) {
+  protected Object dispatch(int index, Organization.LifecycleState object, Object[] args) {
     switch (index) {
       case 2:
       return ((Organization.LifecycleState)object).getValue();
@@ -769,7 +769,7 @@ public final class $Organization$LifecycleState$Introspection extends AbstractEn
     return true;
   }
 
-  protected Object instantiateInternal(Object[] args) {
+  protected Organization.LifecycleState instantiateInternal(Object[] args) {
     return Organization.LifecycleState.create(((String)args[0]));
   }
 

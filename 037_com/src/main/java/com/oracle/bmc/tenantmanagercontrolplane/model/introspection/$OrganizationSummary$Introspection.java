@@ -64,7 +64,7 @@ public final class $OrganizationSummary$Introspection extends AbstractInitializa
             "java.lang.Deprecated",
             Map.of()
         ),
-        Map.<String, Map<CharSequence, Object>>of(),
+        Map.of(),
         false,
         false
     );
@@ -78,7 +78,7 @@ public final class $OrganizationSummary$Introspection extends AbstractInitializa
                 Map.<String, Map<CharSequence, Object>>of(),
                 Map.<String, Map<CharSequence, Object>>of(),
                 Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.<String, Map<CharSequence, Object>>of(),
+                Map.of(),
                 false,
                 false
             ),
@@ -92,7 +92,7 @@ public final class $OrganizationSummary$Introspection extends AbstractInitializa
                 Map.<String, Map<CharSequence, Object>>of(),
                 Map.<String, Map<CharSequence, Object>>of(),
                 Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.<String, Map<CharSequence, Object>>of(),
+                Map.of(),
                 false,
                 false
             ),
@@ -106,7 +106,7 @@ public final class $OrganizationSummary$Introspection extends AbstractInitializa
                 Map.<String, Map<CharSequence, Object>>of(),
                 Map.<String, Map<CharSequence, Object>>of(),
                 Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.<String, Map<CharSequence, Object>>of(),
+                Map.of(),
                 false,
                 false
             ),
@@ -120,7 +120,7 @@ public final class $OrganizationSummary$Introspection extends AbstractInitializa
                 Map.<String, Map<CharSequence, Object>>of(),
                 Map.<String, Map<CharSequence, Object>>of(),
                 Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.<String, Map<CharSequence, Object>>of(),
+                Map.of(),
                 false,
                 false
             ),
@@ -134,7 +134,7 @@ public final class $OrganizationSummary$Introspection extends AbstractInitializa
                 Map.<String, Map<CharSequence, Object>>of(),
                 Map.<String, Map<CharSequence, Object>>of(),
                 Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.<String, Map<CharSequence, Object>>of(),
+                Map.of(),
                 false,
                 false
             ),
@@ -148,7 +148,7 @@ public final class $OrganizationSummary$Introspection extends AbstractInitializa
                 Map.<String, Map<CharSequence, Object>>of(),
                 Map.<String, Map<CharSequence, Object>>of(),
                 Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.<String, Map<CharSequence, Object>>of(),
+                Map.of(),
                 false,
                 false
             ),
@@ -162,7 +162,7 @@ public final class $OrganizationSummary$Introspection extends AbstractInitializa
                 Map.<String, Map<CharSequence, Object>>of(),
                 Map.<String, Map<CharSequence, Object>>of(),
                 Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.<String, Map<CharSequence, Object>>of(),
+                Map.of(),
                 false,
                 false
             ),
@@ -176,7 +176,7 @@ public final class $OrganizationSummary$Introspection extends AbstractInitializa
                 Map.<String, Map<CharSequence, Object>>of(),
                 Map.<String, Map<CharSequence, Object>>of(),
                 Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.<String, Map<CharSequence, Object>>of(),
+                Map.of(),
                 false,
                 false
             ),
@@ -190,7 +190,7 @@ public final class $OrganizationSummary$Introspection extends AbstractInitializa
                 Map.<String, Map<CharSequence, Object>>of(),
                 Map.<String, Map<CharSequence, Object>>of(),
                 Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.<String, Map<CharSequence, Object>>of(),
+                Map.of(),
                 false,
                 false
             ),

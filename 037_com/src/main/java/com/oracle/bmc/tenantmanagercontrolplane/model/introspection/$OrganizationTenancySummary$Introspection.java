@@ -78,7 +78,7 @@ public final class $OrganizationTenancySummary$Introspection
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{
             Argument.of(java.lang.String.class, "K"),
-            Argument.of(java.util.Map.class, "V", null, new Argument[]{
+            Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{
             Argument.of(java.lang.String.class, "K"),
             Argument.of(java.lang.Object.class, "V"),
         }),
@@ -320,7 +320,7 @@ public final class $OrganizationTenancySummary$Introspection
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
         ), false, false), new Argument[]{
             Argument.of(java.lang.String.class, "K"),
-            Argument.of(java.util.Map.class, "V", null, new Argument[]{
+            Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{
             Argument.of(java.lang.String.class, "K"),
             Argument.of(java.lang.Object.class, "V"),
         }),

@@ -3,7 +3,7 @@ package com.oracle.bmc.tenantmanagercontrolplane.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Status;
+import com.oracle.bmc.tenantmanagercontrolplane.model.Promotion;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -135,28 +130,28 @@ public final class $Promotion$Status$Introspection extends AbstractEnumBeanIntro
         )
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[]
         {
             valuePropertyMetadata()
         };
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences =
+        new AbstractInitializableBeanIntrospection.BeanMethodRef[]
         {
             getValueMethodMetadata()
         };
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences =
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences =
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
         {
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 promotionStatusClassValue(), "Initialized", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 promotionStatusClassValue(), "Active", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 promotionStatusClassValue(), "Expired", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 promotionStatusClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
         };
 
@@ -245,7 +240,7 @@ public final class $Promotion$Status$Introspection extends AbstractEnumBeanIntro
 
     public $Promotion$Status$Introspection() {
         super(
-            Promotion$Status.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata,
+            Promotion.Status.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata,
             constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences
         );
     }
@@ -254,7 +249,7 @@ public final class $Promotion$Status$Introspection extends AbstractEnumBeanIntro
     protected final Object dispatchOne(int index, Object target, Object argument) {
         switch (index) {
             case 0:
-                return ((Promotion$Status) target).getValue();
+                return ((Promotion.Status) target).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                     "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Status");
@@ -267,7 +262,7 @@ public final class $Promotion$Status$Introspection extends AbstractEnumBeanIntro
     protected Object dispatch(int index, Object target, Object[] values) {
         switch (index) {
             case 2:
-                return ((Promotion$Status) target).getValue();
+                return ((Promotion.Status) target).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -277,9 +272,9 @@ public final class $Promotion$Status$Introspection extends AbstractEnumBeanIntro
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Promotion$Status.class, "getValue", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(Promotion.Status.class, "getValue", new Class[0]);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Promotion$Status.class, "getValue", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(Promotion.Status.class, "getValue", new Class[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -292,7 +287,7 @@ public final class $Promotion$Status$Introspection extends AbstractEnumBeanIntro
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return Promotion$Status.create(
+        return Promotion.Status.create(
             (String) args[0]
         );
     }
@@ -309,7 +304,7 @@ public final class $Promotion$Status$Introspection extends AbstractEnumBeanIntro
 
     private static final AnnotationClassValue promotionStatusClassValue() {
         try {
-            return new AnnotationClassValue(Promotion$Status.class);
+            return new AnnotationClassValue(Promotion.Status.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Status");
         }
@@ -341,7 +336,7 @@ public final class $Promotion$Status$Introspection extends AbstractEnumBeanIntro
 
     private static final AnnotationClassValue serializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -357,7 +352,7 @@ public final class $Promotion$Status$Introspection extends AbstractEnumBeanIntro
 
     private static final AnnotationClassValue deserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -405,13 +400,13 @@ public final class $Promotion$Status$Introspection extends AbstractEnumBeanIntro
 
     private static final AnnotationClassValue serValueClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
         Argument valueArg =
             Argument.of(
                 String.class, "value",
@@ -445,14 +440,14 @@ public final class $Promotion$Status$Introspection extends AbstractEnumBeanIntro
                             List.of("com.fasterxml.jackson.annotation.JsonValue")),
                     false, false),
                 null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             valueArg, valueArg,
             null,
             0, -1, 1, true, false);
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.STRING, "getValue",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(

@@ -3,7 +3,7 @@ package com.oracle.bmc.tenantmanagercontrolplane.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.tenantmanagercontrolplane.model.Subscription$EntityVersion;
+import com.oracle.bmc.tenantmanagercontrolplane.model.Subscription;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -155,18 +150,18 @@ public final class $Subscription$EntityVersion$Introspection
             false),
         null)
   };
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       PROPERTIES_REFERENCES;
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {getValueMethodRef()};
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {getValueMethodRef()};
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
       ENUM_CONSTANTS_REFERENCES =
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "V1", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "V2", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
           };
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -239,7 +234,7 @@ public final class $Subscription$EntityVersion$Introspection
           false,
           false);
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef getValuePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef getValuePropertyRef() {
     Argument valueArg =
         Argument.of(
             String.class,
@@ -285,12 +280,12 @@ public final class $Subscription$EntityVersion$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(
@@ -410,7 +405,7 @@ public final class $Subscription$EntityVersion$Introspection
 
   public $Subscription$EntityVersion$Introspection() {
     super(
-        Subscription$EntityVersion.class,
+        Subscription.EntityVersion.class,
         $ANNOTATION_METADATA,
         FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
         CONSTRUCTOR_ARGUMENTS,
@@ -422,7 +417,7 @@ public final class $Subscription$EntityVersion$Introspection
   protected final Object dispatchOne(int index, Object target, Object args) {
     switch (index) {
       case 0:
-        return ((Subscription$EntityVersion) target).getValue();
+        return ((Subscription.EntityVersion) target).getValue();
       case 1:
         throw new UnsupportedOperationException(
             "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.tenantmanagercontrolplane.model.Subscription$EntityVersion");
@@ -434,7 +429,7 @@ public final class $Subscription$EntityVersion$Introspection
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 2:
-        return ((Subscription$EntityVersion) target).getValue();
+        return ((Subscription.EntityVersion) target).getValue();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -444,10 +439,10 @@ public final class $Subscription$EntityVersion$Introspection
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            Subscription$EntityVersion.class, "getValue", new Class[0]);
+            Subscription.EntityVersion.class, "getValue", new Class[0]);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            Subscription$EntityVersion.class, "getValue", new Class[0]);
+            Subscription.EntityVersion.class, "getValue", new Class[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -458,7 +453,7 @@ public final class $Subscription$EntityVersion$Introspection
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return Subscription$EntityVersion.create((String) arguments[0]);
+    return Subscription.EntityVersion.create((String) arguments[0]);
   }
 
   public boolean isBuildable() {
@@ -473,7 +468,7 @@ public final class $Subscription$EntityVersion$Introspection
   private static final AnnotationClassValue loadClassValue0() {
     try {
       return new AnnotationClassValue(
-          com.oracle.bmc.tenantmanagercontrolplane.model.Subscription$EntityVersion.class);
+          com.oracle.bmc.tenantmanagercontrolplane.model.Subscription.EntityVersion.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.oracle.bmc.tenantmanagercontrolplane.model.Subscription$EntityVersion");
@@ -506,7 +501,7 @@ public final class $Subscription$EntityVersion$Introspection
 
   private static final AnnotationClassValue loadClassValue4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -522,7 +517,7 @@ public final class $Subscription$EntityVersion$Introspection
 
   private static final AnnotationClassValue loadClassValue6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -570,7 +565,7 @@ public final class $Subscription$EntityVersion$Introspection
 
   private static final AnnotationClassValue loadClassValue12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }
@@ -578,7 +573,7 @@ public final class $Subscription$EntityVersion$Introspection
 
   static {
     PROPERTIES_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {getValuePropertyRef()};
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {getValuePropertyRef()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         loadClassValue1(), Map.of("naming", loadClassValue2(), "validate", Boolean.valueOf(true)));
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());

@@ -1,5 +1,6 @@
 package com.oracle.bmc.tenantmanagercontrolplane.model.introspection;
 
+import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.util.Date;

@@ -412,7 +412,7 @@ public final class $SubscriptionInfo$Introspection extends AbstractInitializable
     }
   
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected SubscriptionInfo instantiateInternal(Object[] values) {
         final SubscriptionInfo bean = new SubscriptionInfo(
               (String) values[0],
               (String) values[1],

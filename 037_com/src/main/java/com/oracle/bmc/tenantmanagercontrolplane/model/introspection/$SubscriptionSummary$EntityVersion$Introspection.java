@@ -112,7 +112,7 @@ public final class $SubscriptionSummary$EntityVersion$Introspection extends Abst
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, SubscriptionSummary.EntityVersion target, Object[] args) {
     switch(index) {
       case 2 :
         return ((SubscriptionSummary.EntityVersion)target).getValue();
@@ -139,7 +139,7 @@ public final class $SubscriptionSummary$EntityVersion$Introspection extends Abst
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected SubscriptionSummary.EntityVersion instantiateInternal(Object[] args) {
     return SubscriptionSummary.EntityVersion.create((String)args[0]);
   }
 

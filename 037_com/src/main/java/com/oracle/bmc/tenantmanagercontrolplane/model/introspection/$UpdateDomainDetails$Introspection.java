@@ -98,7 +98,7 @@ Argument.of(Object.class, "V")
               "io.micronaut.core.annotation.Introspected",
               Map.of(
                   "builder",
-                  new AnnotationValue<Object>(
+                  new AnnotationValue<>(
                       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                       Map.of("builderClass", new AnnotationClassValue[] {loadClassValue16()}),
                       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -148,7 +148,7 @@ Argument.of(Object.class, "V")
               "io.micronaut.core.annotation.Introspected",
               Map.of(
                   "builder",
-                  new AnnotationValue<Object>(
+                  new AnnotationValue<>(
                       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                       Map.of("builderClass", new AnnotationClassValue[] {loadClassValue16()}),
                       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),

@@ -98,7 +98,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_AssignedSubsc
     }
 
     private static BeanMethodRef itemsMethodMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class,
+        return new BeanMethodRef(Argument.of(AssignedSubscriptionLineItemCollection.Builder.class,
                 "com.oracle.bmc.tenantmanagercontrolplane.model.AssignedSubscriptionLineItemCollection$Builder"),
                 "items",
                 new DefaultAnnotationMetadata(
@@ -137,7 +137,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_AssignedSubsc
     }
 
     private static BeanMethodRef copyMethodMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class,
+        return new BeanMethodRef(Argument.of(AssignedSubscriptionLineItemCollection.Builder.class,
                 "com.oracle.bmc.tenantmanagercontrolplane.model.AssignedSubscriptionLineItemCollection$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -207,7 +207,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_AssignedSubsc
     }
 
     public $com_oracle_bmc_tenantmanagercontrolplane_model_AssignedSubscriptionLineItemCollection$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(AssignedSubscriptionLineItemCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     // Indexes match the positions in METHOD_REFERENCES.
@@ -231,12 +231,12 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_AssignedSubsc
     protected Method getTargetMethodByIndex(int i) {
         switch (i) {
             case 0 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(AssignedSubscriptionLineItemCollection.Builder.class, "build");
             case 1 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "items",
+                return ReflectionUtils.getRequiredMethod(AssignedSubscriptionLineItemCollection.Builder.class, "items",
                         List.class);
             case 2 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy",
+                return ReflectionUtils.getRequiredMethod(AssignedSubscriptionLineItemCollection.Builder.class, "copy",
                         AssignedSubscriptionLineItemCollection.class);
             default :
                 throw unknownDispatchAtIndexException(i);

@@ -142,7 +142,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_CreateDomainD
                 false,
                 false
             ),
-            new Argument[] {Argument.of(java.util.Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+            new Argument[] {Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
             5
         );
     }
@@ -159,7 +159,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_CreateDomainD
                 false,
                 false
             ),
-            new Argument[] {Argument.of(java.util.Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+            new Argument[] {Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
             6
         );
     }

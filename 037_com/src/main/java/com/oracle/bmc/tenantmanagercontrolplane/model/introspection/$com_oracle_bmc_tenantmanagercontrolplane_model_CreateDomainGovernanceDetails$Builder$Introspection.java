@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.tenantmanagercontrolplane.model.CreateDomainGovernanceDetails;
-import com.oracle.bmc.tenantmanagercontrolplane.model.CreateDomainGovernanceDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +28,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_tenantmanagercontrolplane_model_CreateDomainGovernanceDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
         buildMethodMetadata(),
         compartmentIdMethodMetadata(),
         domainIdMethodMetadata(),
@@ -69,8 +68,8 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_CreateDomainG
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(CreateDomainGovernanceDetails.class, "com.oracle.bmc.tenantmanagercontrolplane.model.CreateDomainGovernanceDetails"),
             "build",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -79,9 +78,9 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_CreateDomainG
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CreateDomainGovernanceDetails$Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.CreateDomainGovernanceDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateDomainGovernanceDetails.Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.CreateDomainGovernanceDetails$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
             new Argument<?>[]{Argument.of(String.class, "compartmentId")},
@@ -89,9 +88,9 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_CreateDomainG
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef domainIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CreateDomainGovernanceDetails$Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.CreateDomainGovernanceDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef domainIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateDomainGovernanceDetails.Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.CreateDomainGovernanceDetails$Builder"),
             "domainId",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
             new Argument<?>[]{Argument.of(String.class, "domainId")},
@@ -99,9 +98,9 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_CreateDomainG
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef subscriptionEmailMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CreateDomainGovernanceDetails$Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.CreateDomainGovernanceDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef subscriptionEmailMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateDomainGovernanceDetails.Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.CreateDomainGovernanceDetails$Builder"),
             "subscriptionEmail",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
             new Argument<?>[]{Argument.of(String.class, "subscriptionEmail")},
@@ -109,9 +108,9 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_CreateDomainG
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef onsTopicIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CreateDomainGovernanceDetails$Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.CreateDomainGovernanceDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef onsTopicIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateDomainGovernanceDetails.Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.CreateDomainGovernanceDetails$Builder"),
             "onsTopicId",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
             new Argument<?>[]{Argument.of(String.class, "onsTopicId")},
@@ -119,9 +118,9 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_CreateDomainG
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef onsSubscriptionIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CreateDomainGovernanceDetails$Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.CreateDomainGovernanceDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef onsSubscriptionIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateDomainGovernanceDetails.Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.CreateDomainGovernanceDetails$Builder"),
             "onsSubscriptionId",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
             new Argument<?>[]{Argument.of(String.class, "onsSubscriptionId")},
@@ -129,9 +128,9 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_CreateDomainG
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CreateDomainGovernanceDetails$Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.CreateDomainGovernanceDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateDomainGovernanceDetails.Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.CreateDomainGovernanceDetails$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
             new Argument<?>[]{Argument.of(Map.class, "freeformTags", null, new Argument<?>[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
@@ -139,9 +138,9 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_CreateDomainG
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CreateDomainGovernanceDetails$Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.CreateDomainGovernanceDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateDomainGovernanceDetails.Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.CreateDomainGovernanceDetails$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
             new Argument<?>[]{Argument.of(Map.class, "definedTags", null, new Argument<?>[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument<?>[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
@@ -149,9 +148,9 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_CreateDomainG
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CreateDomainGovernanceDetails$Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.CreateDomainGovernanceDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateDomainGovernanceDetails.Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.CreateDomainGovernanceDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false)}),
             new Argument<?>[]{Argument.of(CreateDomainGovernanceDetails.class, "model")},
@@ -160,38 +159,38 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_CreateDomainG
     }
 
     public $com_oracle_bmc_tenantmanagercontrolplane_model_CreateDomainGovernanceDetails$Builder$Introspection() {
-        super(CreateDomainGovernanceDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(CreateDomainGovernanceDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0 -> {
-                return ((CreateDomainGovernanceDetails$Builder) target).build();
+                return ((CreateDomainGovernanceDetails.Builder) target).build();
             }
             case 1 -> {
-                return ((CreateDomainGovernanceDetails$Builder) target).compartmentId((String) arguments[0]);
+                return ((CreateDomainGovernanceDetails.Builder) target).compartmentId((String) arguments[0]);
             }
             case 2 -> {
-                return ((CreateDomainGovernanceDetails$Builder) target).domainId((String) arguments[0]);
+                return ((CreateDomainGovernanceDetails.Builder) target).domainId((String) arguments[0]);
             }
             case 3 -> {
-                return ((CreateDomainGovernanceDetails$Builder) target).subscriptionEmail((String) arguments[0]);
+                return ((CreateDomainGovernanceDetails.Builder) target).subscriptionEmail((String) arguments[0]);
             }
             case 4 -> {
-                return ((CreateDomainGovernanceDetails$Builder) target).onsTopicId((String) arguments[0]);
+                return ((CreateDomainGovernanceDetails.Builder) target).onsTopicId((String) arguments[0]);
             }
             case 5 -> {
-                return ((CreateDomainGovernanceDetails$Builder) target).onsSubscriptionId((String) arguments[0]);
+                return ((CreateDomainGovernanceDetails.Builder) target).onsSubscriptionId((String) arguments[0]);
             }
             case 6 -> {
-                return ((CreateDomainGovernanceDetails$Builder) target).freeformTags((Map) arguments[0]);
+                return ((CreateDomainGovernanceDetails.Builder) target).freeformTags((Map) arguments[0]);
             }
             case 7 -> {
-                return ((CreateDomainGovernanceDetails$Builder) target).definedTags((Map) arguments[0]);
+                return ((CreateDomainGovernanceDetails.Builder) target).definedTags((Map) arguments[0]);
             }
             case 8 -> {
-                return ((CreateDomainGovernanceDetails$Builder) target).copy((CreateDomainGovernanceDetails) arguments[0]);
+                return ((CreateDomainGovernanceDetails.Builder) target).copy((CreateDomainGovernanceDetails) arguments[0]);
             }
             default -> {
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -203,31 +202,31 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_CreateDomainG
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0 -> {
-                return ReflectionUtils.getRequiredMethod(CreateDomainGovernanceDetails$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(CreateDomainGovernanceDetails.Builder.class, "build");
             }
             case 1 -> {
-                return ReflectionUtils.getRequiredMethod(CreateDomainGovernanceDetails$Builder.class, "compartmentId", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateDomainGovernanceDetails.Builder.class, "compartmentId", String.class);
             }
             case 2 -> {
-                return ReflectionUtils.getRequiredMethod(CreateDomainGovernanceDetails$Builder.class, "domainId", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateDomainGovernanceDetails.Builder.class, "domainId", String.class);
             }
             case 3 -> {
-                return ReflectionUtils.getRequiredMethod(CreateDomainGovernanceDetails$Builder.class, "subscriptionEmail", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateDomainGovernanceDetails.Builder.class, "subscriptionEmail", String.class);
             }
             case 4 -> {
-                return ReflectionUtils.getRequiredMethod(CreateDomainGovernanceDetails$Builder.class, "onsTopicId", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateDomainGovernanceDetails.Builder.class, "onsTopicId", String.class);
             }
             case 5 -> {
-                return ReflectionUtils.getRequiredMethod(CreateDomainGovernanceDetails$Builder.class, "onsSubscriptionId", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateDomainGovernanceDetails.Builder.class, "onsSubscriptionId", String.class);
             }
             case 6 -> {
-                return ReflectionUtils.getRequiredMethod(CreateDomainGovernanceDetails$Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(CreateDomainGovernanceDetails.Builder.class, "freeformTags", Map.class);
             }
             case 7 -> {
-                return ReflectionUtils.getRequiredMethod(CreateDomainGovernanceDetails$Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(CreateDomainGovernanceDetails.Builder.class, "definedTags", Map.class);
             }
             case 8 -> {
-                return ReflectionUtils.getRequiredMethod(CreateDomainGovernanceDetails$Builder.class, "copy", CreateDomainGovernanceDetails.class);
+                return ReflectionUtils.getRequiredMethod(CreateDomainGovernanceDetails.Builder.class, "copy", CreateDomainGovernanceDetails.class);
             }
             default -> {
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -242,12 +241,12 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_CreateDomainG
 
     @Override
     public Object instantiate() {
-        return new CreateDomainGovernanceDetails$Builder();
+        return new CreateDomainGovernanceDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new CreateDomainGovernanceDetails$Builder();
+        return new CreateDomainGovernanceDetails.Builder();
     }
 
     @Override

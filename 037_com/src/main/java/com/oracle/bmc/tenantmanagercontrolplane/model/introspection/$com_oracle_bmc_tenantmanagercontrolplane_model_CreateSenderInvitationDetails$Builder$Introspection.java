@@ -344,7 +344,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_CreateSenderI
                     Argument.of(
                             List.class,
                             "subjects",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                             com.oracle.bmc.tenantmanagercontrolplane.model
                                                     .InvitationSubject.class,
@@ -397,7 +397,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_CreateSenderI
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
@@ -448,12 +448,12 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_CreateSenderI
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },

@@ -539,7 +539,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_DomainGoverna
             Argument.of(
                Map.class,
                "freeformTags",
-               null,
+               (AnnotationMetadata) null,
                new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}
             )
          },
@@ -585,13 +585,13 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_DomainGoverna
             Argument.of(
                Map.class,
                "definedTags",
-               null,
+               (AnnotationMetadata) null,
                new Argument[]{
                   Argument.of(String.class, "K"),
                   Argument.of(
                      Map.class,
                      "V",
-                     null,
+                     (AnnotationMetadata) null,
                      new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")}
                   )
                }
@@ -639,13 +639,13 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_DomainGoverna
             Argument.of(
                Map.class,
                "systemTags",
-               null,
+               (AnnotationMetadata) null,
                new Argument[]{
                   Argument.of(String.class, "K"),
                   Argument.of(
                      Map.class,
                      "V",
-                     null,
+                     (AnnotationMetadata) null,
                      new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")}
                   )
                }

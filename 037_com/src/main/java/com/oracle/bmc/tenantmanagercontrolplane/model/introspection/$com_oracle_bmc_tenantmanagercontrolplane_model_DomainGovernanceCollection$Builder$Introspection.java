@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.tenantmanagercontrolplane.model.DomainGovernanceCollection;
-import com.oracle.bmc.tenantmanagercontrolplane.model.DomainGovernanceCollection$Builder;
 import com.oracle.bmc.tenantmanagercontrolplane.model.DomainGovernanceSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -69,7 +68,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_DomainGoverna
     * Default constructor.
     */
     public $com_oracle_bmc_tenantmanagercontrolplane_model_DomainGovernanceCollection$Builder$Introspection() {
-        super(DomainGovernanceCollection$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(DomainGovernanceCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
@@ -128,8 +127,8 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_DomainGoverna
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DomainGovernanceCollection.class, "com.oracle.bmc.tenantmanagercontrolplane.model.DomainGovernanceCollection"), "build", new DefaultAnnotationMetadata(Map.of(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DomainGovernanceCollection.class, "com.oracle.bmc.tenantmanagercontrolplane.model.DomainGovernanceCollection"), "build", new DefaultAnnotationMetadata(Map.of(
       "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
 )
@@ -167,8 +166,8 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_DomainGoverna
 ), false, false), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$items$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DomainGovernanceCollection$Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.DomainGovernanceCollection$Builder"), "items", new DefaultAnnotationMetadata(Map.of(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$items$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DomainGovernanceCollection.Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.DomainGovernanceCollection$Builder"), "items", new DefaultAnnotationMetadata(Map.of(
       "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
 )
@@ -210,8 +209,8 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_DomainGoverna
     }, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DomainGovernanceCollection$Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.DomainGovernanceCollection$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DomainGovernanceCollection.Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.DomainGovernanceCollection$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(Map.of(
       "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
@@ -293,7 +292,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_DomainGoverna
     }, 2);
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       $method$build$metadata(),
       $method$items$metadata(),
       $method$copy$metadata(),
@@ -301,18 +300,18 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_DomainGoverna
 
     protected Object dispatch(int index, Object instance, Object[] values) {
         switch (index) {
-                    case 0: return ((DomainGovernanceCollection$Builder) instance).build();
-                      case 1: return ((DomainGovernanceCollection$Builder) instance).items((List) values[0]);
-                      case 2: return ((DomainGovernanceCollection$Builder) instance).copy((DomainGovernanceCollection) values[0]);
+                    case 0: return ((DomainGovernanceCollection.Builder) instance).build();
+                      case 1: return ((DomainGovernanceCollection.Builder) instance).items((List) values[0]);
+                      case 2: return ((DomainGovernanceCollection.Builder) instance).copy((DomainGovernanceCollection) values[0]);
           }
         throw unknownDispatchAtIndexException(index);
     }
 
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
-                    case 0: return ReflectionUtils.getRequiredMethod(DomainGovernanceCollection$Builder.class, "build", new Class[0]);
-                      case 1: return ReflectionUtils.getRequiredMethod(DomainGovernanceCollection$Builder.class, "items", new Class[] {List.class});
-                      case 2: return ReflectionUtils.getRequiredMethod(DomainGovernanceCollection$Builder.class, "copy", new Class[] {DomainGovernanceCollection.class});
+                    case 0: return ReflectionUtils.getRequiredMethod(DomainGovernanceCollection.Builder.class, "build", new Class[0]);
+                      case 1: return ReflectionUtils.getRequiredMethod(DomainGovernanceCollection.Builder.class, "items", new Class[] {List.class});
+                      case 2: return ReflectionUtils.getRequiredMethod(DomainGovernanceCollection.Builder.class, "copy", new Class[] {DomainGovernanceCollection.class});
           }
         throw unknownDispatchAtIndexException(index);
     }
@@ -322,11 +321,11 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_DomainGoverna
     }
 
     public Object instantiate() {
-        return new DomainGovernanceCollection$Builder();
+        return new DomainGovernanceCollection.Builder();
     }
 
     protected Object instantiateInternal(Object[] args) {
-       return new DomainGovernanceCollection$Builder();
+       return new DomainGovernanceCollection.Builder();
     }
 
     public boolean isBuildable() {

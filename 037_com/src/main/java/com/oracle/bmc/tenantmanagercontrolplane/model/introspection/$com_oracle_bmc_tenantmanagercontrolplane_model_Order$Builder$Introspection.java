@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.tenantmanagercontrolplane.model.Order;
-import com.oracle.bmc.tenantmanagercontrolplane.model.Order$Builder;
 import com.oracle.bmc.tenantmanagercontrolplane.model.SubscriptionInfo;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +26,8 @@ import java.util.Map;
                 "com.oracle.bmc.tenantmanagercontrolplane.model.introspection.$com_oracle_bmc_tenantmanagercontrolplane_model_Order$Builder$Introspection")
 public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Order$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodRef(),
                 orderNumberMethodRef(),
                 dataCenterRegionMethodRef(),
@@ -78,8 +77,8 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Order$Builder
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         Order.class,
                         "com.oracle.bmc.tenantmanagercontrolplane.model.Order"),
@@ -119,10 +118,10 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Order$Builder
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef orderNumberMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef orderNumberMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Order$Builder.class,
+                        Order.Builder.class,
                         "com.oracle.bmc.tenantmanagercontrolplane.model.Order$Builder"),
                 "orderNumber",
                 new DefaultAnnotationMetadata(
@@ -160,10 +159,10 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Order$Builder
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef dataCenterRegionMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef dataCenterRegionMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Order$Builder.class,
+                        Order.Builder.class,
                         "com.oracle.bmc.tenantmanagercontrolplane.model.Order$Builder"),
                 "dataCenterRegion",
                 new DefaultAnnotationMetadata(
@@ -201,10 +200,10 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Order$Builder
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef adminEmailMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef adminEmailMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Order$Builder.class,
+                        Order.Builder.class,
                         "com.oracle.bmc.tenantmanagercontrolplane.model.Order$Builder"),
                 "adminEmail",
                 new DefaultAnnotationMetadata(
@@ -242,10 +241,10 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Order$Builder
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef orderStateMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef orderStateMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Order$Builder.class,
+                        Order.Builder.class,
                         "com.oracle.bmc.tenantmanagercontrolplane.model.Order$Builder"),
                 "orderState",
                 new DefaultAnnotationMetadata(
@@ -283,10 +282,10 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Order$Builder
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef subscriptionsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef subscriptionsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Order$Builder.class,
+                        Order.Builder.class,
                         "com.oracle.bmc.tenantmanagercontrolplane.model.Order$Builder"),
                 "subscriptions",
                 new DefaultAnnotationMetadata(
@@ -321,16 +320,16 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Order$Builder
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "subscriptions", null,
+                    Argument.of(List.class, "subscriptions", (AnnotationMetadata) null,
                             Argument.of(SubscriptionInfo.class, "E"))
                 },
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Order$Builder.class,
+                        Order.Builder.class,
                         "com.oracle.bmc.tenantmanagercontrolplane.model.Order$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -408,32 +407,32 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Order$Builder
     }
 
     public $com_oracle_bmc_tenantmanagercontrolplane_model_Order$Builder$Introspection() {
-        super(Order$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(Order.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch(index) {
             case 0:
-                return ((Order$Builder)target).build();
+                return ((Order.Builder)target).build();
 
             case 1:
-                return ((Order$Builder)target).orderNumber((String)args[0]);
+                return ((Order.Builder)target).orderNumber((String)args[0]);
 
             case 2:
-                return ((Order$Builder)target).dataCenterRegion((String)args[0]);
+                return ((Order.Builder)target).dataCenterRegion((String)args[0]);
 
             case 3:
-                return ((Order$Builder)target).adminEmail((String)args[0]);
+                return ((Order.Builder)target).adminEmail((String)args[0]);
 
             case 4:
-                return ((Order$Builder)target).orderState((String)args[0]);
+                return ((Order.Builder)target).orderState((String)args[0]);
 
             case 5:
-                return ((Order$Builder)target).subscriptions((List)args[0]);
+                return ((Order.Builder)target).subscriptions((List)args[0]);
 
             case 6:
-                return ((Order$Builder)target).copy((Order)args[0]);
+                return ((Order.Builder)target).copy((Order)args[0]);
 
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -445,31 +444,31 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Order$Builder
         switch(index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                    Order$Builder.class, "build");
+                    Order.Builder.class, "build");
 
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                    Order$Builder.class, "orderNumber", String.class);
+                    Order.Builder.class, "orderNumber", String.class);
 
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                    Order$Builder.class, "dataCenterRegion", String.class);
+                    Order.Builder.class, "dataCenterRegion", String.class);
 
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                    Order$Builder.class, "adminEmail", String.class);
+                    Order.Builder.class, "adminEmail", String.class);
 
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                    Order$Builder.class, "orderState", String.class);
+                    Order.Builder.class, "orderState", String.class);
 
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                    Order$Builder.class, "subscriptions", List.class);
+                    Order.Builder.class, "subscriptions", List.class);
 
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                    Order$Builder.class, "copy",Order.class);
+                    Order.Builder.class, "copy",Order.class);
 
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -483,12 +482,12 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Order$Builder
 
     @Override
     public Object instantiate() {
-        return new Order$Builder();
+        return new Order.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Order$Builder();
+        return new Order.Builder();
     }
 
     @Override

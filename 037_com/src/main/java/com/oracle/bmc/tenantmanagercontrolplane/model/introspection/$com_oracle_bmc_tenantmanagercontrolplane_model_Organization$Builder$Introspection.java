@@ -104,7 +104,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Organization$
     	), null, 0);
     }
     private static BeanMethodRef idMetadata() {
-    	return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.Organization$Builder"), "id", new DefaultAnnotationMetadata(
+    	return new BeanMethodRef(Argument.of(Organization.Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.Organization$Builder"), "id", new DefaultAnnotationMetadata(
     	    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     	            Map.of("withPrefix", "")),
     	    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -133,7 +133,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Organization$
     	}, 1);
     }
     private static BeanMethodRef displayNameMetadata() {
-    	return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.Organization$Builder"), "displayName", new DefaultAnnotationMetadata(
+    	return new BeanMethodRef(Argument.of(Organization.Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.Organization$Builder"), "displayName", new DefaultAnnotationMetadata(
     	    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     	            Map.of("withPrefix", "")),
     	    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -162,7 +162,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Organization$
     	}, 2);
     }
     private static BeanMethodRef compartmentIdMetadata() {
-    	return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.Organization$Builder"), "compartmentId", new DefaultAnnotationMetadata(
+    	return new BeanMethodRef(Argument.of(Organization.Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.Organization$Builder"), "compartmentId", new DefaultAnnotationMetadata(
     	    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     	            Map.of("withPrefix", "")),
     	    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -191,7 +191,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Organization$
     	}, 3);
     }
     private static BeanMethodRef parentNameMetadata() {
-    	return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.Organization$Builder"), "parentName", new DefaultAnnotationMetadata(
+    	return new BeanMethodRef(Argument.of(Organization.Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.Organization$Builder"), "parentName", new DefaultAnnotationMetadata(
     	    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     	            Map.of("withPrefix", "")),
     	    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -220,7 +220,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Organization$
     	}, 4);
     }
     private static BeanMethodRef defaultUcmSubscriptionIdMetadata() {
-    	return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.Organization$Builder"), "defaultUcmSubscriptionId", new DefaultAnnotationMetadata(
+    	return new BeanMethodRef(Argument.of(Organization.Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.Organization$Builder"), "defaultUcmSubscriptionId", new DefaultAnnotationMetadata(
     	    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     	            Map.of("withPrefix", "")),
     	    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -249,7 +249,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Organization$
     	}, 5);
     }
     private static BeanMethodRef lifecycleStateMetadata() {
-    	return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.Organization$Builder"), "lifecycleState", new DefaultAnnotationMetadata(
+    	return new BeanMethodRef(Argument.of(Organization.Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.Organization$Builder"), "lifecycleState", new DefaultAnnotationMetadata(
     	    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     	            Map.of("withPrefix", "")),
     	    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -278,7 +278,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Organization$
     	}, 6);
     }
     private static BeanMethodRef timeCreatedMetadata() {
-    	return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.Organization$Builder"), "timeCreated", new DefaultAnnotationMetadata(
+    	return new BeanMethodRef(Argument.of(Organization.Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.Organization$Builder"), "timeCreated", new DefaultAnnotationMetadata(
     	    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     	            Map.of("withPrefix", "")),
     	    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -307,7 +307,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Organization$
     	}, 7);
     }
     private static BeanMethodRef timeUpdatedMetadata() {
-    	return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.Organization$Builder"), "timeUpdated", new DefaultAnnotationMetadata(
+    	return new BeanMethodRef(Argument.of(Organization.Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.Organization$Builder"), "timeUpdated", new DefaultAnnotationMetadata(
     	    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     	            Map.of("withPrefix", "")),
     	    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -336,7 +336,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Organization$
     	}, 8);
     }
     private static BeanMethodRef copyMetadata() {
-    	return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.Organization$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    	return new BeanMethodRef(Argument.of(Organization.Builder.class, "com.oracle.bmc.tenantmanagercontrolplane.model.Organization$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
     			Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     Map.of("withPrefix", "")),
@@ -397,32 +397,32 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Organization$
     }
     
     public $com_oracle_bmc_tenantmanagercontrolplane_model_Organization$Builder$Introspection() {
-    	super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    	super(Organization.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
     
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
     	switch (index) {
     		case 0:
-    			return ((Builder)target).build();
+    			return ((Organization.Builder)target).build();
     		case 1:
-    			return ((Builder)target).id((java.lang.String) args[0]);
+    			return ((Organization.Builder)target).id((java.lang.String) args[0]);
     		case 2:
-    			return ((Builder)target).displayName((java.lang.String) args[0]);
+    			return ((Organization.Builder)target).displayName((java.lang.String) args[0]);
     		case 3:
-    			return ((Builder)target).compartmentId((java.lang.String) args[0]);
+    			return ((Organization.Builder)target).compartmentId((java.lang.String) args[0]);
     		case 4:
-    			return ((Builder)target).parentName((java.lang.String) args[0]);
+    			return ((Organization.Builder)target).parentName((java.lang.String) args[0]);
     		case 5:
-    			return ((Builder)target).defaultUcmSubscriptionId((java.lang.String) args[0]);
+    			return ((Organization.Builder)target).defaultUcmSubscriptionId((java.lang.String) args[0]);
     		case 6:
-    			return ((Builder)target).lifecycleState((Organization.LifecycleState) args[0]);
+    			return ((Organization.Builder)target).lifecycleState((Organization.LifecycleState) args[0]);
     		case 7:
-    			return ((Builder)target).timeCreated((java.util.Date) args[0]);
+    			return ((Organization.Builder)target).timeCreated((java.util.Date) args[0]);
     		case 8:
-    			return ((Builder)target).timeUpdated((java.util.Date) args[0]);
+    			return ((Organization.Builder)target).timeUpdated((java.util.Date) args[0]);
     		case 9:
-    			return ((Builder)target).copy((Organization) args[0]);
+    			return ((Organization.Builder)target).copy((Organization) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -431,25 +431,25 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Organization$
     protected Method getTargetMethodByIndex(int index) {
     	switch (index) {
     		case 0:
-    			return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+    			return ReflectionUtils.getRequiredMethod(Organization.Builder.class, "build");
     		case 1:
-    			return ReflectionUtils.getRequiredMethod(Builder.class, "id", java.lang.String.class);
+    			return ReflectionUtils.getRequiredMethod(Organization.Builder.class, "id", java.lang.String.class);
     		case 2:
-    			return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", java.lang.String.class);
+    			return ReflectionUtils.getRequiredMethod(Organization.Builder.class, "displayName", java.lang.String.class);
     		case 3:
-    			return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", java.lang.String.class);
+    			return ReflectionUtils.getRequiredMethod(Organization.Builder.class, "compartmentId", java.lang.String.class);
     		case 4:
-    			return ReflectionUtils.getRequiredMethod(Builder.class, "parentName", java.lang.String.class);
+    			return ReflectionUtils.getRequiredMethod(Organization.Builder.class, "parentName", java.lang.String.class);
     		case 5:
-    			return ReflectionUtils.getRequiredMethod(Builder.class, "defaultUcmSubscriptionId", java.lang.String.class);
+    			return ReflectionUtils.getRequiredMethod(Organization.Builder.class, "defaultUcmSubscriptionId", java.lang.String.class);
     		case 6:
-    			return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", Organization.LifecycleState.class);
+    			return ReflectionUtils.getRequiredMethod(Organization.Builder.class, "lifecycleState", Organization.LifecycleState.class);
     		case 7:
-    			return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", java.util.Date.class);
+    			return ReflectionUtils.getRequiredMethod(Organization.Builder.class, "timeCreated", java.util.Date.class);
     		case 8:
-    			return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", java.util.Date.class);
+    			return ReflectionUtils.getRequiredMethod(Organization.Builder.class, "timeUpdated", java.util.Date.class);
     		case 9:
-    			return ReflectionUtils.getRequiredMethod(Builder.class, "copy", Organization.class);
+    			return ReflectionUtils.getRequiredMethod(Organization.Builder.class, "copy", Organization.class);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -466,12 +466,12 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Organization$
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new Organization.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new Organization.Builder();
     }
 
     @Override

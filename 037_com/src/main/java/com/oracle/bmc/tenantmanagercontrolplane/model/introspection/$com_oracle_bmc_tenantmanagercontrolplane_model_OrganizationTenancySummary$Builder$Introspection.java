@@ -7,7 +7,6 @@ import com.oracle.bmc.tenantmanagercontrolplane.model.GovernanceStatus;
 import com.oracle.bmc.tenantmanagercontrolplane.model.OrganizationTenancyLifecycleState;
 import com.oracle.bmc.tenantmanagercontrolplane.model.OrganizationTenancyRole;
 import com.oracle.bmc.tenantmanagercontrolplane.model.OrganizationTenancySummary;
-import com.oracle.bmc.tenantmanagercontrolplane.model.OrganizationTenancySummary$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +28,7 @@ import java.util.Map;
   service = "com.oracle.bmc.tenantmanagercontrolplane.model.introspection.$com_oracle_bmc_tenantmanagercontrolplane_model_OrganizationTenancySummary$Builder$Introspection"
 )
 public final class $com_oracle_bmc_tenantmanagercontrolplane_model_OrganizationTenancySummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     $method$build$metadata(),
     $method$tenancyId$metadata(),
     $method$name$metadata(),
@@ -45,63 +44,63 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_OrganizationT
 
   public $com_oracle_bmc_tenantmanagercontrolplane_model_OrganizationTenancySummary$Builder$Introspection(
   ) {
-    super(OrganizationTenancySummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(OrganizationTenancySummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((OrganizationTenancySummary$Builder) target).build(
+        return ((OrganizationTenancySummary.Builder) target).build(
         );
 
       case 1:
-        return ((OrganizationTenancySummary$Builder) target).tenancyId(
+        return ((OrganizationTenancySummary.Builder) target).tenancyId(
           (String) args[0]
         );
 
       case 2:
-        return ((OrganizationTenancySummary$Builder) target).name(
+        return ((OrganizationTenancySummary.Builder) target).name(
           (String) args[0]
         );
 
       case 3:
-        return ((OrganizationTenancySummary$Builder) target).lifecycleState(
+        return ((OrganizationTenancySummary.Builder) target).lifecycleState(
           (OrganizationTenancyLifecycleState) args[0]
         );
 
       case 4:
-        return ((OrganizationTenancySummary$Builder) target).role(
+        return ((OrganizationTenancySummary.Builder) target).role(
           (OrganizationTenancyRole) args[0]
         );
 
       case 5:
-        return ((OrganizationTenancySummary$Builder) target).timeJoined(
+        return ((OrganizationTenancySummary.Builder) target).timeJoined(
           (Date) args[0]
         );
 
       case 6:
-        return ((OrganizationTenancySummary$Builder) target).timeLeft(
+        return ((OrganizationTenancySummary.Builder) target).timeLeft(
           (Date) args[0]
         );
 
       case 7:
-        return ((OrganizationTenancySummary$Builder) target).isApprovedForTransfer(
+        return ((OrganizationTenancySummary.Builder) target).isApprovedForTransfer(
           (Boolean) args[0]
         );
 
       case 8:
-        return ((OrganizationTenancySummary$Builder) target).governanceStatus(
+        return ((OrganizationTenancySummary.Builder) target).governanceStatus(
           (GovernanceStatus) args[0]
         );
 
       case 9:
-        return ((OrganizationTenancySummary$Builder) target).systemTags(
+        return ((OrganizationTenancySummary.Builder) target).systemTags(
           (Map) args[0]
         );
 
       case 10:
-        return ((OrganizationTenancySummary$Builder) target).copy(
+        return ((OrganizationTenancySummary.Builder) target).copy(
           (OrganizationTenancySummary) args[0]
         );
 
@@ -112,17 +111,17 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_OrganizationT
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(OrganizationTenancySummary$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(OrganizationTenancySummary$Builder.class, "tenancyId",String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(OrganizationTenancySummary$Builder.class, "name",String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(OrganizationTenancySummary$Builder.class, "lifecycleState",OrganizationTenancyLifecycleState.class);
-      case 4: return ReflectionUtils.getRequiredMethod(OrganizationTenancySummary$Builder.class, "role",OrganizationTenancyRole.class);
-      case 5: return ReflectionUtils.getRequiredMethod(OrganizationTenancySummary$Builder.class, "timeJoined",Date.class);
-      case 6: return ReflectionUtils.getRequiredMethod(OrganizationTenancySummary$Builder.class, "timeLeft",Date.class);
-      case 7: return ReflectionUtils.getRequiredMethod(OrganizationTenancySummary$Builder.class, "isApprovedForTransfer",Boolean.class);
-      case 8: return ReflectionUtils.getRequiredMethod(OrganizationTenancySummary$Builder.class, "governanceStatus",GovernanceStatus.class);
-      case 9: return ReflectionUtils.getRequiredMethod(OrganizationTenancySummary$Builder.class, "systemTags",Map.class);
-      case 10: return ReflectionUtils.getRequiredMethod(OrganizationTenancySummary$Builder.class, "copy",OrganizationTenancySummary.class);
+      case 0: return ReflectionUtils.getRequiredMethod(OrganizationTenancySummary.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(OrganizationTenancySummary.Builder.class, "tenancyId",String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(OrganizationTenancySummary.Builder.class, "name",String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(OrganizationTenancySummary.Builder.class, "lifecycleState",OrganizationTenancyLifecycleState.class);
+      case 4: return ReflectionUtils.getRequiredMethod(OrganizationTenancySummary.Builder.class, "role",OrganizationTenancyRole.class);
+      case 5: return ReflectionUtils.getRequiredMethod(OrganizationTenancySummary.Builder.class, "timeJoined",Date.class);
+      case 6: return ReflectionUtils.getRequiredMethod(OrganizationTenancySummary.Builder.class, "timeLeft",Date.class);
+      case 7: return ReflectionUtils.getRequiredMethod(OrganizationTenancySummary.Builder.class, "isApprovedForTransfer",Boolean.class);
+      case 8: return ReflectionUtils.getRequiredMethod(OrganizationTenancySummary.Builder.class, "governanceStatus",GovernanceStatus.class);
+      case 9: return ReflectionUtils.getRequiredMethod(OrganizationTenancySummary.Builder.class, "systemTags",Map.class);
+      case 10: return ReflectionUtils.getRequiredMethod(OrganizationTenancySummary.Builder.class, "copy",OrganizationTenancySummary.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -134,12 +133,12 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_OrganizationT
 
   @Override
   public Object instantiate() {
-    return new OrganizationTenancySummary$Builder();
+    return new OrganizationTenancySummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new OrganizationTenancySummary$Builder();
+    return new OrganizationTenancySummary.Builder();
   }
 
   @Override
@@ -152,8 +151,8 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_OrganizationT
     return false;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         OrganizationTenancySummary.class,
         "com.oracle.bmc.tenantmanagercontrolplane.model.OrganizationTenancySummary"
@@ -188,10 +187,10 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_OrganizationT
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$tenancyId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$tenancyId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        OrganizationTenancySummary$Builder.class,
+        OrganizationTenancySummary.Builder.class,
         "com.oracle.bmc.tenantmanagercontrolplane.model.OrganizationTenancySummary$Builder"
       ),
       "tenancyId",
@@ -226,10 +225,10 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_OrganizationT
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        OrganizationTenancySummary$Builder.class,
+        OrganizationTenancySummary.Builder.class,
         "com.oracle.bmc.tenantmanagercontrolplane.model.OrganizationTenancySummary$Builder"
       ),
       "name",
@@ -264,10 +263,10 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_OrganizationT
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        OrganizationTenancySummary$Builder.class,
+        OrganizationTenancySummary.Builder.class,
         "com.oracle.bmc.tenantmanagercontrolplane.model.OrganizationTenancySummary$Builder"
       ),
       "lifecycleState",
@@ -302,10 +301,10 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_OrganizationT
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$role$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$role$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        OrganizationTenancySummary$Builder.class,
+        OrganizationTenancySummary.Builder.class,
         "com.oracle.bmc.tenantmanagercontrolplane.model.OrganizationTenancySummary$Builder"
       ),
       "role",
@@ -340,10 +339,10 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_OrganizationT
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeJoined$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeJoined$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        OrganizationTenancySummary$Builder.class,
+        OrganizationTenancySummary.Builder.class,
         "com.oracle.bmc.tenantmanagercontrolplane.model.OrganizationTenancySummary$Builder"
       ),
       "timeJoined",
@@ -378,10 +377,10 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_OrganizationT
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeLeft$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeLeft$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        OrganizationTenancySummary$Builder.class,
+        OrganizationTenancySummary.Builder.class,
         "com.oracle.bmc.tenantmanagercontrolplane.model.OrganizationTenancySummary$Builder"
       ),
       "timeLeft",
@@ -416,11 +415,11 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_OrganizationT
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isApprovedForTransfer$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isApprovedForTransfer$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        OrganizationTenancySummary$Builder.class,
+        OrganizationTenancySummary.Builder.class,
         "com.oracle.bmc.tenantmanagercontrolplane.model.OrganizationTenancySummary$Builder"
       ),
       "isApprovedForTransfer",
@@ -455,11 +454,11 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_OrganizationT
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$governanceStatus$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$governanceStatus$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        OrganizationTenancySummary$Builder.class,
+        OrganizationTenancySummary.Builder.class,
         "com.oracle.bmc.tenantmanagercontrolplane.model.OrganizationTenancySummary$Builder"
       ),
       "governanceStatus",
@@ -494,10 +493,10 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_OrganizationT
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        OrganizationTenancySummary$Builder.class,
+        OrganizationTenancySummary.Builder.class,
         "com.oracle.bmc.tenantmanagercontrolplane.model.OrganizationTenancySummary$Builder"
       ),
       "systemTags",
@@ -526,10 +525,10 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_OrganizationT
         false
       ),
       new Argument[] {
-        Argument.of(Map.class, "systemTags", null,
+        Argument.of(Map.class, "systemTags", (AnnotationMetadata) null,
   Argument.of(String.class, "K")
   ,
-  Argument.of(Map.class, "V", null,
+  Argument.of(Map.class, "V", (AnnotationMetadata) null,
   Argument.of(String.class, "K")
   ,
   Argument.of(Object.class, "V")
@@ -540,10 +539,10 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_OrganizationT
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        OrganizationTenancySummary$Builder.class,
+        OrganizationTenancySummary.Builder.class,
         "com.oracle.bmc.tenantmanagercontrolplane.model.OrganizationTenancySummary$Builder"
       ),
       "copy",

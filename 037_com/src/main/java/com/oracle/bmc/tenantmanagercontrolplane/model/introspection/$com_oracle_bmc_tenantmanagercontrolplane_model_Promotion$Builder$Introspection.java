@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.tenantmanagercontrolplane.model.Promotion;
-import com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Builder;
-import com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Status;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -35,7 +33,7 @@ import java.util.Map;
   service = "com.oracle.bmc.tenantmanagercontrolplane.model.introspection.$com_oracle_bmc_tenantmanagercontrolplane_model_Promotion$Builder$Introspection"
 )
 public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Promotion$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
     //Methods
     buildMetadata(),durationMetadata(),durationUnitMetadata(),amountMetadata(),statusMetadata(),isIntentToPayMetadata(),currencyUnitMetadata(),timeStartedMetadata(),timeExpiredMetadata(),copyMetadata()
   };
@@ -94,8 +92,8 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Promotion$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
           Argument.of(Promotion.class,"com.oracle.bmc.tenantmanagercontrolplane.model.Promotion"),
           "build",
           new DefaultAnnotationMetadata(
@@ -139,9 +137,9 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Promotion$Bui
             , false)
         ,null, 0);
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef durationMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(Promotion$Builder.class,"com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef durationMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(Promotion.Builder.class,"com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Builder"),
           "duration",
           new DefaultAnnotationMetadata(
               // DECLARED_ANNOTATIONS
@@ -184,9 +182,9 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Promotion$Bui
             , false)
         ,new Argument[]{Argument.of(Integer.class,"duration")}, 1);
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef durationUnitMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(Promotion$Builder.class,"com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef durationUnitMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(Promotion.Builder.class,"com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Builder"),
           "durationUnit",
           new DefaultAnnotationMetadata(
               // DECLARED_ANNOTATIONS
@@ -229,9 +227,9 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Promotion$Bui
             , false)
         ,new Argument[]{Argument.of(String.class,"durationUnit")}, 2);
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef amountMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(Promotion$Builder.class,"com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef amountMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(Promotion.Builder.class,"com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Builder"),
           "amount",
           new DefaultAnnotationMetadata(
               // DECLARED_ANNOTATIONS
@@ -274,9 +272,9 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Promotion$Bui
             , false)
         ,new Argument[]{Argument.of(Float.class,"amount")}, 3);
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef statusMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(Promotion$Builder.class,"com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(Promotion.Builder.class,"com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Builder"),
           "status",
           new DefaultAnnotationMetadata(
               // DECLARED_ANNOTATIONS
@@ -317,11 +315,11 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Promotion$Bui
               ),
               false
             , false)
-        ,new Argument[]{Argument.of(Promotion$Status.class,"status")}, 4);
+        ,new Argument[]{Argument.of(Promotion.Status.class,"status")}, 4);
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef isIntentToPayMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(Promotion$Builder.class,"com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef isIntentToPayMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(Promotion.Builder.class,"com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Builder"),
           "isIntentToPay",
           new DefaultAnnotationMetadata(
               // DECLARED_ANNOTATIONS
@@ -364,9 +362,9 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Promotion$Bui
             , false)
         ,new Argument[]{Argument.of(Boolean.class,"isIntentToPay")}, 5);
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef currencyUnitMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(Promotion$Builder.class,"com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef currencyUnitMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(Promotion.Builder.class,"com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Builder"),
           "currencyUnit",
           new DefaultAnnotationMetadata(
               // DECLARED_ANNOTATIONS
@@ -409,9 +407,9 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Promotion$Bui
             , false)
         ,new Argument[]{Argument.of(String.class,"currencyUnit")}, 6);
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeStartedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(Promotion$Builder.class,"com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeStartedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(Promotion.Builder.class,"com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Builder"),
           "timeStarted",
           new DefaultAnnotationMetadata(
               // DECLARED_ANNOTATIONS
@@ -454,9 +452,9 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Promotion$Bui
             , false)
         ,new Argument[]{Argument.of(Date.class,"timeStarted")}, 7);
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeExpiredMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(Promotion$Builder.class,"com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeExpiredMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(Promotion.Builder.class,"com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Builder"),
           "timeExpired",
           new DefaultAnnotationMetadata(
               // DECLARED_ANNOTATIONS
@@ -499,9 +497,9 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Promotion$Bui
             , false)
         ,new Argument[]{Argument.of(Date.class,"timeExpired")}, 8);
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(Promotion$Builder.class,"com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(Promotion.Builder.class,"com.oracle.bmc.tenantmanagercontrolplane.model.Promotion$Builder"),
           "copy",
           new AnnotationMetadataHierarchy(
               // ANNOTATION_METADATA_TYPES_HIERARCHY [0]
@@ -594,22 +592,22 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Promotion$Bui
    * Default constructor.
    */
   public $com_oracle_bmc_tenantmanagercontrolplane_model_Promotion$Builder$Introspection() {
-    super(Promotion$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(Promotion.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
-      case 0: return ((Promotion$Builder) target).build();
-      case 1: return ((Promotion$Builder) target).duration((Integer) arguments[0]);
-      case 2: return ((Promotion$Builder) target).durationUnit((String) arguments[0]);
-      case 3: return ((Promotion$Builder) target).amount((Float) arguments[0]);
-      case 4: return ((Promotion$Builder) target).status((Promotion$Status) arguments[0]);
-      case 5: return ((Promotion$Builder) target).isIntentToPay((Boolean) arguments[0]);
-      case 6: return ((Promotion$Builder) target).currencyUnit((String) arguments[0]);
-      case 7: return ((Promotion$Builder) target).timeStarted((Date) arguments[0]);
-      case 8: return ((Promotion$Builder) target).timeExpired((Date) arguments[0]);
-      case 9: return ((Promotion$Builder) target).copy((Promotion) arguments[0]);
+      case 0: return ((Promotion.Builder) target).build();
+      case 1: return ((Promotion.Builder) target).duration((Integer) arguments[0]);
+      case 2: return ((Promotion.Builder) target).durationUnit((String) arguments[0]);
+      case 3: return ((Promotion.Builder) target).amount((Float) arguments[0]);
+      case 4: return ((Promotion.Builder) target).status((Promotion.Status) arguments[0]);
+      case 5: return ((Promotion.Builder) target).isIntentToPay((Boolean) arguments[0]);
+      case 6: return ((Promotion.Builder) target).currencyUnit((String) arguments[0]);
+      case 7: return ((Promotion.Builder) target).timeStarted((Date) arguments[0]);
+      case 8: return ((Promotion.Builder) target).timeExpired((Date) arguments[0]);
+      case 9: return ((Promotion.Builder) target).copy((Promotion) arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -617,16 +615,16 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Promotion$Bui
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(Promotion$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(Promotion$Builder.class, "duration", Integer.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Promotion$Builder.class, "durationUnit", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(Promotion$Builder.class, "amount", Float.class);
-      case 4: return ReflectionUtils.getRequiredMethod(Promotion$Builder.class, "status", Promotion$Status.class);
-      case 5: return ReflectionUtils.getRequiredMethod(Promotion$Builder.class, "isIntentToPay", Boolean.class);
-      case 6: return ReflectionUtils.getRequiredMethod(Promotion$Builder.class, "currencyUnit", String.class);
-      case 7: return ReflectionUtils.getRequiredMethod(Promotion$Builder.class, "timeStarted", Date.class);
-      case 8: return ReflectionUtils.getRequiredMethod(Promotion$Builder.class, "timeExpired", Date.class);
-      case 9: return ReflectionUtils.getRequiredMethod(Promotion$Builder.class, "copy", Promotion.class);
+      case 0: return ReflectionUtils.getRequiredMethod(Promotion.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(Promotion.Builder.class, "duration", Integer.class);
+      case 2: return ReflectionUtils.getRequiredMethod(Promotion.Builder.class, "durationUnit", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(Promotion.Builder.class, "amount", Float.class);
+      case 4: return ReflectionUtils.getRequiredMethod(Promotion.Builder.class, "status", Promotion.Status.class);
+      case 5: return ReflectionUtils.getRequiredMethod(Promotion.Builder.class, "isIntentToPay", Boolean.class);
+      case 6: return ReflectionUtils.getRequiredMethod(Promotion.Builder.class, "currencyUnit", String.class);
+      case 7: return ReflectionUtils.getRequiredMethod(Promotion.Builder.class, "timeStarted", Date.class);
+      case 8: return ReflectionUtils.getRequiredMethod(Promotion.Builder.class, "timeExpired", Date.class);
+      case 9: return ReflectionUtils.getRequiredMethod(Promotion.Builder.class, "copy", Promotion.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -638,12 +636,12 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Promotion$Bui
 
   @Override
   public Object instantiate() {
-    return new Promotion$Builder();
+    return new Promotion.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Promotion$Builder();
+    return new Promotion.Builder();
   }
 
   @Override

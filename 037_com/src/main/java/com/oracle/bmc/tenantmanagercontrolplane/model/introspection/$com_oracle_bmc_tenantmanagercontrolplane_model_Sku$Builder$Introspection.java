@@ -95,7 +95,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_Sku$Builder$I
         super(com.oracle.bmc.tenantmanagercontrolplane.model.Sku.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
-    protected Object dispatch(int beanAccessIndex, Object instance, Object[] args) {
+    protected Object dispatch(int beanAccessIndex, com.oracle.bmc.tenantmanagercontrolplane.model.Sku.Builder instance, Object[] args) {
         return switch(beanAccessIndex) {
             case 0 -> ((com.oracle.bmc.tenantmanagercontrolplane.model.Sku.Builder) instance).build();
             case 1 -> ((com.oracle.bmc.tenantmanagercontrolplane.model.Sku.Builder) instance).number((String) args[0]);

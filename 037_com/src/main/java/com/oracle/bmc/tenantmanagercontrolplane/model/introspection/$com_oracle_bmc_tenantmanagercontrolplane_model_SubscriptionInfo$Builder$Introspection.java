@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.tenantmanagercontrolplane.model.Sku;
 import com.oracle.bmc.tenantmanagercontrolplane.model.SubscriptionInfo;
-import com.oracle.bmc.tenantmanagercontrolplane.model.SubscriptionInfo$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,8 +27,8 @@ import java.util.Map;
                 "com.oracle.bmc.tenantmanagercontrolplane.model.introspection.$com_oracle_bmc_tenantmanagercontrolplane_model_SubscriptionInfo$Builder$Introspection")
 public final class $com_oracle_bmc_tenantmanagercontrolplane_model_SubscriptionInfo$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodMetadata(),
                 spmSubscriptionIdMethodMetadata(),
                 serviceMethodMetadata(),
@@ -91,10 +90,10 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_SubscriptionI
                         Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             buildMethodMetadata() {
         return new
-                AbstractInitializableBeanIntrospection$BeanMethodRef(
+                AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 SubscriptionInfo.class,
                                 "com.oracle.bmc.tenantmanagercontrolplane.model.SubscriptionInfo"),
@@ -139,12 +138,12 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_SubscriptionI
                         0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             spmSubscriptionIdMethodMetadata() {
         return new
-                AbstractInitializableBeanIntrospection$BeanMethodRef(
+                AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                SubscriptionInfo$Builder.class,
+                                SubscriptionInfo.Builder.class,
                                 "com.oracle.bmc.tenantmanagercontrolplane.model.SubscriptionInfo$Builder"),
                         "spmSubscriptionId",
                         new DefaultAnnotationMetadata(
@@ -191,12 +190,12 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_SubscriptionI
                         1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             serviceMethodMetadata() {
         return new
-                AbstractInitializableBeanIntrospection$BeanMethodRef(
+                AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                SubscriptionInfo$Builder.class,
+                                SubscriptionInfo.Builder.class,
                                 "com.oracle.bmc.tenantmanagercontrolplane.model.SubscriptionInfo$Builder"),
                         "service",
                         new DefaultAnnotationMetadata(
@@ -243,12 +242,12 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_SubscriptionI
                         2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             startDateMethodMetadata() {
         return new
-                AbstractInitializableBeanIntrospection$BeanMethodRef(
+                AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                SubscriptionInfo$Builder.class,
+                                SubscriptionInfo.Builder.class,
                                 "com.oracle.bmc.tenantmanagercontrolplane.model.SubscriptionInfo$Builder"),
                         "startDate",
                         new DefaultAnnotationMetadata(
@@ -295,12 +294,12 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_SubscriptionI
                         3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             endDateMethodMetadata() {
         return new
-                AbstractInitializableBeanIntrospection$BeanMethodRef(
+                AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                SubscriptionInfo$Builder.class,
+                                SubscriptionInfo.Builder.class,
                                 "com.oracle.bmc.tenantmanagercontrolplane.model.SubscriptionInfo$Builder"),
                         "endDate",
                         new DefaultAnnotationMetadata(
@@ -347,12 +346,12 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_SubscriptionI
                         4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             skusMethodMetadata() {
         return new
-                AbstractInitializableBeanIntrospection$BeanMethodRef(
+                AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                SubscriptionInfo$Builder.class,
+                                SubscriptionInfo.Builder.class,
                                 "com.oracle.bmc.tenantmanagercontrolplane.model.SubscriptionInfo$Builder"),
                         "skus",
                         new DefaultAnnotationMetadata(
@@ -405,12 +404,12 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_SubscriptionI
                         5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             copyMethodMetadata() {
         return new
-                AbstractInitializableBeanIntrospection$BeanMethodRef(
+                AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                SubscriptionInfo$Builder.class,
+                                SubscriptionInfo.Builder.class,
                                 "com.oracle.bmc.tenantmanagercontrolplane.model.SubscriptionInfo$Builder"),
                         "copy",
                         new AnnotationMetadataHierarchy(
@@ -506,7 +505,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_SubscriptionI
 
     public $com_oracle_bmc_tenantmanagercontrolplane_model_SubscriptionInfo$Builder$Introspection() {
         super(
-                SubscriptionInfo$Builder.class,
+                SubscriptionInfo.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -517,19 +516,19 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_SubscriptionI
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((SubscriptionInfo$Builder)target).build();
+                return ((SubscriptionInfo.Builder)target).build();
             case 1:
-                return ((SubscriptionInfo$Builder)target).spmSubscriptionId((String)args[0]);
+                return ((SubscriptionInfo.Builder)target).spmSubscriptionId((String)args[0]);
             case 2:
-                return ((SubscriptionInfo$Builder)target).service((String)args[0]);
+                return ((SubscriptionInfo.Builder)target).service((String)args[0]);
             case 3:
-                return ((SubscriptionInfo$Builder)target).startDate((Date)args[0]);
+                return ((SubscriptionInfo.Builder)target).startDate((Date)args[0]);
             case 4:
-                return ((SubscriptionInfo$Builder)target).endDate((Date)args[0]);
+                return ((SubscriptionInfo.Builder)target).endDate((Date)args[0]);
             case 5:
-                return ((SubscriptionInfo$Builder)target).skus((List)args[0]);
+                return ((SubscriptionInfo.Builder)target).skus((List)args[0]);
             case 6:
-                return ((SubscriptionInfo$Builder)target).copy((SubscriptionInfo)args[0]);
+                return ((SubscriptionInfo.Builder)target).copy((SubscriptionInfo)args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -538,19 +537,19 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_SubscriptionI
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(SubscriptionInfo$Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(SubscriptionInfo.Builder.class, "build", new Class[0]);
             case 1:
-                return ReflectionUtils.getRequiredMethod(SubscriptionInfo$Builder.class, "spmSubscriptionId", new Class[] {String.class});
+                return ReflectionUtils.getRequiredMethod(SubscriptionInfo.Builder.class, "spmSubscriptionId", new Class[] {String.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(SubscriptionInfo$Builder.class, "service", new Class[] {String.class});
+                return ReflectionUtils.getRequiredMethod(SubscriptionInfo.Builder.class, "service", new Class[] {String.class});
             case 3:
-                return ReflectionUtils.getRequiredMethod(SubscriptionInfo$Builder.class, "startDate", new Class[] {Date.class});
+                return ReflectionUtils.getRequiredMethod(SubscriptionInfo.Builder.class, "startDate", new Class[] {Date.class});
             case 4:
-                return ReflectionUtils.getRequiredMethod(SubscriptionInfo$Builder.class, "endDate", new Class[] {Date.class});
+                return ReflectionUtils.getRequiredMethod(SubscriptionInfo.Builder.class, "endDate", new Class[] {Date.class});
             case 5:
-                return ReflectionUtils.getRequiredMethod(SubscriptionInfo$Builder.class, "skus", new Class[] {List.class});
+                return ReflectionUtils.getRequiredMethod(SubscriptionInfo.Builder.class, "skus", new Class[] {List.class});
             case 6:
-                return ReflectionUtils.getRequiredMethod(SubscriptionInfo$Builder.class, "copy", new Class[] {SubscriptionInfo.class});
+                return ReflectionUtils.getRequiredMethod(SubscriptionInfo.Builder.class, "copy", new Class[] {SubscriptionInfo.class});
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -561,11 +560,11 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_SubscriptionI
     }
 
     public Object instantiate() {
-        return new SubscriptionInfo$Builder();
+        return new SubscriptionInfo.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new SubscriptionInfo$Builder();
+        return new SubscriptionInfo.Builder();
     }
 
     public boolean isBuildable() {

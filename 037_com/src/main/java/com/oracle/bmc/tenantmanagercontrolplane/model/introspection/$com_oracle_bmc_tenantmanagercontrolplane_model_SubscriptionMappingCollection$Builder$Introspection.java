@@ -141,7 +141,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_SubscriptionM
             ),
             false,
             false),
-        new Argument<?>[] {Argument.of(java.util.List.class, "items", null, Argument.of(SubscriptionMappingSummary.class, "E"))}
+        new Argument<?>[] {Argument.of(java.util.List.class, "items", (AnnotationMetadata) null, Argument.of(SubscriptionMappingSummary.class, "E"))}
         , 1);
   }
 

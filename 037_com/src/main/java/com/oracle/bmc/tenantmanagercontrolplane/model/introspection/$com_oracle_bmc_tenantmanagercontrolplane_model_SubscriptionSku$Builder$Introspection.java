@@ -298,7 +298,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_SubscriptionS
   }
 
   @Override
-  protected Object dispatch(int dispatchIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int dispatchIndex, SubscriptionSku.Builder target, Object[] arguments) {
     switch(dispatchIndex) {
       case 0:
         return ((SubscriptionSku.Builder)target).build();

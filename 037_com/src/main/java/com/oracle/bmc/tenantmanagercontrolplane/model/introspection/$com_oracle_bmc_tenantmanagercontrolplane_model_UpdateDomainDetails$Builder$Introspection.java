@@ -178,7 +178,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_UpdateDomainD
                 "freeformTags",
                 newBuilderAnnotationMetadata(),
                 new Argument[] {
-                        Argument.of(Map.class, "freeformTags",null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                        Argument.of(Map.class, "freeformTags",(AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
                 },
                 1
         );
@@ -190,7 +190,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_UpdateDomainD
                 "definedTags",
                 newBuilderAnnotationMetadata(),
                 new Argument[] {
-                        Argument.of(Map.class, "definedTags",null, Argument.of(String.class, "K"), Argument.of(Map.class, "V",null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                        Argument.of(Map.class, "definedTags",(AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V",(AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
                 },
                 2
         );

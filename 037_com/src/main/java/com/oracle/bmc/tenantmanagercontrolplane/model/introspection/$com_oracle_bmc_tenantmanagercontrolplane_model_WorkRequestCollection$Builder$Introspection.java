@@ -161,7 +161,7 @@ public final class $com_oracle_bmc_tenantmanagercontrolplane_model_WorkRequestCo
                 // method arguments
                 new Argument[]{Argument.of(
                         java.util.List.class, "items",
-                        null, new Argument[]{Argument.of(
+                        (AnnotationMetadata) null, new Argument[]{Argument.of(
                         com.oracle.bmc.tenantmanagercontrolplane.model.WorkRequestSummary.class, "E")})},
                 1
         );

@@ -543,7 +543,7 @@ public final class $ListSubscriptionMappingsRequest$SortBy$Introspection extends
 
     @Override
     @SuppressWarnings("unchecked")
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, ListSubscriptionMappingsRequest.SortBy target, Object[] args) {
         switch (index) {
             case 2: return ((ListSubscriptionMappingsRequest.SortBy) target).getValue();
             default: throw unknownDispatchAtIndexException(index);
@@ -564,7 +564,7 @@ public final class $ListSubscriptionMappingsRequest$SortBy$Introspection extends
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected ListSubscriptionMappingsRequest.SortBy instantiateInternal(Object[] args) {
         return ListSubscriptionMappingsRequest.SortBy.create((String) args[0]);
     }
 

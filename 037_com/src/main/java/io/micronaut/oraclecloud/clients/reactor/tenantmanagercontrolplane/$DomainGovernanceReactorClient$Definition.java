@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -105,11 +104,11 @@ public class $DomainGovernanceReactorClient$Definition extends AbstractInitializ
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DomainGovernanceReactorClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     int index0;
     index0 = 0;
     return (DomainGovernanceReactorClient) new DomainGovernanceReactorClient(
-            (DomainGovernanceAsyncClient) super.getBeanForConstructorArgument(resolutionContext,context,index0,(Argument) null)
+            (DomainGovernanceAsyncClient) super.getBeanForConstructorArgument(resolutionContext,context,index0,null)
     );
   }
 
@@ -123,10 +122,6 @@ public class $DomainGovernanceReactorClient$Definition extends AbstractInitializ
     return beanType.getType().isAssignableFrom(DomainGovernanceReactorClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /**
    * Constructor.
@@ -146,7 +141,6 @@ public class $DomainGovernanceReactorClient$Definition extends AbstractInitializ
     this(DomainGovernanceReactorClient.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -3,9 +3,7 @@ package io.micronaut.oraclecloud.clients.reactor.tenantmanagercontrolplane;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.tenantmanagercontrolplane.OrdersAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -18,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -57,17 +54,17 @@ public class $OrdersReactorClient$Definition extends AbstractInitializableBeanDe
      */
     @SuppressWarnings("CglibAnnotationSubclassInspection")
     protected $OrdersReactorClient$Definition(Class introspection,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(introspection, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(OrdersReactorClient.class, "<init>", new Argument[]{
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(OrdersReactorClient.class, "<init>", new Argument[]{
                  Argument.of(OrdersAsyncClient.class, "client")
             }, null);
         } catch (Throwable e) {
@@ -75,7 +72,7 @@ public class $OrdersReactorClient$Definition extends AbstractInitializableBeanDe
         }
     }
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     private static Set<Class> $EXPOSED_TYPES;
 
@@ -114,15 +111,10 @@ public class $OrdersReactorClient$Definition extends AbstractInitializableBeanDe
         return beanType.getType().isAssignableFrom(OrdersReactorClient.class);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {

@@ -3,9 +3,7 @@ package io.micronaut.oraclecloud.clients.rxjava2.tenantmanagercontrolplane;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.tenantmanagercontrolplane.DomainGovernanceAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -18,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -33,9 +30,9 @@ public class $DomainGovernanceRxClient$Definition extends AbstractInitializableB
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {authenticationDetailsProviderClassValue()},"classes", new AnnotationClassValue[] {asyncClientClassValue(),singleClassValue()}),                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {authenticationDetailsProviderClassValue()},"classes", new AnnotationClassValue[] {asyncClientClassValue(),singleClassValue()}),                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
   private static final Throwable FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   private static Set<Class> EXPOSED_TYPES;
 
@@ -48,7 +45,7 @@ public class $DomainGovernanceRxClient$Definition extends AbstractInitializableB
   }
 
   @SuppressWarnings("unchecked")
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DomainGovernanceRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new DomainGovernanceRxClient((DomainGovernanceAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
@@ -60,12 +57,9 @@ public class $DomainGovernanceRxClient$Definition extends AbstractInitializableB
     return beanType.getType().isAssignableFrom(DomainGovernanceRxClient.class);
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $DomainGovernanceRxClient$Definition(Class beanClass,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanClass, constructor, $ANNOTATION_METADATA,null , null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
   }
 
@@ -106,9 +100,9 @@ public class $DomainGovernanceRxClient$Definition extends AbstractInitializableB
   static {
     // a failure is kept and handed to the bean definition instead of breaking class loading
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference ref = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference ref = null;
     try {
-      ref = new AbstractInitializableBeanDefinition$MethodReference(DomainGovernanceRxClient.class,"<init>",new Argument[] {Argument.of(DomainGovernanceAsyncClient.class, "client")}, null);
+      ref = new AbstractInitializableBeanDefinition.MethodReference(DomainGovernanceRxClient.class,"<init>",new Argument[] {Argument.of(DomainGovernanceAsyncClient.class, "client")}, null);
     } catch (Throwable ex) {
       failure = ex;
     }

@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -87,9 +86,6 @@ public class $LinkRxClient$Definition extends AbstractInitializableBeanDefinitio
     return beanType.getType().isAssignableFrom(LinkRxClient.class);
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
@@ -99,7 +95,7 @@ public class $LinkRxClient$Definition extends AbstractInitializableBeanDefinitio
     return false;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public LinkRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new LinkRxClient((LinkAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 

@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -87,9 +86,6 @@ public class $OrganizationRxClient$Definition extends AbstractInitializableBeanD
     return beanType.getType().isAssignableFrom(OrganizationRxClient.class);
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
@@ -99,7 +95,7 @@ public class $OrganizationRxClient$Definition extends AbstractInitializableBeanD
     return false;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OrganizationRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new OrganizationRxClient((OrganizationAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 

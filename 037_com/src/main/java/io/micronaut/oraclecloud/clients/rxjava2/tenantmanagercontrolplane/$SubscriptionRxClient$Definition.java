@@ -3,9 +3,7 @@ package io.micronaut.oraclecloud.clients.rxjava2.tenantmanagercontrolplane;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.tenantmanagercontrolplane.SubscriptionAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -18,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -40,9 +37,9 @@ public class $SubscriptionRxClient$Definition extends AbstractInitializableBeanD
   
   private static Throwable $FAILURE;
   
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
   
   private static Set<Class> $EXPOSED_TYPES;
   
@@ -52,7 +49,7 @@ public class $SubscriptionRxClient$Definition extends AbstractInitializableBeanD
   
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SubscriptionRxClient.class, "<init>", new Argument[]{Argument.of(SubscriptionAsyncClient.class,"client")}, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SubscriptionRxClient.class, "<init>", new Argument[]{Argument.of(SubscriptionAsyncClient.class,"client")}, null);
     } catch (Throwable t) {
       $FAILURE = t;
     }
@@ -71,7 +68,7 @@ public class $SubscriptionRxClient$Definition extends AbstractInitializableBeanD
   }
   
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SubscriptionRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new SubscriptionRxClient((SubscriptionAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
   
@@ -85,13 +82,9 @@ public class $SubscriptionRxClient$Definition extends AbstractInitializableBeanD
     return beanType.getType().isAssignableFrom(SubscriptionRxClient.class);
   }
   
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
   
   protected $SubscriptionRxClient$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType,
         constructorReference
         , $ANNOTATION_METADATA
@@ -110,7 +103,6 @@ public class $SubscriptionRxClient$Definition extends AbstractInitializableBeanD
     this(SubscriptionRxClient.class, $CONSTRUCTOR);
   }
   
-  @Override
   public boolean isParallel() {
     return false;
   }
