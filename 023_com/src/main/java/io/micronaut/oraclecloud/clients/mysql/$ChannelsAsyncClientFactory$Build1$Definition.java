@@ -1,8 +1,8 @@
 package io.micronaut.oraclecloud.clients.mysql;
 
+import io.micronaut.context.DefaultBeanContext;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.mysql.ChannelsAsync;
 import com.oracle.bmc.mysql.ChannelsAsyncClient;
 
@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -43,7 +42,7 @@ public class $ChannelsAsyncClientFactory$Build1$Definition
     extends
       AbstractInitializableBeanDefinitionAndReference<ChannelsAsyncClient>
     implements
-      DisposableBeanDefinition
+      DisposableBeanDefinition<ChannelsAsyncClient>
 {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
@@ -349,7 +348,7 @@ public class $ChannelsAsyncClientFactory$Build1$Definition
         }
         try {
             EXPOSED_TYPES = Set.of(
-                ChannelsAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, ChannelsAsync.class
+                ChannelsAsyncClient.class, BaseAsyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, ChannelsAsync.class
             );
         } catch (java.lang.Throwable e) {
             EXPOSED_TYPES = Set.of();
@@ -371,8 +370,8 @@ public class $ChannelsAsyncClientFactory$Build1$Definition
      * @return The instantiated bean
      */
     @Override
-    public Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
-        final ChannelsAsyncClientFactory factoryBean = (ChannelsAsyncClientFactory) resolutionContext.getBean(ChannelsAsyncClientFactory.class, null);
+    public ChannelsAsyncClient instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
+        final ChannelsAsyncClientFactory factoryBean = (ChannelsAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, ChannelsAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.build(
            (ChannelsAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -387,7 +386,7 @@ public class $ChannelsAsyncClientFactory$Build1$Definition
      * @return The disposed bean
      */
     @Override
-    public Object dispose(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, Object bean) {
+    public ChannelsAsyncClient dispose(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, ChannelsAsyncClient bean) {
         ChannelsAsyncClient beanInstance =
             (ChannelsAsyncClient) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
@@ -406,10 +405,6 @@ public class $ChannelsAsyncClientFactory$Build1$Definition
         return beanType.getType().isAssignableFrom(ChannelsAsyncClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-      return null;
-    }
 
     	/**
     * Constructor. 
@@ -429,7 +424,7 @@ public class $ChannelsAsyncClientFactory$Build1$Definition
         this(ChannelsAsyncClient.class, CONSTRUCTOR);
     }
 
-    @Override
+    
     public boolean isParallel() {
         return false;
     }

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -96,14 +95,14 @@ public class $ChannelsAsyncClientFactory$Definition extends AbstractInitializabl
       return new $ChannelsAsyncClientFactory$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public ChannelsAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       MethodReference constructorDef = (MethodReference)$CONSTRUCTOR;
       ChannelsAsyncClientFactory instance = new ChannelsAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("channels")), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("channels")), (List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (RegionProvider)super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
       inject(resolutionContext, context, instance);
       return instance;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public ChannelsAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ChannelsAsyncClientFactory bean) {
       ChannelsAsyncClientFactory beanInstance = (ChannelsAsyncClientFactory)bean;
       AbstractSdkClientFactory factory = (AbstractSdkClientFactory)beanInstance;
       HttpProvider provider = (HttpProvider)getBeanForMethodArgument(resolutionContext, context, 0, 0, null);
@@ -115,9 +114,6 @@ public class $ChannelsAsyncClientFactory$Definition extends AbstractInitializabl
       return $EXPOSED_TYPES;
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $ChannelsAsyncClientFactory$Definition(Class beanType, MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);

@@ -1,5 +1,6 @@
 package io.micronaut.oraclecloud.clients.mysql;
 
+import io.micronaut.context.DefaultBeanContext;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -47,8 +47,8 @@ public class $ChannelsAsyncClientFactory$GetBuilder0$Definition extends Abstract
       return new $ChannelsAsyncClientFactory$GetBuilder0$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      ChannelsAsyncClientFactory factoryBean = (ChannelsAsyncClientFactory)resolutionContext.getBean(ChannelsAsyncClientFactory.class, null);
+   public ChannelsAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      ChannelsAsyncClientFactory factoryBean = (ChannelsAsyncClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, ChannelsAsyncClientFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.getBuilder();
    }
@@ -57,9 +57,6 @@ public class $ChannelsAsyncClientFactory$GetBuilder0$Definition extends Abstract
       return $EXPOSED_TYPES;
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $ChannelsAsyncClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);

@@ -1,7 +1,7 @@
 package io.micronaut.oraclecloud.clients.mysql;
 
+import io.micronaut.context.DefaultBeanContext;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.mysql.Channels;
 import com.oracle.bmc.mysql.ChannelsClient;
@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -37,7 +36,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ChannelsClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ChannelsClient> implements DisposableBeanDefinition {
+public class $ChannelsClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ChannelsClient> implements DisposableBeanDefinition<ChannelsClient> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static MethodOrFieldReference $CONSTRUCTOR;
@@ -51,13 +50,13 @@ public class $ChannelsClientFactory$Build1$Definition extends AbstractInitializa
       return new $ChannelsClientFactory$Build1$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-      ChannelsClientFactory factoryBean = (ChannelsClientFactory)beanResolutionContext.getBean(ChannelsClientFactory.class, null);
+   public ChannelsClient instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+      ChannelsClientFactory factoryBean = (ChannelsClientFactory)((DefaultBeanContext) beanContext).getBean(beanResolutionContext, ChannelsClientFactory.class, null);
       beanResolutionContext.markDependentAsFactory();
       return factoryBean.build((ChannelsClient.Builder)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null));
    }
 
-   public Object dispose(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object obj) {
+   public ChannelsClient dispose(BeanResolutionContext beanResolutionContext, BeanContext beanContext, ChannelsClient obj) {
       ChannelsClient instance = (ChannelsClient)super.preDestroy(beanResolutionContext, beanContext, obj);
       instance.close();
       return instance;
@@ -71,9 +70,6 @@ public class $ChannelsClientFactory$Build1$Definition extends AbstractInitializa
       return beanType.getType().isAssignableFrom(ChannelsClient.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $ChannelsClientFactory$Build1$Definition(Class beanType, MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -127,7 +123,7 @@ public class $ChannelsClientFactory$Build1$Definition extends AbstractInitializa
       $INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
-         $EXPOSED_TYPES = Set.of(ChannelsClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, Channels.class);
+         $EXPOSED_TYPES = Set.of(ChannelsClient.class, BaseSyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, Channels.class);
       } catch (Throwable e) {
          $EXPOSED_TYPES = Set.of();
       }

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -119,7 +118,7 @@ public class $ChannelsClientFactory$Definition extends AbstractInitializableBean
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ChannelsClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
         ChannelsClientFactory instance = new ChannelsClientFactory(
             (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -134,7 +133,7 @@ public class $ChannelsClientFactory$Definition extends AbstractInitializableBean
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ChannelsClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ChannelsClientFactory bean) {
         ChannelsClientFactory beanInstance = (ChannelsClientFactory) bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
         return beanInstance;
@@ -145,10 +144,6 @@ public class $ChannelsClientFactory$Definition extends AbstractInitializableBean
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     /**
      * Constructor.
@@ -170,7 +165,7 @@ public class $ChannelsClientFactory$Definition extends AbstractInitializableBean
     /**
      * Blocking method for initialization.
      */
-    @Override
+    
     public boolean isParallel() {
         return false;
     }

@@ -1,5 +1,6 @@
 package io.micronaut.oraclecloud.clients.mysql;
 
+import io.micronaut.context.DefaultBeanContext;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -234,8 +234,8 @@ public class $ChannelsClientFactory$GetBuilder0$Definition extends AbstractIniti
         return new $ChannelsClientFactory$GetBuilder0$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-                final ChannelsClientFactory factoryBean = (ChannelsClientFactory) resolutionContext.getBean(ChannelsClientFactory.class, null);
+    public ChannelsClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+                final ChannelsClientFactory factoryBean = (ChannelsClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, ChannelsClientFactory.class, null);
                 resolutionContext.markDependentAsFactory();
                 return factoryBean.getBuilder();
     }
@@ -244,9 +244,6 @@ public class $ChannelsClientFactory$GetBuilder0$Definition extends AbstractIniti
                 return EXPOSED_TYPES;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-                return null;
-    }
 
     protected $ChannelsClientFactory$GetBuilder0$Definition(Class beanType,
             MethodOrFieldReference constructorReference) {
@@ -260,7 +257,7 @@ public class $ChannelsClientFactory$GetBuilder0$Definition extends AbstractIniti
     /**
      * @return Whether parallel
      */
-    @Override
+    
     public boolean isParallel() {
         return false;
     }

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -105,7 +104,7 @@ public class $DbBackupsAsyncClientFactory$Definition extends AbstractInitializab
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DbBackupsAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
     final DbBackupsAsyncClientFactory $instance = new DbBackupsAsyncClientFactory(
       (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -120,8 +119,8 @@ public class $DbBackupsAsyncClientFactory$Definition extends AbstractInitializab
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public DbBackupsAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context,
+      DbBackupsAsyncClientFactory bean) {
     DbBackupsAsyncClientFactory beanInstance = (DbBackupsAsyncClientFactory) bean;
     ((AbstractSdkClientFactory) beanInstance).setProvider(
       (HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null)
@@ -134,10 +133,6 @@ public class $DbBackupsAsyncClientFactory$Definition extends AbstractInitializab
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $DbBackupsAsyncClientFactory$Definition(Class beanType,
       MethodOrFieldReference constructor) {
@@ -148,7 +143,7 @@ public class $DbBackupsAsyncClientFactory$Definition extends AbstractInitializab
     this(DbBackupsAsyncClientFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
+  
   public boolean isParallel() {
     return false;
   }

@@ -1,5 +1,6 @@
 package io.micronaut.oraclecloud.clients.mysql;
 
+import io.micronaut.context.DefaultBeanContext;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -227,12 +227,12 @@ public class $DbBackupsAsyncClientFactory$GetBuilder0$Definition extends Abstrac
     @Override
     public DbBackupsAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext,
             BeanContext context) {
-        DbBackupsAsyncClientFactory factoryBean = (DbBackupsAsyncClientFactory) resolutionContext.getBean(DbBackupsAsyncClientFactory.class, null);
+        DbBackupsAsyncClientFactory factoryBean = (DbBackupsAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, DbBackupsAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.getBuilder();
     }
 
-    @Override
+    
     public boolean isParallel() {
         return false;
     }
@@ -242,10 +242,6 @@ public class $DbBackupsAsyncClientFactory$GetBuilder0$Definition extends Abstrac
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     private static final AnnotationClassValue classValueOfSingleton() {
         try {

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -382,7 +381,7 @@ public class $DbBackupsClientFactory$Definition extends AbstractInitializableBea
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DbBackupsClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
         final DbBackupsClientFactory instance = new DbBackupsClientFactory(
                 (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -397,7 +396,7 @@ public class $DbBackupsClientFactory$Definition extends AbstractInitializableBea
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public DbBackupsClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, DbBackupsClientFactory bean) {
         final DbBackupsClientFactory beanInstance = (DbBackupsClientFactory) bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
         return beanInstance;
@@ -408,10 +407,6 @@ public class $DbBackupsClientFactory$Definition extends AbstractInitializableBea
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $DbBackupsClientFactory$Definition(Class beanType, MethodOrFieldReference constructorReference) {
         super(beanType, constructorReference, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -421,7 +416,7 @@ public class $DbBackupsClientFactory$Definition extends AbstractInitializableBea
         this(DbBackupsClientFactory.class, $CONSTRUCTOR);
     }
 
-    @Override
+    
     public boolean isParallel() {
         return false;
     }

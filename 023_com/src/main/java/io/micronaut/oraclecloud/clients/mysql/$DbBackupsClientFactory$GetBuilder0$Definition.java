@@ -1,5 +1,6 @@
 package io.micronaut.oraclecloud.clients.mysql;
 
+import io.micronaut.context.DefaultBeanContext;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -49,8 +49,8 @@ public class $DbBackupsClientFactory$GetBuilder0$Definition extends AbstractInit
       return new $DbBackupsClientFactory$GetBuilder0$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      DbBackupsClientFactory factoryBean = resolutionContext.getBean(DbBackupsClientFactory.class, null);
+   public DbBackupsClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      DbBackupsClientFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, DbBackupsClientFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.getBuilder();
    }
@@ -59,9 +59,6 @@ public class $DbBackupsClientFactory$GetBuilder0$Definition extends AbstractInit
       return EXPOSED_TYPES;
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $DbBackupsClientFactory$GetBuilder0$Definition(Class type, MethodOrFieldReference constructor) {
       super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);

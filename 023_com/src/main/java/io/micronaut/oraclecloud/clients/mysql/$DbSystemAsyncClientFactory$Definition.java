@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -159,7 +158,7 @@ public class $DbSystemAsyncClientFactory$Definition extends AbstractInitializabl
     return new $DbSystemAsyncClientFactory$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionCtx,
+  public DbSystemAsyncClientFactory instantiate(BeanResolutionContext resolutionCtx,
       BeanContext context) {
     final MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
     final DbSystemAsyncClientFactory instance = new DbSystemAsyncClientFactory(((com.oracle.bmc.ClientConfiguration)super.getBeanForConstructorArgument(resolutionCtx,context,0,null)),((com.oracle.bmc.ClientConfiguration)super.getBeanForConstructorArgument(resolutionCtx,context,1,Qualifiers.byName("dbsystem"))),((com.oracle.bmc.http.ClientConfigurator)super.getBeanForConstructorArgument(resolutionCtx,context,2,Qualifiers.byName("dbsystem"))),((List)super.getBeansOfTypeForConstructorArgument(resolutionCtx,context,3,constructorDef.arguments[3].getTypeParameters()[0],null)),((com.oracle.bmc.http.signing.RequestSignerFactory)super.getBeanForConstructorArgument(resolutionCtx,context,4,null)),((com.oracle.bmc.auth.RegionProvider)super.getBeanForConstructorArgument(resolutionCtx,context,5,null)));
@@ -167,7 +166,7 @@ public class $DbSystemAsyncClientFactory$Definition extends AbstractInitializabl
     return instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionCtx, BeanContext context, Object bean) {
+  public DbSystemAsyncClientFactory inject(BeanResolutionContext resolutionCtx, BeanContext context, DbSystemAsyncClientFactory bean) {
     final DbSystemAsyncClientFactory beanInstance = (DbSystemAsyncClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)getBeanForMethodArgument(resolutionCtx,context,0,0,null));
     return beanInstance;
@@ -177,9 +176,6 @@ public class $DbSystemAsyncClientFactory$Definition extends AbstractInitializabl
     return $EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $DbSystemAsyncClientFactory$Definition(Class beanType,
       MethodOrFieldReference constructor) {

@@ -1,5 +1,6 @@
 package io.micronaut.oraclecloud.clients.mysql;
 
+import io.micronaut.context.DefaultBeanContext;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
@@ -18,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -150,8 +150,8 @@ public class $DbSystemAsyncClientFactory$GetBuilder0$Definition extends Abstract
       return new $DbSystemAsyncClientFactory$GetBuilder0$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      DbSystemAsyncClientFactory factoryBean = (DbSystemAsyncClientFactory)resolutionContext.getBean(DbSystemAsyncClientFactory.class, null);
+   public DbSystemAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      DbSystemAsyncClientFactory factoryBean = (DbSystemAsyncClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, DbSystemAsyncClientFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.getBuilder();
    }
@@ -160,9 +160,6 @@ public class $DbSystemAsyncClientFactory$GetBuilder0$Definition extends Abstract
       return $EXPOSED_TYPES;
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $DbSystemAsyncClientFactory$GetBuilder0$Definition(
       Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor

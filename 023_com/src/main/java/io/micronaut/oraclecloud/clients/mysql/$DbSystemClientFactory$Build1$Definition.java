@@ -1,7 +1,7 @@
 package io.micronaut.oraclecloud.clients.mysql;
 
+import io.micronaut.context.DefaultBeanContext;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.mysql.DbSystem;
 import com.oracle.bmc.mysql.DbSystemClient;
@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -33,7 +32,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DbSystemClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<DbSystemClient> implements DisposableBeanDefinition {
+public class $DbSystemClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<DbSystemClient> implements DisposableBeanDefinition<DbSystemClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(
             Map.of(
@@ -162,7 +161,7 @@ public class $DbSystemClientFactory$Build1$Definition extends AbstractInitializa
                 false
         );
         try {
-            $EXPOSED_TYPES = Set.of(DbSystemClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, DbSystem.class);
+            $EXPOSED_TYPES = Set.of(DbSystemClient.class, BaseSyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, DbSystem.class);
         } catch (java.lang.Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }
@@ -180,14 +179,14 @@ public class $DbSystemClientFactory$Build1$Definition extends AbstractInitializa
         "unchecked",
         "rawtypes"
     })
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        final DbSystemClientFactory $bean = $beanResolutionContext.getBean(DbSystemClientFactory.class, null);
+    public DbSystemClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+        final DbSystemClientFactory $bean = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, DbSystemClientFactory.class, null);
         $beanResolutionContext.markDependentAsFactory();
         return $bean.build((DbSystemClient.Builder)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),(AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
     }
 
     @Override
-    public Object dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+    public DbSystemClient dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, DbSystemClient $instance) {
         DbSystemClient $bean = (DbSystemClient)preDestroy($beanResolutionContext, $beanContext, $instance);
         $bean.close();
         return $bean;
@@ -203,10 +202,6 @@ public class $DbSystemClientFactory$Build1$Definition extends AbstractInitializa
         return beanType.getType().isAssignableFrom(DbSystemClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $DbSystemClientFactory$Build1$Definition(final Class $beanType,
             final AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
@@ -217,7 +212,7 @@ public class $DbSystemClientFactory$Build1$Definition extends AbstractInitializa
         this(DbSystemClient.class, $CONSTRUCTOR);
     }
 
-    @Override
+    
     public boolean isParallel() {
         return false;
     }

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
@@ -66,7 +65,7 @@ public class $DbSystemClientFactory$Definition extends AbstractInitializableBean
         return new $DbSystemClientFactory$Definition();
     }
 
-    public Object instantiate(
+    public DbSystemClientFactory instantiate(
             BeanResolutionContext $beanResolutionContext,
             BeanContext $beanContext
     ) {
@@ -83,10 +82,10 @@ public class $DbSystemClientFactory$Definition extends AbstractInitializableBean
         return $instance;
     }
 
-    public Object inject(
+    public DbSystemClientFactory inject(
             BeanResolutionContext $beanResolutionContext,
             BeanContext $beanContext,
-            Object $bean
+            DbSystemClientFactory $bean
     ) {
         DbSystemClientFactory $instance = (DbSystemClientFactory) $bean;
         $instance.setProvider((HttpProvider) getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null));
@@ -97,10 +96,6 @@ public class $DbSystemClientFactory$Definition extends AbstractInitializableBean
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $DbSystemClientFactory$Definition(
             Class introspectedType,

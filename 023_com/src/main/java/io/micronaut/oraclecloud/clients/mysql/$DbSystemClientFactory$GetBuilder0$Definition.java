@@ -1,5 +1,6 @@
 package io.micronaut.oraclecloud.clients.mysql;
 
+import io.micronaut.context.DefaultBeanContext;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
@@ -18,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -56,7 +56,7 @@ public class $DbSystemClientFactory$GetBuilder0$Definition extends AbstractIniti
     }
 
     public DbSystemClient.Builder instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        DbSystemClientFactory factoryBean = (DbSystemClientFactory) $beanResolutionContext.getBean(DbSystemClientFactory.class, null);
+        DbSystemClientFactory factoryBean = (DbSystemClientFactory) ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, DbSystemClientFactory.class, null);
         $beanResolutionContext.markDependentAsFactory();
         return factoryBean.getBuilder();
     }
@@ -65,9 +65,6 @@ public class $DbSystemClientFactory$GetBuilder0$Definition extends AbstractIniti
         return false;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     static {
         try {

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -79,14 +78,14 @@ public class $MysqlaasAsyncClientFactory$Definition extends AbstractInitializabl
     return new $MysqlaasAsyncClientFactory$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MysqlaasAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
     MysqlaasAsyncClientFactory instance = new MysqlaasAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext,context, 0, null),(ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext,context, 1, Qualifiers.byName("mysqlaas")),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext,context, 2, Qualifiers.byName("mysqlaas")),(List) super.getBeansOfTypeForConstructorArgument(resolutionContext,context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext,context, 4, null),(RegionProvider) super.getBeanForConstructorArgument(resolutionContext,context, 5, null));
     inject(resolutionContext, context, instance);
     return instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public MysqlaasAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, MysqlaasAsyncClientFactory bean) {
     MysqlaasAsyncClientFactory beanInstance = (MysqlaasAsyncClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return beanInstance;
@@ -96,9 +95,6 @@ public class $MysqlaasAsyncClientFactory$Definition extends AbstractInitializabl
     return $EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $MysqlaasAsyncClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor,$ANNOTATION_METADATA,$INJECTION_METHODS,null, null,null,$TYPE_ARGUMENTS,$INFO,$PRE_CONDITIONS, $POST_CONDITIONS,$FAILURE);

@@ -1,5 +1,6 @@
 package io.micronaut.oraclecloud.clients.mysql;
 
+import io.micronaut.context.DefaultBeanContext;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
@@ -18,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -74,8 +74,8 @@ public class $MysqlaasAsyncClientFactory$GetBuilder0$Definition extends Abstract
         return new $MysqlaasAsyncClientFactory$GetBuilder0$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        MysqlaasAsyncClientFactory factoryBean = (MysqlaasAsyncClientFactory)resolutionContext.getBean(MysqlaasAsyncClientFactory.class, null);
+    public MysqlaasAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        MysqlaasAsyncClientFactory factoryBean = (MysqlaasAsyncClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, MysqlaasAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.getBuilder();
     }
@@ -84,9 +84,6 @@ public class $MysqlaasAsyncClientFactory$GetBuilder0$Definition extends Abstract
         return $EXPOSED_TYPES;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $MysqlaasAsyncClientFactory$GetBuilder0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
         super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);

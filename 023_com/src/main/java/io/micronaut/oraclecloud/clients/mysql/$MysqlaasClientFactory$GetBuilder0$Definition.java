@@ -1,5 +1,6 @@
 package io.micronaut.oraclecloud.clients.mysql;
 
+import io.micronaut.context.DefaultBeanContext;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -240,8 +240,8 @@ public class $MysqlaasClientFactory$GetBuilder0$Definition extends AbstractIniti
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final MysqlaasClientFactory $beanProducer = (MysqlaasClientFactory)resolutionContext.getBean(MysqlaasClientFactory.class, null);
+  public MysqlaasClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    final MysqlaasClientFactory $beanProducer = (MysqlaasClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, MysqlaasClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     final MysqlaasClient.Builder $inst = $beanProducer.getBuilder();
     return $inst;
@@ -252,10 +252,6 @@ public class $MysqlaasClientFactory$GetBuilder0$Definition extends AbstractIniti
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $MysqlaasClientFactory$GetBuilder0$Definition(Class beanType,
       MethodOrFieldReference constructor) {
@@ -266,7 +262,7 @@ public class $MysqlaasClientFactory$GetBuilder0$Definition extends AbstractIniti
     this(MysqlaasClient.Builder.class, $CONSTRUCTOR);
   }
 
-  @Override
+  
   public boolean isParallel() {
     return false;
   }

@@ -7,9 +7,7 @@ import com.oracle.bmc.http.client.HttpProvider;
 import com.oracle.bmc.http.signing.RequestSignerFactory;
 import com.oracle.bmc.mysql.ReplicasAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
@@ -52,9 +49,9 @@ public class $ReplicasAsyncClientFactory$Definition extends AbstractInitializabl
 
     static {
         Throwable failure;
-        AbstractInitializableBeanDefinition$MethodReference constructor;
+        AbstractInitializableBeanDefinition.MethodReference constructor;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                 ReplicasAsyncClientFactory.class,
                 "<init>",
                 new Argument[] {
@@ -81,8 +78,8 @@ public class $ReplicasAsyncClientFactory$Definition extends AbstractInitializabl
                 },
                 null
             );
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-                new AbstractInitializableBeanDefinition$MethodReference(
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+                new AbstractInitializableBeanDefinition.MethodReference(
                     AbstractSdkClientFactory.class,
                     "setProvider",
                     new Argument[]{
@@ -122,10 +119,10 @@ public class $ReplicasAsyncClientFactory$Definition extends AbstractInitializabl
         $FAILURE = failure;
     }
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
     private static Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.empty(),
         false,
         false,
@@ -154,8 +151,8 @@ public class $ReplicasAsyncClientFactory$Definition extends AbstractInitializabl
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    public ReplicasAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         final ReplicasAsyncClientFactory instance = new ReplicasAsyncClientFactory(
             (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
             (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("replicas")),
@@ -169,7 +166,7 @@ public class $ReplicasAsyncClientFactory$Definition extends AbstractInitializabl
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ReplicasAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ReplicasAsyncClientFactory bean) {
         ReplicasAsyncClientFactory beanInstance = (ReplicasAsyncClientFactory) bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
         return beanInstance;
@@ -180,12 +177,8 @@ public class $ReplicasAsyncClientFactory$Definition extends AbstractInitializabl
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
-    protected $ReplicasAsyncClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $ReplicasAsyncClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             beanType,
             constructor,
@@ -214,7 +207,7 @@ public class $ReplicasAsyncClientFactory$Definition extends AbstractInitializabl
         }
     }
 
-    @Override
+    
     public boolean isParallel() {
         return false;
     }

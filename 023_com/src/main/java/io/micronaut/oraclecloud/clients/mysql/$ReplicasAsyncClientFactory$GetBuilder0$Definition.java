@@ -1,5 +1,6 @@
 package io.micronaut.oraclecloud.clients.mysql;
 
+import io.micronaut.context.DefaultBeanContext;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
@@ -18,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -159,8 +159,8 @@ public class $ReplicasAsyncClientFactory$GetBuilder0$Definition extends Abstract
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        ReplicasAsyncClientFactory factoryBean = resolutionContext.getBean(ReplicasAsyncClientFactory.class, null);
+    public ReplicasAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        ReplicasAsyncClientFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, ReplicasAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.getBuilder();
     }
@@ -170,10 +170,6 @@ public class $ReplicasAsyncClientFactory$GetBuilder0$Definition extends Abstract
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $ReplicasAsyncClientFactory$GetBuilder0$Definition(Class beanType,
                                                          AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -185,7 +181,7 @@ public class $ReplicasAsyncClientFactory$GetBuilder0$Definition extends Abstract
         this(ReplicasAsyncClient.Builder.class, $CONSTRUCTOR);
     }
 
-    @Override
+    
     public boolean isParallel() {
         return false;
     }

@@ -1,5 +1,6 @@
 package io.micronaut.oraclecloud.clients.mysql;
 
+import io.micronaut.context.DefaultBeanContext;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -83,9 +83,9 @@ public class $ReplicasClientFactory$GetBuilder0$Definition extends AbstractIniti
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public ReplicasClient.Builder instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    io.micronaut.oraclecloud.clients.mysql.ReplicasClientFactory $bean = $beanResolutionContext.getBean(io.micronaut.oraclecloud.clients.mysql.ReplicasClientFactory.class,null);
+    io.micronaut.oraclecloud.clients.mysql.ReplicasClientFactory $bean = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, io.micronaut.oraclecloud.clients.mysql.ReplicasClientFactory.class,null);
     $beanResolutionContext.markDependentAsFactory();
     return $bean.getBuilder();
   }
@@ -95,10 +95,6 @@ public class $ReplicasClientFactory$GetBuilder0$Definition extends AbstractIniti
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $ReplicasClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructor) {
     super(beanType, constructor,$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -108,7 +104,7 @@ public class $ReplicasClientFactory$GetBuilder0$Definition extends AbstractIniti
     this(ReplicasClient.Builder.class, $CONSTRUCTOR);
   }
 
-  @Override
+  
   public boolean isParallel() {
     return false;
   }

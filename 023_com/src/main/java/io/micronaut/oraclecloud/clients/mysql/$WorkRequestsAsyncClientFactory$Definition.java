@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -87,7 +86,7 @@ public class $WorkRequestsAsyncClientFactory$Definition extends AbstractInitiali
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext,  BeanContext $beanContext) {
+    public WorkRequestsAsyncClientFactory instantiate(BeanResolutionContext $beanResolutionContext,  BeanContext $beanContext) {
         MethodReference $constructor = (MethodReference) $CONSTRUCTOR;
         WorkRequestsAsyncClientFactory $instance = new WorkRequestsAsyncClientFactory(
             (ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),
@@ -102,10 +101,10 @@ public class $WorkRequestsAsyncClientFactory$Definition extends AbstractInitiali
     }
 
     @Override
-    public Object inject(
+    public WorkRequestsAsyncClientFactory inject(
         BeanResolutionContext $beanResolutionContext,
         BeanContext $beanContext,
-        Object $bean) {
+        WorkRequestsAsyncClientFactory $bean) {
         WorkRequestsAsyncClientFactory $beanInstance = (WorkRequestsAsyncClientFactory) $bean;
         ((AbstractSdkClientFactory) $beanInstance).setProvider(
                 (HttpProvider) getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null)
@@ -116,10 +115,6 @@ public class $WorkRequestsAsyncClientFactory$Definition extends AbstractInitiali
     @Override
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
-    }
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     static {

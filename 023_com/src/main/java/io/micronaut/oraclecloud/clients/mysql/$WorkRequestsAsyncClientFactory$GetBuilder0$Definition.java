@@ -1,5 +1,6 @@
 package io.micronaut.oraclecloud.clients.mysql;
 
+import io.micronaut.context.DefaultBeanContext;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -72,8 +72,8 @@ public class $WorkRequestsAsyncClientFactory$GetBuilder0$Definition extends Abst
     return new $WorkRequestsAsyncClientFactory$GetBuilder0$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    WorkRequestsAsyncClientFactory _factoryBean = (WorkRequestsAsyncClientFactory) resolutionContext.getBean(WorkRequestsAsyncClientFactory.class, null);
+  public WorkRequestsAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    WorkRequestsAsyncClientFactory _factoryBean = (WorkRequestsAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, WorkRequestsAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return _factoryBean.getBuilder();
   }
@@ -82,9 +82,6 @@ public class $WorkRequestsAsyncClientFactory$GetBuilder0$Definition extends Abst
     return EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $WorkRequestsAsyncClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -88,14 +87,14 @@ public class $WorkRequestsClientFactory$Definition extends AbstractInitializable
         return new $WorkRequestsClientFactory$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public WorkRequestsClientFactory instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         AbstractInitializableBeanDefinition.MethodReference $methodReference = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         WorkRequestsClientFactory $instance = new WorkRequestsClientFactory((ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, Qualifiers.byName("workrequests")), (ClientConfigurator) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, Qualifiers.byName("workrequests")), (List) super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 3, $methodReference.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null), (RegionProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null));
         inject($beanResolutionContext, $beanContext, $instance);
         return $instance;
     }
 
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $obj) {
+    public WorkRequestsClientFactory inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, WorkRequestsClientFactory $obj) {
         WorkRequestsClientFactory $instance = (WorkRequestsClientFactory) $obj;
         ((AbstractSdkClientFactory) $instance).setProvider((HttpProvider) this.getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null));
         return $instance;
@@ -105,9 +104,6 @@ public class $WorkRequestsClientFactory$Definition extends AbstractInitializable
         return $EXPOSED_TYPES;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $WorkRequestsClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);

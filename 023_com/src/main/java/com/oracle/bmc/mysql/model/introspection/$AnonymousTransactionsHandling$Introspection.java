@@ -256,4 +256,9 @@ DefaultAnnotationMetadata.registerAnnotationDefaults($serializableClass(),Map.of
 DefaultAnnotationMetadata.registerAnnotationDefaults($deserializableClass(),Map.of("naming",$identityStrategyClass(),"using",$deserializerClass(),"validate",true));
 DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype","io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"));
 }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

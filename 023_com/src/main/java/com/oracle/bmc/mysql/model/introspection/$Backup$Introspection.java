@@ -3,15 +3,11 @@ package com.oracle.bmc.mysql.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.mysql.model.Backup;
-import com.oracle.bmc.mysql.model.Backup$BackupType;
-import com.oracle.bmc.mysql.model.Backup$Builder;
-import com.oracle.bmc.mysql.model.Backup$CreationType;
-import com.oracle.bmc.mysql.model.Backup$LifecycleState;
 import com.oracle.bmc.mysql.model.BackupValidationDetails;
 import com.oracle.bmc.mysql.model.DbSystemSnapshot;
 import com.oracle.bmc.mysql.model.EncryptDataDetails;
@@ -25,13 +21,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -174,7 +168,7 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          null
       ),
       Argument.of(
-         Backup$LifecycleState.class,
+         Backup.LifecycleState.class,
          "lifecycleState",
          new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
          null
@@ -186,13 +180,13 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          null
       ),
       Argument.of(
-         Backup$BackupType.class,
+         Backup.BackupType.class,
          "backupType",
          new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
          null
       ),
       Argument.of(
-         Backup$CreationType.class,
+         Backup.CreationType.class,
          "creationType",
          new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
          null
@@ -282,7 +276,7 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          null
       )
    };
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
       idPropertyMetadata(),
       displayNamePropertyMetadata(),
       descriptionPropertyMetadata(),
@@ -463,7 +457,7 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef idPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef idPropertyMetadata() {
       Argument idArg = Argument.of(
          String.class,
          "id",
@@ -513,10 +507,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArg, idArg, null, 0, -1, 1, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArg, idArg, null, 0, -1, 1, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef displayNamePropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef displayNamePropertyMetadata() {
       Argument displayNameArg = Argument.of(
          String.class,
          "displayName",
@@ -566,10 +560,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(displayNameArg, displayNameArg, null, 2, -1, 3, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayNameArg, displayNameArg, null, 2, -1, 3, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef descriptionPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef descriptionPropertyMetadata() {
       Argument descriptionArg = Argument.of(
          String.class,
          "description",
@@ -619,10 +613,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(descriptionArg, descriptionArg, null, 4, -1, 5, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(descriptionArg, descriptionArg, null, 4, -1, 5, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef softDeletePropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef softDeletePropertyMetadata() {
       Argument softDeleteArg = Argument.of(
          SoftDelete.class,
          "softDelete",
@@ -672,10 +666,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(softDeleteArg, softDeleteArg, null, 6, -1, 7, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(softDeleteArg, softDeleteArg, null, 6, -1, 7, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef backupValidationDetailsPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef backupValidationDetailsPropertyMetadata() {
       Argument backupValidationDetailsArg = Argument.of(
          BackupValidationDetails.class,
          "backupValidationDetails",
@@ -725,10 +719,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(backupValidationDetailsArg, backupValidationDetailsArg, null, 8, -1, 9, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(backupValidationDetailsArg, backupValidationDetailsArg, null, 8, -1, 9, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef compartmentIdPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef compartmentIdPropertyMetadata() {
       Argument compartmentIdArg = Argument.of(
          String.class,
          "compartmentId",
@@ -778,10 +772,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(compartmentIdArg, compartmentIdArg, null, 10, -1, 11, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(compartmentIdArg, compartmentIdArg, null, 10, -1, 11, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef timeCreatedPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef timeCreatedPropertyMetadata() {
       Argument timeCreatedArg = Argument.of(
          Date.class,
          "timeCreated",
@@ -831,10 +825,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeCreatedArg, timeCreatedArg, null, 12, -1, 13, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeCreatedArg, timeCreatedArg, null, 12, -1, 13, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef timeUpdatedPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef timeUpdatedPropertyMetadata() {
       Argument timeUpdatedArg = Argument.of(
          Date.class,
          "timeUpdated",
@@ -884,12 +878,12 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeUpdatedArg, timeUpdatedArg, null, 14, -1, 15, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeUpdatedArg, timeUpdatedArg, null, 14, -1, 15, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef lifecycleStatePropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef lifecycleStatePropertyMetadata() {
       Argument lifecycleStateArg = Argument.of(
-         Backup$LifecycleState.class,
+         Backup.LifecycleState.class,
          "lifecycleState",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -937,10 +931,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lifecycleStateArg, lifecycleStateArg, null, 16, -1, 17, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(lifecycleStateArg, lifecycleStateArg, null, 16, -1, 17, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef lifecycleDetailsPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef lifecycleDetailsPropertyMetadata() {
       Argument lifecycleDetailsArg = Argument.of(
          String.class,
          "lifecycleDetails",
@@ -990,12 +984,12 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lifecycleDetailsArg, lifecycleDetailsArg, null, 18, -1, 19, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(lifecycleDetailsArg, lifecycleDetailsArg, null, 18, -1, 19, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef backupTypePropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef backupTypePropertyMetadata() {
       Argument backupTypeArg = Argument.of(
-         Backup$BackupType.class,
+         Backup.BackupType.class,
          "backupType",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -1043,12 +1037,12 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(backupTypeArg, backupTypeArg, null, 20, -1, 21, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(backupTypeArg, backupTypeArg, null, 20, -1, 21, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef creationTypePropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef creationTypePropertyMetadata() {
       Argument creationTypeArg = Argument.of(
-         Backup$CreationType.class,
+         Backup.CreationType.class,
          "creationType",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -1096,10 +1090,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(creationTypeArg, creationTypeArg, null, 22, -1, 23, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(creationTypeArg, creationTypeArg, null, 22, -1, 23, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef dbSystemIdPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef dbSystemIdPropertyMetadata() {
       Argument dbSystemIdArg = Argument.of(
          String.class,
          "dbSystemId",
@@ -1149,10 +1143,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(dbSystemIdArg, dbSystemIdArg, null, 24, -1, 25, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(dbSystemIdArg, dbSystemIdArg, null, 24, -1, 25, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef dbSystemSnapshotPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef dbSystemSnapshotPropertyMetadata() {
       Argument dbSystemSnapshotArg = Argument.of(
          DbSystemSnapshot.class,
          "dbSystemSnapshot",
@@ -1202,10 +1196,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(dbSystemSnapshotArg, dbSystemSnapshotArg, null, 26, -1, 27, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(dbSystemSnapshotArg, dbSystemSnapshotArg, null, 26, -1, 27, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef backupSizeInGBsPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef backupSizeInGBsPropertyMetadata() {
       Argument backupSizeInGBsArg = Argument.of(
          Integer.class,
          "backupSizeInGBs",
@@ -1255,10 +1249,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(backupSizeInGBsArg, backupSizeInGBsArg, null, 28, -1, 29, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(backupSizeInGBsArg, backupSizeInGBsArg, null, 28, -1, 29, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef retentionInDaysPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef retentionInDaysPropertyMetadata() {
       Argument retentionInDaysArg = Argument.of(
          Integer.class,
          "retentionInDays",
@@ -1308,10 +1302,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(retentionInDaysArg, retentionInDaysArg, null, 30, -1, 31, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(retentionInDaysArg, retentionInDaysArg, null, 30, -1, 31, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef dataStorageSizeInGBsPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef dataStorageSizeInGBsPropertyMetadata() {
       Argument dataStorageSizeInGBsArg = Argument.of(
          Integer.class,
          "dataStorageSizeInGBs",
@@ -1361,10 +1355,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(dataStorageSizeInGBsArg, dataStorageSizeInGBsArg, null, 32, -1, 33, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(dataStorageSizeInGBsArg, dataStorageSizeInGBsArg, null, 32, -1, 33, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef mysqlVersionPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef mysqlVersionPropertyMetadata() {
       Argument mysqlVersionArg = Argument.of(
          String.class,
          "mysqlVersion",
@@ -1414,10 +1408,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(mysqlVersionArg, mysqlVersionArg, null, 34, -1, 35, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(mysqlVersionArg, mysqlVersionArg, null, 34, -1, 35, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef shapeNamePropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef shapeNamePropertyMetadata() {
       Argument shapeNameArg = Argument.of(
          String.class,
          "shapeName",
@@ -1467,10 +1461,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(shapeNameArg, shapeNameArg, null, 36, -1, 37, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(shapeNameArg, shapeNameArg, null, 36, -1, 37, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef freeformTagsPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef freeformTagsPropertyMetadata() {
       Argument freeformTagsArg = Argument.of(
          Map.class,
          "freeformTags",
@@ -1520,10 +1514,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(freeformTagsArg, freeformTagsArg, null, 38, -1, 39, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTagsArg, freeformTagsArg, null, 38, -1, 39, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef definedTagsPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef definedTagsPropertyMetadata() {
       Argument definedTagsArg = Argument.of(
          Map.class,
          "definedTags",
@@ -1573,10 +1567,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(definedTagsArg, definedTagsArg, null, 40, -1, 41, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 40, -1, 41, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef systemTagsPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef systemTagsPropertyMetadata() {
       Argument systemTagsArg = Argument.of(
          Map.class,
          "systemTags",
@@ -1626,10 +1620,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(systemTagsArg, systemTagsArg, null, 42, -1, 43, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(systemTagsArg, systemTagsArg, null, 42, -1, 43, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef immediateSourceBackupIdPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef immediateSourceBackupIdPropertyMetadata() {
       Argument immediateSourceBackupIdArg = Argument.of(
          String.class,
          "immediateSourceBackupId",
@@ -1679,10 +1673,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(immediateSourceBackupIdArg, immediateSourceBackupIdArg, null, 44, -1, 45, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(immediateSourceBackupIdArg, immediateSourceBackupIdArg, null, 44, -1, 45, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef originalSourceBackupIdPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef originalSourceBackupIdPropertyMetadata() {
       Argument originalSourceBackupIdArg = Argument.of(
          String.class,
          "originalSourceBackupId",
@@ -1732,10 +1726,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(originalSourceBackupIdArg, originalSourceBackupIdArg, null, 46, -1, 47, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(originalSourceBackupIdArg, originalSourceBackupIdArg, null, 46, -1, 47, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef timeCopyCreatedPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef timeCopyCreatedPropertyMetadata() {
       Argument timeCopyCreatedArg = Argument.of(
          Date.class,
          "timeCopyCreated",
@@ -1785,10 +1779,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeCopyCreatedArg, timeCopyCreatedArg, null, 48, -1, 49, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeCopyCreatedArg, timeCopyCreatedArg, null, 48, -1, 49, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef encryptDataPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef encryptDataPropertyMetadata() {
       Argument encryptDataArg = Argument.of(
          EncryptDataDetails.class,
          "encryptData",
@@ -1838,7 +1832,7 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(encryptDataArg, encryptDataArg, null, 50, -1, 51, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(encryptDataArg, encryptDataArg, null, 50, -1, 51, true, true);
    }
 
    public $Backup$Introspection() {
@@ -1885,10 +1879,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
                index == 11 ? (String)value : prevBean.getCompartmentId(),
                index == 13 ? (Date)value : prevBean.getTimeCreated(),
                index == 15 ? (Date)value : prevBean.getTimeUpdated(),
-               index == 17 ? (Backup$LifecycleState)value : prevBean.getLifecycleState(),
+               index == 17 ? (Backup.LifecycleState)value : prevBean.getLifecycleState(),
                index == 19 ? (String)value : prevBean.getLifecycleDetails(),
-               index == 21 ? (Backup$BackupType)value : prevBean.getBackupType(),
-               index == 23 ? (Backup$CreationType)value : prevBean.getCreationType(),
+               index == 21 ? (Backup.BackupType)value : prevBean.getBackupType(),
+               index == 23 ? (Backup.CreationType)value : prevBean.getCreationType(),
                index == 25 ? (String)value : prevBean.getDbSystemId(),
                index == 27 ? (DbSystemSnapshot)value : prevBean.getDbSystemSnapshot(),
                index == 29 ? (Integer)value : prevBean.getBackupSizeInGBs(),
@@ -2032,10 +2026,10 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
          (String)arguments[5],
          (Date)arguments[6],
          (Date)arguments[7],
-         (Backup$LifecycleState)arguments[8],
+         (Backup.LifecycleState)arguments[8],
          (String)arguments[9],
-         (Backup$BackupType)arguments[10],
-         (Backup$CreationType)arguments[11],
+         (Backup.BackupType)arguments[10],
+         (Backup.CreationType)arguments[11],
          (String)arguments[12],
          (DbSystemSnapshot)arguments[13],
          (Integer)arguments[14],
@@ -2079,7 +2073,7 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
 
    private static final AnnotationClassValue loadClassValue2() {
       try {
-         return new AnnotationClassValue(Converter$None.class);
+         return new AnnotationClassValue(Converter.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
       }
@@ -2087,7 +2081,7 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
 
    private static final AnnotationClassValue loadClassValue3() {
       try {
-         return new AnnotationClassValue(JsonDeserializer$None.class);
+         return new AnnotationClassValue(JsonDeserializer.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
       }
@@ -2095,7 +2089,7 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
 
    private static final AnnotationClassValue loadClassValue4() {
       try {
-         return new AnnotationClassValue(KeyDeserializer$None.class);
+         return new AnnotationClassValue(KeyDeserializer.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
       }
@@ -2103,7 +2097,7 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
 
    private static final AnnotationClassValue loadClassValue5() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -2159,7 +2153,7 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
 
    private static final AnnotationClassValue loadClassValue12() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -2191,7 +2185,7 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
 
    private static final AnnotationClassValue loadClassValue16() {
       try {
-         return new AnnotationClassValue(Backup$Builder.class);
+         return new AnnotationClassValue(Backup.Builder.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.mysql.model.Backup$Builder");
       }

@@ -170,7 +170,7 @@ public final class $BackupValidationDetails$BackupPreparationStatus$Introspectio
     }
                             
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] args) {
+    protected Object dispatch(int methodIndex, BackupValidationDetails.BackupPreparationStatus target, Object[] args) {
         switch (methodIndex) {
             case 2: 
                 return ((BackupValidationDetails.BackupPreparationStatus)target).getValue(
@@ -200,7 +200,7 @@ public final class $BackupValidationDetails$BackupPreparationStatus$Introspectio
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argArray) {
+    protected BackupValidationDetails.BackupPreparationStatus instantiateInternal(Object[] argArray) {
         return BackupValidationDetails.BackupPreparationStatus.create(((java.lang.String) argArray[0])
         );
     }

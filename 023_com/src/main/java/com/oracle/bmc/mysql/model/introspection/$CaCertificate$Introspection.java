@@ -18,11 +18,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -117,7 +113,7 @@ public final class $CaCertificate$Introspection extends AbstractInitializableBea
 
   private static final AnnotationClassValue loadSerdeConfigSerSubtypedClass() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
     }
@@ -133,7 +129,7 @@ public final class $CaCertificate$Introspection extends AbstractInitializableBea
 
   private static final AnnotationClassValue loadSerSubtypeClass() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped$SerSubtype.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
     }
@@ -181,7 +177,7 @@ public final class $CaCertificate$Introspection extends AbstractInitializableBea
 
   private static final AnnotationClassValue loadSerdeableSerializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -197,7 +193,7 @@ public final class $CaCertificate$Introspection extends AbstractInitializableBea
 
   private static final AnnotationClassValue loadSerdeableDeserializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -225,5 +221,10 @@ public final class $CaCertificate$Introspection extends AbstractInitializableBea
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.mysql.model.CaCertificate");
     }
+  }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 }

@@ -188,4 +188,9 @@ public final class $ChannelSource$Introspection extends AbstractInitializableBea
   public boolean hasBuilder() {
     return false;
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

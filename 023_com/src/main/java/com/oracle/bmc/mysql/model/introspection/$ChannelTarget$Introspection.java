@@ -400,4 +400,9 @@ public final class $ChannelTarget$Introspection
       return new AnnotationClassValue("com.oracle.bmc.mysql.model.ChannelTarget");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -595,7 +595,7 @@ public final class $ChannelTargetDbSystem$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected ChannelTargetDbSystem instantiateInternal(Object[] argumentValues) {
         return new ChannelTargetDbSystem(
             (String) argumentValues[0],
             (String) argumentValues[1],

@@ -256,7 +256,7 @@ public final class $Configuration$Type$Introspection extends AbstractEnumBeanInt
 
     // Method invocation: 2 is getValue()
     @Override
-    protected Object dispatch(int index, Object target, Object[] values) {
+    protected Object dispatch(int index, Configuration.Type target, Object[] values) {
         switch (index) {
             case 2:
                 return ((Configuration.Type)target).getValue();
@@ -281,7 +281,7 @@ public final class $Configuration$Type$Introspection extends AbstractEnumBeanInt
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected Configuration.Type instantiateInternal(Object[] args) {
         return Configuration.Type.create((String)args[0]);
     }
 

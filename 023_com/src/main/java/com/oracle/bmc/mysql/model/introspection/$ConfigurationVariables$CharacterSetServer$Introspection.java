@@ -3,7 +3,7 @@ package com.oracle.bmc.mysql.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.mysql.model.ConfigurationVariables$CharacterSetServer;
+import com.oracle.bmc.mysql.model.ConfigurationVariables;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -186,14 +186,14 @@ public final class $ConfigurationVariables$CharacterSetServer$Introspection exte
   }
 
   public $ConfigurationVariables$CharacterSetServer$Introspection() {
-    super(ConfigurationVariables$CharacterSetServer.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+    super(ConfigurationVariables.CharacterSetServer.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
   }
 
   @Override
   protected final Object dispatchOne(int index, Object instance, Object value) {
     switch (index) {
       case 0:
-        return ((ConfigurationVariables$CharacterSetServer) instance).getValue();
+        return ((ConfigurationVariables.CharacterSetServer) instance).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.mysql.model.ConfigurationVariables$CharacterSetServer");
       default: throw unknownDispatchAtIndexException(index);
@@ -204,7 +204,7 @@ public final class $ConfigurationVariables$CharacterSetServer$Introspection exte
   protected Object dispatch(int index, Object instance, Object[] arguments) {
     switch (index) {
       case 2:
-        return ((ConfigurationVariables$CharacterSetServer) instance).getValue();
+        return ((ConfigurationVariables.CharacterSetServer) instance).getValue();
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -213,9 +213,9 @@ public final class $ConfigurationVariables$CharacterSetServer$Introspection exte
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ConfigurationVariables$CharacterSetServer.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(ConfigurationVariables.CharacterSetServer.class, "getValue");
       case 2:
-        return ReflectionUtils.getRequiredMethod(ConfigurationVariables$CharacterSetServer.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(ConfigurationVariables.CharacterSetServer.class, "getValue");
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -228,7 +228,7 @@ public final class $ConfigurationVariables$CharacterSetServer$Introspection exte
 
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return ConfigurationVariables$CharacterSetServer.create((String) argumentValues[0]);
+    return ConfigurationVariables.CharacterSetServer.create((String) argumentValues[0]);
   }
 
   @Override
@@ -322,7 +322,7 @@ public final class $ConfigurationVariables$CharacterSetServer$Introspection exte
   // Each loader falls back to the class name when the class itself cannot be loaded.
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue(ConfigurationVariables$CharacterSetServer.class);
+      return new AnnotationClassValue(ConfigurationVariables.CharacterSetServer.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.mysql.model.ConfigurationVariables$CharacterSetServer");
     }

@@ -232,4 +232,9 @@ DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClas
 DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
 "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"));
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

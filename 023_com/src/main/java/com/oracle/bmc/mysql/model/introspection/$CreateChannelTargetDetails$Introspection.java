@@ -437,4 +437,9 @@ public final class $CreateChannelTargetDetails$Introspection
                     "com.oracle.bmc.mysql.model.CreateChannelTargetDetails");
         }
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -144,7 +144,7 @@ public final class $CreateChannelTargetFromDbSystemDetails$Introspection extends
 
   @SuppressWarnings("LineLength")
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected CreateChannelTargetFromDbSystemDetails instantiateInternal(Object[] args) {
       return new CreateChannelTargetFromDbSystemDetails(
       (String)args[0],
       (String)args[1],

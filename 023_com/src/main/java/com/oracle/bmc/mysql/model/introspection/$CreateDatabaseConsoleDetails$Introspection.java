@@ -363,7 +363,7 @@ class $CreateDatabaseConsoleDetails$Introspection
     return true;
   }
 
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected CreateDatabaseConsoleDetails instantiateInternal(Object[] argumentValues) {
     return new CreateDatabaseConsoleDetails(
         (DatabaseConsoleStatus) argumentValues[0], (Integer) argumentValues[1]);
   }

@@ -458,4 +458,8 @@ Map.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype"
         }
     }
 
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -155,8 +155,7 @@ public final class $CreateDbSystemSourceDetails$SourceType$Introspection
             propertiesReferences;
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             methodsReferences = {methodGetValueMetadata()};
-    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<
-                    CreateDbSystemSourceDetails.SourceType>[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
             enumConstantsReferences = {
                 new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<>(
                         sourceTypeClassValue(), "None", AnnotationMetadata.EMPTY_METADATA),
@@ -463,7 +462,7 @@ public final class $CreateDbSystemSourceDetails$SourceType$Introspection
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, CreateDbSystemSourceDetails.SourceType target, Object[] args) {
         switch (index) {
             case 2:
                 return ((CreateDbSystemSourceDetails.SourceType) target).getValue();
@@ -492,7 +491,7 @@ public final class $CreateDbSystemSourceDetails$SourceType$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(
+    protected CreateDbSystemSourceDetails.SourceType instantiateInternal(
             Object[] args) {
         return CreateDbSystemSourceDetails.SourceType.create((String) args[0]);
     }

@@ -139,15 +139,15 @@ public final class $CreateDbSystemSourceFromNoneDetails$Introspection extends Ab
     Map<String, Map<CharSequence, Object>> Intrp= new HashMap<String, Map<CharSequence, Object>>();
     Map<CharSequence, Object> Intr0 = new HashMap<>(6);
     Intr0.put("value", "explicitlySetFilter");
-    Intrp.put("com.fasterxml.jackson.annotation.JsonFilter", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intr0));
+    Intrp.put("com.fasterxml.jackson.annotation.JsonFilter", java.util.Collections.unmodifiableMap(Intr0));
     Map<CharSequence, Object> Intr1 = new HashMap<>(6);
     Intr1.put("include", "PROPERTY");
     Intr1.put("property", "sourceType");
     Intr1.put("use", "NAME");
-    Intrp.put("com.fasterxml.jackson.annotation.JsonTypeInfo", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intr1));
+    Intrp.put("com.fasterxml.jackson.annotation.JsonTypeInfo", java.util.Collections.unmodifiableMap(Intr1));
     Map<CharSequence, Object> Intr2 = new HashMap<>(6);
     Intr2.put("builder", createDbSystemSourceFromNoneDetailsBuilderClass());
-    Intrp.put("com.fasterxml.jackson.databind.annotation.JsonDeserialize", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intr2));
+    Intrp.put("com.fasterxml.jackson.databind.annotation.JsonDeserialize", java.util.Collections.unmodifiableMap(Intr2));
     Map<CharSequence, Object> Intr3 = new HashMap<>(6);
     Intr3.put("builder", new io.micronaut.core.annotation.AnnotationValue(
         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
@@ -162,64 +162,64 @@ public final class $CreateDbSystemSourceFromNoneDetails$Introspection extends Ab
         createDbSystemSourceFromNoneDetailsBuilderClass()
     });
     Intr3.put("targetPackage", "com.oracle.bmc.mysql.model.introspection");
-    Intrp.put("io.micronaut.core.annotation.Introspected", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intr3));
+    Intrp.put("io.micronaut.core.annotation.Introspected", java.util.Collections.unmodifiableMap(Intr3));
     Map<CharSequence, Object> Intr4 = new HashMap<>(6);
-    Intrp.put("io.micronaut.serde.annotation.Serdeable", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intr4));
+    Intrp.put("io.micronaut.serde.annotation.Serdeable", java.util.Collections.unmodifiableMap(Intr4));
     Map<CharSequence, Object> Intr5 = new HashMap<>(6);
-    Intrp.put("io.micronaut.serde.annotation.Serdeable$Deserializable", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intr5));
+    Intrp.put("io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Collections.unmodifiableMap(Intr5));
     Map<CharSequence, Object> Intr6 = new HashMap<>(6);
-    Intrp.put("io.micronaut.serde.annotation.Serdeable$Serializable", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intr6));
+    Intrp.put("io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Collections.unmodifiableMap(Intr6));
     Map<CharSequence, Object> Intr7 = new HashMap<>(6);
     Intr7.put("filter", "explicitlySetFilter");
     Intr7.put("typeName", "NONE");
     Intr7.put("typeNames",new String[] {"NONE"});
     Intr7.put("typeProperty", "sourceType");
     Intr7.put("validate", Boolean.valueOf(false));
-    Intrp.put("io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intr7));
+    Intrp.put("io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.unmodifiableMap(Intr7));
     Map<CharSequence, Object> Intr8 = new HashMap<>(6);
     Intr8.put("discriminatorVisible", Boolean.valueOf(false));
     Intr8.put("dp", "sourceType");
     Intr8.put("dt", "PROPERTY");
     Intr8.put("dv", "NAME");
-    Intrp.put("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intr8));
+    Intrp.put("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", java.util.Collections.unmodifiableMap(Intr8));
     Map<String, Map<CharSequence, Object>> Intrefp= new HashMap<String, Map<CharSequence, Object>>();
     Map<CharSequence, Object> Intrefr0 = new HashMap<>(6);
-    Intrefp.put("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intrefr0));
+    Intrefp.put("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.unmodifiableMap(Intrefr0));
     Map<CharSequence, Object> Intrefr1 = new HashMap<>(6);
-    Intrefp.put("io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intrefr1));
+    Intrefp.put("io.micronaut.core.annotation.Internal", java.util.Collections.unmodifiableMap(Intrefr1));
     Map<CharSequence, Object> Intrefr2 = new HashMap<>(6);
-    Intrefp.put("io.micronaut.core.annotation.Introspected", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intrefr2));
+    Intrefp.put("io.micronaut.core.annotation.Introspected", java.util.Collections.unmodifiableMap(Intrefr2));
     Map<CharSequence, Object> Intrefr3 = new HashMap<>(6);
-    Intrefp.put("io.micronaut.serde.annotation.Serdeable$Deserializable", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intrefr3));
+    Intrefp.put("io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Collections.unmodifiableMap(Intrefr3));
     Map<CharSequence, Object> Intrefr4 = new HashMap<>(6);
-    Intrefp.put("io.micronaut.serde.annotation.Serdeable$Serializable", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intrefr4));
+    Intrefp.put("io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Collections.unmodifiableMap(Intrefr4));
     Map<CharSequence, Object> Intrefr5 = new HashMap<>(6);
-    Intrefp.put("io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intrefr5));
+    Intrefp.put("io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.unmodifiableMap(Intrefr5));
     Map<String, Map<CharSequence, Object>> Intdp= new HashMap<String, Map<CharSequence, Object>>();
     Map<CharSequence, Object> Intdr0 = new HashMap<>(6);
-    Intdp.put("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intdr0));
+    Intdp.put("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.unmodifiableMap(Intdr0));
     Map<CharSequence, Object> Intdr1 = new HashMap<>(6);
-    Intdp.put("io.micronaut.core.annotation.Internal", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intdr1));
+    Intdp.put("io.micronaut.core.annotation.Internal", java.util.Collections.unmodifiableMap(Intdr1));
     Map<CharSequence, Object> Intdr2 = new HashMap<>(6);
-    Intdp.put("io.micronaut.core.annotation.Introspected", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intdr2));
+    Intdp.put("io.micronaut.core.annotation.Introspected", java.util.Collections.unmodifiableMap(Intdr2));
     Map<CharSequence, Object> Intdr3 = new HashMap<>(6);
-    Intdp.put("io.micronaut.serde.annotation.Serdeable$Deserializable", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intdr3));
+    Intdp.put("io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Collections.unmodifiableMap(Intdr3));
     Map<CharSequence, Object> Intdr4 = new HashMap<>(6);
-    Intdp.put("io.micronaut.serde.annotation.Serdeable$Serializable", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intdr4));
+    Intdp.put("io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Collections.unmodifiableMap(Intdr4));
     Map<CharSequence, Object> Intdr5 = new HashMap<>(6);
-    Intdp.put("io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intdr5));
+    Intdp.put("io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.unmodifiableMap(Intdr5));
     Map<String, Map<CharSequence, Object>> Intip= new HashMap<String, Map<CharSequence, Object>>();
     Map<CharSequence, Object> Intir0 = new HashMap<>(6);
     Intir0.put("value", "explicitlySetFilter");
-    Intip.put("com.fasterxml.jackson.annotation.JsonFilter", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intir0));
+    Intip.put("com.fasterxml.jackson.annotation.JsonFilter", java.util.Collections.unmodifiableMap(Intir0));
     Map<CharSequence, Object> Intir1 = new HashMap<>(6);
     Intir1.put("include", "PROPERTY");
     Intir1.put("property", "sourceType");
     Intir1.put("use", "NAME");
-    Intip.put("com.fasterxml.jackson.annotation.JsonTypeInfo", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intir1));
+    Intip.put("com.fasterxml.jackson.annotation.JsonTypeInfo", java.util.Collections.unmodifiableMap(Intir1));
     Map<CharSequence, Object> Intir2 = new HashMap<>(6);
     Intir2.put("builder", createDbSystemSourceFromNoneDetailsBuilderClass());
-    Intip.put("com.fasterxml.jackson.databind.annotation.JsonDeserialize", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intir2));
+    Intip.put("com.fasterxml.jackson.databind.annotation.JsonDeserialize", java.util.Collections.unmodifiableMap(Intir2));
     Map<CharSequence, Object> Intir3 = new HashMap<>(6);
     Intir3.put("name", new AnnotationClassValue[] {
         createDbSystemSourceDetailsClass()
@@ -227,7 +227,7 @@ public final class $CreateDbSystemSourceFromNoneDetails$Introspection extends Ab
     Intir3.put("value", new AnnotationClassValue[] {
         createDbSystemSourceDetailsClass()
     });
-    Intip.put("io.micronaut.context.annotation.DefaultImplementation", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intir3));
+    Intip.put("io.micronaut.context.annotation.DefaultImplementation", java.util.Collections.unmodifiableMap(Intir3));
     Map<CharSequence, Object> Intir4 = new HashMap<>(6);
     Intir4.put("builder", new io.micronaut.core.annotation.AnnotationValue(
         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
@@ -242,26 +242,26 @@ public final class $CreateDbSystemSourceFromNoneDetails$Introspection extends Ab
         createDbSystemSourceFromNoneDetailsBuilderClass()
     });
     Intir4.put("targetPackage", "com.oracle.bmc.mysql.model.introspection");
-    Intip.put("io.micronaut.core.annotation.Introspected", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intir4));
+    Intip.put("io.micronaut.core.annotation.Introspected", java.util.Collections.unmodifiableMap(Intir4));
     Map<CharSequence, Object> Intir5 = new HashMap<>(6);
-    Intip.put("io.micronaut.serde.annotation.Serdeable", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intir5));
+    Intip.put("io.micronaut.serde.annotation.Serdeable", java.util.Collections.unmodifiableMap(Intir5));
     Map<CharSequence, Object> Intir6 = new HashMap<>(6);
-    Intip.put("io.micronaut.serde.annotation.Serdeable$Deserializable", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intir6));
+    Intip.put("io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Collections.unmodifiableMap(Intir6));
     Map<CharSequence, Object> Intir7 = new HashMap<>(6);
-    Intip.put("io.micronaut.serde.annotation.Serdeable$Serializable", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intir7));
+    Intip.put("io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Collections.unmodifiableMap(Intir7));
     Map<CharSequence, Object> Intir8 = new HashMap<>(6);
     Intir8.put("filter", "explicitlySetFilter");
     Intir8.put("typeName", "NONE");
     Intir8.put("typeNames",new String[] {"NONE"});
     Intir8.put("typeProperty", "sourceType");
     Intir8.put("validate", Boolean.valueOf(false));
-    Intip.put("io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intir8));
+    Intip.put("io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.unmodifiableMap(Intir8));
     Map<CharSequence, Object> Intir9 = new HashMap<>(6);
     Intir9.put("discriminatorVisible", Boolean.valueOf(false));
     Intir9.put("dp", "sourceType");
     Intir9.put("dt", "PROPERTY");
     Intir9.put("dv", "NAME");
-    Intip.put("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", io.micronaut.core.util.CollectionUtils.unmodifiableMap(Intir9));
+    Intip.put("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", java.util.Collections.unmodifiableMap(Intir9));
     Map<String, List<String>> Intaa = new HashMap<String, List<String>>();
     List<String> Intar = new ArrayList<String>(3);
     Intar.add("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
@@ -291,7 +291,7 @@ public final class $CreateDbSystemSourceFromNoneDetails$Introspection extends Ab
     Intar5.add("io.micronaut.serde.annotation.Serdeable");
     Intar5.add("io.micronaut.serde.annotation.Serdeable$Serializable");
     Intaa.put("io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.util.CollectionUtils.unmodifiableList(Intar5));
-    $ANNOTATION_METADATA =new DefaultAnnotationMetadata( io.micronaut.core.util.CollectionUtils.unmodifiableMap( Intrp), io.micronaut.core.util.CollectionUtils.unmodifiableMap( Intrefp), io.micronaut.core.util.CollectionUtils.unmodifiableMap( Intdp), io.micronaut.core.util.CollectionUtils.unmodifiableMap( Intip), io.micronaut.core.util.CollectionUtils.unmodifiableMap( Intaa), false, false) ;
+    $ANNOTATION_METADATA =new DefaultAnnotationMetadata( java.util.Collections.unmodifiableMap( Intrp), java.util.Collections.unmodifiableMap( Intrefp), java.util.Collections.unmodifiableMap( Intdp), java.util.Collections.unmodifiableMap( Intip), java.util.Collections.unmodifiableMap( Intaa), false, false) ;
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClass(), Map.of("builder", voidClass(), "keyAs", voidClass(), "as", voidClass(), "contentAs", voidClass(), "converter", converterNoneClass(), "keyUsing", keyDeserializerNoneClass(), "using", jsonDeserializerNoneClass(), "contentUsing", jsonDeserializerNoneClass(), "contentConverter", converterNoneClass()));
     DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClass(), Map.of("naming", identityStrategyClass(), "using", deserializerClass(), "validate", Boolean.valueOf(true)));
     DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
@@ -306,5 +306,10 @@ public final class $CreateDbSystemSourceFromNoneDetails$Introspection extends Ab
   
   public $CreateDbSystemSourceFromNoneDetails$Introspection() {
     super(com.oracle.bmc.mysql.model.CreateDbSystemSourceFromNoneDetails.class, $ANNOTATION_METADATA, null, null, null, null);
+  }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 }

@@ -297,7 +297,7 @@ public final class $CreateMaintenanceDetails$Introspection extends AbstractIniti
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected CreateMaintenanceDetails instantiateInternal(Object[] args) {
         return new CreateMaintenanceDetails(
                 (java.lang.String) args[0], 
                 (com.oracle.bmc.mysql.model.VersionPreference) args[1], 

@@ -193,7 +193,7 @@ public final class $CreateRestDetails$Introspection extends AbstractInitializabl
   }
 
   @Override
-  protected java.lang.Object instantiateInternal(Object[] args) {
+  protected CreateRestDetails instantiateInternal(Object[] args) {
     return new com.oracle.bmc.mysql.model.CreateRestDetails(
       (com.oracle.bmc.mysql.model.RestConfigurationType) args[0],
       (java.lang.Integer) args[1]

@@ -914,7 +914,7 @@ public final class $DatabaseConsoleStatus$Introspection
     }
     
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, DatabaseConsoleStatus target, Object[] args) {
         switch (index) {
             case 2: 
                 return ((DatabaseConsoleStatus) target).getValue();
@@ -941,7 +941,7 @@ public final class $DatabaseConsoleStatus$Introspection
     }
     
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected DatabaseConsoleStatus instantiateInternal(Object[] arguments) {
         return DatabaseConsoleStatus.create(
         ((String) arguments[0])
         );

@@ -3437,7 +3437,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
             index == 27 ? (String) value : prevBean.getAvailabilityDomain(),
             index == 29 ? (String) value : prevBean.getFaultDomain(),
             index == 31 ? (String) value : prevBean.getShapeName(),
-            index == 33 ? (String) value : prevBean.getMysqlVersion(),
+            index == 33 ? (String) value : prevBean.getMysqlVersion(), prevBean.getControlledUpdate(),
             index == 35 ? (BackupPolicy) value : prevBean.getBackupPolicy(),
             index == 37 ? (DbSystemSource) value : prevBean.getSource(),
             index == 39 ? (String) value : prevBean.getConfigurationId(),
@@ -3467,7 +3467,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
             index == 87 ? (AccessMode) value : prevBean.getAccessMode(),
             index == 89 ? (List) value : prevBean.getCustomerContacts(),
             index == 91 ? (ReadEndpointDetails) value : prevBean.getReadEndpoint()
-        );
+        , prevBean.getTelemetryConfiguration());
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -3579,7 +3579,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new DbSystem((String) arguments[0], (String) arguments[1], (String) arguments[2], (String) arguments[3], (String) arguments[4], (List) arguments[5], (Map) arguments[6], (RestDetails) arguments[7], (DatabaseConsoleDetails) arguments[8], (Boolean) arguments[9], (DbSystemPlacement) arguments[10], (Boolean) arguments[11], (HeatWaveClusterSummary) arguments[12], (String) arguments[13], (String) arguments[14], (String) arguments[15], (String) arguments[16], (BackupPolicy) arguments[17], (DbSystemSource) arguments[18], (String) arguments[19], (Integer) arguments[20], (DataStorage) arguments[21], (String) arguments[22], (String) arguments[23], (Integer) arguments[24], (Integer) arguments[25], (List) arguments[26], (List) arguments[27], (LifecycleState) arguments[28], (String) arguments[29], (MaintenanceDetails) arguments[30], (DeletionPolicyDetails) arguments[31], (Date) arguments[32], (Date) arguments[33], (Map) arguments[34], (Map) arguments[35], (Map) arguments[36], (CrashRecoveryStatus) arguments[37], (PointInTimeRecoveryDetails) arguments[38], (DatabaseManagementStatus) arguments[39], (SecureConnectionDetails) arguments[40], (EncryptDataDetails) arguments[41], (DatabaseMode) arguments[42], (AccessMode) arguments[43], (List) arguments[44], (ReadEndpointDetails) arguments[45]);
+    return new DbSystem((String) arguments[0], (String) arguments[1], (String) arguments[2], (String) arguments[3], (String) arguments[4], (List) arguments[5], (Map) arguments[6], (RestDetails) arguments[7], (DatabaseConsoleDetails) arguments[8], (Boolean) arguments[9], (DbSystemPlacement) arguments[10], (Boolean) arguments[11], (HeatWaveClusterSummary) arguments[12], (String) arguments[13], (String) arguments[14], (String) arguments[15], (String) arguments[16], null, (BackupPolicy) arguments[17], (DbSystemSource) arguments[18], (String) arguments[19], (Integer) arguments[20], (DataStorage) arguments[21], (String) arguments[22], (String) arguments[23], (Integer) arguments[24], (Integer) arguments[25], (List) arguments[26], (List) arguments[27], (LifecycleState) arguments[28], (String) arguments[29], (MaintenanceDetails) arguments[30], (DeletionPolicyDetails) arguments[31], (Date) arguments[32], (Date) arguments[33], (Map) arguments[34], (Map) arguments[35], (Map) arguments[36], (CrashRecoveryStatus) arguments[37], (PointInTimeRecoveryDetails) arguments[38], (DatabaseManagementStatus) arguments[39], (SecureConnectionDetails) arguments[40], (EncryptDataDetails) arguments[41], (DatabaseMode) arguments[42], (AccessMode) arguments[43], (List) arguments[44], (ReadEndpointDetails) arguments[45], null);
   }
 
   @Override
@@ -3722,7 +3722,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
 
   private static AnnotationClassValue<?> dbSystemBuilderClassValue() {
     try {
-      return new AnnotationClassValue<>(Builder.class);
+      return new AnnotationClassValue<>(DbSystem.Builder.class);
     } catch(Throwable e) {
       return new AnnotationClassValue<>("com.oracle.bmc.mysql.model.DbSystem$Builder");
     }

@@ -3,10 +3,10 @@ package com.oracle.bmc.mysql.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.mysql.model.BackupPolicy;
 import com.oracle.bmc.mysql.model.CrashRecoveryStatus;
 import com.oracle.bmc.mysql.model.DataStorage;
@@ -14,7 +14,6 @@ import com.oracle.bmc.mysql.model.DatabaseConsoleDetails;
 import com.oracle.bmc.mysql.model.DatabaseManagementStatus;
 import com.oracle.bmc.mysql.model.DbSystemEndpoint;
 import com.oracle.bmc.mysql.model.DbSystemSnapshot;
-import com.oracle.bmc.mysql.model.DbSystemSnapshot$Builder;
 import com.oracle.bmc.mysql.model.DeletionPolicyDetails;
 import com.oracle.bmc.mysql.model.EncryptDataDetails;
 import com.oracle.bmc.mysql.model.MaintenanceDetails;
@@ -30,13 +29,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -56,7 +53,7 @@ public final class $DbSystemSnapshot$Introspection
 
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     static {
         $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -113,7 +110,7 @@ public final class $DbSystemSnapshot$Introspection
             false,
             false
         );
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
             $property$id$metadata(),
             $property$displayName$metadata(),
             $property$description$metadata(),
@@ -161,7 +158,7 @@ public final class $DbSystemSnapshot$Introspection
     }
 
     // Each property has an even getter dispatch index and the following odd index for its copy-with-value operation.
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$id$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$id$metadata() {
         Argument idArg = Argument.of(String.class, "id", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -169,10 +166,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArg, idArg, null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArg, idArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$displayName$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$displayName$metadata() {
         Argument displayNameArg = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -180,10 +177,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(displayNameArg, displayNameArg, null, 2, -1, 3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayNameArg, displayNameArg, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$description$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$description$metadata() {
         Argument descriptionArg = Argument.of(String.class, "description", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -191,10 +188,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(descriptionArg, descriptionArg, null, 4, -1, 5, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(descriptionArg, descriptionArg, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$compartmentId$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$compartmentId$metadata() {
         Argument compartmentIdArg = Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -202,10 +199,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(compartmentIdArg, compartmentIdArg, null, 6, -1, 7, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(compartmentIdArg, compartmentIdArg, null, 6, -1, 7, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$subnetId$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$subnetId$metadata() {
         Argument subnetIdArg = Argument.of(String.class, "subnetId", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "subnetId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "subnetId"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -213,10 +210,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "subnetId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "subnetId"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(subnetIdArg, subnetIdArg, null, 8, -1, 9, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(subnetIdArg, subnetIdArg, null, 8, -1, 9, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$nsgIds$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$nsgIds$metadata() {
         Argument nsgIdsArg = Argument.of(List.class, "nsgIds", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "nsgIds"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "nsgIds"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -224,10 +221,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "nsgIds"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "nsgIds"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), new Argument[]{Argument.of(String.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(nsgIdsArg, nsgIdsArg, null, 10, -1, 11, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nsgIdsArg, nsgIdsArg, null, 10, -1, 11, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$securityAttributes$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$securityAttributes$metadata() {
         Argument securityAttributesArg = Argument.of(Map.class, "securityAttributes", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "securityAttributes"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "securityAttributes"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -235,10 +232,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "securityAttributes"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "securityAttributes"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(securityAttributesArg, securityAttributesArg, null, 12, -1, 13, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(securityAttributesArg, securityAttributesArg, null, 12, -1, 13, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$availabilityDomain$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$availabilityDomain$metadata() {
         Argument availabilityDomainArg = Argument.of(String.class, "availabilityDomain", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "availabilityDomain"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "availabilityDomain"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -246,10 +243,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "availabilityDomain"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "availabilityDomain"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(availabilityDomainArg, availabilityDomainArg, null, 14, -1, 15, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(availabilityDomainArg, availabilityDomainArg, null, 14, -1, 15, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$faultDomain$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$faultDomain$metadata() {
         Argument faultDomainArg = Argument.of(String.class, "faultDomain", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "faultDomain"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "faultDomain"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -257,10 +254,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "faultDomain"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "faultDomain"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(faultDomainArg, faultDomainArg, null, 16, -1, 17, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(faultDomainArg, faultDomainArg, null, 16, -1, 17, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$shapeName$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$shapeName$metadata() {
         Argument shapeNameArg = Argument.of(String.class, "shapeName", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "shapeName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "shapeName"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -268,10 +265,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "shapeName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "shapeName"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(shapeNameArg, shapeNameArg, null, 18, -1, 19, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(shapeNameArg, shapeNameArg, null, 18, -1, 19, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$mysqlVersion$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$mysqlVersion$metadata() {
         Argument mysqlVersionArg = Argument.of(String.class, "mysqlVersion", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "mysqlVersion"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "mysqlVersion"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -279,10 +276,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "mysqlVersion"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "mysqlVersion"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(mysqlVersionArg, mysqlVersionArg, null, 20, -1, 21, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(mysqlVersionArg, mysqlVersionArg, null, 20, -1, 21, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$adminUsername$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$adminUsername$metadata() {
         Argument adminUsernameArg = Argument.of(String.class, "adminUsername", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "adminUsername"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "adminUsername"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -290,10 +287,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "adminUsername"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "adminUsername"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(adminUsernameArg, adminUsernameArg, null, 22, -1, 23, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(adminUsernameArg, adminUsernameArg, null, 22, -1, 23, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$backupPolicy$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$backupPolicy$metadata() {
         Argument backupPolicyArg = Argument.of(BackupPolicy.class, "backupPolicy", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "backupPolicy"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "backupPolicy"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -301,10 +298,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "backupPolicy"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "backupPolicy"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(backupPolicyArg, backupPolicyArg, null, 24, -1, 25, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(backupPolicyArg, backupPolicyArg, null, 24, -1, 25, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$configurationId$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$configurationId$metadata() {
         Argument configurationIdArg = Argument.of(String.class, "configurationId", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "configurationId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "configurationId"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -312,10 +309,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "configurationId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "configurationId"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(configurationIdArg, configurationIdArg, null, 26, -1, 27, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(configurationIdArg, configurationIdArg, null, 26, -1, 27, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$dataStorageSizeInGBs$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dataStorageSizeInGBs$metadata() {
         Argument dataStorageSizeInGBsArg = Argument.of(Integer.class, "dataStorageSizeInGBs", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dataStorageSizeInGBs"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dataStorageSizeInGBs"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -323,10 +320,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dataStorageSizeInGBs"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dataStorageSizeInGBs"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(dataStorageSizeInGBsArg, dataStorageSizeInGBsArg, null, 28, -1, 29, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(dataStorageSizeInGBsArg, dataStorageSizeInGBsArg, null, 28, -1, 29, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$dataStorage$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dataStorage$metadata() {
         Argument dataStorageArg = Argument.of(DataStorage.class, "dataStorage", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dataStorage"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dataStorage"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -334,10 +331,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dataStorage"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dataStorage"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(dataStorageArg, dataStorageArg, null, 30, -1, 31, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(dataStorageArg, dataStorageArg, null, 30, -1, 31, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$hostnameLabel$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$hostnameLabel$metadata() {
         Argument hostnameLabelArg = Argument.of(String.class, "hostnameLabel", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "hostnameLabel"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "hostnameLabel"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -345,10 +342,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "hostnameLabel"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "hostnameLabel"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(hostnameLabelArg, hostnameLabelArg, null, 32, -1, 33, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(hostnameLabelArg, hostnameLabelArg, null, 32, -1, 33, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$ipAddress$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$ipAddress$metadata() {
         Argument ipAddressArg = Argument.of(String.class, "ipAddress", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ipAddress"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ipAddress"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -356,10 +353,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ipAddress"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ipAddress"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(ipAddressArg, ipAddressArg, null, 34, -1, 35, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(ipAddressArg, ipAddressArg, null, 34, -1, 35, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$port$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$port$metadata() {
         Argument portArg = Argument.of(Integer.class, "port", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "port"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "port"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -367,10 +364,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "port"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "port"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(portArg, portArg, null, 36, -1, 37, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(portArg, portArg, null, 36, -1, 37, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$portX$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$portX$metadata() {
         Argument portXArg = Argument.of(Integer.class, "portX", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "portX"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "portX"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -378,10 +375,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "portX"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "portX"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(portXArg, portXArg, null, 38, -1, 39, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(portXArg, portXArg, null, 38, -1, 39, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$rest$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$rest$metadata() {
         Argument restArg = Argument.of(RestDetails.class, "rest", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "rest"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "rest"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -389,10 +386,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "rest"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "rest"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(restArg, restArg, null, 40, -1, 41, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(restArg, restArg, null, 40, -1, 41, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$databaseConsole$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$databaseConsole$metadata() {
         Argument databaseConsoleArg = Argument.of(DatabaseConsoleDetails.class, "databaseConsole", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "databaseConsole"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "databaseConsole"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -400,10 +397,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "databaseConsole"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "databaseConsole"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(databaseConsoleArg, databaseConsoleArg, null, 42, -1, 43, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(databaseConsoleArg, databaseConsoleArg, null, 42, -1, 43, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$isHighlyAvailable$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$isHighlyAvailable$metadata() {
         Argument isHighlyAvailableArg = Argument.of(Boolean.class, "isHighlyAvailable", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isHighlyAvailable"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isHighlyAvailable"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -411,10 +408,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isHighlyAvailable"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isHighlyAvailable"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(isHighlyAvailableArg, isHighlyAvailableArg, null, 44, -1, 45, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(isHighlyAvailableArg, isHighlyAvailableArg, null, 44, -1, 45, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$endpoints$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$endpoints$metadata() {
         Argument endpointsArg = Argument.of(List.class, "endpoints", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "endpoints"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "endpoints"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -422,10 +419,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "endpoints"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "endpoints"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), new Argument[]{Argument.of(DbSystemEndpoint.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(endpointsArg, endpointsArg, null, 46, -1, 47, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(endpointsArg, endpointsArg, null, 46, -1, 47, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maintenance$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maintenance$metadata() {
         Argument maintenanceArg = Argument.of(MaintenanceDetails.class, "maintenance", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "maintenance"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "maintenance"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -433,10 +430,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "maintenance"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "maintenance"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maintenanceArg, maintenanceArg, null, 48, -1, 49, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maintenanceArg, maintenanceArg, null, 48, -1, 49, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$deletionPolicy$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$deletionPolicy$metadata() {
         Argument deletionPolicyArg = Argument.of(DeletionPolicyDetails.class, "deletionPolicy", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "deletionPolicy"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "deletionPolicy"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -444,10 +441,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "deletionPolicy"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "deletionPolicy"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(deletionPolicyArg, deletionPolicyArg, null, 50, -1, 51, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(deletionPolicyArg, deletionPolicyArg, null, 50, -1, 51, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$freeformTags$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$freeformTags$metadata() {
         Argument freeformTagsArg = Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -455,10 +452,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(freeformTagsArg, freeformTagsArg, null, 52, -1, 53, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTagsArg, freeformTagsArg, null, 52, -1, 53, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$definedTags$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$definedTags$metadata() {
         Argument definedTagsArg = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -466,10 +463,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(definedTagsArg, definedTagsArg, null, 54, -1, 55, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 54, -1, 55, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$crashRecovery$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$crashRecovery$metadata() {
         Argument crashRecoveryArg = Argument.of(CrashRecoveryStatus.class, "crashRecovery", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "crashRecovery"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "crashRecovery"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -477,10 +474,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "crashRecovery"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "crashRecovery"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(crashRecoveryArg, crashRecoveryArg, null, 56, -1, 57, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(crashRecoveryArg, crashRecoveryArg, null, 56, -1, 57, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$databaseManagement$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$databaseManagement$metadata() {
         Argument databaseManagementArg = Argument.of(DatabaseManagementStatus.class, "databaseManagement", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "databaseManagement"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "databaseManagement"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -488,10 +485,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "databaseManagement"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "databaseManagement"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(databaseManagementArg, databaseManagementArg, null, 58, -1, 59, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(databaseManagementArg, databaseManagementArg, null, 58, -1, 59, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$secureConnections$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$secureConnections$metadata() {
         Argument secureConnectionsArg = Argument.of(SecureConnectionDetails.class, "secureConnections", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secureConnections"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secureConnections"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -499,10 +496,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secureConnections"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secureConnections"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(secureConnectionsArg, secureConnectionsArg, null, 60, -1, 61, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(secureConnectionsArg, secureConnectionsArg, null, 60, -1, 61, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$encryptData$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$encryptData$metadata() {
         Argument encryptDataArg = Argument.of(EncryptDataDetails.class, "encryptData", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "encryptData"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "encryptData"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -510,10 +507,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "encryptData"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "encryptData"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(encryptDataArg, encryptDataArg, null, 62, -1, 63, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(encryptDataArg, encryptDataArg, null, 62, -1, 63, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$region$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$region$metadata() {
         Argument regionArg = Argument.of(String.class, "region", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "region"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "region"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -521,10 +518,10 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "region"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "region"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(regionArg, regionArg, null, 64, -1, 65, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(regionArg, regionArg, null, 64, -1, 65, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$readEndpoint$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$readEndpoint$metadata() {
         Argument readEndpointArg = Argument.of(ReadEndpointDetails.class, "readEndpoint", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "readEndpoint"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "readEndpoint"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -532,7 +529,7 @@ public final class $DbSystemSnapshot$Introspection
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "readEndpoint"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "readEndpoint"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(readEndpointArg, readEndpointArg, null, 66, -1, 67, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(readEndpointArg, readEndpointArg, null, 66, -1, 67, true, true);
     }
 
     public $DbSystemSnapshot$Introspection() {
@@ -578,7 +575,7 @@ public final class $DbSystemSnapshot$Introspection
             case 67:
                 {
                     final DbSystemSnapshot prevBean = ((DbSystemSnapshot) target);
-                    return new DbSystemSnapshot(((index == 1) ? ((String) value) : prevBean.getId()), ((index == 3) ? ((String) value) : prevBean.getDisplayName()), ((index == 5) ? ((String) value) : prevBean.getDescription()), ((index == 7) ? ((String) value) : prevBean.getCompartmentId()), ((index == 9) ? ((String) value) : prevBean.getSubnetId()), ((index == 11) ? ((List) value) : prevBean.getNsgIds()), ((index == 13) ? ((Map) value) : prevBean.getSecurityAttributes()), ((index == 15) ? ((String) value) : prevBean.getAvailabilityDomain()), ((index == 17) ? ((String) value) : prevBean.getFaultDomain()), ((index == 19) ? ((String) value) : prevBean.getShapeName()), ((index == 21) ? ((String) value) : prevBean.getMysqlVersion()), ((index == 23) ? ((String) value) : prevBean.getAdminUsername()), ((index == 25) ? ((BackupPolicy) value) : prevBean.getBackupPolicy()), ((index == 27) ? ((String) value) : prevBean.getConfigurationId()), ((index == 29) ? ((Integer) value) : prevBean.getDataStorageSizeInGBs()), ((index == 31) ? ((DataStorage) value) : prevBean.getDataStorage()), ((index == 33) ? ((String) value) : prevBean.getHostnameLabel()), ((index == 35) ? ((String) value) : prevBean.getIpAddress()), ((index == 37) ? ((Integer) value) : prevBean.getPort()), ((index == 39) ? ((Integer) value) : prevBean.getPortX()), ((index == 41) ? ((RestDetails) value) : prevBean.getRest()), ((index == 43) ? ((DatabaseConsoleDetails) value) : prevBean.getDatabaseConsole()), ((index == 45) ? ((Boolean) value) : prevBean.getIsHighlyAvailable()), ((index == 47) ? ((List) value) : prevBean.getEndpoints()), ((index == 49) ? ((MaintenanceDetails) value) : prevBean.getMaintenance()), ((index == 51) ? ((DeletionPolicyDetails) value) : prevBean.getDeletionPolicy()), ((index == 53) ? ((Map) value) : prevBean.getFreeformTags()), ((index == 55) ? ((Map) value) : prevBean.getDefinedTags()), ((index == 57) ? ((CrashRecoveryStatus) value) : prevBean.getCrashRecovery()), ((index == 59) ? ((DatabaseManagementStatus) value) : prevBean.getDatabaseManagement()), ((index == 61) ? ((SecureConnectionDetails) value) : prevBean.getSecureConnections()), ((index == 63) ? ((EncryptDataDetails) value) : prevBean.getEncryptData()), ((index == 65) ? ((String) value) : prevBean.getRegion()), ((index == 67) ? ((ReadEndpointDetails) value) : prevBean.getReadEndpoint()));
+                    return new DbSystemSnapshot(((index == 1) ? ((String) value) : prevBean.getId()), ((index == 3) ? ((String) value) : prevBean.getDisplayName()), ((index == 5) ? ((String) value) : prevBean.getDescription()), ((index == 7) ? ((String) value) : prevBean.getCompartmentId()), ((index == 9) ? ((String) value) : prevBean.getSubnetId()), ((index == 11) ? ((List) value) : prevBean.getNsgIds()), ((index == 13) ? ((Map) value) : prevBean.getSecurityAttributes()), ((index == 15) ? ((String) value) : prevBean.getAvailabilityDomain()), ((index == 17) ? ((String) value) : prevBean.getFaultDomain()), ((index == 19) ? ((String) value) : prevBean.getShapeName()), ((index == 21) ? ((String) value) : prevBean.getMysqlVersion()), ((index == 23) ? ((String) value) : prevBean.getAdminUsername()), ((index == 25) ? ((BackupPolicy) value) : prevBean.getBackupPolicy()), ((index == 27) ? ((String) value) : prevBean.getConfigurationId()), ((index == 29) ? ((Integer) value) : prevBean.getDataStorageSizeInGBs()), ((index == 31) ? ((DataStorage) value) : prevBean.getDataStorage()), ((index == 33) ? ((String) value) : prevBean.getHostnameLabel()), ((index == 35) ? ((String) value) : prevBean.getIpAddress()), ((index == 37) ? ((Integer) value) : prevBean.getPort()), ((index == 39) ? ((Integer) value) : prevBean.getPortX()), ((index == 41) ? ((RestDetails) value) : prevBean.getRest()), ((index == 43) ? ((DatabaseConsoleDetails) value) : prevBean.getDatabaseConsole()), ((index == 45) ? ((Boolean) value) : prevBean.getIsHighlyAvailable()), ((index == 47) ? ((List) value) : prevBean.getEndpoints()), ((index == 49) ? ((MaintenanceDetails) value) : prevBean.getMaintenance()), ((index == 51) ? ((DeletionPolicyDetails) value) : prevBean.getDeletionPolicy()), ((index == 53) ? ((Map) value) : prevBean.getFreeformTags()), ((index == 55) ? ((Map) value) : prevBean.getDefinedTags()), ((index == 57) ? ((CrashRecoveryStatus) value) : prevBean.getCrashRecovery()), ((index == 59) ? ((DatabaseManagementStatus) value) : prevBean.getDatabaseManagement()), ((index == 61) ? ((SecureConnectionDetails) value) : prevBean.getSecureConnections()), ((index == 63) ? ((EncryptDataDetails) value) : prevBean.getEncryptData()), ((index == 65) ? ((String) value) : prevBean.getRegion()), ((index == 67) ? ((ReadEndpointDetails) value) : prevBean.getReadEndpoint()), prevBean.getTelemetryConfiguration());
                 }
             case 0:
                 return ((DbSystemSnapshot) target).getId();
@@ -731,7 +728,7 @@ public final class $DbSystemSnapshot$Introspection
     }
 
     protected Object instantiateInternal(final Object[] args) {
-        return new DbSystemSnapshot(((String) args[0]), ((String) args[1]), ((String) args[2]), ((String) args[3]), ((String) args[4]), ((List) args[5]), ((Map) args[6]), ((String) args[7]), ((String) args[8]), ((String) args[9]), ((String) args[10]), ((String) args[11]), ((BackupPolicy) args[12]), ((String) args[13]), ((Integer) args[14]), ((DataStorage) args[15]), ((String) args[16]), ((String) args[17]), ((Integer) args[18]), ((Integer) args[19]), ((RestDetails) args[20]), ((DatabaseConsoleDetails) args[21]), ((Boolean) args[22]), ((List) args[23]), ((MaintenanceDetails) args[24]), ((DeletionPolicyDetails) args[25]), ((Map) args[26]), ((Map) args[27]), ((CrashRecoveryStatus) args[28]), ((DatabaseManagementStatus) args[29]), ((SecureConnectionDetails) args[30]), ((EncryptDataDetails) args[31]), ((String) args[32]), ((ReadEndpointDetails) args[33]));
+        return new DbSystemSnapshot(((String) args[0]), ((String) args[1]), ((String) args[2]), ((String) args[3]), ((String) args[4]), ((List) args[5]), ((Map) args[6]), ((String) args[7]), ((String) args[8]), ((String) args[9]), ((String) args[10]), ((String) args[11]), ((BackupPolicy) args[12]), ((String) args[13]), ((Integer) args[14]), ((DataStorage) args[15]), ((String) args[16]), ((String) args[17]), ((Integer) args[18]), ((Integer) args[19]), ((RestDetails) args[20]), ((DatabaseConsoleDetails) args[21]), ((Boolean) args[22]), ((List) args[23]), ((MaintenanceDetails) args[24]), ((DeletionPolicyDetails) args[25]), ((Map) args[26]), ((Map) args[27]), ((CrashRecoveryStatus) args[28]), ((DatabaseManagementStatus) args[29]), ((SecureConnectionDetails) args[30]), ((EncryptDataDetails) args[31]), ((String) args[32]), ((ReadEndpointDetails) args[33]), null);
     }
 
     public boolean isBuildable() {
@@ -761,7 +758,7 @@ public final class $DbSystemSnapshot$Introspection
 
     private static final AnnotationClassValue<?> $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue<>(Converter$None.class);
+            return new AnnotationClassValue<>(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -769,7 +766,7 @@ public final class $DbSystemSnapshot$Introspection
 
     private static final AnnotationClassValue<?> $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue<>(JsonDeserializer$None.class);
+            return new AnnotationClassValue<>(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -777,7 +774,7 @@ public final class $DbSystemSnapshot$Introspection
 
     private static final AnnotationClassValue<?> $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue<>(KeyDeserializer$None.class);
+            return new AnnotationClassValue<>(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -785,7 +782,7 @@ public final class $DbSystemSnapshot$Introspection
 
     private static final AnnotationClassValue<?> $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+            return new AnnotationClassValue<>(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -841,7 +838,7 @@ public final class $DbSystemSnapshot$Introspection
 
     private static final AnnotationClassValue<?> $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue<>(Serdeable$Serializable.class);
+            return new AnnotationClassValue<>(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -873,7 +870,7 @@ public final class $DbSystemSnapshot$Introspection
 
     private static final AnnotationClassValue<?> $micronaut_load_class_value_16() {
         try {
-            return new AnnotationClassValue<>(DbSystemSnapshot$Builder.class);
+            return new AnnotationClassValue<>(DbSystemSnapshot.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("com.oracle.bmc.mysql.model.DbSystemSnapshot$Builder");
         }

@@ -276,4 +276,9 @@ public final class $DbSystemSource$Introspection extends AbstractInitializableBe
       return new AnnotationClassValue("com.oracle.bmc.mysql.model.DbSystemSource");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

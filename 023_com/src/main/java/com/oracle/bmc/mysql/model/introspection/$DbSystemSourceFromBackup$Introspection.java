@@ -346,7 +346,7 @@ public final class $DbSystemSourceFromBackup$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected DbSystemSourceFromBackup instantiateInternal(Object[] argumentValues) {
         return new DbSystemSourceFromBackup((java.lang.String) argumentValues[0]);
     }
 

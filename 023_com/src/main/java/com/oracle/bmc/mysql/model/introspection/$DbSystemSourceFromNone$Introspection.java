@@ -333,4 +333,9 @@ public final class $DbSystemSourceFromNone$Introspection
             return new AnnotationClassValue("com.oracle.bmc.mysql.model.DbSystemSource");
         }
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

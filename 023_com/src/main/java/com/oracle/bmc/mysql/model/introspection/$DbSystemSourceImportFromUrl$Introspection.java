@@ -297,4 +297,9 @@ public final class $DbSystemSourceImportFromUrl$Introspection extends AbstractIn
             return new AnnotationClassValue("com.oracle.bmc.mysql.model.DbSystemSource");
           }
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

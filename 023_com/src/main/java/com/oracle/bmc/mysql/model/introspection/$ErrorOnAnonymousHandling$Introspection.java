@@ -356,4 +356,9 @@ public final class $ErrorOnAnonymousHandling$Introspection extends io.micronaut.
       return new AnnotationClassValue("com.oracle.bmc.mysql.model.AnonymousTransactionsHandling");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

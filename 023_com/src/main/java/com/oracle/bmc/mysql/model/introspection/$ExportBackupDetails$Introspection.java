@@ -311,7 +311,7 @@ public final class $ExportBackupDetails$Introspection
              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
              Map.of("builder", classValueExportBackupDetailsBuilder()), 
              "io.micronaut.core.annotation.Introspected",
-             Map.of("builder", new AnnotationValue<Object>(
+             Map.of("builder", new AnnotationValue<>(
                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                     Map.of("builderClass", new AnnotationClassValue<?>[] { classValueExportBackupDetailsBuilder() }),
                     io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
@@ -355,7 +355,7 @@ public final class $ExportBackupDetails$Introspection
              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
              Map.of("builder", classValueExportBackupDetailsBuilder()), 
              "io.micronaut.core.annotation.Introspected",
-             Map.of("builder", new AnnotationValue<Object>(
+             Map.of("builder", new AnnotationValue<>(
                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                     Map.of("builderClass", new AnnotationClassValue<?>[] { classValueExportBackupDetailsBuilder() }),
                     io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
@@ -476,7 +476,7 @@ public final class $ExportBackupDetails$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected ExportBackupDetails instantiateInternal(Object[] args) {
     return new ExportBackupDetails((String) args[0], (ExportOptions) args[1], (String) args[2], (String) args[3]);
   }
 

@@ -601,7 +601,7 @@ public final class $HeatWaveClusterMemoryEstimate$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected com.oracle.bmc.mysql.model.HeatWaveClusterMemoryEstimate instantiateInternal(Object[] values) {
         return new com.oracle.bmc.mysql.model.HeatWaveClusterMemoryEstimate(
                 (java.lang.String) values[0],
                 (com.oracle.bmc.mysql.model.HeatWaveClusterMemoryEstimateStatus) values[1],

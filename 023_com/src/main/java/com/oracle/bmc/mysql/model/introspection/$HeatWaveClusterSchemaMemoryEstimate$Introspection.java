@@ -115,7 +115,7 @@ public final class $HeatWaveClusterSchemaMemoryEstimate$Introspection
         "io.micronaut.core.annotation.Introspected",
         Map.of(
           "builder",
-          new AnnotationValue<Object>(
+          new AnnotationValue<>(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.of("builderClass",
               new AnnotationClassValue[] { builderClass() }),
@@ -171,7 +171,7 @@ public final class $HeatWaveClusterSchemaMemoryEstimate$Introspection
         "io.micronaut.core.annotation.Introspected",
         Map.of(
           "builder",
-          new AnnotationValue<Object>(
+          new AnnotationValue<>(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.of("builderClass",
               new AnnotationClassValue[] { builderClass() }),

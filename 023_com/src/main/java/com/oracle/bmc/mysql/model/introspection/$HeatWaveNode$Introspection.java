@@ -116,7 +116,7 @@ public final class $HeatWaveNode$Introspection
 		return true;
 	}
 
-	protected Object instantiateInternal(Object[] argumentValues) {
+	protected HeatWaveNode instantiateInternal(Object[] argumentValues) {
 		return new HeatWaveNode((String) argumentValues[0], (HeatWaveNode.LifecycleState) argumentValues[1], (Date) argumentValues[2], (Date) argumentValues[3]);
 	}
 

@@ -237,7 +237,7 @@ public final class $PitrPolicy$Introspection extends AbstractInitializableBeanIn
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected PitrPolicy instantiateInternal(Object[] args) {
     return new com.oracle.bmc.mysql.model.PitrPolicy(
             (java.lang.Boolean) args[0]
         );

@@ -373,7 +373,7 @@ public final class $ReadEndpointDetails$Introspection extends AbstractInitializa
             "io.micronaut.core.annotation.Introspected",
             Map.of(
                "builder",
-               new AnnotationValue<Object>(
+               new AnnotationValue<>(
                   "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                   Map.of("builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -428,7 +428,7 @@ public final class $ReadEndpointDetails$Introspection extends AbstractInitializa
             "io.micronaut.core.annotation.Introspected",
             Map.of(
                "builder",
-               new AnnotationValue<Object>(
+               new AnnotationValue<>(
                   "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                   Map.of("builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

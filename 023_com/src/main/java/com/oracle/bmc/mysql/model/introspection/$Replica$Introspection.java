@@ -1307,7 +1307,7 @@ public final class $Replica$Introspection extends AbstractInitializableBeanIntro
                     index == 43 ? (Boolean) value : prevBean.getIsDeleteProtected(),
                     index == 45 ? (String) value : prevBean.getShapeName(),
                     index == 47 ? (String) value : prevBean.getConfigurationId(),
-                    index == 49 ? (ReplicaOverrides) value : prevBean.getReplicaOverrides()
+                    index == 49 ? (ReplicaOverrides) value : prevBean.getReplicaOverrides(), prevBean.getTelemetryConfiguration()
                     );
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -1416,7 +1416,7 @@ public final class $Replica$Introspection extends AbstractInitializableBeanIntro
             (String) arguments[22],
             (String) arguments[23],
             (ReplicaOverrides) arguments[24]
-        );
+        , null);
     }
 
     /**

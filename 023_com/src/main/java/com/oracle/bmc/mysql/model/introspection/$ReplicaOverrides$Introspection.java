@@ -157,7 +157,7 @@ public final class $ReplicaOverrides$Introspection extends AbstractInitializable
                 ,(((index == 5)) ? (String)value : prevBean.getConfigurationId())
                 ,(((index == 7)) ? (List)value : prevBean.getNsgIds())
                 ,(((index == 9)) ? (Map)value : prevBean.getSecurityAttributes())
-              );
+              , prevBean.getTelemetryConfiguration());
 
       case 2:
           return ((ReplicaOverrides)target).getShapeName();
@@ -211,7 +211,7 @@ public final class $ReplicaOverrides$Introspection extends AbstractInitializable
   @Override
   protected Object instantiateInternal(Object[] args) {
     return new ReplicaOverrides((String)args[0], (String)args[1], (String)args[2], (List)args[3], (Map)args[4]
-    );
+    , null);
   }
 
   @Override

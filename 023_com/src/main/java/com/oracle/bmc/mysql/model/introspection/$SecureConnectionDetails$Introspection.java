@@ -90,7 +90,7 @@ public final class $SecureConnectionDetails$Introspection
       false,
       false
     ), null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<SecureConnectionDetails, String>(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
       certificateIdArg,
       certificateIdArg,
       null,
@@ -113,7 +113,7 @@ public final class $SecureConnectionDetails$Introspection
       false,
       false
     ), null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<SecureConnectionDetails, CertificateGenerationType>(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CertificateGenerationType>(
       certificateGenerationTypeArg,
       certificateGenerationTypeArg,
       null,

@@ -209,4 +209,9 @@ public final class $UpdateChannelSourceDetails$Introspection extends io.micronau
       return new AnnotationClassValue("com.oracle.bmc.mysql.model.UpdateChannelSourceDetails");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

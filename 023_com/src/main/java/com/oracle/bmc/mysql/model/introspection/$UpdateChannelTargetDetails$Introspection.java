@@ -217,4 +217,9 @@ public final class $UpdateChannelTargetDetails$Introspection extends AbstractIni
       return new AnnotationClassValue("com.oracle.bmc.mysql.model.UpdateChannelTargetDetails");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -90,7 +90,7 @@ public final class $UpdateConfigurationDetails$Introspection extends AbstractIni
         ),
       Argument.of(String.class, "K")
   ,
-        Argument.of(Map.class, "V", null, Argument.of(String.class, "K")
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K")
   ,
         Argument.of(Object.class, "V")
       ))
@@ -231,7 +231,7 @@ public final class $UpdateConfigurationDetails$Introspection extends AbstractIni
         false
         ), Argument.of(String.class, "K")
   ,
-        Argument.of(Map.class, "V", null, Argument.of(String.class, "K")
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K")
   ,
         Argument.of(Object.class, "V")
       ));

@@ -1000,7 +1000,7 @@ public final class $UpdateDbSystemDetails$Introspection extends AbstractInitiali
            index == 63 ? (EncryptDataDetails)arg : prevBean.getEncryptData(),
            index == 65 ? (List)arg : prevBean.getCustomerContacts(),
            index == 67 ? (UpdateReadEndpointDetails)arg : prevBean.getReadEndpoint()
-      );
+      , prevBean.getTelemetryConfiguration());
       case 2:
         return (java.lang.Object) ((UpdateDbSystemDetails)bean).getDescription();
       case 4:
@@ -1190,7 +1190,7 @@ public final class $UpdateDbSystemDetails$Introspection extends AbstractInitiali
            (EncryptDataDetails)args[31],
            (List)args[32],
            (UpdateReadEndpointDetails)args[33]
-      );
+      , null);
   }
 
   @Override

@@ -473,7 +473,7 @@ public final class $UpdateHeatWaveClusterDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(final Object[] arguments) {
+    protected UpdateHeatWaveClusterDetails instantiateInternal(final Object[] arguments) {
         return new UpdateHeatWaveClusterDetails(
                 ((String) arguments[0]),
                 ((Integer) arguments[1]),

@@ -224,7 +224,7 @@ public final class $Version$Introspection extends AbstractInitializableBeanIntro
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected Version instantiateInternal(Object[] args) {
         return new Version((String) args[0], (String) args[1]);
     }
 

@@ -321,7 +321,7 @@ public final class $VersionSummary$Introspection extends AbstractInitializableBe
   }
   
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected VersionSummary instantiateInternal(Object[] arguments) {
     return new VersionSummary((String)arguments[0],(List)arguments[1]);
   }
   

@@ -223,6 +223,8 @@ public final class $WorkRequestOperationType$Introspection extends AbstractEnumB
          new EnumConstantDynamicRef(workRequestOperationTypeClass(), "StopHeatwaveCluster", AnnotationMetadata.EMPTY_METADATA),
          new EnumConstantDynamicRef(workRequestOperationTypeClass(), "RestartHeatwaveCluster", AnnotationMetadata.EMPTY_METADATA),
          new EnumConstantDynamicRef(workRequestOperationTypeClass(), "GenerateHeatwaveClusterMemoryEstimate", AnnotationMetadata.EMPTY_METADATA),
+         new EnumConstantDynamicRef(workRequestOperationTypeClass(), "GenerateDbsystemStatus", AnnotationMetadata.EMPTY_METADATA),
+         new EnumConstantDynamicRef(workRequestOperationTypeClass(), "GenerateChannelStatus", AnnotationMetadata.EMPTY_METADATA),
          new EnumConstantDynamicRef(workRequestOperationTypeClass(), "CreateReplica", AnnotationMetadata.EMPTY_METADATA),
          new EnumConstantDynamicRef(workRequestOperationTypeClass(), "UpdateReplica", AnnotationMetadata.EMPTY_METADATA),
          new EnumConstantDynamicRef(workRequestOperationTypeClass(), "DeleteReplica", AnnotationMetadata.EMPTY_METADATA),

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_mysql_model_AddHeatWaveClusterDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
       {
     $method$build$metadata(), $method$shapeName$metadata(),
         $method$clusterSize$metadata(), $method$isLakehouseEnabled$metadata(),
@@ -70,8 +70,8 @@ public final class $com_oracle_bmc_mysql_model_AddHeatWaveClusterDetails$Builder
             Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             AddHeatWaveClusterDetails.class, "com.oracle.bmc.mysql.model.AddHeatWaveClusterDetails"),
         "build",
@@ -102,9 +102,9 @@ public final class $com_oracle_bmc_mysql_model_AddHeatWaveClusterDetails$Builder
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$shapeName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             AddHeatWaveClusterDetails.Builder.class,
             "com.oracle.bmc.mysql.model.AddHeatWaveClusterDetails$Builder"),
@@ -139,9 +139,9 @@ public final class $com_oracle_bmc_mysql_model_AddHeatWaveClusterDetails$Builder
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$clusterSize$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             AddHeatWaveClusterDetails.Builder.class,
             "com.oracle.bmc.mysql.model.AddHeatWaveClusterDetails$Builder"),
@@ -176,9 +176,9 @@ public final class $com_oracle_bmc_mysql_model_AddHeatWaveClusterDetails$Builder
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$isLakehouseEnabled$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             AddHeatWaveClusterDetails.Builder.class,
             "com.oracle.bmc.mysql.model.AddHeatWaveClusterDetails$Builder"),
@@ -213,8 +213,8 @@ public final class $com_oracle_bmc_mysql_model_AddHeatWaveClusterDetails$Builder
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             AddHeatWaveClusterDetails.Builder.class,
             "com.oracle.bmc.mysql.model.AddHeatWaveClusterDetails$Builder"),

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -25,7 +25,7 @@ import java.util.Map;
         service = "com.oracle.bmc.mysql.model.introspection.$com_oracle_bmc_mysql_model_Backup$Builder$Introspection"
 )
 public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =  {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =  {
     $method$build$metadata(),
     $method$id$metadata(),
     $method$displayName$metadata(),
@@ -73,9 +73,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.class, "com.oracle.bmc.mysql.model.Backup"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.class, "com.oracle.bmc.mysql.model.Backup"),
                    "build",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -88,9 +88,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "id",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -105,9 +105,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "displayName",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -122,9 +122,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "description",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -139,9 +139,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$softDelete$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$softDelete$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "softDelete",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -156,9 +156,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$backupValidationDetails$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$backupValidationDetails$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "backupValidationDetails",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -173,9 +173,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "compartmentId",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -190,9 +190,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "timeCreated",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -207,9 +207,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "timeUpdated",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -224,9 +224,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "lifecycleState",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -241,9 +241,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "lifecycleDetails",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -258,9 +258,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$backupType$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$backupType$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "backupType",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -275,9 +275,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$creationType$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$creationType$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "creationType",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -292,9 +292,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  12);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$dbSystemId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$dbSystemId$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "dbSystemId",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -309,9 +309,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  13);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$dbSystemSnapshot$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$dbSystemSnapshot$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "dbSystemSnapshot",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -326,9 +326,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  14);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$backupSizeInGBs$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$backupSizeInGBs$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "backupSizeInGBs",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -343,9 +343,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  15);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$retentionInDays$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$retentionInDays$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "retentionInDays",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -360,9 +360,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  16);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$dataStorageSizeInGBs$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$dataStorageSizeInGBs$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "dataStorageSizeInGBs",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -377,9 +377,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  17);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$mysqlVersion$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$mysqlVersion$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "mysqlVersion",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -394,9 +394,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  18);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$shapeName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$shapeName$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "shapeName",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -411,9 +411,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  19);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "freeformTags",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -428,9 +428,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  20);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "definedTags",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -445,9 +445,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  21);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "systemTags",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -462,9 +462,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  22);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$immediateSourceBackupId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$immediateSourceBackupId$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "immediateSourceBackupId",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -479,9 +479,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  23);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$originalSourceBackupId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$originalSourceBackupId$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "originalSourceBackupId",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -496,9 +496,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  24);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCopyCreated$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCopyCreated$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "timeCopyCreated",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -513,9 +513,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  25);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$encryptData$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$encryptData$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "encryptData",
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -530,9 +530,9 @@ public final class $com_oracle_bmc_mysql_model_Backup$Builder$Introspection exte
                  26);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Backup.Builder.class, "com.oracle.bmc.mysql.model.Backup$Builder"),
                    "copy",
                   new AnnotationMetadataHierarchy(
                     new AnnotationMetadata[] {

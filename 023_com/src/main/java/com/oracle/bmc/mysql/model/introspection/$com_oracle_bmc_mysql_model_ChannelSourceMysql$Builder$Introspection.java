@@ -70,7 +70,7 @@ public final class $com_oracle_bmc_mysql_model_ChannelSourceMysql$Builder$Intros
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef hostnameMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.mysql.model.ChannelSourceMysql$Builder"), "hostname", new DefaultAnnotationMetadata(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ChannelSourceMysql.Builder.class, "com.oracle.bmc.mysql.model.ChannelSourceMysql$Builder"), "hostname", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map
                         .of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -85,7 +85,7 @@ public final class $com_oracle_bmc_mysql_model_ChannelSourceMysql$Builder$Intros
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef portMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.mysql.model.ChannelSourceMysql$Builder"), "port", new DefaultAnnotationMetadata(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ChannelSourceMysql.Builder.class, "com.oracle.bmc.mysql.model.ChannelSourceMysql$Builder"), "port", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map
                         .of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -100,7 +100,7 @@ public final class $com_oracle_bmc_mysql_model_ChannelSourceMysql$Builder$Intros
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef usernameMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.mysql.model.ChannelSourceMysql$Builder"), "username", new DefaultAnnotationMetadata(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ChannelSourceMysql.Builder.class, "com.oracle.bmc.mysql.model.ChannelSourceMysql$Builder"), "username", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map
                         .of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -115,7 +115,7 @@ public final class $com_oracle_bmc_mysql_model_ChannelSourceMysql$Builder$Intros
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef sslModeMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.mysql.model.ChannelSourceMysql$Builder"), "sslMode", new DefaultAnnotationMetadata(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ChannelSourceMysql.Builder.class, "com.oracle.bmc.mysql.model.ChannelSourceMysql$Builder"), "sslMode", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map
                         .of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -131,7 +131,7 @@ public final class $com_oracle_bmc_mysql_model_ChannelSourceMysql$Builder$Intros
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef sslCaCertificateMethodMetadata(
             ) {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.mysql.model.ChannelSourceMysql$Builder"), "sslCaCertificate", new DefaultAnnotationMetadata(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ChannelSourceMysql.Builder.class, "com.oracle.bmc.mysql.model.ChannelSourceMysql$Builder"), "sslCaCertificate", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map
                         .of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -147,7 +147,7 @@ public final class $com_oracle_bmc_mysql_model_ChannelSourceMysql$Builder$Intros
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef anonymousTransactionsHandlingMethodMetadata(
             ) {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.mysql.model.ChannelSourceMysql$Builder"), "anonymousTransactionsHandling", new DefaultAnnotationMetadata(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ChannelSourceMysql.Builder.class, "com.oracle.bmc.mysql.model.ChannelSourceMysql$Builder"), "anonymousTransactionsHandling", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map
                         .of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -163,7 +163,7 @@ public final class $com_oracle_bmc_mysql_model_ChannelSourceMysql$Builder$Intros
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata(
             ) {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.mysql.model.ChannelSourceMysql$Builder"), "copy", new AnnotationMetadataHierarchy(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ChannelSourceMysql.Builder.class, "com.oracle.bmc.mysql.model.ChannelSourceMysql$Builder"), "copy", new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[]{new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map
                                 .of("withPrefix", "")),
@@ -190,34 +190,34 @@ public final class $com_oracle_bmc_mysql_model_ChannelSourceMysql$Builder$Intros
     }
 
     public $com_oracle_bmc_mysql_model_ChannelSourceMysql$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(ChannelSourceMysql.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     // Invokes the builder method registered under the given index in METHODS_REFERENCES.
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
-            case 0: return (Object) ((Builder) target).build();
-            case 1: return (Object) ((Builder) target).hostname((String) arguments[0]);
-            case 2: return (Object) ((Builder) target).port((Integer) arguments[0]);
-            case 3: return (Object) ((Builder) target).username((String) arguments[0]);
-            case 4: return (Object) ((Builder) target).sslMode((SslMode) arguments[0]);
-            case 5: return (Object) ((Builder) target).sslCaCertificate((CaCertificate) arguments[0]);
-            case 6: return (Object) ((Builder) target).anonymousTransactionsHandling((AnonymousTransactionsHandling) arguments[0]);
-            case 7: return (Object) ((Builder) target).copy((ChannelSourceMysql) arguments[0]);
+            case 0: return (Object) ((ChannelSourceMysql.Builder) target).build();
+            case 1: return (Object) ((ChannelSourceMysql.Builder) target).hostname((String) arguments[0]);
+            case 2: return (Object) ((ChannelSourceMysql.Builder) target).port((Integer) arguments[0]);
+            case 3: return (Object) ((ChannelSourceMysql.Builder) target).username((String) arguments[0]);
+            case 4: return (Object) ((ChannelSourceMysql.Builder) target).sslMode((SslMode) arguments[0]);
+            case 5: return (Object) ((ChannelSourceMysql.Builder) target).sslCaCertificate((CaCertificate) arguments[0]);
+            case 6: return (Object) ((ChannelSourceMysql.Builder) target).anonymousTransactionsHandling((AnonymousTransactionsHandling) arguments[0]);
+            case 7: return (Object) ((ChannelSourceMysql.Builder) target).copy((ChannelSourceMysql) arguments[0]);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
 
     protected java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build" );
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "hostname", String.class );
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "port", Integer.class );
-            case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "username", String.class );
-            case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "sslMode", SslMode.class );
-            case 5: return ReflectionUtils.getRequiredMethod(Builder.class, "sslCaCertificate", CaCertificate.class );
-            case 6: return ReflectionUtils.getRequiredMethod(Builder.class, "anonymousTransactionsHandling", AnonymousTransactionsHandling.class );
-            case 7: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ChannelSourceMysql.class );
+            case 0: return ReflectionUtils.getRequiredMethod(ChannelSourceMysql.Builder.class, "build" );
+            case 1: return ReflectionUtils.getRequiredMethod(ChannelSourceMysql.Builder.class, "hostname", String.class );
+            case 2: return ReflectionUtils.getRequiredMethod(ChannelSourceMysql.Builder.class, "port", Integer.class );
+            case 3: return ReflectionUtils.getRequiredMethod(ChannelSourceMysql.Builder.class, "username", String.class );
+            case 4: return ReflectionUtils.getRequiredMethod(ChannelSourceMysql.Builder.class, "sslMode", SslMode.class );
+            case 5: return ReflectionUtils.getRequiredMethod(ChannelSourceMysql.Builder.class, "sslCaCertificate", CaCertificate.class );
+            case 6: return ReflectionUtils.getRequiredMethod(ChannelSourceMysql.Builder.class, "anonymousTransactionsHandling", AnonymousTransactionsHandling.class );
+            case 7: return ReflectionUtils.getRequiredMethod(ChannelSourceMysql.Builder.class, "copy", ChannelSourceMysql.class );
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -229,12 +229,12 @@ public final class $com_oracle_bmc_mysql_model_ChannelSourceMysql$Builder$Intros
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new ChannelSourceMysql.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new ChannelSourceMysql.Builder();
     }
 
     @Override

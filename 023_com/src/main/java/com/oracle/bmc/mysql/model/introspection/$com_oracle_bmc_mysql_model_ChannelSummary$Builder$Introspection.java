@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -32,8 +32,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_mysql_model_ChannelSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $com_oracle_bmc_mysql_model_ChannelSummary$Builder$Introspection.buildMethodRef(),
         $com_oracle_bmc_mysql_model_ChannelSummary$Builder$Introspection.idMethodRef(),
         $com_oracle_bmc_mysql_model_ChannelSummary$Builder$Introspection.compartmentIdMethodRef(),
@@ -95,8 +95,8 @@ public final class $com_oracle_bmc_mysql_model_ChannelSummary$Builder$Introspect
         $com_oracle_bmc_mysql_model_ChannelSummary$Builder$Introspection.jsonIgnoreClassValue(), Map.of("value", Boolean.TRUE));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ChannelSummary.class, "com.oracle.bmc.mysql.model.ChannelSummary"),
         "build",
         new DefaultAnnotationMetadata(
@@ -133,8 +133,8 @@ public final class $com_oracle_bmc_mysql_model_ChannelSummary$Builder$Introspect
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ChannelSummary.Builder.class, "com.oracle.bmc.mysql.model.ChannelSummary$Builder"),
         "id",
         new DefaultAnnotationMetadata(
@@ -173,8 +173,8 @@ public final class $com_oracle_bmc_mysql_model_ChannelSummary$Builder$Introspect
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ChannelSummary.Builder.class, "com.oracle.bmc.mysql.model.ChannelSummary$Builder"),
         "compartmentId",
         new DefaultAnnotationMetadata(
@@ -213,8 +213,8 @@ public final class $com_oracle_bmc_mysql_model_ChannelSummary$Builder$Introspect
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef isEnabledMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef isEnabledMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ChannelSummary.Builder.class, "com.oracle.bmc.mysql.model.ChannelSummary$Builder"),
         "isEnabled",
         new DefaultAnnotationMetadata(
@@ -253,8 +253,8 @@ public final class $com_oracle_bmc_mysql_model_ChannelSummary$Builder$Introspect
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef sourceMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef sourceMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ChannelSummary.Builder.class, "com.oracle.bmc.mysql.model.ChannelSummary$Builder"),
         "source",
         new DefaultAnnotationMetadata(
@@ -293,8 +293,8 @@ public final class $com_oracle_bmc_mysql_model_ChannelSummary$Builder$Introspect
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef targetMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef targetMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ChannelSummary.Builder.class, "com.oracle.bmc.mysql.model.ChannelSummary$Builder"),
         "target",
         new DefaultAnnotationMetadata(
@@ -333,8 +333,8 @@ public final class $com_oracle_bmc_mysql_model_ChannelSummary$Builder$Introspect
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ChannelSummary.Builder.class, "com.oracle.bmc.mysql.model.ChannelSummary$Builder"),
         "lifecycleState",
         new DefaultAnnotationMetadata(
@@ -373,8 +373,8 @@ public final class $com_oracle_bmc_mysql_model_ChannelSummary$Builder$Introspect
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleDetailsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ChannelSummary.Builder.class, "com.oracle.bmc.mysql.model.ChannelSummary$Builder"),
         "lifecycleDetails",
         new DefaultAnnotationMetadata(
@@ -413,8 +413,8 @@ public final class $com_oracle_bmc_mysql_model_ChannelSummary$Builder$Introspect
         7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ChannelSummary.Builder.class, "com.oracle.bmc.mysql.model.ChannelSummary$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
@@ -453,8 +453,8 @@ public final class $com_oracle_bmc_mysql_model_ChannelSummary$Builder$Introspect
         8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ChannelSummary.Builder.class, "com.oracle.bmc.mysql.model.ChannelSummary$Builder"),
         "timeCreated",
         new DefaultAnnotationMetadata(
@@ -493,8 +493,8 @@ public final class $com_oracle_bmc_mysql_model_ChannelSummary$Builder$Introspect
         9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ChannelSummary.Builder.class, "com.oracle.bmc.mysql.model.ChannelSummary$Builder"),
         "timeUpdated",
         new DefaultAnnotationMetadata(
@@ -533,8 +533,8 @@ public final class $com_oracle_bmc_mysql_model_ChannelSummary$Builder$Introspect
         10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ChannelSummary.Builder.class, "com.oracle.bmc.mysql.model.ChannelSummary$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
@@ -579,8 +579,8 @@ public final class $com_oracle_bmc_mysql_model_ChannelSummary$Builder$Introspect
         11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ChannelSummary.Builder.class, "com.oracle.bmc.mysql.model.ChannelSummary$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
@@ -633,8 +633,8 @@ public final class $com_oracle_bmc_mysql_model_ChannelSummary$Builder$Introspect
         12);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef systemTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ChannelSummary.Builder.class, "com.oracle.bmc.mysql.model.ChannelSummary$Builder"),
         "systemTags",
         new DefaultAnnotationMetadata(
@@ -687,8 +687,8 @@ public final class $com_oracle_bmc_mysql_model_ChannelSummary$Builder$Introspect
         13);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ChannelSummary.Builder.class, "com.oracle.bmc.mysql.model.ChannelSummary$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(

@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.mysql.model.introspection.$com_oracle_bmc_mysql_model_Configuration$Builder$Introspection")
 public final class $com_oracle_bmc_mysql_model_Configuration$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $com_oracle_bmc_mysql_model_Configuration$Builder$Introspection.$method$build$metadata(), 
     $com_oracle_bmc_mysql_model_Configuration$Builder$Introspection.$method$id$metadata(), 
     $com_oracle_bmc_mysql_model_Configuration$Builder$Introspection.$method$compartmentId$metadata(), 
@@ -63,8 +63,8 @@ public final class $com_oracle_bmc_mysql_model_Configuration$Builder$Introspecti
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Configuration.class, "com.oracle.bmc.mysql.model.Configuration"),"build",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Configuration.class, "com.oracle.bmc.mysql.model.Configuration"),"build",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -74,8 +74,8 @@ public final class $com_oracle_bmc_mysql_model_Configuration$Builder$Introspecti
         false),null,0);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"id",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"id",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -85,8 +85,8 @@ public final class $com_oracle_bmc_mysql_model_Configuration$Builder$Introspecti
         false),new Argument<?>[]{ Argument.of(String.class, "id") },1);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"compartmentId",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"compartmentId",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -96,8 +96,8 @@ public final class $com_oracle_bmc_mysql_model_Configuration$Builder$Introspecti
         false),new Argument<?>[]{ Argument.of(String.class, "compartmentId") },2);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"description",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"description",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -107,8 +107,8 @@ public final class $com_oracle_bmc_mysql_model_Configuration$Builder$Introspecti
         false),new Argument<?>[]{ Argument.of(String.class, "description") },3);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"displayName",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"displayName",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -118,8 +118,8 @@ public final class $com_oracle_bmc_mysql_model_Configuration$Builder$Introspecti
         false),new Argument<?>[]{ Argument.of(String.class, "displayName") },4);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$shapeName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"shapeName",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$shapeName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"shapeName",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -129,8 +129,8 @@ public final class $com_oracle_bmc_mysql_model_Configuration$Builder$Introspecti
         false),new Argument<?>[]{ Argument.of(String.class, "shapeName") },5);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$type$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"type",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$type$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"type",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -140,8 +140,8 @@ public final class $com_oracle_bmc_mysql_model_Configuration$Builder$Introspecti
         false),new Argument<?>[]{ Argument.of(Configuration.Type.class, "type") },6);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"timeCreated",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"timeCreated",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -151,8 +151,8 @@ public final class $com_oracle_bmc_mysql_model_Configuration$Builder$Introspecti
         false),new Argument<?>[]{ Argument.of(Date.class, "timeCreated") },7);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"timeUpdated",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"timeUpdated",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -162,8 +162,8 @@ public final class $com_oracle_bmc_mysql_model_Configuration$Builder$Introspecti
         false),new Argument<?>[]{ Argument.of(Date.class, "timeUpdated") },8);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"lifecycleState",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"lifecycleState",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -173,19 +173,19 @@ public final class $com_oracle_bmc_mysql_model_Configuration$Builder$Introspecti
         false),new Argument<?>[]{ Argument.of(Configuration.LifecycleState.class, "lifecycleState") },9);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$options$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"options",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$options$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"options",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
         false, 
-        false),new Argument<?>[]{ Argument.of(java.util.List.class, "options", null, Argument.of(Option.class, "E")) },10);
+        false),new Argument<?>[]{ Argument.of(java.util.List.class, "options", (AnnotationMetadata) null, Argument.of(Option.class, "E")) },10);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$initVariables$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"initVariables",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$initVariables$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"initVariables",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -195,8 +195,8 @@ public final class $com_oracle_bmc_mysql_model_Configuration$Builder$Introspecti
         false),new Argument<?>[]{ Argument.of(InitializationVariables.class, "initVariables") },11);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$variables$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"variables",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$variables$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"variables",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -206,8 +206,8 @@ public final class $com_oracle_bmc_mysql_model_Configuration$Builder$Introspecti
         false),new Argument<?>[]{ Argument.of(ConfigurationVariables.class, "variables") },12);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$parentConfigurationId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"parentConfigurationId",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$parentConfigurationId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"parentConfigurationId",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -217,41 +217,41 @@ public final class $com_oracle_bmc_mysql_model_Configuration$Builder$Introspecti
         false),new Argument<?>[]{ Argument.of(String.class, "parentConfigurationId") },13);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"freeformTags",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"freeformTags",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
         false, 
-        false),new Argument<?>[]{ Argument.of(java.util.Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) },14);
+        false),new Argument<?>[]{ Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) },14);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"definedTags",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"definedTags",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
         false, 
-        false),new Argument<?>[]{ Argument.of(java.util.Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },15);
+        false),new Argument<?>[]{ Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },15);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"systemTags",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"systemTags",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
         false, 
-        false),new Argument<?>[]{ Argument.of(java.util.Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },16);
+        false),new Argument<?>[]{ Argument.of(java.util.Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },16);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"copy",new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Configuration.Builder.class, "com.oracle.bmc.mysql.model.Configuration$Builder"),"copy",new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 

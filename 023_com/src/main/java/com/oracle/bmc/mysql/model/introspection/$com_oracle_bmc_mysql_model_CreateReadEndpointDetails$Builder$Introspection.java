@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.mysql.model.CreateReadEndpointDetails;
-import com.oracle.bmc.mysql.model.CreateReadEndpointDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +26,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.mysql.model.introspection.$com_oracle_bmc_mysql_model_CreateReadEndpointDetails$Builder$Introspection")
 public final class $com_oracle_bmc_mysql_model_CreateReadEndpointDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$isEnabled$metadata(), $method$readEndpointIpAddress$metadata(), $method$readEndpointHostnameLabel$metadata(), $method$excludeIps$metadata(), $method$copy$metadata() };
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$isEnabled$metadata(), $method$readEndpointIpAddress$metadata(), $method$readEndpointHostnameLabel$metadata(), $method$excludeIps$metadata(), $method$copy$metadata() };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -54,8 +53,8 @@ public final class $com_oracle_bmc_mysql_model_CreateReadEndpointDetails$Builder
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(CreateReadEndpointDetails.class, "com.oracle.bmc.mysql.model.CreateReadEndpointDetails"),
             "build",
             new DefaultAnnotationMetadata(
@@ -80,9 +79,9 @@ public final class $com_oracle_bmc_mysql_model_CreateReadEndpointDetails$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isEnabled$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CreateReadEndpointDetails$Builder.class, "com.oracle.bmc.mysql.model.CreateReadEndpointDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isEnabled$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateReadEndpointDetails.Builder.class, "com.oracle.bmc.mysql.model.CreateReadEndpointDetails$Builder"),
             "isEnabled",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -107,9 +106,9 @@ public final class $com_oracle_bmc_mysql_model_CreateReadEndpointDetails$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$readEndpointIpAddress$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CreateReadEndpointDetails$Builder.class, "com.oracle.bmc.mysql.model.CreateReadEndpointDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$readEndpointIpAddress$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateReadEndpointDetails.Builder.class, "com.oracle.bmc.mysql.model.CreateReadEndpointDetails$Builder"),
             "readEndpointIpAddress",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -134,9 +133,9 @@ public final class $com_oracle_bmc_mysql_model_CreateReadEndpointDetails$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$readEndpointHostnameLabel$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CreateReadEndpointDetails$Builder.class, "com.oracle.bmc.mysql.model.CreateReadEndpointDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$readEndpointHostnameLabel$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateReadEndpointDetails.Builder.class, "com.oracle.bmc.mysql.model.CreateReadEndpointDetails$Builder"),
             "readEndpointHostnameLabel",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -161,9 +160,9 @@ public final class $com_oracle_bmc_mysql_model_CreateReadEndpointDetails$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$excludeIps$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CreateReadEndpointDetails$Builder.class, "com.oracle.bmc.mysql.model.CreateReadEndpointDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$excludeIps$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateReadEndpointDetails.Builder.class, "com.oracle.bmc.mysql.model.CreateReadEndpointDetails$Builder"),
             "excludeIps",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -188,9 +187,9 @@ public final class $com_oracle_bmc_mysql_model_CreateReadEndpointDetails$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CreateReadEndpointDetails$Builder.class, "com.oracle.bmc.mysql.model.CreateReadEndpointDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateReadEndpointDetails.Builder.class, "com.oracle.bmc.mysql.model.CreateReadEndpointDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                 new DefaultAnnotationMetadata(
@@ -238,7 +237,7 @@ public final class $com_oracle_bmc_mysql_model_CreateReadEndpointDetails$Builder
 
     public $com_oracle_bmc_mysql_model_CreateReadEndpointDetails$Builder$Introspection() {
         super(
-            CreateReadEndpointDetails$Builder.class,
+            CreateReadEndpointDetails.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -250,17 +249,17 @@ public final class $com_oracle_bmc_mysql_model_CreateReadEndpointDetails$Builder
     protected Object dispatch(int dispatchIndex, Object methodTarget, Object[] args) {
         switch (dispatchIndex) {
             case 0:
-                return ((CreateReadEndpointDetails$Builder)methodTarget).build();
+                return ((CreateReadEndpointDetails.Builder)methodTarget).build();
             case 1:
-                return ((CreateReadEndpointDetails$Builder)methodTarget).isEnabled((Boolean)args[0]);
+                return ((CreateReadEndpointDetails.Builder)methodTarget).isEnabled((Boolean)args[0]);
             case 2:
-                return ((CreateReadEndpointDetails$Builder)methodTarget).readEndpointIpAddress((String)args[0]);
+                return ((CreateReadEndpointDetails.Builder)methodTarget).readEndpointIpAddress((String)args[0]);
             case 3:
-                return ((CreateReadEndpointDetails$Builder)methodTarget).readEndpointHostnameLabel((String)args[0]);
+                return ((CreateReadEndpointDetails.Builder)methodTarget).readEndpointHostnameLabel((String)args[0]);
             case 4:
-                return ((CreateReadEndpointDetails$Builder)methodTarget).excludeIps((List)args[0]);
+                return ((CreateReadEndpointDetails.Builder)methodTarget).excludeIps((List)args[0]);
             case 5:
-                return ((CreateReadEndpointDetails$Builder)methodTarget).copy((CreateReadEndpointDetails)args[0]);
+                return ((CreateReadEndpointDetails.Builder)methodTarget).copy((CreateReadEndpointDetails)args[0]);
             default:
                 throw unknownDispatchAtIndexException(dispatchIndex);
         }
@@ -269,17 +268,17 @@ public final class $com_oracle_bmc_mysql_model_CreateReadEndpointDetails$Builder
     protected Method getTargetMethodByIndex(int dispatchIndex) {
         switch (dispatchIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(CreateReadEndpointDetails$Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(CreateReadEndpointDetails.Builder.class, "build", new Class[0]);
             case 1:
-                return ReflectionUtils.getRequiredMethod(CreateReadEndpointDetails$Builder.class, "isEnabled", new Class[]{ Boolean.class });
+                return ReflectionUtils.getRequiredMethod(CreateReadEndpointDetails.Builder.class, "isEnabled", new Class[]{ Boolean.class });
             case 2:
-                return ReflectionUtils.getRequiredMethod(CreateReadEndpointDetails$Builder.class, "readEndpointIpAddress", new Class[]{ String.class });
+                return ReflectionUtils.getRequiredMethod(CreateReadEndpointDetails.Builder.class, "readEndpointIpAddress", new Class[]{ String.class });
             case 3:
-                return ReflectionUtils.getRequiredMethod(CreateReadEndpointDetails$Builder.class, "readEndpointHostnameLabel", new Class[]{ String.class });
+                return ReflectionUtils.getRequiredMethod(CreateReadEndpointDetails.Builder.class, "readEndpointHostnameLabel", new Class[]{ String.class });
             case 4:
-                return ReflectionUtils.getRequiredMethod(CreateReadEndpointDetails$Builder.class, "excludeIps", new Class[]{ List.class });
+                return ReflectionUtils.getRequiredMethod(CreateReadEndpointDetails.Builder.class, "excludeIps", new Class[]{ List.class });
             case 5:
-                return ReflectionUtils.getRequiredMethod(CreateReadEndpointDetails$Builder.class, "copy", new Class[]{ CreateReadEndpointDetails.class });
+                return ReflectionUtils.getRequiredMethod(CreateReadEndpointDetails.Builder.class, "copy", new Class[]{ CreateReadEndpointDetails.class });
             default:
                 throw unknownDispatchAtIndexException(dispatchIndex);
         }
@@ -290,11 +289,11 @@ public final class $com_oracle_bmc_mysql_model_CreateReadEndpointDetails$Builder
     }
 
     public Object instantiate() {
-        return new CreateReadEndpointDetails$Builder();
+        return new CreateReadEndpointDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] objects) {
-        return new CreateReadEndpointDetails$Builder();
+        return new CreateReadEndpointDetails.Builder();
     }
 
     public boolean isBuildable() {

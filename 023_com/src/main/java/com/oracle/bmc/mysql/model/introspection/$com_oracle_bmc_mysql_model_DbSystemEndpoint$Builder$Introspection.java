@@ -208,7 +208,7 @@ public final class $com_oracle_bmc_mysql_model_DbSystemEndpoint$Builder$Introspe
         Map.of(
      "com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
         ),false,false), new Argument[] {
-        Argument.of(List.class, "modes",null, Argument.of(com.oracle.bmc.mysql.model.DbSystemEndpoint.Modes.class, "E"))
+        Argument.of(List.class, "modes",(AnnotationMetadata) null, Argument.of(com.oracle.bmc.mysql.model.DbSystemEndpoint.Modes.class, "E"))
         }, 5);
   }
   private static BeanMethodRef statusMethodRef() {
@@ -358,7 +358,7 @@ public final class $com_oracle_bmc_mysql_model_DbSystemEndpoint$Builder$Introspe
         }, 10);
   }
   public $com_oracle_bmc_mysql_model_DbSystemEndpoint$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(DbSystemEndpoint.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   @Override
@@ -395,27 +395,27 @@ public final class $com_oracle_bmc_mysql_model_DbSystemEndpoint$Builder$Introspe
   protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
       switch (index) {
           case 0:
-             return ReflectionUtils.getRequiredMethod(Builder.class, "build" );
+             return ReflectionUtils.getRequiredMethod(DbSystemEndpoint.Builder.class, "build" );
           case 1:
-             return ReflectionUtils.getRequiredMethod(Builder.class, "hostname" ,String.class);
+             return ReflectionUtils.getRequiredMethod(DbSystemEndpoint.Builder.class, "hostname" ,String.class);
           case 2:
-             return ReflectionUtils.getRequiredMethod(Builder.class, "ipAddress" ,String.class);
+             return ReflectionUtils.getRequiredMethod(DbSystemEndpoint.Builder.class, "ipAddress" ,String.class);
           case 3:
-             return ReflectionUtils.getRequiredMethod(Builder.class, "port" ,Integer.class);
+             return ReflectionUtils.getRequiredMethod(DbSystemEndpoint.Builder.class, "port" ,Integer.class);
           case 4:
-             return ReflectionUtils.getRequiredMethod(Builder.class, "portX" ,Integer.class);
+             return ReflectionUtils.getRequiredMethod(DbSystemEndpoint.Builder.class, "portX" ,Integer.class);
           case 5:
-             return ReflectionUtils.getRequiredMethod(Builder.class, "modes" ,List.class);
+             return ReflectionUtils.getRequiredMethod(DbSystemEndpoint.Builder.class, "modes" ,List.class);
           case 6:
-             return ReflectionUtils.getRequiredMethod(Builder.class, "status" ,Status.class);
+             return ReflectionUtils.getRequiredMethod(DbSystemEndpoint.Builder.class, "status" ,Status.class);
           case 7:
-             return ReflectionUtils.getRequiredMethod(Builder.class, "statusDetails" ,String.class);
+             return ReflectionUtils.getRequiredMethod(DbSystemEndpoint.Builder.class, "statusDetails" ,String.class);
           case 8:
-             return ReflectionUtils.getRequiredMethod(Builder.class, "resourceType" ,ResourceType.class);
+             return ReflectionUtils.getRequiredMethod(DbSystemEndpoint.Builder.class, "resourceType" ,ResourceType.class);
           case 9:
-             return ReflectionUtils.getRequiredMethod(Builder.class, "resourceId" ,String.class);
+             return ReflectionUtils.getRequiredMethod(DbSystemEndpoint.Builder.class, "resourceId" ,String.class);
           case 10:
-             return ReflectionUtils.getRequiredMethod(Builder.class, "copy" ,DbSystemEndpoint.class);
+             return ReflectionUtils.getRequiredMethod(DbSystemEndpoint.Builder.class, "copy" ,DbSystemEndpoint.class);
           default:
              throw unknownDispatchAtIndexException(index);
         }

@@ -85,7 +85,7 @@ public final class $com_oracle_bmc_mysql_model_DbSystemSnapshotSummary$Builder$I
         put("com.fasterxml.jackson.annotation.JsonIgnore",
             Collections.emptyMap());
         put("io.micronaut.serde.config.annotation.SerdeConfig",
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("ignored", true));
+            Map.of("ignored", true));
       }},
       new LinkedHashMap<String, Map<CharSequence, Object>>(8) {{
         put("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -107,7 +107,7 @@ public final class $com_oracle_bmc_mysql_model_DbSystemSnapshotSummary$Builder$I
         put("com.fasterxml.jackson.annotation.JsonIgnore",
             Collections.emptyMap());
         put("io.micronaut.serde.config.annotation.SerdeConfig",
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("ignored", true));
+            Map.of("ignored", true));
       }},
       new LinkedHashMap<String, List<String>>(8) {{
           put("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -130,13 +130,13 @@ public final class $com_oracle_bmc_mysql_model_DbSystemSnapshotSummary$Builder$I
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       JsonPOJOBuilderClassValue(),
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("buildMethodName", "build","withPrefix", "with")
+      Map.of("buildMethodName", "build","withPrefix", "with")
     );
     DefaultAnnotationMetadata.registerAnnotationType(JacksonAnnotationClassValue());
     DefaultAnnotationMetadata.registerAnnotationType(SerdeConfigClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       JsonIgnoreClassValue(),
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("value", true)
+      Map.of("value", true)
     );
   }
 
@@ -147,7 +147,7 @@ public final class $com_oracle_bmc_mysql_model_DbSystemSnapshotSummary$Builder$I
     return new DefaultAnnotationMetadata(
       Collections.singletonMap(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")
+                Map.of("withPrefix", "")
       ),
       new LinkedHashMap<String, Map<CharSequence, Object>>(8) {{
         put("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -167,7 +167,7 @@ public final class $com_oracle_bmc_mysql_model_DbSystemSnapshotSummary$Builder$I
       }},
       Collections.singletonMap(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")
+                Map.of("withPrefix", "")
       ),
       new LinkedHashMap<String, List<String>>(8) {{
           put("com.fasterxml.jackson.annotation.JacksonAnnotation",

@@ -120,7 +120,7 @@ public final class $com_oracle_bmc_mysql_model_DbSystemSourceFromPitr$Builder$In
     private static BeanMethodRef dbSystemIdMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.mysql.model.DbSystemSourceFromPitr$Builder"),
+                        DbSystemSourceFromPitr.Builder.class, "com.oracle.bmc.mysql.model.DbSystemSourceFromPitr$Builder"),
                 "dbSystemId",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -159,7 +159,7 @@ public final class $com_oracle_bmc_mysql_model_DbSystemSourceFromPitr$Builder$In
     private static BeanMethodRef recoveryPointMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.mysql.model.DbSystemSourceFromPitr$Builder"),
+                        DbSystemSourceFromPitr.Builder.class, "com.oracle.bmc.mysql.model.DbSystemSourceFromPitr$Builder"),
                 "recoveryPoint",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -198,7 +198,7 @@ public final class $com_oracle_bmc_mysql_model_DbSystemSourceFromPitr$Builder$In
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.mysql.model.DbSystemSourceFromPitr$Builder"),
+                        DbSystemSourceFromPitr.Builder.class, "com.oracle.bmc.mysql.model.DbSystemSourceFromPitr$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
                         Map.of(
@@ -268,19 +268,19 @@ public final class $com_oracle_bmc_mysql_model_DbSystemSourceFromPitr$Builder$In
     }
 
     public $com_oracle_bmc_mysql_model_DbSystemSourceFromPitr$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(DbSystemSourceFromPitr.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((DbSystemSourceFromPitr.Builder) target).build();
             case 1:
-                return ((Builder) target).dbSystemId((String) args[0]);
+                return ((DbSystemSourceFromPitr.Builder) target).dbSystemId((String) args[0]);
             case 2:
-                return ((Builder) target).recoveryPoint((Date) args[0]);
+                return ((DbSystemSourceFromPitr.Builder) target).recoveryPoint((Date) args[0]);
             case 3:
-                return ((Builder) target).copy((DbSystemSourceFromPitr) args[0]);
+                return ((DbSystemSourceFromPitr.Builder) target).copy((DbSystemSourceFromPitr) args[0]);
             default:
                 throw this.unknownDispatchAtIndexException(index);
         }
@@ -289,16 +289,16 @@ public final class $com_oracle_bmc_mysql_model_DbSystemSourceFromPitr$Builder$In
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(DbSystemSourceFromPitr.Builder.class, "build", new Class[0]);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "dbSystemId", new Class[]{String.class});
+                        DbSystemSourceFromPitr.Builder.class, "dbSystemId", new Class[]{String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "recoveryPoint", new Class[]{Date.class});
+                        DbSystemSourceFromPitr.Builder.class, "recoveryPoint", new Class[]{Date.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "copy", new Class[]{DbSystemSourceFromPitr.class});
+                        DbSystemSourceFromPitr.Builder.class, "copy", new Class[]{DbSystemSourceFromPitr.class});
             default:
                 throw this.unknownDispatchAtIndexException(index);
         }
@@ -309,11 +309,11 @@ public final class $com_oracle_bmc_mysql_model_DbSystemSourceFromPitr$Builder$In
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new DbSystemSourceFromPitr.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new DbSystemSourceFromPitr.Builder();
     }
 
     public boolean isBuildable() {

@@ -107,7 +107,7 @@ public final class $com_oracle_bmc_mysql_model_DbSystemSourceImportFromUrl$Build
 
   private static BeanMethodRef copyMethodMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.mysql.model.DbSystemSourceImportFromUrl$Builder"),
+        Argument.of(DbSystemSourceImportFromUrl.Builder.class, "com.oracle.bmc.mysql.model.DbSystemSourceImportFromUrl$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -184,17 +184,17 @@ public final class $com_oracle_bmc_mysql_model_DbSystemSourceImportFromUrl$Build
   }
 
   public $com_oracle_bmc_mysql_model_DbSystemSourceImportFromUrl$Builder$Introspection() {
-    super(Builder.class, $com_oracle_bmc_mysql_model_DbSystemSourceImportFromUrl$Builder$Introspection.$ANNOTATION_METADATA, null, null, null, $com_oracle_bmc_mysql_model_DbSystemSourceImportFromUrl$Builder$Introspection.METHODS_REFERENCES);
+    super(DbSystemSourceImportFromUrl.Builder.class, $com_oracle_bmc_mysql_model_DbSystemSourceImportFromUrl$Builder$Introspection.$ANNOTATION_METADATA, null, null, null, $com_oracle_bmc_mysql_model_DbSystemSourceImportFromUrl$Builder$Introspection.METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((Builder) instance).build();
+        return ((DbSystemSourceImportFromUrl.Builder) instance).build();
 
       case 1:
-        return ((Builder) instance).copy((DbSystemSourceImportFromUrl) arguments[0]);
+        return ((DbSystemSourceImportFromUrl.Builder) instance).copy((DbSystemSourceImportFromUrl) arguments[0]);
 
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -205,9 +205,9 @@ public final class $com_oracle_bmc_mysql_model_DbSystemSourceImportFromUrl$Build
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(DbSystemSourceImportFromUrl.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", DbSystemSourceImportFromUrl.class);
+        return ReflectionUtils.getRequiredMethod(DbSystemSourceImportFromUrl.Builder.class, "copy", DbSystemSourceImportFromUrl.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -220,12 +220,12 @@ public final class $com_oracle_bmc_mysql_model_DbSystemSourceImportFromUrl$Build
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new DbSystemSourceImportFromUrl.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new DbSystemSourceImportFromUrl.Builder();
   }
 
   @Override

@@ -30,7 +30,7 @@ public final class $com_oracle_bmc_mysql_model_ErrorOnAnonymousHandling$Builder$
 			java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
 					java.util.Map.of(),
 					// @io.micronaut.core.annotation.Internal
-					AnnotationUtil.INTERNAL,
+					"io.micronaut.core.annotation.Internal",
 					java.util.Map.of(),
 					// @io.micronaut.serde.config.annotation.SerdeConfig
 					"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -39,7 +39,7 @@ public final class $com_oracle_bmc_mysql_model_ErrorOnAnonymousHandling$Builder$
 			java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
 					java.util.Map.of(),
 					// @io.micronaut.core.annotation.Internal
-					AnnotationUtil.INTERNAL,
+					"io.micronaut.core.annotation.Internal",
 					java.util.Map.of(),
 					// @io.micronaut.serde.config.annotation.SerdeConfig
 					"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -51,7 +51,7 @@ public final class $com_oracle_bmc_mysql_model_ErrorOnAnonymousHandling$Builder$
 			java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
 					java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
 					// @io.micronaut.core.annotation.Internal
-					AnnotationUtil.INTERNAL,
+					"io.micronaut.core.annotation.Internal",
 					java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 					// @io.micronaut.serde.config.annotation.SerdeConfig
 					"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -133,7 +133,7 @@ public final class $com_oracle_bmc_mysql_model_ErrorOnAnonymousHandling$Builder$
 					java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
 							java.util.Map.of(),
 							// @io.micronaut.core.annotation.Internal
-							AnnotationUtil.INTERNAL,
+							"io.micronaut.core.annotation.Internal",
 							java.util.Map.of(),
 							// @io.micronaut.serde.config.annotation.SerdeConfig
 							"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -142,7 +142,7 @@ public final class $com_oracle_bmc_mysql_model_ErrorOnAnonymousHandling$Builder$
 					java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
 							java.util.Map.of(),
 							// @io.micronaut.core.annotation.Internal
-							AnnotationUtil.INTERNAL,
+							"io.micronaut.core.annotation.Internal",
 							java.util.Map.of(),
 							// @io.micronaut.serde.config.annotation.SerdeConfig
 							"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -154,7 +154,7 @@ public final class $com_oracle_bmc_mysql_model_ErrorOnAnonymousHandling$Builder$
 					java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
 							java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
 							// @io.micronaut.core.annotation.Internal
-							AnnotationUtil.INTERNAL,
+							"io.micronaut.core.annotation.Internal",
 							java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 							// @io.micronaut.serde.config.annotation.SerdeConfig
 							"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -181,7 +181,7 @@ public final class $com_oracle_bmc_mysql_model_ErrorOnAnonymousHandling$Builder$
 						java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
 								java.util.Map.of(),
 								// @io.micronaut.core.annotation.Internal
-								AnnotationUtil.INTERNAL,
+								"io.micronaut.core.annotation.Internal",
 								java.util.Map.of(),
 								// @io.micronaut.serde.config.annotation.SerdeConfig
 								"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -190,7 +190,7 @@ public final class $com_oracle_bmc_mysql_model_ErrorOnAnonymousHandling$Builder$
 						java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
 								java.util.Map.of(),
 								// @io.micronaut.core.annotation.Internal
-								AnnotationUtil.INTERNAL,
+								"io.micronaut.core.annotation.Internal",
 								java.util.Map.of(),
 								// @io.micronaut.serde.config.annotation.SerdeConfig
 								"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -202,7 +202,7 @@ public final class $com_oracle_bmc_mysql_model_ErrorOnAnonymousHandling$Builder$
 						java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
 								java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
 								// @io.micronaut.core.annotation.Internal
-								AnnotationUtil.INTERNAL,
+								"io.micronaut.core.annotation.Internal",
 								java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 								// @io.micronaut.serde.config.annotation.SerdeConfig
 								"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -222,7 +222,7 @@ public final class $com_oracle_bmc_mysql_model_ErrorOnAnonymousHandling$Builder$
 						java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
 								java.util.Map.of(),
 								// @io.micronaut.core.annotation.Internal
-								AnnotationUtil.INTERNAL,
+								"io.micronaut.core.annotation.Internal",
 								java.util.Map.of(),
 								// @io.micronaut.serde.config.annotation.SerdeConfig
 								"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -231,7 +231,7 @@ public final class $com_oracle_bmc_mysql_model_ErrorOnAnonymousHandling$Builder$
 						java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
 								java.util.Map.of(),
 								// @io.micronaut.core.annotation.Internal
-								AnnotationUtil.INTERNAL,
+								"io.micronaut.core.annotation.Internal",
 								java.util.Map.of(),
 								// @io.micronaut.serde.config.annotation.SerdeConfig
 								"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -245,7 +245,7 @@ public final class $com_oracle_bmc_mysql_model_ErrorOnAnonymousHandling$Builder$
 						java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
 								java.util.List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
 								// @io.micronaut.core.annotation.Internal
-								AnnotationUtil.INTERNAL,
+								"io.micronaut.core.annotation.Internal",
 								java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 								// @io.micronaut.serde.config.annotation.SerdeConfig
 								"io.micronaut.serde.config.annotation.SerdeConfig",

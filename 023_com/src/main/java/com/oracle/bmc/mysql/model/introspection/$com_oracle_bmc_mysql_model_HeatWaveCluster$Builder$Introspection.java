@@ -96,7 +96,7 @@ public final class $com_oracle_bmc_mysql_model_HeatWaveCluster$Builder$Introspec
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$clusterNodes$metadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of((Class<?>) HeatWaveCluster.Builder.class, "com.oracle.bmc.mysql.model.HeatWaveCluster$Builder"), "clusterNodes", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of((Class<?>) List.class, "clusterNodes", null, Argument.of((Class<?>) HeatWaveNode.class, "E"))}, 5);
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of((Class<?>) HeatWaveCluster.Builder.class, "com.oracle.bmc.mysql.model.HeatWaveCluster$Builder"), "clusterNodes", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of((Class<?>) List.class, "clusterNodes", (AnnotationMetadata) null, Argument.of((Class<?>) HeatWaveNode.class, "E"))}, 5);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
@@ -163,12 +163,12 @@ public final class $com_oracle_bmc_mysql_model_HeatWaveCluster$Builder$Introspec
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected HeatWaveCluster.Builder instantiateInternal(Object[] argumentValues) {
         return new HeatWaveCluster.Builder();
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object instance, Object[] argumentValues) {
+    protected Object dispatch(int methodIndex, HeatWaveCluster.Builder instance, Object[] argumentValues) {
         switch (methodIndex) {
             case 0:
                 return ((HeatWaveCluster.Builder) instance).build();

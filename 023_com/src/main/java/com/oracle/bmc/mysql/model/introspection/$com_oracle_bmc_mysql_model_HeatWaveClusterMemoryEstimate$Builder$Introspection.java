@@ -117,7 +117,7 @@ public final class $com_oracle_bmc_mysql_model_HeatWaveClusterMemoryEstimate$Bui
                     Argument.of(
                             java.util.List.class,
                             "tableSchemas",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     com.oracle.bmc.mysql.model.HeatWaveClusterSchemaMemoryEstimate
                                             .class,

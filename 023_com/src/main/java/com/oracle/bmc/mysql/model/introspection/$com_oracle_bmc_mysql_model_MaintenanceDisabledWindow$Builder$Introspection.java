@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.mysql.model.MaintenanceDisabledWindow;
-import com.oracle.bmc.mysql.model.MaintenanceDisabledWindow$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,8 +27,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_mysql_model_MaintenanceDisabledWindow$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
     // Order must match the method indexes used by dispatch and getTargetMethodByIndex
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+        new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             buildMethodRef(), timeStartMethodRef(), timeEndMethodRef(), copyMethodRef()
         };
 
@@ -62,8 +61,8 @@ public final class $com_oracle_bmc_mysql_model_MaintenanceDisabledWindow$Builder
             loadJsonIgnoreClassValue(), Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                     com.oracle.bmc.mysql.model.MaintenanceDisabledWindow.class,
                     "com.oracle.bmc.mysql.model.MaintenanceDisabledWindow"),
@@ -96,10 +95,10 @@ public final class $com_oracle_bmc_mysql_model_MaintenanceDisabledWindow$Builder
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeStartMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeStartMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    com.oracle.bmc.mysql.model.MaintenanceDisabledWindow$Builder.class,
+                    com.oracle.bmc.mysql.model.MaintenanceDisabledWindow.Builder.class,
                     "com.oracle.bmc.mysql.model.MaintenanceDisabledWindow$Builder"),
                 "timeStart",
                 new DefaultAnnotationMetadata(
@@ -130,10 +129,10 @@ public final class $com_oracle_bmc_mysql_model_MaintenanceDisabledWindow$Builder
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeEndMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeEndMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    com.oracle.bmc.mysql.model.MaintenanceDisabledWindow$Builder.class,
+                    com.oracle.bmc.mysql.model.MaintenanceDisabledWindow.Builder.class,
                     "com.oracle.bmc.mysql.model.MaintenanceDisabledWindow$Builder"),
                 "timeEnd",
                 new DefaultAnnotationMetadata(
@@ -164,10 +163,10 @@ public final class $com_oracle_bmc_mysql_model_MaintenanceDisabledWindow$Builder
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    com.oracle.bmc.mysql.model.MaintenanceDisabledWindow$Builder.class,
+                    com.oracle.bmc.mysql.model.MaintenanceDisabledWindow.Builder.class,
                     "com.oracle.bmc.mysql.model.MaintenanceDisabledWindow$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -232,7 +231,7 @@ public final class $com_oracle_bmc_mysql_model_MaintenanceDisabledWindow$Builder
 
     public $com_oracle_bmc_mysql_model_MaintenanceDisabledWindow$Builder$Introspection() {
         super(
-            com.oracle.bmc.mysql.model.MaintenanceDisabledWindow$Builder.class,
+            com.oracle.bmc.mysql.model.MaintenanceDisabledWindow.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -244,18 +243,18 @@ public final class $com_oracle_bmc_mysql_model_MaintenanceDisabledWindow$Builder
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((com.oracle.bmc.mysql.model.MaintenanceDisabledWindow$Builder) target).build();
+                return ((com.oracle.bmc.mysql.model.MaintenanceDisabledWindow.Builder) target).build();
 
             case 1:
-                return ((com.oracle.bmc.mysql.model.MaintenanceDisabledWindow$Builder) target)
+                return ((com.oracle.bmc.mysql.model.MaintenanceDisabledWindow.Builder) target)
                         .timeStart((java.util.Date) arguments[0]);
 
             case 2:
-                return ((com.oracle.bmc.mysql.model.MaintenanceDisabledWindow$Builder) target)
+                return ((com.oracle.bmc.mysql.model.MaintenanceDisabledWindow.Builder) target)
                         .timeEnd((java.util.Date) arguments[0]);
 
             case 3:
-                return ((com.oracle.bmc.mysql.model.MaintenanceDisabledWindow$Builder) target)
+                return ((com.oracle.bmc.mysql.model.MaintenanceDisabledWindow.Builder) target)
                         .copy((com.oracle.bmc.mysql.model.MaintenanceDisabledWindow) arguments[0]);
 
             default:
@@ -268,25 +267,25 @@ public final class $com_oracle_bmc_mysql_model_MaintenanceDisabledWindow$Builder
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.mysql.model.MaintenanceDisabledWindow$Builder.class,
+                        com.oracle.bmc.mysql.model.MaintenanceDisabledWindow.Builder.class,
                         "build",
                         new Class[0]);
 
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.mysql.model.MaintenanceDisabledWindow$Builder.class,
+                        com.oracle.bmc.mysql.model.MaintenanceDisabledWindow.Builder.class,
                         "timeStart",
                         new Class[] {java.util.Date.class});
 
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.mysql.model.MaintenanceDisabledWindow$Builder.class,
+                        com.oracle.bmc.mysql.model.MaintenanceDisabledWindow.Builder.class,
                         "timeEnd",
                         new Class[] {java.util.Date.class});
 
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.mysql.model.MaintenanceDisabledWindow$Builder.class,
+                        com.oracle.bmc.mysql.model.MaintenanceDisabledWindow.Builder.class,
                         "copy",
                         new Class[] {com.oracle.bmc.mysql.model.MaintenanceDisabledWindow.class});
 
@@ -302,12 +301,12 @@ public final class $com_oracle_bmc_mysql_model_MaintenanceDisabledWindow$Builder
 
     @Override
     public Object instantiate() {
-        return new com.oracle.bmc.mysql.model.MaintenanceDisabledWindow$Builder();
+        return new com.oracle.bmc.mysql.model.MaintenanceDisabledWindow.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new com.oracle.bmc.mysql.model.MaintenanceDisabledWindow$Builder();
+        return new com.oracle.bmc.mysql.model.MaintenanceDisabledWindow.Builder();
     }
 
     @Override

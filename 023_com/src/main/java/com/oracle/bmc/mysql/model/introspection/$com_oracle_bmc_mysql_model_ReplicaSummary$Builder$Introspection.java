@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$id$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "id",
         new DefaultAnnotationMetadata(
@@ -165,7 +165,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$dbSystemId$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "dbSystemId",
         new DefaultAnnotationMetadata(
@@ -205,7 +205,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$compartmentId$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "compartmentId",
         new DefaultAnnotationMetadata(
@@ -245,7 +245,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$displayName$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
@@ -285,7 +285,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$description$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "description",
         new DefaultAnnotationMetadata(
@@ -325,7 +325,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$lifecycleState$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "lifecycleState",
         new DefaultAnnotationMetadata(
@@ -360,7 +360,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
             false),
         new Argument[] {
           Argument.of(
-              com.oracle.bmc.mysql.model.ReplicaSummary$LifecycleState.class, "lifecycleState")
+              com.oracle.bmc.mysql.model.ReplicaSummary.LifecycleState.class, "lifecycleState")
         },
         6);
   }
@@ -368,7 +368,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$lifecycleDetails$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "lifecycleDetails",
         new DefaultAnnotationMetadata(
@@ -408,7 +408,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$timeCreated$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "timeCreated",
         new DefaultAnnotationMetadata(
@@ -448,7 +448,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$timeUpdated$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "timeUpdated",
         new DefaultAnnotationMetadata(
@@ -488,7 +488,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$mysqlVersion$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "mysqlVersion",
         new DefaultAnnotationMetadata(
@@ -528,7 +528,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$availabilityDomain$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "availabilityDomain",
         new DefaultAnnotationMetadata(
@@ -568,7 +568,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$faultDomain$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "faultDomain",
         new DefaultAnnotationMetadata(
@@ -608,7 +608,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$nsgIds$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "nsgIds",
         new DefaultAnnotationMetadata(
@@ -654,7 +654,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$securityAttributes$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "securityAttributes",
         new DefaultAnnotationMetadata(
@@ -710,7 +710,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$ipAddress$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "ipAddress",
         new DefaultAnnotationMetadata(
@@ -750,7 +750,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$port$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "port",
         new DefaultAnnotationMetadata(
@@ -790,7 +790,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$portX$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "portX",
         new DefaultAnnotationMetadata(
@@ -830,7 +830,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$freeformTags$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
@@ -878,7 +878,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$definedTags$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
@@ -934,7 +934,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$isDeleteProtected$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "isDeleteProtected",
         new DefaultAnnotationMetadata(
@@ -974,7 +974,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$shapeName$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "shapeName",
         new DefaultAnnotationMetadata(
@@ -1014,7 +1014,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$configurationId$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "configurationId",
         new DefaultAnnotationMetadata(
@@ -1054,7 +1054,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$replicaOverrides$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "replicaOverrides",
         new DefaultAnnotationMetadata(
@@ -1096,7 +1096,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   private static BeanMethodRef $method$copy$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "com.oracle.bmc.mysql.model.ReplicaSummary$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -1174,7 +1174,7 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
 
   public $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspection() {
     super(
-        com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+        com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -1186,103 +1186,103 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return (Object) ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target).build();
+        return (Object) ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target).build();
       case 1:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .id((java.lang.String) args[0]);
       case 2:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .dbSystemId((java.lang.String) args[0]);
       case 3:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .compartmentId((java.lang.String) args[0]);
       case 4:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .displayName((java.lang.String) args[0]);
       case 5:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .description((java.lang.String) args[0]);
       case 6:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .lifecycleState(
-                    (com.oracle.bmc.mysql.model.ReplicaSummary$LifecycleState) args[0]);
+                    (com.oracle.bmc.mysql.model.ReplicaSummary.LifecycleState) args[0]);
       case 7:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .lifecycleDetails((java.lang.String) args[0]);
       case 8:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .timeCreated((java.util.Date) args[0]);
       case 9:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .timeUpdated((java.util.Date) args[0]);
       case 10:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .mysqlVersion((java.lang.String) args[0]);
       case 11:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .availabilityDomain((java.lang.String) args[0]);
       case 12:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .faultDomain((java.lang.String) args[0]);
       case 13:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .nsgIds((java.util.List<java.lang.String>) args[0]);
       case 14:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .securityAttributes((java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) args[0]);
       case 15:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .ipAddress((java.lang.String) args[0]);
       case 16:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .port((java.lang.Integer) args[0]);
       case 17:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .portX((java.lang.Integer) args[0]);
       case 18:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .freeformTags((java.util.Map<java.lang.String, java.lang.String>) args[0]);
       case 19:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .definedTags((java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) args[0]);
       case 20:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .isDeleteProtected((java.lang.Boolean) args[0]);
       case 21:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .shapeName((java.lang.String) args[0]);
       case 22:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .configurationId((java.lang.String) args[0]);
       case 23:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .replicaOverrides((com.oracle.bmc.mysql.model.ReplicaOverrides) args[0]);
       case 24:
         return (Object)
-            ((com.oracle.bmc.mysql.model.ReplicaSummary$Builder) target)
+            ((com.oracle.bmc.mysql.model.ReplicaSummary.Builder) target)
                 .copy((com.oracle.bmc.mysql.model.ReplicaSummary) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
@@ -1294,125 +1294,125 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class, "build");
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class, "build");
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "id",
             java.lang.String.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "dbSystemId",
             java.lang.String.class);
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "compartmentId",
             java.lang.String.class);
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "displayName",
             java.lang.String.class);
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "description",
             java.lang.String.class);
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "lifecycleState",
-            com.oracle.bmc.mysql.model.ReplicaSummary$LifecycleState.class);
+            com.oracle.bmc.mysql.model.ReplicaSummary.LifecycleState.class);
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "lifecycleDetails",
             java.lang.String.class);
       case 8:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "timeCreated",
             java.util.Date.class);
       case 9:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "timeUpdated",
             java.util.Date.class);
       case 10:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "mysqlVersion",
             java.lang.String.class);
       case 11:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "availabilityDomain",
             java.lang.String.class);
       case 12:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "faultDomain",
             java.lang.String.class);
       case 13:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "nsgIds",
             java.util.List.class);
       case 14:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "securityAttributes",
             java.util.Map.class);
       case 15:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "ipAddress",
             java.lang.String.class);
       case 16:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "port",
             java.lang.Integer.class);
       case 17:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "portX",
             java.lang.Integer.class);
       case 18:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "freeformTags",
             java.util.Map.class);
       case 19:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "definedTags",
             java.util.Map.class);
       case 20:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "isDeleteProtected",
             java.lang.Boolean.class);
       case 21:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "shapeName",
             java.lang.String.class);
       case 22:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "configurationId",
             java.lang.String.class);
       case 23:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "replicaOverrides",
             com.oracle.bmc.mysql.model.ReplicaOverrides.class);
       case 24:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.mysql.model.ReplicaSummary$Builder.class,
+            com.oracle.bmc.mysql.model.ReplicaSummary.Builder.class,
             "copy",
             com.oracle.bmc.mysql.model.ReplicaSummary.class);
       default:
@@ -1426,12 +1426,12 @@ public final class $com_oracle_bmc_mysql_model_ReplicaSummary$Builder$Introspect
 
   @Override
   public Object instantiate() {
-    return (Object) new com.oracle.bmc.mysql.model.ReplicaSummary$Builder();
+    return (Object) new com.oracle.bmc.mysql.model.ReplicaSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return (Object) new com.oracle.bmc.mysql.model.ReplicaSummary$Builder();
+    return (Object) new com.oracle.bmc.mysql.model.ReplicaSummary.Builder();
   }
 
   @Override

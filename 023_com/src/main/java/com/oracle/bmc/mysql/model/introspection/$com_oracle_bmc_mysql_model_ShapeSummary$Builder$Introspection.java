@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.mysql.model.ShapeSummary;
-import com.oracle.bmc.mysql.model.ShapeSummary$Builder;
-import com.oracle.bmc.mysql.model.ShapeSummary$IsSupportedFor;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +24,7 @@ import java.util.Map;
     service = "com.oracle.bmc.mysql.model.introspection.$com_oracle_bmc_mysql_model_ShapeSummary$Builder$Introspection")
 public final class $com_oracle_bmc_mysql_model_ShapeSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
       buildMetadata(), nameMetadata(), cpuCoreCountMetadata(), memorySizeInGBsMetadata(),
       isSupportedForMetadata(), copyMetadata()
   };
@@ -78,8 +76,8 @@ public final class $com_oracle_bmc_mysql_model_ShapeSummary$Builder$Introspectio
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClass(), Map.of("value", Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ShapeSummary.class,"com.oracle.bmc.mysql.model.ShapeSummary"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ShapeSummary.class,"com.oracle.bmc.mysql.model.ShapeSummary"),
       "build",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -127,8 +125,8 @@ public final class $com_oracle_bmc_mysql_model_ShapeSummary$Builder$Introspectio
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ShapeSummary$Builder.class,"com.oracle.bmc.mysql.model.ShapeSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ShapeSummary.Builder.class,"com.oracle.bmc.mysql.model.ShapeSummary$Builder"),
       "name",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -178,8 +176,8 @@ public final class $com_oracle_bmc_mysql_model_ShapeSummary$Builder$Introspectio
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef cpuCoreCountMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ShapeSummary$Builder.class,"com.oracle.bmc.mysql.model.ShapeSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef cpuCoreCountMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ShapeSummary.Builder.class,"com.oracle.bmc.mysql.model.ShapeSummary$Builder"),
       "cpuCoreCount",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -229,8 +227,8 @@ public final class $com_oracle_bmc_mysql_model_ShapeSummary$Builder$Introspectio
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef memorySizeInGBsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ShapeSummary$Builder.class,"com.oracle.bmc.mysql.model.ShapeSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef memorySizeInGBsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ShapeSummary.Builder.class,"com.oracle.bmc.mysql.model.ShapeSummary$Builder"),
       "memorySizeInGBs",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -280,8 +278,8 @@ public final class $com_oracle_bmc_mysql_model_ShapeSummary$Builder$Introspectio
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef isSupportedForMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ShapeSummary$Builder.class,"com.oracle.bmc.mysql.model.ShapeSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef isSupportedForMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ShapeSummary.Builder.class,"com.oracle.bmc.mysql.model.ShapeSummary$Builder"),
       "isSupportedFor",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -328,7 +326,7 @@ public final class $com_oracle_bmc_mysql_model_ShapeSummary$Builder$Introspectio
           ,
           null,
           new Argument[] {
-          Argument.of(ShapeSummary$IsSupportedFor.class, "E"
+          Argument.of(ShapeSummary.IsSupportedFor.class, "E"
           )
           })
       }
@@ -337,8 +335,8 @@ public final class $com_oracle_bmc_mysql_model_ShapeSummary$Builder$Introspectio
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ShapeSummary$Builder.class,"com.oracle.bmc.mysql.model.ShapeSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ShapeSummary.Builder.class,"com.oracle.bmc.mysql.model.ShapeSummary$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
           new DefaultAnnotationMetadata(
@@ -443,18 +441,18 @@ public final class $com_oracle_bmc_mysql_model_ShapeSummary$Builder$Introspectio
   }
 
   public $com_oracle_bmc_mysql_model_ShapeSummary$Builder$Introspection() {
-    super(ShapeSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(ShapeSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object instance, Object[] args) {
     switch (methodIndex) {
       case 0: {
-        return ((ShapeSummary$Builder) instance).build(
+        return ((ShapeSummary.Builder) instance).build(
         );
       }
       case 1: {
-        return ((ShapeSummary$Builder) instance).name(
+        return ((ShapeSummary.Builder) instance).name(
       
             (String) args[0]
 
@@ -462,7 +460,7 @@ public final class $com_oracle_bmc_mysql_model_ShapeSummary$Builder$Introspectio
         );
       }
       case 2: {
-        return ((ShapeSummary$Builder) instance).cpuCoreCount(
+        return ((ShapeSummary.Builder) instance).cpuCoreCount(
       
             (Integer) args[0]
 
@@ -470,7 +468,7 @@ public final class $com_oracle_bmc_mysql_model_ShapeSummary$Builder$Introspectio
         );
       }
       case 3: {
-        return ((ShapeSummary$Builder) instance).memorySizeInGBs(
+        return ((ShapeSummary.Builder) instance).memorySizeInGBs(
       
             (Integer) args[0]
 
@@ -478,15 +476,15 @@ public final class $com_oracle_bmc_mysql_model_ShapeSummary$Builder$Introspectio
         );
       }
       case 4: {
-        return ((ShapeSummary$Builder) instance).isSupportedFor(
+        return ((ShapeSummary.Builder) instance).isSupportedFor(
       
-            (List<ShapeSummary$IsSupportedFor>) args[0]
+            (List<ShapeSummary.IsSupportedFor>) args[0]
 
 
         );
       }
       case 5: {
-        return ((ShapeSummary$Builder) instance).copy(
+        return ((ShapeSummary.Builder) instance).copy(
       
             (ShapeSummary) args[0]
 
@@ -501,39 +499,39 @@ public final class $com_oracle_bmc_mysql_model_ShapeSummary$Builder$Introspectio
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0: {
-        return ReflectionUtils.getRequiredMethod(ShapeSummary$Builder.class, "build"
+        return ReflectionUtils.getRequiredMethod(ShapeSummary.Builder.class, "build"
         );
       }
       case 1: {
-        return ReflectionUtils.getRequiredMethod(ShapeSummary$Builder.class, "name"
+        return ReflectionUtils.getRequiredMethod(ShapeSummary.Builder.class, "name"
       
             , String.class
 
         );
       }
       case 2: {
-        return ReflectionUtils.getRequiredMethod(ShapeSummary$Builder.class, "cpuCoreCount"
+        return ReflectionUtils.getRequiredMethod(ShapeSummary.Builder.class, "cpuCoreCount"
       
             , Integer.class
 
         );
       }
       case 3: {
-        return ReflectionUtils.getRequiredMethod(ShapeSummary$Builder.class, "memorySizeInGBs"
+        return ReflectionUtils.getRequiredMethod(ShapeSummary.Builder.class, "memorySizeInGBs"
       
             , Integer.class
 
         );
       }
       case 4: {
-        return ReflectionUtils.getRequiredMethod(ShapeSummary$Builder.class, "isSupportedFor"
+        return ReflectionUtils.getRequiredMethod(ShapeSummary.Builder.class, "isSupportedFor"
       
             , List.class
 
         );
       }
       case 5: {
-        return ReflectionUtils.getRequiredMethod(ShapeSummary$Builder.class, "copy"
+        return ReflectionUtils.getRequiredMethod(ShapeSummary.Builder.class, "copy"
       
             , ShapeSummary.class
 
@@ -550,12 +548,12 @@ public final class $com_oracle_bmc_mysql_model_ShapeSummary$Builder$Introspectio
 
   @Override
   public Object instantiate() {
-    return new ShapeSummary$Builder();
+    return new ShapeSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new ShapeSummary$Builder();
+    return new ShapeSummary.Builder();
   }
 
   @Override

@@ -30,7 +30,7 @@ public final class $com_oracle_bmc_mysql_model_StopDbSystemDetails$Builder$Intro
 
   @Override
   @Nullable
-  protected Object dispatch(final int index, @NonNull final Object target,
+  protected Object dispatch(final int index, @NonNull final com.oracle.bmc.mysql.model.StopDbSystemDetails.Builder target,
       @NonNull final Object[] args) {
     switch (index) {
       case 0: return ((com.oracle.bmc.mysql.model.StopDbSystemDetails.Builder) target).build();
@@ -58,14 +58,14 @@ public final class $com_oracle_bmc_mysql_model_StopDbSystemDetails$Builder$Intro
 
   @Override
   @NonNull
-  public Object instantiate() {
+  public com.oracle.bmc.mysql.model.StopDbSystemDetails.Builder instantiate() {
     return new com.oracle.bmc.mysql.model.StopDbSystemDetails.Builder();
 
   }
 
   @Override
   @NonNull
-  protected Object instantiateInternal(@NonNull final Object[] args) {
+  protected com.oracle.bmc.mysql.model.StopDbSystemDetails.Builder instantiateInternal(@NonNull final Object[] args) {
       return new com.oracle.bmc.mysql.model.StopDbSystemDetails.Builder();
   }
 

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.mysql.model.UpdateChannelDetails;
-import com.oracle.bmc.mysql.model.UpdateChannelDetails$Builder;
 import com.oracle.bmc.mysql.model.UpdateChannelSourceDetails;
 import com.oracle.bmc.mysql.model.UpdateChannelTargetDetails;
 
@@ -15,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,9 +27,9 @@ import java.util.Map;
         "com.oracle.bmc.mysql.model.introspection.$com_oracle_bmc_mysql_model_UpdateChannelDetails$Builder$Introspection")
 public final class $com_oracle_bmc_mysql_model_UpdateChannelDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES =
-          new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+          new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             $method$build$metadata(),
             $method$source$metadata(),
             $method$target$metadata(),
@@ -83,8 +82,8 @@ public final class $com_oracle_bmc_mysql_model_UpdateChannelDetails$Builder$Intr
         $micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateChannelDetails.class, "com.oracle.bmc.mysql.model.UpdateChannelDetails"),
         "build",
@@ -122,10 +121,10 @@ public final class $com_oracle_bmc_mysql_model_UpdateChannelDetails$Builder$Intr
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$source$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$source$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateChannelDetails$Builder.class, "com.oracle.bmc.mysql.model.UpdateChannelDetails$Builder"),
+            UpdateChannelDetails.Builder.class, "com.oracle.bmc.mysql.model.UpdateChannelDetails$Builder"),
         "source",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -161,10 +160,10 @@ public final class $com_oracle_bmc_mysql_model_UpdateChannelDetails$Builder$Intr
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$target$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$target$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateChannelDetails$Builder.class, "com.oracle.bmc.mysql.model.UpdateChannelDetails$Builder"),
+            UpdateChannelDetails.Builder.class, "com.oracle.bmc.mysql.model.UpdateChannelDetails$Builder"),
         "target",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -200,11 +199,11 @@ public final class $com_oracle_bmc_mysql_model_UpdateChannelDetails$Builder$Intr
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateChannelDetails$Builder.class, "com.oracle.bmc.mysql.model.UpdateChannelDetails$Builder"),
+            UpdateChannelDetails.Builder.class, "com.oracle.bmc.mysql.model.UpdateChannelDetails$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -240,11 +239,11 @@ public final class $com_oracle_bmc_mysql_model_UpdateChannelDetails$Builder$Intr
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$isEnabled$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateChannelDetails$Builder.class, "com.oracle.bmc.mysql.model.UpdateChannelDetails$Builder"),
+            UpdateChannelDetails.Builder.class, "com.oracle.bmc.mysql.model.UpdateChannelDetails$Builder"),
         "isEnabled",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -280,11 +279,11 @@ public final class $com_oracle_bmc_mysql_model_UpdateChannelDetails$Builder$Intr
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$description$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateChannelDetails$Builder.class, "com.oracle.bmc.mysql.model.UpdateChannelDetails$Builder"),
+            UpdateChannelDetails.Builder.class, "com.oracle.bmc.mysql.model.UpdateChannelDetails$Builder"),
         "description",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -320,11 +319,11 @@ public final class $com_oracle_bmc_mysql_model_UpdateChannelDetails$Builder$Intr
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateChannelDetails$Builder.class, "com.oracle.bmc.mysql.model.UpdateChannelDetails$Builder"),
+            UpdateChannelDetails.Builder.class, "com.oracle.bmc.mysql.model.UpdateChannelDetails$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -360,18 +359,18 @@ public final class $com_oracle_bmc_mysql_model_UpdateChannelDetails$Builder$Intr
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
         },
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateChannelDetails$Builder.class, "com.oracle.bmc.mysql.model.UpdateChannelDetails$Builder"),
+            UpdateChannelDetails.Builder.class, "com.oracle.bmc.mysql.model.UpdateChannelDetails$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -407,17 +406,17 @@ public final class $com_oracle_bmc_mysql_model_UpdateChannelDetails$Builder$Intr
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         },
         7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateChannelDetails$Builder.class, "com.oracle.bmc.mysql.model.UpdateChannelDetails$Builder"),
+            UpdateChannelDetails.Builder.class, "com.oracle.bmc.mysql.model.UpdateChannelDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -491,29 +490,29 @@ public final class $com_oracle_bmc_mysql_model_UpdateChannelDetails$Builder$Intr
   }
 
   public $com_oracle_bmc_mysql_model_UpdateChannelDetails$Builder$Introspection() {
-    super(UpdateChannelDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(UpdateChannelDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((UpdateChannelDetails$Builder) target).build();
+        return ((UpdateChannelDetails.Builder) target).build();
       case 1:
-        return ((UpdateChannelDetails$Builder) target).source((UpdateChannelSourceDetails) args[0]);
+        return ((UpdateChannelDetails.Builder) target).source((UpdateChannelSourceDetails) args[0]);
       case 2:
-        return ((UpdateChannelDetails$Builder) target).target((UpdateChannelTargetDetails) args[0]);
+        return ((UpdateChannelDetails.Builder) target).target((UpdateChannelTargetDetails) args[0]);
       case 3:
-        return ((UpdateChannelDetails$Builder) target).displayName((String) args[0]);
+        return ((UpdateChannelDetails.Builder) target).displayName((String) args[0]);
       case 4:
-        return ((UpdateChannelDetails$Builder) target).isEnabled((Boolean) args[0]);
+        return ((UpdateChannelDetails.Builder) target).isEnabled((Boolean) args[0]);
       case 5:
-        return ((UpdateChannelDetails$Builder) target).description((String) args[0]);
+        return ((UpdateChannelDetails.Builder) target).description((String) args[0]);
       case 6:
-        return ((UpdateChannelDetails$Builder) target).freeformTags((Map<String, String>) args[0]);
+        return ((UpdateChannelDetails.Builder) target).freeformTags((Map<String, String>) args[0]);
       case 7:
-        return ((UpdateChannelDetails$Builder) target).definedTags((Map) args[0]);
+        return ((UpdateChannelDetails.Builder) target).definedTags((Map) args[0]);
       case 8:
-        return ((UpdateChannelDetails$Builder) target).copy((UpdateChannelDetails) args[0]);
+        return ((UpdateChannelDetails.Builder) target).copy((UpdateChannelDetails) args[0]);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -521,31 +520,31 @@ public final class $com_oracle_bmc_mysql_model_UpdateChannelDetails$Builder$Intr
   protected Method getTargetMethodByIndex(int i) {
     switch (i) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(UpdateChannelDetails$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(UpdateChannelDetails.Builder.class, "build");
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            UpdateChannelDetails$Builder.class, "source", UpdateChannelSourceDetails.class);
+            UpdateChannelDetails.Builder.class, "source", UpdateChannelSourceDetails.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            UpdateChannelDetails$Builder.class, "target", UpdateChannelTargetDetails.class);
+            UpdateChannelDetails.Builder.class, "target", UpdateChannelTargetDetails.class);
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            UpdateChannelDetails$Builder.class, "displayName", String.class);
+            UpdateChannelDetails.Builder.class, "displayName", String.class);
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            UpdateChannelDetails$Builder.class, "isEnabled", Boolean.class);
+            UpdateChannelDetails.Builder.class, "isEnabled", Boolean.class);
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            UpdateChannelDetails$Builder.class, "description", String.class);
+            UpdateChannelDetails.Builder.class, "description", String.class);
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            UpdateChannelDetails$Builder.class, "freeformTags", Map.class);
+            UpdateChannelDetails.Builder.class, "freeformTags", Map.class);
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            UpdateChannelDetails$Builder.class, "definedTags", Map.class);
+            UpdateChannelDetails.Builder.class, "definedTags", Map.class);
       case 8:
         return ReflectionUtils.getRequiredMethod(
-            UpdateChannelDetails$Builder.class, "copy", UpdateChannelDetails.class);
+            UpdateChannelDetails.Builder.class, "copy", UpdateChannelDetails.class);
     }
     throw unknownDispatchAtIndexException(i);
   }
@@ -555,11 +554,11 @@ public final class $com_oracle_bmc_mysql_model_UpdateChannelDetails$Builder$Intr
   }
 
   public Object instantiate() {
-    return new UpdateChannelDetails$Builder();
+    return new UpdateChannelDetails.Builder();
   }
 
   protected Object instantiateInternal(Object[] constructorArguments) {
-    return new UpdateChannelDetails$Builder();
+    return new UpdateChannelDetails.Builder();
   }
 
   public boolean isBuildable() {

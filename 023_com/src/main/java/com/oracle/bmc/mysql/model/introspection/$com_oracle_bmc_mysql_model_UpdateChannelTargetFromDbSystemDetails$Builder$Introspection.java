@@ -61,7 +61,7 @@ public final class $com_oracle_bmc_mysql_model_UpdateChannelTargetFromDbSystemDe
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.mysql.model.UpdateChannelTargetFromDbSystemDetails.Builder.class,"com.oracle.bmc.mysql.model.UpdateChannelTargetFromDbSystemDetails$Builder"),
         "filters",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
-                new Argument[]{Argument.of(List.class,"filters",null,Argument.of(com.oracle.bmc.mysql.model.ChannelFilter.class,"E"))},
+                new Argument[]{Argument.of(List.class,"filters",(AnnotationMetadata) null,Argument.of(com.oracle.bmc.mysql.model.ChannelFilter.class,"E"))},
         3
     );
     }

@@ -56,7 +56,7 @@ public final class $com_oracle_bmc_mysql_model_Version$Builder$Introspection ext
         super(Version.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, Version.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((Version.Builder) target).build();
@@ -94,7 +94,7 @@ public final class $com_oracle_bmc_mysql_model_Version$Builder$Introspection ext
         return new Version.Builder();
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected Version.Builder instantiateInternal(Object[] args) {
         return new Version.Builder();
     }
 

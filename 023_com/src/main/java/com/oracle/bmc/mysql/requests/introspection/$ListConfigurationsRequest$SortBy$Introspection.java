@@ -165,7 +165,7 @@ final public class $ListConfigurationsRequest$SortBy$Introspection extends Abstr
 	@Override
 	protected Object dispatch(
 			int index,
-			Object target,
+			SortBy target,
 			Object[] arguments) {
 		switch (index) {
 			case 2:
@@ -192,7 +192,7 @@ final public class $ListConfigurationsRequest$SortBy$Introspection extends Abstr
 	}
 
 	@Override
-	protected Object instantiateInternal(
+	protected SortBy instantiateInternal(
 			Object[] arguments) {
 		// invoke the creator method for class: com.oracle.bmc.mysql.requests.ListConfigurationsRequest$SortBy
 		

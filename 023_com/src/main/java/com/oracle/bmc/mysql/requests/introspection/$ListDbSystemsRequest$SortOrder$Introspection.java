@@ -210,7 +210,7 @@ public final class $ListDbSystemsRequest$SortOrder$Introspection extends Abstrac
 
     @SuppressWarnings({"unchecked"})
     private static AbstractInitializableBeanIntrospection.BeanMethodRef createGetValueMethodRef() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<ListDbSystemsRequest.SortOrder, String>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<String>(
             Argument.STRING,
             "getValue",
 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {

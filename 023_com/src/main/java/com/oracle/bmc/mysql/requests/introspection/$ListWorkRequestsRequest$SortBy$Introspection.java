@@ -474,7 +474,7 @@ public final class $ListWorkRequestsRequest$SortBy$Introspection
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] arguments) {
+    protected Object dispatch(int index, ListWorkRequestsRequest.SortBy target, Object[] arguments) {
         switch (index) {
             case 2:
                 return ((ListWorkRequestsRequest.SortBy) target).getValue();
@@ -503,7 +503,7 @@ public final class $ListWorkRequestsRequest$SortBy$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] constructorArguments) {
+    protected ListWorkRequestsRequest.SortBy instantiateInternal(Object[] constructorArguments) {
         return ListWorkRequestsRequest.SortBy.create(
                 (String) constructorArguments[0]);
     }

@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -48,7 +47,7 @@ public class $DbSystemReactorClient$Definition extends AbstractInitializableBean
 
   private static final Condition[] $POST_CONDITIONS;
 
-  @Override
+  
   public boolean isParallel() {
     return false;
   }
@@ -61,7 +60,7 @@ public class $DbSystemReactorClient$Definition extends AbstractInitializableBean
   @Override
   public DbSystemReactorClient instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    final DbSystemReactorClient $instance = new DbSystemReactorClient(super.getBeanForConstructorArgument(resolutionContext,context,0,null));
+    final DbSystemReactorClient $instance = new DbSystemReactorClient((DbSystemAsyncClient) super.getBeanForConstructorArgument(resolutionContext,context,0,null));
     return $instance;
   }
 
@@ -75,10 +74,6 @@ public class $DbSystemReactorClient$Definition extends AbstractInitializableBean
     return $beanType.getType().isAssignableFrom(DbSystemReactorClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $DbSystemReactorClient$Definition(Class beanType,
           AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

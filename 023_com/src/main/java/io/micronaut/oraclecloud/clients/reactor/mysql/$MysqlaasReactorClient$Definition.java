@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -79,7 +78,7 @@ public class $MysqlaasReactorClient$Definition extends AbstractInitializableBean
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public MysqlaasReactorClient instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     return (new MysqlaasReactorClient((MysqlaasAsyncClient) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null)
         ));
   }
@@ -93,9 +92,6 @@ public class $MysqlaasReactorClient$Definition extends AbstractInitializableBean
     return argument.getType().isAssignableFrom(MysqlaasReactorClient.class);
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $MysqlaasReactorClient$Definition(Class $type,
       AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {

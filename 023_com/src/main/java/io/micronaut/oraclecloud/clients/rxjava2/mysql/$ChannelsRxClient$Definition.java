@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -170,14 +169,14 @@ public class $ChannelsRxClient$Definition extends AbstractInitializableBeanDefin
     "unchecked",
     "rawtypes"
   })
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ChannelsRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new ChannelsRxClient(
       (ChannelsAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
     );
   }
 
   @Override
-  public Set<Class> getExposedTypes() {
+  public Set getExposedTypes() {
     return $EXPOSED_TYPES;
   }
 
@@ -185,10 +184,6 @@ public class $ChannelsRxClient$Definition extends AbstractInitializableBeanDefin
     return beanType.getType().isAssignableFrom(ChannelsRxClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $ChannelsRxClient$Definition(Class $type,
       AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {

@@ -18,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -178,11 +177,6 @@ public class $MysqlaasRxClient$Definition extends AbstractInitializableBeanDefin
         return beanType.getType().isAssignableFrom(MysqlaasRxClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition()
-    {
-        return null;
-    }
 
     @Override
     public Set getExposedTypes()
@@ -219,7 +213,7 @@ public class $MysqlaasRxClient$Definition extends AbstractInitializableBeanDefin
         );
     }
 
-    @Override
+    
     public boolean isParallel()
     {
         return false;

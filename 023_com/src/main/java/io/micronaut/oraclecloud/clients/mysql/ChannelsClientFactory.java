@@ -1,0 +1,71 @@
+package io.micronaut.oraclecloud.clients.mysql;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.auth.RegionProvider;
+import com.oracle.bmc.common.InternalBuilderAccess;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+import com.oracle.bmc.mysql.ChannelsClient;
+
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
+
+import jakarta.inject.Named;
+import jakarta.inject.Singleton;
+
+import java.util.List;
+
+import org.jspecify.annotations.Nullable;
+
+@Factory
+@Requires(
+    classes = ChannelsClient.class,
+    beans = AbstractAuthenticationDetailsProvider.class
+)
+public final class ChannelsClientFactory extends
+    AbstractSdkClientFactory<ChannelsClient.Builder, ChannelsClient> {
+
+  private ChannelsClient.Builder builder = super.getBuilder();
+  private RegionProvider regionProvider;
+
+  protected ChannelsClientFactory(@Nullable ClientConfiguration clientConfiguration,
+      @Named("channels") @Nullable ClientConfiguration specificClientConfiguration,
+      @Named("channels") @Nullable ClientConfigurator serviceIdClientConfigurator,
+      @Nullable List<ClientConfigurator> clientConfiguratorList,
+      @Nullable RequestSignerFactory requestSignerFactory, @Nullable RegionProvider regionProvider) {
+    super(ChannelsClient.builder(), clientConfiguration, specificClientConfiguration,
+        serviceIdClientConfigurator, clientConfiguratorList, requestSignerFactory);
+
+    this.regionProvider = regionProvider;
+  }
+
+  @Override
+  @Singleton
+  @Requires(
+      classes = ChannelsClient.class,
+      beans = AbstractAuthenticationDetailsProvider.class
+  )
+  protected ChannelsClient.Builder getBuilder() {
+    return super.getBuilder();
+  }
+
+  @Override
+  @Singleton
+  @Requires(
+      classes = ChannelsClient.class,
+      beans = AbstractAuthenticationDetailsProvider.class
+  )
+  @Bean(preDestroy = "close")
+  protected ChannelsClient build(ChannelsClient.Builder clientBuilder,
+      AbstractAuthenticationDetailsProvider authenticationDetailsProvider) {
+    if (regionProvider != null && regionProvider.getRegion() != null && InternalBuilderAccess.getEndpoint(clientBuilder) == null &&
+        InternalBuilderAccess.getRegion(clientBuilder) == null) {
+      return clientBuilder.region(regionProvider.getRegion()).build(authenticationDetailsProvider);
+    } else {
+      return clientBuilder.build(authenticationDetailsProvider);
+    }
+  }
+}
