@@ -3,12 +3,11 @@ package com.oracle.bmc.aivision.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.aivision.model.AnalyzeImageDetails;
-import com.oracle.bmc.aivision.model.AnalyzeImageDetails$Builder;
 import com.oracle.bmc.aivision.model.ImageDetails;
 import com.oracle.bmc.aivision.model.ImageFeature;
 
@@ -20,13 +19,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -96,7 +93,7 @@ public final class $AnalyzeImageDetails$Introspection
                                 false),
                         null)
             };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES = {
                 $property$features$metadata(),
                 $property$image$metadata(),
@@ -116,7 +113,7 @@ public final class $AnalyzeImageDetails$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue<>(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "builderClass",
@@ -178,7 +175,7 @@ public final class $AnalyzeImageDetails$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue<>(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "builderClass",
@@ -228,7 +225,7 @@ public final class $AnalyzeImageDetails$Introspection
                     false,
                     false);
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$features$metadata() {
         Argument<List> argument =
                 Argument.of(
@@ -273,11 +270,11 @@ public final class $AnalyzeImageDetails$Introspection
                                 false,
                                 false),
                         new Argument[] {Argument.of(ImageFeature.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument, argument, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$image$metadata() {
         Argument<ImageDetails> argument =
                 Argument.of(
@@ -322,11 +319,11 @@ public final class $AnalyzeImageDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument, argument, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$compartmentId$metadata() {
         Argument<String> argument =
                 Argument.of(
@@ -371,7 +368,7 @@ public final class $AnalyzeImageDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument, argument, null, 4, -1, 5, true, true);
     }
 
@@ -465,7 +462,7 @@ public final class $AnalyzeImageDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable cause) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -473,7 +470,7 @@ public final class $AnalyzeImageDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable cause) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -481,7 +478,7 @@ public final class $AnalyzeImageDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable cause) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -489,7 +486,7 @@ public final class $AnalyzeImageDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable cause) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -546,7 +543,7 @@ public final class $AnalyzeImageDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable cause) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -578,7 +575,7 @@ public final class $AnalyzeImageDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_16() {
         try {
-            return new AnnotationClassValue(AnalyzeImageDetails$Builder.class);
+            return new AnnotationClassValue(AnalyzeImageDetails.Builder.class);
         } catch (Throwable cause) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.aivision.model.AnalyzeImageDetails$Builder");

@@ -322,7 +322,7 @@ public final class $CreateImageJobDetails$Introspection extends AbstractInitiali
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected CreateImageJobDetails instantiateInternal(Object[] args) {
         final CreateImageJobDetails instance = new CreateImageJobDetails ((InputLocation)args[0],(List)args[1],(OutputLocation)args[2],(String)args[3],(String)args[4],(Boolean)args[5]);
         return instance;
     }
@@ -360,7 +360,7 @@ public final class $CreateImageJobDetails$Introspection extends AbstractInitiali
     }
 
     /**
-     * Returns the annotation class value for Converter$None.class.
+     * Returns the annotation class value for Converter.None.class.
      */
     private static final AnnotationClassValue converterNoneClass() {
         try {
@@ -371,7 +371,7 @@ public final class $CreateImageJobDetails$Introspection extends AbstractInitiali
     }
 
     /**
-     * Returns the annotation class value for JsonDeserializer$None.class.
+     * Returns the annotation class value for JsonDeserializer.None.class.
      */
     private static final AnnotationClassValue jsonDeserializerNoneClass() {
         try {
@@ -382,7 +382,7 @@ public final class $CreateImageJobDetails$Introspection extends AbstractInitiali
     }
 
     /**
-     * Returns the annotation class value for KeyDeserializer$None.class.
+     * Returns the annotation class value for KeyDeserializer.None.class.
      */
     private static final AnnotationClassValue keyDeserializerNoneClass() {
         try {
@@ -393,7 +393,7 @@ public final class $CreateImageJobDetails$Introspection extends AbstractInitiali
     }
 
     /**
-     * Returns the annotation class value for Serdeable$Deserializable.class.
+     * Returns the annotation class value for Serdeable.Deserializable.class.
      */
     private static final AnnotationClassValue serdeableDeserializableClass() {
         try {
@@ -470,7 +470,7 @@ public final class $CreateImageJobDetails$Introspection extends AbstractInitiali
     }
 
     /**
-     * Returns the annotation class value for Serdeable$Serializable.class.
+     * Returns the annotation class value for Serdeable.Serializable.class.
      */
     private static final AnnotationClassValue serdeableSerializableClass() {
         try {
@@ -514,7 +514,7 @@ public final class $CreateImageJobDetails$Introspection extends AbstractInitiali
     }
 
     /**
-     * Returns the annotation class value for CreateImageJobDetails$Builder.class.
+     * Returns the annotation class value for CreateImageJobDetails.Builder.class.
      */
     private static final AnnotationClassValue createImageJobDetailsBuilderClass() {
         try {

@@ -14,12 +14,12 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.aivision.model.introspection.$CreateStreamGroupDetails$Introspection")
 public final class $CreateStreamGroupDetails$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference<CreateStreamGroupDetails> {
     private static final io.micronaut.core.annotation.AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        java.util.Map.of("java.beans.ConstructorProperties", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", (Object)
-            new String[]{"compartmentId","displayName","isEnabled","streamSourceIds","streamOverlaps","freeformTags","definedTags"}), "java.lang.Deprecated", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("java.beans.ConstructorProperties", java.util.Map.of("value", (Object)
+            new String[]{"compartmentId","displayName","isEnabled","streamSourceIds","streamOverlaps","freeformTags","definedTags"}), "java.lang.Deprecated", java.util.Map.of()),
         java.util.Collections.emptyMap(),
         java.util.Collections.emptyMap(),
-        java.util.Map.of("java.beans.ConstructorProperties", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", (Object)
-            new String[]{"compartmentId","displayName","isEnabled","streamSourceIds","streamOverlaps","freeformTags","definedTags"}), "java.lang.Deprecated", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("java.beans.ConstructorProperties", java.util.Map.of("value", (Object)
+            new String[]{"compartmentId","displayName","isEnabled","streamSourceIds","streamOverlaps","freeformTags","definedTags"}), "java.lang.Deprecated", java.util.Map.of()),
         java.util.Collections.emptyMap(),
         false,
         false
@@ -27,37 +27,37 @@ public final class $CreateStreamGroupDetails$Introspection extends io.micronaut.
 
     private static final io.micronaut.core.type.Argument[] CONSTRUCTOR_ARGUMENTS = {
         io.micronaut.core.type.Argument.of(java.lang.String.class, "compartmentId", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        java.util.Map.of("jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
         java.util.Collections.emptyMap(),
         java.util.Collections.emptyMap(),
-        java.util.Map.of("jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
         java.util.Collections.emptyMap(),
         false,
         false
     ), null),
             io.micronaut.core.type.Argument.of(java.lang.String.class, "displayName", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        java.util.Map.of("jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
         java.util.Collections.emptyMap(),
         java.util.Collections.emptyMap(),
-        java.util.Map.of("jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
         java.util.Collections.emptyMap(),
         false,
         false
     ), null),
             io.micronaut.core.type.Argument.of(java.lang.Boolean.class, "isEnabled", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        java.util.Map.of("jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
         java.util.Collections.emptyMap(),
         java.util.Collections.emptyMap(),
-        java.util.Map.of("jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
         java.util.Collections.emptyMap(),
         false,
         false
     ), null),
             io.micronaut.core.type.Argument.of(java.util.List.class, "streamSourceIds", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        java.util.Map.of("jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
         java.util.Collections.emptyMap(),
         java.util.Collections.emptyMap(),
-        java.util.Map.of("jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
         java.util.Collections.emptyMap(),
         false,
         false
@@ -65,10 +65,10 @@ public final class $CreateStreamGroupDetails$Introspection extends io.micronaut.
     io.micronaut.core.type.Argument.of(java.lang.String.class, "E")
     }),
             io.micronaut.core.type.Argument.of(java.util.List.class, "streamOverlaps", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        java.util.Map.of("jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
         java.util.Collections.emptyMap(),
         java.util.Collections.emptyMap(),
-        java.util.Map.of("jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
         java.util.Collections.emptyMap(),
         false,
         false
@@ -76,10 +76,10 @@ public final class $CreateStreamGroupDetails$Introspection extends io.micronaut.
     io.micronaut.core.type.Argument.of(com.oracle.bmc.aivision.model.StreamGroupOverlap.class, "E")
     }),
             io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        java.util.Map.of("jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
         java.util.Collections.emptyMap(),
         java.util.Collections.emptyMap(),
-        java.util.Map.of("jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
         java.util.Collections.emptyMap(),
         false,
         false
@@ -87,16 +87,16 @@ public final class $CreateStreamGroupDetails$Introspection extends io.micronaut.
     io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.lang.String.class, "V")
     }),
             io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        java.util.Map.of("jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
         java.util.Collections.emptyMap(),
         java.util.Collections.emptyMap(),
-        java.util.Map.of("jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
         java.util.Collections.emptyMap(),
         false,
         false
     ), new io.micronaut.core.type.Argument[]{
     io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-    io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, new io.micronaut.core.type.Argument[]{
+    io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument[]{
     io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
     io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")
     })
@@ -118,41 +118,41 @@ public final class $CreateStreamGroupDetails$Introspection extends io.micronaut.
     }
 
     public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        java.util.Map.of("com.fasterxml.jackson.annotation.JsonFilter", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", (Object)"explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", io.micronaut.core.annotation.AnnotationUtil.mapOf("builder", (Object)$CreateStreamGroupDetails$Introspection.createStreamGroupDetailsBuilderClassValue()), "io.micronaut.core.annotation.Introspected", io.micronaut.core.annotation.AnnotationUtil.mapOf("builder", (Object)new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("builderClass", new io.micronaut.core.annotation.AnnotationClassValue<?>[]{
+        java.util.Map.of("com.fasterxml.jackson.annotation.JsonFilter", java.util.Map.of("value", (Object)"explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", java.util.Map.of("builder", (Object)$CreateStreamGroupDetails$Introspection.createStreamGroupDetailsBuilderClassValue()), "io.micronaut.core.annotation.Introspected", java.util.Map.of("builder", (Object)new io.micronaut.core.annotation.AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", java.util.Map.of("builderClass", new io.micronaut.core.annotation.AnnotationClassValue<?>[]{
             $CreateStreamGroupDetails$Introspection.createStreamGroupDetailsBuilderClassValue()
             }), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new io.micronaut.core.annotation.AnnotationClassValue<?>[]{
         $CreateStreamGroupDetails$Introspection.createStreamGroupDetailsBuilderClassValue()
-        }, "targetPackage", "com.oracle.bmc.aivision.model.introspection"), "io.micronaut.serde.annotation.Serdeable", java.util.Collections.emptyMap(), "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Collections.emptyMap(), "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf("filter", (Object)"explicitlySetFilter", "validate", (Object)false)),
+        }, "targetPackage", "com.oracle.bmc.aivision.model.introspection"), "io.micronaut.serde.annotation.Serdeable", java.util.Collections.emptyMap(), "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Collections.emptyMap(), "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("filter", (Object)"explicitlySetFilter", "validate", (Object)false)),
         java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.emptyMap(), "io.micronaut.core.annotation.Internal", java.util.Collections.emptyMap(), "io.micronaut.core.annotation.Introspected", java.util.Collections.emptyMap(), "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Collections.emptyMap(), "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
         java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.emptyMap(), "io.micronaut.core.annotation.Internal", java.util.Collections.emptyMap(), "io.micronaut.core.annotation.Introspected", java.util.Collections.emptyMap(), "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Collections.emptyMap(), "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JsonFilter", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", (Object)"explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", io.micronaut.core.annotation.AnnotationUtil.mapOf("builder", (Object)$CreateStreamGroupDetails$Introspection.createStreamGroupDetailsBuilderClassValue()), "io.micronaut.core.annotation.Introspected", io.micronaut.core.annotation.AnnotationUtil.mapOf("builder", (Object)new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("builderClass", new io.micronaut.core.annotation.AnnotationClassValue<?>[]{
+        java.util.Map.of("com.fasterxml.jackson.annotation.JsonFilter", java.util.Map.of("value", (Object)"explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", java.util.Map.of("builder", (Object)$CreateStreamGroupDetails$Introspection.createStreamGroupDetailsBuilderClassValue()), "io.micronaut.core.annotation.Introspected", java.util.Map.of("builder", (Object)new io.micronaut.core.annotation.AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", java.util.Map.of("builderClass", new io.micronaut.core.annotation.AnnotationClassValue<?>[]{
             $CreateStreamGroupDetails$Introspection.createStreamGroupDetailsBuilderClassValue()
             }), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new io.micronaut.core.annotation.AnnotationClassValue<?>[]{
         $CreateStreamGroupDetails$Introspection.createStreamGroupDetailsBuilderClassValue()
-        }, "targetPackage", "com.oracle.bmc.aivision.model.introspection"), "io.micronaut.serde.annotation.Serdeable", java.util.Collections.emptyMap(), "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Collections.emptyMap(), "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf("filter", (Object)"explicitlySetFilter", "validate", (Object)false)),
+        }, "targetPackage", "com.oracle.bmc.aivision.model.introspection"), "io.micronaut.serde.annotation.Serdeable", java.util.Collections.emptyMap(), "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Collections.emptyMap(), "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("filter", (Object)"explicitlySetFilter", "validate", (Object)false)),
         java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", java.util.List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")),
         false,
         false
     );
 
     static {
-    io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults($CreateStreamGroupDetails$Introspection.jsonDeserializeClassValue(), io.micronaut.core.annotation.AnnotationUtil.mapOf("as", (Object)$CreateStreamGroupDetails$Introspection.voidClassValue(), "builder", (Object)$CreateStreamGroupDetails$Introspection.voidClassValue(), "contentAs", (Object)$CreateStreamGroupDetails$Introspection.voidClassValue(), "contentConverter", (Object)$CreateStreamGroupDetails$Introspection.converterNoneClassValue(), "contentUsing", (Object)$CreateStreamGroupDetails$Introspection.jsonDeserializerNoneClassValue(), "converter", (Object)$CreateStreamGroupDetails$Introspection.converterNoneClassValue(), "keyAs", (Object)$CreateStreamGroupDetails$Introspection.voidClassValue(), "keyUsing", (Object)$CreateStreamGroupDetails$Introspection.keyDeserializerNoneClassValue(), "using", (Object)$CreateStreamGroupDetails$Introspection.jsonDeserializerNoneClassValue()));
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults($CreateStreamGroupDetails$Introspection.serdeableDeserializableClassValue(), io.micronaut.core.annotation.AnnotationUtil.mapOf("naming", (Object)$CreateStreamGroupDetails$Introspection.identityStrategyClassValue(), "using", (Object)$CreateStreamGroupDetails$Introspection.deserializerClassValue(), "validate", (Object)true));
+    io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults($CreateStreamGroupDetails$Introspection.jsonDeserializeClassValue(), java.util.Map.of("as", (Object)$CreateStreamGroupDetails$Introspection.voidClassValue(), "builder", (Object)$CreateStreamGroupDetails$Introspection.voidClassValue(), "contentAs", (Object)$CreateStreamGroupDetails$Introspection.voidClassValue(), "contentConverter", (Object)$CreateStreamGroupDetails$Introspection.converterNoneClassValue(), "contentUsing", (Object)$CreateStreamGroupDetails$Introspection.jsonDeserializerNoneClassValue(), "converter", (Object)$CreateStreamGroupDetails$Introspection.converterNoneClassValue(), "keyAs", (Object)$CreateStreamGroupDetails$Introspection.voidClassValue(), "keyUsing", (Object)$CreateStreamGroupDetails$Introspection.keyDeserializerNoneClassValue(), "using", (Object)$CreateStreamGroupDetails$Introspection.jsonDeserializerNoneClassValue()));
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults($CreateStreamGroupDetails$Introspection.serdeableDeserializableClassValue(), java.util.Map.of("naming", (Object)$CreateStreamGroupDetails$Introspection.identityStrategyClassValue(), "using", (Object)$CreateStreamGroupDetails$Introspection.deserializerClassValue(), "validate", (Object)true));
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType($CreateStreamGroupDetails$Introspection.serdeConfigClassValue());
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType($CreateStreamGroupDetails$Introspection.jsonFilterClassValue());
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType($CreateStreamGroupDetails$Introspection.jacksonAnnotationClassValue());
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults($CreateStreamGroupDetails$Introspection.serdeableClassValue(), io.micronaut.core.annotation.AnnotationUtil.mapOf("naming", (Object)$CreateStreamGroupDetails$Introspection.identityStrategyClassValue(), "validate", (Object)true));
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults($CreateStreamGroupDetails$Introspection.serdeableSerializableClassValue(), io.micronaut.core.annotation.AnnotationUtil.mapOf("naming", (Object)$CreateStreamGroupDetails$Introspection.identityStrategyClassValue(), "using", (Object)$CreateStreamGroupDetails$Introspection.serializerClassValue(), "validate", (Object)true));
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults($CreateStreamGroupDetails$Introspection.serdeableClassValue(), java.util.Map.of("naming", (Object)$CreateStreamGroupDetails$Introspection.identityStrategyClassValue(), "validate", (Object)true));
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults($CreateStreamGroupDetails$Introspection.serdeableSerializableClassValue(), java.util.Map.of("naming", (Object)$CreateStreamGroupDetails$Introspection.identityStrategyClassValue(), "using", (Object)$CreateStreamGroupDetails$Introspection.serializerClassValue(), "validate", (Object)true));
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType($CreateStreamGroupDetails$Introspection.constructorPropertiesClassValue());
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults($CreateStreamGroupDetails$Introspection.jsonPropertyClassValue(), io.micronaut.core.annotation.AnnotationUtil.mapOf("access", (Object)"AUTO", "index", (Object)(-1), "isRequired", (Object)"DEFAULT", "required", (Object)false));
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults($CreateStreamGroupDetails$Introspection.jsonPropertyClassValue(), java.util.Map.of("access", (Object)"AUTO", "index", (Object)(-1), "isRequired", (Object)"DEFAULT", "required", (Object)false));
     }
 
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef compartmentIdPropertyRef() {
         io.micronaut.core.type.Argument propertyType = io.micronaut.core.type.Argument.of(java.lang.String.class, "compartmentId", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", (Object)"compartmentId"), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf("property", (Object)"compartmentId"), "jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", (Object)"compartmentId"), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf("property", (Object)"compartmentId"), "jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", (Object)"compartmentId"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", (Object)"compartmentId"), "jakarta.annotation.Nullable", java.util.Map.of()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", (Object)"compartmentId"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", (Object)"compartmentId"), "jakarta.annotation.Nullable", java.util.Map.of()),
         java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false,
         false
@@ -171,10 +171,10 @@ public final class $CreateStreamGroupDetails$Introspection extends io.micronaut.
 
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef displayNamePropertyRef() {
         io.micronaut.core.type.Argument propertyType = io.micronaut.core.type.Argument.of(java.lang.String.class, "displayName", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", (Object)"displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf("property", (Object)"displayName"), "jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", (Object)"displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf("property", (Object)"displayName"), "jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", (Object)"displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", (Object)"displayName"), "jakarta.annotation.Nullable", java.util.Map.of()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", (Object)"displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", (Object)"displayName"), "jakarta.annotation.Nullable", java.util.Map.of()),
         java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false,
         false
@@ -193,10 +193,10 @@ public final class $CreateStreamGroupDetails$Introspection extends io.micronaut.
 
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef isEnabledPropertyRef() {
         io.micronaut.core.type.Argument propertyType = io.micronaut.core.type.Argument.of(java.lang.Boolean.class, "isEnabled", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", (Object)"isEnabled"), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf("property", (Object)"isEnabled"), "jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", (Object)"isEnabled"), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf("property", (Object)"isEnabled"), "jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", (Object)"isEnabled"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", (Object)"isEnabled"), "jakarta.annotation.Nullable", java.util.Map.of()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", (Object)"isEnabled"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", (Object)"isEnabled"), "jakarta.annotation.Nullable", java.util.Map.of()),
         java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false,
         false
@@ -215,10 +215,10 @@ public final class $CreateStreamGroupDetails$Introspection extends io.micronaut.
 
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef streamSourceIdsPropertyRef() {
         io.micronaut.core.type.Argument propertyType = io.micronaut.core.type.Argument.of(java.util.List.class, "streamSourceIds", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", (Object)"streamSourceIds"), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf("property", (Object)"streamSourceIds"), "jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", (Object)"streamSourceIds"), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf("property", (Object)"streamSourceIds"), "jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", (Object)"streamSourceIds"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", (Object)"streamSourceIds"), "jakarta.annotation.Nullable", java.util.Map.of()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", (Object)"streamSourceIds"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", (Object)"streamSourceIds"), "jakarta.annotation.Nullable", java.util.Map.of()),
         java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false,
         false
@@ -239,10 +239,10 @@ public final class $CreateStreamGroupDetails$Introspection extends io.micronaut.
 
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef streamOverlapsPropertyRef() {
         io.micronaut.core.type.Argument propertyType = io.micronaut.core.type.Argument.of(java.util.List.class, "streamOverlaps", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", (Object)"streamOverlaps"), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf("property", (Object)"streamOverlaps"), "jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", (Object)"streamOverlaps"), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf("property", (Object)"streamOverlaps"), "jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", (Object)"streamOverlaps"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", (Object)"streamOverlaps"), "jakarta.annotation.Nullable", java.util.Map.of()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", (Object)"streamOverlaps"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", (Object)"streamOverlaps"), "jakarta.annotation.Nullable", java.util.Map.of()),
         java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false,
         false
@@ -263,10 +263,10 @@ public final class $CreateStreamGroupDetails$Introspection extends io.micronaut.
 
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef freeformTagsPropertyRef() {
         io.micronaut.core.type.Argument propertyType = io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", (Object)"freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf("property", (Object)"freeformTags"), "jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", (Object)"freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf("property", (Object)"freeformTags"), "jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", (Object)"freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", (Object)"freeformTags"), "jakarta.annotation.Nullable", java.util.Map.of()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", (Object)"freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", (Object)"freeformTags"), "jakarta.annotation.Nullable", java.util.Map.of()),
         java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false,
         false
@@ -287,16 +287,16 @@ public final class $CreateStreamGroupDetails$Introspection extends io.micronaut.
 
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef definedTagsPropertyRef() {
         io.micronaut.core.type.Argument propertyType = io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", (Object)"definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf("property", (Object)"definedTags"), "jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP, "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", (Object)"definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf("property", (Object)"definedTags"), "jakarta.annotation.Nullable", io.micronaut.core.annotation.AnnotationUtil.EMPTY_OBJECT_MAP),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", (Object)"definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", (Object)"definedTags"), "jakarta.annotation.Nullable", java.util.Map.of()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Collections.emptyMap()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", (Object)"definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", (Object)"definedTags"), "jakarta.annotation.Nullable", java.util.Map.of()),
         java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false,
         false
     ), new io.micronaut.core.type.Argument[]{
     io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-    io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, new io.micronaut.core.type.Argument[]{
+    io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument[]{
     io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
     io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")
     })
@@ -379,7 +379,7 @@ public final class $CreateStreamGroupDetails$Introspection extends io.micronaut.
     }
 
     @SuppressWarnings({"unchecked", "override"})
-    protected Object instantiateInternal(Object[] arguments) {
+    protected CreateStreamGroupDetails instantiateInternal(Object[] arguments) {
         return new CreateStreamGroupDetails((String)arguments[0], (String)arguments[1], (Boolean)arguments[2], (List)arguments[3], (List)arguments[4], (Map)arguments[5], (Map)arguments[6]);
     }
 

@@ -131,7 +131,7 @@ public final class $CreateStreamSourceDetails$Introspection
                     io.micronaut.core.type.Argument.of(
                             java.util.Map.class,
                             "V",
-                            null,
+                            (io.micronaut.core.annotation.AnnotationMetadata) null,
                             new io.micronaut.core.type.Argument[] {
                                 io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
                                 io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")
@@ -525,7 +525,7 @@ public final class $CreateStreamSourceDetails$Introspection
                             io.micronaut.core.type.Argument.of(
                                     java.util.Map.class,
                                     "V",
-                                    null,
+                                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                                     new io.micronaut.core.type.Argument[] {
                                         io.micronaut.core.type.Argument.of(
                                                 java.lang.String.class, "K"),

@@ -143,7 +143,7 @@ public final class $CreateVideoJobDetails$Introspection extends
           new Argument[]{
               Argument.of(String.class, "K"),
               Argument.of(Map.class, "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[]{
                       Argument.of(String.class, "K"),
                       Argument.of(Object.class, "V")
@@ -299,7 +299,7 @@ public final class $CreateVideoJobDetails$Introspection extends
         new Argument[]{
             Argument.of(String.class, "K"),
             Argument.of(Map.class, "V",
-                null,
+                (AnnotationMetadata) null,
                 new Argument[]{
                     Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V")

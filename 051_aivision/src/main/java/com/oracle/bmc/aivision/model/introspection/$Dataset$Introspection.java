@@ -328,4 +328,9 @@ public final class $Dataset$Introspection extends AbstractInitializableBeanIntro
       return new AnnotationClassValue("com.oracle.bmc.aivision.model.Dataset");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

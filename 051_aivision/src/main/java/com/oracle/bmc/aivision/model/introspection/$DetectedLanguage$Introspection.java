@@ -213,7 +213,7 @@ public final class $DetectedLanguage$Introspection extends AbstractInitializable
   }
 
   public $DetectedLanguage$Introspection() {
-    super(DetectedLanguage.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES,$CONSTRUCTOR_ANNOTATION_METADATA);
+    super(DetectedLanguage.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
   }
 
   @Override

@@ -677,4 +677,9 @@ public final class $DocumentFeature$Introspection
                     "com.oracle.bmc.aivision.model.DocumentFeature");
         }
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -465,4 +465,9 @@ public final class $DocumentKeyValueDetectionFeature$Introspection
     public boolean hasBuilder() {
         return true;
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

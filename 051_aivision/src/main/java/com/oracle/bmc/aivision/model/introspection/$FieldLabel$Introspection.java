@@ -105,7 +105,7 @@ public final class $FieldLabel$Introspection extends AbstractInitializableBeanIn
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected FieldLabel instantiateInternal(Object[] arguments) {
     return new FieldLabel(((String) arguments[0]),((Float) arguments[1]));
   }
 

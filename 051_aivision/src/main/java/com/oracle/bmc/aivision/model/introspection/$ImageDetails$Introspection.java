@@ -217,4 +217,9 @@ public final class $ImageDetails$Introspection extends AbstractInitializableBean
       return new AnnotationClassValue("com.oracle.bmc.aivision.model.ImageDetails");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

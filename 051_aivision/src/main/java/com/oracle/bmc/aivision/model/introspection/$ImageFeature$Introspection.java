@@ -248,4 +248,9 @@ public final class $ImageFeature$Introspection extends AbstractInitializableBean
       return new AnnotationClassValue("com.oracle.bmc.aivision.model.ImageFeature");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -140,7 +140,7 @@ public final class $ImageJob$LifecycleDetails$Introspection extends AbstractEnum
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArgument,
                     valueArgument
-                    ,
+                    , null,
                     0,
                     -1,
                     1,

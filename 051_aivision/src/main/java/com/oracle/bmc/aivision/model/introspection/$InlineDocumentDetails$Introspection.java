@@ -154,7 +154,7 @@ public final class $InlineDocumentDetails$Introspection extends AbstractInitiali
      * @return The property data metadata
      */
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDataMetadata() {
-        Argument<?> argument = Argument.of(byte[].class, "data", new DefaultAnnotationMetadata(
+        Argument<byte[]> argument = Argument.of(byte[].class, "data", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "data"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "data"), "jakarta.annotation.Nullable", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -209,7 +209,7 @@ public final class $InlineDocumentDetails$Introspection extends AbstractInitiali
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected InlineDocumentDetails instantiateInternal(Object[] args) {
         return new InlineDocumentDetails((byte[]) args[0]);
     }
 

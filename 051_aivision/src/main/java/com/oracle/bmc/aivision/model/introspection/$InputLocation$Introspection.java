@@ -388,4 +388,9 @@ public final class $InputLocation$Introspection extends AbstractInitializableBea
       return new AnnotationClassValue("com.oracle.bmc.aivision.model.InputLocation");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

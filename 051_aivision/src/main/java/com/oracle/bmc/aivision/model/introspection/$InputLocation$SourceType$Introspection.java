@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Enum bean introspection for java type com.oracle.bmc.aivision.model.InputLocation$SourceType
+ * Enum bean introspection for java type com.oracle.bmc.aivision.model.InputLocation.SourceType
  */
 @io.micronaut.core.annotation.Generated(
         service =

@@ -207,7 +207,7 @@ public final class $ModelSummary$Introspection extends AbstractInitializableBean
          new Argument[]{
             Argument.of(String.class, "K"),
             Argument.of(
-               Map.class, "V", null, new Argument[]{
+               Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                Argument.of(String.class, "K"),
                Argument.of(Object.class, "V")
             }
@@ -221,7 +221,7 @@ public final class $ModelSummary$Introspection extends AbstractInitializableBean
          new Argument[]{
             Argument.of(String.class, "K"),
             Argument.of(
-               Map.class, "V", null, new Argument[]{
+               Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                Argument.of(String.class, "K"),
                Argument.of(Object.class, "V")
             }
@@ -1449,7 +1449,7 @@ public final class $ModelSummary$Introspection extends AbstractInitializableBean
          new Argument[]{
             Argument.of(String.class, "K"),
             Argument.of(
-               Map.class, "V", null, new Argument[]{
+               Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                Argument.of(String.class, "K"),
                Argument.of(Object.class, "V")
             }
@@ -1510,7 +1510,7 @@ public final class $ModelSummary$Introspection extends AbstractInitializableBean
          new Argument[]{
             Argument.of(String.class, "K"),
             Argument.of(
-               Map.class, "V", null, new Argument[]{
+               Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                Argument.of(String.class, "K"),
                Argument.of(Object.class, "V")
             }

@@ -94,7 +94,7 @@ case 2:
   }
   
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected ProcessingError instantiateInternal(Object[] args) {
     return new ProcessingError((String) args[0], 
       (String) args[1]);
   }

@@ -255,7 +255,7 @@ public final class $StreamJob$Introspection extends AbstractInitializableBeanInt
                   false,
                   false),
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})),
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})),
           Argument.of(
               Map.class,
               "systemTags",
@@ -268,7 +268,7 @@ public final class $StreamJob$Introspection extends AbstractInitializableBeanInt
                   false,
                   false),
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}))
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}))
         };
   }
 
@@ -938,7 +938,7 @@ public final class $StreamJob$Introspection extends AbstractInitializableBeanInt
             false);
     Argument definedTagsArg = Argument.of(Map.class, "definedTags", annotationMetadata, 
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}));
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg,
         null, 24, -1, 25, true, true);
   }
@@ -985,7 +985,7 @@ public final class $StreamJob$Introspection extends AbstractInitializableBeanInt
             false);
     Argument systemTagsArg = Argument.of(Map.class, "systemTags", annotationMetadata, 
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}));
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(systemTagsArg, systemTagsArg,
         null, 26, -1, 27, true, true);
   }

@@ -173,9 +173,9 @@ final public class $StreamJob$LifecycleState$Introspection extends AbstractEnumB
     }
 
     /**
-    * Load the annotation class value for <code>com.oracle.bmc.aivision.model.StreamJob$LifecycleState</code>.
+    * Load the annotation class value for <code>com.oracle.bmc.aivision.model.StreamJob.LifecycleState</code>.
     *
-    * @return The annotation class value representing the class <code>com.oracle.bmc.aivision.model.StreamJob$LifecycleState</code>
+    * @return The annotation class value representing the class <code>com.oracle.bmc.aivision.model.StreamJob.LifecycleState</code>
     */
     private static final AnnotationClassValue loadClassValue0() {
         try {
@@ -225,9 +225,9 @@ final public class $StreamJob$LifecycleState$Introspection extends AbstractEnumB
     }
 
     /**
-    * Load the annotation class value for <code>io.micronaut.serde.annotation.Serdeable$Serializable</code>.
+    * Load the annotation class value for <code>io.micronaut.serde.annotation.Serdeable.Serializable</code>.
     *
-    * @return The annotation class value representing the class <code>io.micronaut.serde.annotation.Serdeable$Serializable</code>
+    * @return The annotation class value representing the class <code>io.micronaut.serde.annotation.Serdeable.Serializable</code>
     */
     private static final AnnotationClassValue loadClassValue4() {
         try {
@@ -251,9 +251,9 @@ final public class $StreamJob$LifecycleState$Introspection extends AbstractEnumB
     }
 
     /**
-    * Load the annotation class value for <code>io.micronaut.serde.annotation.Serdeable$Deserializable</code>.
+    * Load the annotation class value for <code>io.micronaut.serde.annotation.Serdeable.Deserializable</code>.
     *
-    * @return The annotation class value representing the class <code>io.micronaut.serde.annotation.Serdeable$Deserializable</code>
+    * @return The annotation class value representing the class <code>io.micronaut.serde.annotation.Serdeable.Deserializable</code>
     */
     private static final AnnotationClassValue loadClassValue6() {
         try {
@@ -329,9 +329,9 @@ final public class $StreamJob$LifecycleState$Introspection extends AbstractEnumB
     }
 
     /**
-    * Load the annotation class value for <code>io.micronaut.serde.config.annotation.SerdeConfig$SerValue</code>.
+    * Load the annotation class value for <code>io.micronaut.serde.config.annotation.SerdeConfig.SerValue</code>.
     *
-    * @return The annotation class value representing the class <code>io.micronaut.serde.config.annotation.SerdeConfig$SerValue</code>
+    * @return The annotation class value representing the class <code>io.micronaut.serde.config.annotation.SerdeConfig.SerValue</code>
     */
     private static final AnnotationClassValue loadClassValue12() {
         try {

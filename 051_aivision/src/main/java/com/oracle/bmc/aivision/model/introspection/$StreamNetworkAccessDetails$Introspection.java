@@ -200,4 +200,9 @@ public final class $StreamNetworkAccessDetails$Introspection extends AbstractIni
       return new AnnotationClassValue("com.oracle.bmc.aivision.model.StreamNetworkAccessDetails");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -304,7 +304,7 @@ public final class $StreamNetworkAccessDetails$StreamAccessType$Introspection
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, StreamNetworkAccessDetails.StreamAccessType target, Object[] args) {
     switch (index) {
       case 2 :
         return ((StreamNetworkAccessDetails.StreamAccessType)target).getValue();
@@ -329,7 +329,7 @@ public final class $StreamNetworkAccessDetails$StreamAccessType$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected StreamNetworkAccessDetails.StreamAccessType instantiateInternal(Object[] args) {
     return StreamNetworkAccessDetails.StreamAccessType.create((String) args[0]);
   }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.aivision.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.aivision.model.StreamSource$LifecycleState;
+import com.oracle.bmc.aivision.model.StreamSource;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -94,20 +89,20 @@ public final class $StreamSource$LifecycleState$Introspection extends AbstractEn
                     , Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable"
                     , Map.of()), Map.of(), false, false), null)};
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             methodGetValueMetadata()};
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             propertyValueMetadata()};
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_NAMES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Creating", AnnotationMetadata.EMPTY_METADATA)
-            , new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Updating", AnnotationMetadata.EMPTY_METADATA)
-            , new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Active", AnnotationMetadata.EMPTY_METADATA)
-            , new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Deleting", AnnotationMetadata.EMPTY_METADATA)
-            , new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Deleted", AnnotationMetadata.EMPTY_METADATA)
-            , new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Failed", AnnotationMetadata.EMPTY_METADATA)
-            , new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_NAMES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Creating", AnnotationMetadata.EMPTY_METADATA)
+            , new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Updating", AnnotationMetadata.EMPTY_METADATA)
+            , new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Active", AnnotationMetadata.EMPTY_METADATA)
+            , new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Deleting", AnnotationMetadata.EMPTY_METADATA)
+            , new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Deleted", AnnotationMetadata.EMPTY_METADATA)
+            , new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Failed", AnnotationMetadata.EMPTY_METADATA)
+            , new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
             "io.micronaut.core.annotation.Introspected", Map.of(
@@ -142,7 +137,7 @@ public final class $StreamSource$LifecycleState$Introspection extends AbstractEn
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
             case 0:
-                return ((StreamSource$LifecycleState) target).getValue();
+                return ((StreamSource.LifecycleState) target).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.aivision.model.StreamSource$LifecycleState");
             default:
@@ -154,7 +149,7 @@ public final class $StreamSource$LifecycleState$Introspection extends AbstractEn
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 2:
-                return ((StreamSource$LifecycleState) target).getValue();
+                return ((StreamSource.LifecycleState) target).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -164,9 +159,9 @@ public final class $StreamSource$LifecycleState$Introspection extends AbstractEn
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(StreamSource$LifecycleState.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(StreamSource.LifecycleState.class, "getValue");
             case 2:
-                return ReflectionUtils.getRequiredMethod(StreamSource$LifecycleState.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(StreamSource.LifecycleState.class, "getValue");
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -179,7 +174,7 @@ public final class $StreamSource$LifecycleState$Introspection extends AbstractEn
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return StreamSource$LifecycleState.create(
+        return StreamSource.LifecycleState.create(
                 (String) arguments[0]
         );
     }
@@ -195,13 +190,13 @@ public final class $StreamSource$LifecycleState$Introspection extends AbstractEn
     }
 
     /**
-     * Introspects StreamSource$LifecycleState.class.
+     * Introspects StreamSource.LifecycleState.class.
      */
     public $StreamSource$LifecycleState$Introspection() {
-        super(StreamSource$LifecycleState.class, $ANNOTATION_METADATA, $CONSTR_ANN_META, $CONSTRUCTOR, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_NAMES);
+        super(StreamSource.LifecycleState.class, $ANNOTATION_METADATA, $CONSTR_ANN_META, $CONSTRUCTOR, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_NAMES);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
         final Argument $ARG = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable"
                 , Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of(
@@ -219,11 +214,11 @@ public final class $StreamSource$LifecycleState$Introspection extends AbstractEn
                         )), false, false), null
         );
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ARG, $ARG, null, 0, -1, 1, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARG, $ARG, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected"
                         , Map.of(
                                 "targetPackage"
@@ -281,7 +276,7 @@ public final class $StreamSource$LifecycleState$Introspection extends AbstractEn
 
     private static final AnnotationClassValue loadClassValue0() {
         try {
-            return new AnnotationClassValue<>(StreamSource$LifecycleState.class);
+            return new AnnotationClassValue<>(StreamSource.LifecycleState.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("com.oracle.bmc.aivision.model.StreamSource$LifecycleState");
         }
@@ -313,7 +308,7 @@ public final class $StreamSource$LifecycleState$Introspection extends AbstractEn
 
     private static final AnnotationClassValue loadClassValue4() {
         try {
-            return new AnnotationClassValue<>(Serdeable$Serializable.class);
+            return new AnnotationClassValue<>(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -329,7 +324,7 @@ public final class $StreamSource$LifecycleState$Introspection extends AbstractEn
 
     private static final AnnotationClassValue loadClassValue6() {
         try {
-            return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+            return new AnnotationClassValue<>(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -377,7 +372,7 @@ public final class $StreamSource$LifecycleState$Introspection extends AbstractEn
 
     private static final AnnotationClassValue loadClassValue12() {
         try {
-            return new AnnotationClassValue<>(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue<>(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

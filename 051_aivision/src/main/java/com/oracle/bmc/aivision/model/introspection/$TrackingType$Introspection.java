@@ -509,7 +509,7 @@ public final class $TrackingType$Introspection
 
   @Override
   @SuppressWarnings({"unchecked"})
-  protected Object instantiateInternal(Object[] $constructorArgumentValues) {
+  protected TrackingType instantiateInternal(Object[] $constructorArgumentValues) {
     return new TrackingType((List) $constructorArgumentValues[0], (String) $constructorArgumentValues[1], (String) $constructorArgumentValues[2], (Integer) $constructorArgumentValues[3], (Boolean) $constructorArgumentValues[4]);
   }
 

@@ -273,7 +273,7 @@ public final class $UpdateStreamSourceDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"),
                                         Argument.of(Object.class, "V")
@@ -463,7 +463,7 @@ public final class $UpdateStreamSourceDetails$Introspection
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")
@@ -480,7 +480,7 @@ public final class $UpdateStreamSourceDetails$Introspection
                                 "io.micronaut.core.annotation.Introspected",
                                 Map.of(
                                         "builder",
-                                        new AnnotationValue<Object>(
+                                        new AnnotationValue<>(
                                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                 Map.of(
                                                         "builderClass",
@@ -536,7 +536,7 @@ public final class $UpdateStreamSourceDetails$Introspection
                                 "io.micronaut.core.annotation.Introspected",
                                 Map.of(
                                         "builder",
-                                        new AnnotationValue<Object>(
+                                        new AnnotationValue<>(
                                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                 Map.of(
                                                         "builderClass",

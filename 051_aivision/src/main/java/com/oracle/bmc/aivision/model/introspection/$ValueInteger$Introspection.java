@@ -440,7 +440,7 @@ public final class $ValueInteger$Introspection extends AbstractInitializableBean
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected com.oracle.bmc.aivision.model.ValueInteger instantiateInternal(Object[] values) {
         return new com.oracle.bmc.aivision.model.ValueInteger ( (String) values[0], (Float) values[1], (com.oracle.bmc.aivision.model.BoundingPolygon) values[2], (java.util.List<Integer>) values[3], (Integer) values[4] );
     }
 

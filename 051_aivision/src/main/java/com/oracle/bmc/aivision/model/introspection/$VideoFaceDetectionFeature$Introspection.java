@@ -4,12 +4,11 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.aivision.model.VideoFaceDetectionFeature;
-import com.oracle.bmc.aivision.model.VideoFaceDetectionFeature$Builder;
 import com.oracle.bmc.aivision.model.VideoFeature;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -20,15 +19,12 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -44,10 +40,10 @@ import java.util.Map;
 public final class $VideoFaceDetectionFeature$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxResults;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef $property$isLandmarkRequired;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minConfidence;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxResults;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $property$isLandmarkRequired;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minConfidence;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     static {
         $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -99,7 +95,7 @@ public final class $VideoFaceDetectionFeature$Introspection extends AbstractInit
                 false,
                 false
         ), null);
-        $property$maxResults = new AbstractInitializableBeanIntrospection$BeanPropertyRef(maxResultsArg, maxResultsArg, null, 0, -1, 1, true, true);
+        $property$maxResults = new AbstractInitializableBeanIntrospection.BeanPropertyRef(maxResultsArg, maxResultsArg, null, 0, -1, 1, true, true);
         Argument isLandmarkRequiredArg = Argument.of(Boolean.class, "isLandmarkRequired", new DefaultAnnotationMetadata(
                 (Map) Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isLandmarkRequired"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isLandmarkRequired"), "jakarta.annotation.Nullable", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -109,7 +105,7 @@ public final class $VideoFaceDetectionFeature$Introspection extends AbstractInit
                 false,
                 false
         ), null);
-        $property$isLandmarkRequired = new AbstractInitializableBeanIntrospection$BeanPropertyRef(isLandmarkRequiredArg, isLandmarkRequiredArg, null, 2, -1, 3, true, true);
+        $property$isLandmarkRequired = new AbstractInitializableBeanIntrospection.BeanPropertyRef(isLandmarkRequiredArg, isLandmarkRequiredArg, null, 2, -1, 3, true, true);
         Argument minConfidenceArg = Argument.of(Float.class, "minConfidence", new DefaultAnnotationMetadata(
                 (Map) Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "minConfidence"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "minConfidence"), "jakarta.annotation.Nullable", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -119,8 +115,8 @@ public final class $VideoFaceDetectionFeature$Introspection extends AbstractInit
                 false,
                 false
         ), null);
-        $property$minConfidence = new AbstractInitializableBeanIntrospection$BeanPropertyRef(minConfidenceArg, minConfidenceArg, null, 4, -1, 5, true, true);
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        $property$minConfidence = new AbstractInitializableBeanIntrospection.BeanPropertyRef(minConfidenceArg, minConfidenceArg, null, 4, -1, 5, true, true);
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                 $property$maxResults,
                 $property$isLandmarkRequired,
                 $property$minConfidence
@@ -270,7 +266,7 @@ public final class $VideoFaceDetectionFeature$Introspection extends AbstractInit
 
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -278,7 +274,7 @@ public final class $VideoFaceDetectionFeature$Introspection extends AbstractInit
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -286,7 +282,7 @@ public final class $VideoFaceDetectionFeature$Introspection extends AbstractInit
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -294,7 +290,7 @@ public final class $VideoFaceDetectionFeature$Introspection extends AbstractInit
 
     private static final AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -334,7 +330,7 @@ public final class $VideoFaceDetectionFeature$Introspection extends AbstractInit
 
     private static final AnnotationClassValue $micronaut_load_class_value_10() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
         }
@@ -366,7 +362,7 @@ public final class $VideoFaceDetectionFeature$Introspection extends AbstractInit
 
     private static final AnnotationClassValue $micronaut_load_class_value_14() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -390,7 +386,7 @@ public final class $VideoFaceDetectionFeature$Introspection extends AbstractInit
 
     private static final AnnotationClassValue $micronaut_load_class_value_17() {
         try {
-            return new AnnotationClassValue(VideoFaceDetectionFeature$Builder.class);
+            return new AnnotationClassValue(VideoFaceDetectionFeature.Builder.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.aivision.model.VideoFaceDetectionFeature$Builder");
         }

@@ -510,7 +510,7 @@ public final class $VideoFaceFrame$Introspection extends AbstractInitializableBe
   }
 
   /**
-   * @return a class value for the annotation reference named by {@code com.fasterxml.jackson.databind.util.Converter$None}
+   * @return a class value for the annotation reference named by {@code com.fasterxml.jackson.databind.util.Converter.None}
    */
   private static final io.micronaut.core.annotation.AnnotationClassValue converterNoneClassValue() {
     try {
@@ -521,7 +521,7 @@ public final class $VideoFaceFrame$Introspection extends AbstractInitializableBe
   }
 
   /**
-   * @return a class value for the annotation reference named by {@code com.fasterxml.jackson.databind.JsonDeserializer$None}
+   * @return a class value for the annotation reference named by {@code com.fasterxml.jackson.databind.JsonDeserializer.None}
    */
   private static final io.micronaut.core.annotation.AnnotationClassValue jsonDeserializerNoneClassValue() {
     try {
@@ -532,7 +532,7 @@ public final class $VideoFaceFrame$Introspection extends AbstractInitializableBe
   }
 
   /**
-   * @return a class value for the annotation reference named by {@code com.fasterxml.jackson.databind.KeyDeserializer$None}
+   * @return a class value for the annotation reference named by {@code com.fasterxml.jackson.databind.KeyDeserializer.None}
    */
   private static final io.micronaut.core.annotation.AnnotationClassValue keyDeserializerNoneClassValue() {
     try {
@@ -543,7 +543,7 @@ public final class $VideoFaceFrame$Introspection extends AbstractInitializableBe
   }
 
   /**
-   * @return a class value for the annotation reference named by {@code io.micronaut.serde.annotation.Serdeable$Deserializable}
+   * @return a class value for the annotation reference named by {@code io.micronaut.serde.annotation.Serdeable.Deserializable}
    */
   private static final io.micronaut.core.annotation.AnnotationClassValue serdeableDeserializableClassValue() {
     try {
@@ -620,7 +620,7 @@ public final class $VideoFaceFrame$Introspection extends AbstractInitializableBe
   }
 
   /**
-   * @return a class value for the annotation reference named by {@code io.micronaut.serde.annotation.Serdeable$Serializable}
+   * @return a class value for the annotation reference named by {@code io.micronaut.serde.annotation.Serdeable.Serializable}
    */
   private static final io.micronaut.core.annotation.AnnotationClassValue serdeableSerializableClassValue() {
     try {
@@ -664,7 +664,7 @@ public final class $VideoFaceFrame$Introspection extends AbstractInitializableBe
   }
 
   /**
-   * @return a class value for the annotation reference named by {@code com.oracle.bmc.aivision.model.VideoFaceFrame$Builder}
+   * @return a class value for the annotation reference named by {@code com.oracle.bmc.aivision.model.VideoFaceFrame.Builder}
    */
   private static final io.micronaut.core.annotation.AnnotationClassValue videoFaceFrameBuilderClassValue() {
     try {

@@ -239,7 +239,7 @@ public final class $VideoFaceSegment$Introspection extends AbstractInitializable
 
    private static final AnnotationClassValue videoFaceSegmentBuilderClass() {
       try {
-         return new AnnotationClassValue(Builder.class);
+         return new AnnotationClassValue(VideoFaceSegment.Builder.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.aivision.model.VideoFaceSegment$Builder");
       }

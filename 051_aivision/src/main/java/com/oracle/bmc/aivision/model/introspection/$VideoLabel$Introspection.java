@@ -136,7 +136,7 @@ public final class $VideoLabel$Introspection extends AbstractInitializableBeanIn
               );
     };
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<VideoLabel, ?> $property$name$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$name$metadata() {
         final Argument<String> $name$argument = Argument.of(
                 String.class,
                 "name",
@@ -172,7 +172,7 @@ public final class $VideoLabel$Introspection extends AbstractInitializableBeanIn
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<VideoLabel, ?> $property$segments$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$segments$metadata() {
         final Argument<List> $segments$argument = Argument.of(
                 List.class,
                 "segments",
@@ -251,7 +251,7 @@ public final class $VideoLabel$Introspection extends AbstractInitializableBeanIn
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected VideoLabel instantiateInternal(Object[] args) {
         return new VideoLabel(
               (String) args[0],
               (List) args[1]

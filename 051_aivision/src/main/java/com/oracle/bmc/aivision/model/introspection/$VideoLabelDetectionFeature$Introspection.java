@@ -4,13 +4,12 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.aivision.model.VideoFeature;
 import com.oracle.bmc.aivision.model.VideoLabelDetectionFeature;
-import com.oracle.bmc.aivision.model.VideoLabelDetectionFeature$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -20,15 +19,12 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -94,7 +90,7 @@ public final class $VideoLabelDetectionFeature$Introspection
         };
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$minConfidence$metadata() {
     Argument minConfidenceArg =
         Argument.of(
@@ -139,11 +135,11 @@ public final class $VideoLabelDetectionFeature$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         minConfidenceArg, minConfidenceArg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$maxResults$metadata() {
     Argument maxResultsArg =
         Argument.of(
@@ -188,11 +184,11 @@ public final class $VideoLabelDetectionFeature$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         maxResultsArg, maxResultsArg, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$modelId$metadata() {
     Argument modelIdArg =
         Argument.of(
@@ -237,7 +233,7 @@ public final class $VideoLabelDetectionFeature$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         modelIdArg, modelIdArg, null, 4, -1, 5, true, true);
   }
 
@@ -399,12 +395,12 @@ public final class $VideoLabelDetectionFeature$Introspection
           false,
           false);
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES;
 
   static {
     $PROPERTIES_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
           $property$minConfidence$metadata(),
           $property$maxResults$metadata(),
           $property$modelId$metadata()
@@ -542,7 +538,7 @@ public final class $VideoLabelDetectionFeature$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_2() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -550,7 +546,7 @@ public final class $VideoLabelDetectionFeature$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -558,7 +554,7 @@ public final class $VideoLabelDetectionFeature$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -566,7 +562,7 @@ public final class $VideoLabelDetectionFeature$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -606,7 +602,7 @@ public final class $VideoLabelDetectionFeature$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_10() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
     }
@@ -638,7 +634,7 @@ public final class $VideoLabelDetectionFeature$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_14() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -662,7 +658,7 @@ public final class $VideoLabelDetectionFeature$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_17() {
     try {
-      return new AnnotationClassValue(VideoLabelDetectionFeature$Builder.class);
+      return new AnnotationClassValue(VideoLabelDetectionFeature.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.oracle.bmc.aivision.model.VideoLabelDetectionFeature$Builder");

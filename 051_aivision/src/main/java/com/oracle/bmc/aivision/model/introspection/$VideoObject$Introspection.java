@@ -101,7 +101,7 @@ public final class $VideoObject$Introspection extends AbstractInitializableBeanI
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
       "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
       "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", videoObjectBuilderClassValue()),
-      "io.micronaut.core.annotation.Introspected", Map.of("builder",new io.micronaut.core.annotation.AnnotationValue<Object>(
+      "io.micronaut.core.annotation.Introspected", Map.of("builder",new io.micronaut.core.annotation.AnnotationValue<>(
           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
           Map.of("builderClass",new io.micronaut.core.annotation.AnnotationClassValue[]{videoObjectBuilderClassValue()}),
           io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -133,7 +133,7 @@ public final class $VideoObject$Introspection extends AbstractInitializableBeanI
   Map.of(
       "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
       "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", videoObjectBuilderClassValue()),
-      "io.micronaut.core.annotation.Introspected", Map.of("builder",new io.micronaut.core.annotation.AnnotationValue<Object>(
+      "io.micronaut.core.annotation.Introspected", Map.of("builder",new io.micronaut.core.annotation.AnnotationValue<>(
           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
           Map.of("builderClass",new io.micronaut.core.annotation.AnnotationClassValue[]{videoObjectBuilderClassValue()}),
           io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

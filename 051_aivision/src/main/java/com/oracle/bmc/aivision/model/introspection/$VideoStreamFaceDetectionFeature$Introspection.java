@@ -4,12 +4,11 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.aivision.model.VideoStreamFaceDetectionFeature;
-import com.oracle.bmc.aivision.model.VideoStreamFaceDetectionFeature$Builder;
 import com.oracle.bmc.aivision.model.VideoStreamFeature;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -20,15 +19,12 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -77,7 +73,7 @@ public final class $VideoStreamFaceDetectionFeature$Introspection extends Abstra
                 false, 
                 false);
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                 $property$maxResults$metadata(),
                 $property$shouldReturnLandmarks$metadata(),
                 $property$minConfidence$metadata()
@@ -96,7 +92,7 @@ public final class $VideoStreamFaceDetectionFeature$Introspection extends Abstra
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_16(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxResults$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxResults$metadata() {
         final Argument maxResultsArg = Argument.of(Integer.class, "maxResults", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "maxResults"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "maxResults"), "jakarta.annotation.Nullable", Map.of()), 
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -104,10 +100,10 @@ public final class $VideoStreamFaceDetectionFeature$Introspection extends Abstra
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), 
                                 false, 
                                 false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maxResultsArg, maxResultsArg, null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maxResultsArg, maxResultsArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$shouldReturnLandmarks$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$shouldReturnLandmarks$metadata() {
         final Argument shouldReturnLandmarksArg = Argument.of(Boolean.class, "shouldReturnLandmarks", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "shouldReturnLandmarks"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "shouldReturnLandmarks"), "jakarta.annotation.Nullable", Map.of()), 
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -115,10 +111,10 @@ public final class $VideoStreamFaceDetectionFeature$Introspection extends Abstra
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), 
                                 false, 
                                 false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(shouldReturnLandmarksArg, shouldReturnLandmarksArg, null, 2, -1, 3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(shouldReturnLandmarksArg, shouldReturnLandmarksArg, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minConfidence$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minConfidence$metadata() {
         final Argument minConfidenceArg = Argument.of(Float.class, "minConfidence", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "minConfidence"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "minConfidence"), "jakarta.annotation.Nullable", Map.of()), 
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -126,7 +122,7 @@ public final class $VideoStreamFaceDetectionFeature$Introspection extends Abstra
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), 
                                 false, 
                                 false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(minConfidenceArg, minConfidenceArg, null, 4, -1, 5, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(minConfidenceArg, minConfidenceArg, null, 4, -1, 5, true, true);
     }
 
     public $VideoStreamFaceDetectionFeature$Introspection() {
@@ -154,7 +150,7 @@ public final class $VideoStreamFaceDetectionFeature$Introspection extends Abstra
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected VideoStreamFaceDetectionFeature instantiateInternal(Object[] argumentValues) {
         return new VideoStreamFaceDetectionFeature((Integer)argumentValues[0], (Boolean)argumentValues[1], (Float)argumentValues[2]);
     }
 
@@ -201,7 +197,7 @@ public final class $VideoStreamFaceDetectionFeature$Introspection extends Abstra
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
           // try to use ClassLoader of Converter$None as first choice.
-          return new AnnotationClassValue(Converter$None.class);
+          return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable ce) {
           // fall back to the class name.
           return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
@@ -211,7 +207,7 @@ public final class $VideoStreamFaceDetectionFeature$Introspection extends Abstra
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
           // try to use ClassLoader of JsonDeserializer$None as first choice.
-          return new AnnotationClassValue(JsonDeserializer$None.class);
+          return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable ce) {
           // fall back to the class name.
           return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -221,7 +217,7 @@ public final class $VideoStreamFaceDetectionFeature$Introspection extends Abstra
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
           // try to use ClassLoader of KeyDeserializer$None as first choice.
-          return new AnnotationClassValue(KeyDeserializer$None.class);
+          return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable ce) {
           // fall back to the class name.
           return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -231,7 +227,7 @@ public final class $VideoStreamFaceDetectionFeature$Introspection extends Abstra
     private static final AnnotationClassValue $micronaut_load_class_value_5() {
         try {
           // try to use ClassLoader of Serdeable$Deserializable as first choice.
-          return new AnnotationClassValue(Serdeable$Deserializable.class);
+          return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable ce) {
           // fall back to the class name.
           return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -281,7 +277,7 @@ public final class $VideoStreamFaceDetectionFeature$Introspection extends Abstra
     private static final AnnotationClassValue $micronaut_load_class_value_10() {
         try {
           // try to use ClassLoader of SerdeConfig$SerSubtyped as first choice.
-          return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+          return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable ce) {
           // fall back to the class name.
           return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
@@ -321,7 +317,7 @@ public final class $VideoStreamFaceDetectionFeature$Introspection extends Abstra
     private static final AnnotationClassValue $micronaut_load_class_value_14() {
         try {
           // try to use ClassLoader of Serdeable$Serializable as first choice.
-          return new AnnotationClassValue(Serdeable$Serializable.class);
+          return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable ce) {
           // fall back to the class name.
           return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -351,7 +347,7 @@ public final class $VideoStreamFaceDetectionFeature$Introspection extends Abstra
     private static final AnnotationClassValue $micronaut_load_class_value_17() {
         try {
           // try to use ClassLoader of VideoStreamFaceDetectionFeature$Builder as first choice.
-          return new AnnotationClassValue(VideoStreamFaceDetectionFeature$Builder.class);
+          return new AnnotationClassValue(VideoStreamFaceDetectionFeature.Builder.class);
         } catch (Throwable ce) {
           // fall back to the class name.
           return new AnnotationClassValue("com.oracle.bmc.aivision.model.VideoStreamFaceDetectionFeature$Builder");

@@ -331,4 +331,8 @@ public final class $VideoStreamFeature$Introspection extends AbstractInitializab
         }
     }
 
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -343,7 +343,7 @@ return $beanProp;
               put("com.fasterxml.jackson.annotation.JsonFilter", Collections.singletonMap("value", "explicitlySetFilter"));
               put("com.fasterxml.jackson.databind.annotation.JsonDeserialize", Collections.singletonMap("builder", videoStreamObjectBuilderClassValue()));
               put("io.micronaut.core.annotation.Introspected", new HashMap<CharSequence, Object>(3) {{
-                  put("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", new HashMap<CharSequence, Object>(1) {{
+                  put("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", new HashMap<CharSequence, Object>(1) {{
                   put("builderClass", new AnnotationClassValue[] {videoStreamObjectBuilderClassValue()});
       }}, AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER));
                   put("builderClass", new AnnotationClassValue[] {videoStreamObjectBuilderClassValue()});
@@ -377,7 +377,7 @@ return $beanProp;
               put("com.fasterxml.jackson.annotation.JsonFilter", Collections.singletonMap("value", "explicitlySetFilter"));
               put("com.fasterxml.jackson.databind.annotation.JsonDeserialize", Collections.singletonMap("builder", videoStreamObjectBuilderClassValue()));
               put("io.micronaut.core.annotation.Introspected", new HashMap<CharSequence, Object>(3) {{
-                  put("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", new HashMap<CharSequence, Object>(1) {{
+                  put("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", new HashMap<CharSequence, Object>(1) {{
                   put("builderClass", new AnnotationClassValue[] {videoStreamObjectBuilderClassValue()});
       }}, AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER));
                   put("builderClass", new AnnotationClassValue[] {videoStreamObjectBuilderClassValue()});

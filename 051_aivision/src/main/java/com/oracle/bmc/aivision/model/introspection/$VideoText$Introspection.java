@@ -149,7 +149,7 @@ public final class $VideoText$Introspection extends AbstractInitializableBeanInt
         );
     }
     
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<VideoText, String> $property$text$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $property$text$metadata() {
         Argument<String> $textArg;
         $textArg = Argument.of(String.class, "text",
             new DefaultAnnotationMetadata(
@@ -205,7 +205,7 @@ public final class $VideoText$Introspection extends AbstractInitializableBeanInt
         );
     }
     
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<VideoText, List> $property$segments$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<List> $property$segments$metadata() {
         Argument<List> $segmentsArg;
         $segmentsArg = Argument.of(List.class, "segments",
             new DefaultAnnotationMetadata(
@@ -384,7 +384,7 @@ public final class $VideoText$Introspection extends AbstractInitializableBeanInt
         return true;
     }
     
-    protected Object instantiateInternal(Object[] args) {
+    protected VideoText instantiateInternal(Object[] args) {
         return new VideoText((String) args[0], (List) args[1]);
     }
     

@@ -228,7 +228,7 @@ public final class $VideoTextDetectionFeature$Introspection extends AbstractInit
   }
 
   @Override
-  protected Object instantiateInternal(final Object[] args) {
+  protected com.oracle.bmc.aivision.model.VideoTextDetectionFeature instantiateInternal(final Object[] args) {
     return new com.oracle.bmc.aivision.model.VideoTextDetectionFeature((java.lang.Float)args[0]);
   }
 

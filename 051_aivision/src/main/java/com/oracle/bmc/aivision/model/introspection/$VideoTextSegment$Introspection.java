@@ -599,7 +599,7 @@ public final class $VideoTextSegment$Introspection
     }
 
     @Override
-    protected java.lang.Object instantiateInternal(Object[] argumentValues) {
+    protected VideoTextSegment instantiateInternal(Object[] argumentValues) {
         final VideoTextSegment beanInstance =
                 new VideoTextSegment(
                         (VideoSegment) (argumentValues[0]),

@@ -116,7 +116,7 @@ public final class $VideoTrackedObject$Introspection
                             Map.ofEntries(entry("builder",
                                     $micronaut_load_class_value_16()))),
                     entry("io.micronaut.core.annotation.Introspected", Map.ofEntries(entry("builder",
-                            new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                            new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                     Map.ofEntries(entry("builderClass",
                                             new AnnotationClassValue[]{$micronaut_load_class_value_16()})),
                                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)),
@@ -158,7 +158,7 @@ public final class $VideoTrackedObject$Introspection
                                             $micronaut_load_class_value_16()))),
                             entry("io.micronaut.core.annotation.Introspected",
                                     Map.ofEntries(entry("builder",
-                                            new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                            new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                     Map.ofEntries(entry("builderClass",
                                                             new AnnotationClassValue[]{$micronaut_load_class_value_16()})),
                                                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)),
@@ -490,7 +490,7 @@ public final class $VideoTrackedObject$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected VideoTrackedObject instantiateInternal(Object[] arguments) {
         return new VideoTrackedObject((String) arguments[0], (Integer) arguments[1], (VideoTrackedObjectProperties) arguments[2], (List) arguments[3]);
     }
 

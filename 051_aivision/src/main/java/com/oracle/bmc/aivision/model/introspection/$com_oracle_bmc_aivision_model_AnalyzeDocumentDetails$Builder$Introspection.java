@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.aivision.model.AnalyzeDocumentDetails;
-import com.oracle.bmc.aivision.model.AnalyzeDocumentDetails$Builder;
 import com.oracle.bmc.aivision.model.DocumentDetails;
 import com.oracle.bmc.aivision.model.DocumentFeature;
 import com.oracle.bmc.aivision.model.DocumentLanguage;
@@ -18,7 +17,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,7 +29,7 @@ import java.util.Map;
       service = "com.oracle.bmc.aivision.model.introspection.$com_oracle_bmc_aivision_model_AnalyzeDocumentDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_aivision_model_AnalyzeDocumentDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
       buildMethodRef(),
       featuresMethodRef(),
       documentMethodRef(),
@@ -64,8 +63,8 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeDocumentDetails$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(AnalyzeDocumentDetails.class, "com.oracle.bmc.aivision.model.AnalyzeDocumentDetails"),
             "build",
             new DefaultAnnotationMetadata(
@@ -81,9 +80,9 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeDocumentDetails$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef featuresMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(AnalyzeDocumentDetails$Builder.class, "com.oracle.bmc.aivision.model.AnalyzeDocumentDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef featuresMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(AnalyzeDocumentDetails.Builder.class, "com.oracle.bmc.aivision.model.AnalyzeDocumentDetails$Builder"),
             "features",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -94,15 +93,15 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeDocumentDetails$Builder
                 false,
                 false),
             new Argument[] {
-                Argument.of(List.class, "features", null, Argument.of(DocumentFeature.class, "E"))
+                Argument.of(List.class, "features", (AnnotationMetadata) null, Argument.of(DocumentFeature.class, "E"))
             },
             1
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef documentMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(AnalyzeDocumentDetails$Builder.class, "com.oracle.bmc.aivision.model.AnalyzeDocumentDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef documentMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(AnalyzeDocumentDetails.Builder.class, "com.oracle.bmc.aivision.model.AnalyzeDocumentDetails$Builder"),
             "document",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -119,9 +118,9 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeDocumentDetails$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(AnalyzeDocumentDetails$Builder.class, "com.oracle.bmc.aivision.model.AnalyzeDocumentDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(AnalyzeDocumentDetails.Builder.class, "com.oracle.bmc.aivision.model.AnalyzeDocumentDetails$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -138,9 +137,9 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeDocumentDetails$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef outputLocationMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(AnalyzeDocumentDetails$Builder.class, "com.oracle.bmc.aivision.model.AnalyzeDocumentDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef outputLocationMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(AnalyzeDocumentDetails.Builder.class, "com.oracle.bmc.aivision.model.AnalyzeDocumentDetails$Builder"),
             "outputLocation",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -157,9 +156,9 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeDocumentDetails$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef languageMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(AnalyzeDocumentDetails$Builder.class, "com.oracle.bmc.aivision.model.AnalyzeDocumentDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef languageMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(AnalyzeDocumentDetails.Builder.class, "com.oracle.bmc.aivision.model.AnalyzeDocumentDetails$Builder"),
             "language",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -176,9 +175,9 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeDocumentDetails$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef documentTypeMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(AnalyzeDocumentDetails$Builder.class, "com.oracle.bmc.aivision.model.AnalyzeDocumentDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef documentTypeMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(AnalyzeDocumentDetails.Builder.class, "com.oracle.bmc.aivision.model.AnalyzeDocumentDetails$Builder"),
             "documentType",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -195,9 +194,9 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeDocumentDetails$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(AnalyzeDocumentDetails$Builder.class, "com.oracle.bmc.aivision.model.AnalyzeDocumentDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(AnalyzeDocumentDetails.Builder.class, "com.oracle.bmc.aivision.model.AnalyzeDocumentDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -224,40 +223,40 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeDocumentDetails$Builder
   }
 
   public $com_oracle_bmc_aivision_model_AnalyzeDocumentDetails$Builder$Introspection() {
-    super(AnalyzeDocumentDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(AnalyzeDocumentDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((AnalyzeDocumentDetails$Builder)target).build();
+        return ((AnalyzeDocumentDetails.Builder)target).build();
       case 1:
-        return ((AnalyzeDocumentDetails$Builder)target).features(
+        return ((AnalyzeDocumentDetails.Builder)target).features(
             (List<DocumentFeature>) args[0]
         );
       case 2:
-        return ((AnalyzeDocumentDetails$Builder)target).document(
+        return ((AnalyzeDocumentDetails.Builder)target).document(
             (DocumentDetails) args[0]
         );
       case 3:
-        return ((AnalyzeDocumentDetails$Builder)target).compartmentId(
+        return ((AnalyzeDocumentDetails.Builder)target).compartmentId(
             (String) args[0]
         );
       case 4:
-        return ((AnalyzeDocumentDetails$Builder)target).outputLocation(
+        return ((AnalyzeDocumentDetails.Builder)target).outputLocation(
             (OutputLocation) args[0]
         );
       case 5:
-        return ((AnalyzeDocumentDetails$Builder)target).language(
+        return ((AnalyzeDocumentDetails.Builder)target).language(
             (DocumentLanguage) args[0]
         );
       case 6:
-        return ((AnalyzeDocumentDetails$Builder)target).documentType(
+        return ((AnalyzeDocumentDetails.Builder)target).documentType(
             (DocumentType) args[0]
         );
       case 7:
-        return ((AnalyzeDocumentDetails$Builder)target).copy(
+        return ((AnalyzeDocumentDetails.Builder)target).copy(
             (AnalyzeDocumentDetails) args[0]
         );
       default:
@@ -268,21 +267,21 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeDocumentDetails$Builder
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(AnalyzeDocumentDetails$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(AnalyzeDocumentDetails.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(AnalyzeDocumentDetails$Builder.class, "features", List.class);
+        return ReflectionUtils.getRequiredMethod(AnalyzeDocumentDetails.Builder.class, "features", List.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(AnalyzeDocumentDetails$Builder.class, "document", DocumentDetails.class);
+        return ReflectionUtils.getRequiredMethod(AnalyzeDocumentDetails.Builder.class, "document", DocumentDetails.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(AnalyzeDocumentDetails$Builder.class, "compartmentId", String.class);
+        return ReflectionUtils.getRequiredMethod(AnalyzeDocumentDetails.Builder.class, "compartmentId", String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(AnalyzeDocumentDetails$Builder.class, "outputLocation", OutputLocation.class);
+        return ReflectionUtils.getRequiredMethod(AnalyzeDocumentDetails.Builder.class, "outputLocation", OutputLocation.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(AnalyzeDocumentDetails$Builder.class, "language", DocumentLanguage.class);
+        return ReflectionUtils.getRequiredMethod(AnalyzeDocumentDetails.Builder.class, "language", DocumentLanguage.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(AnalyzeDocumentDetails$Builder.class, "documentType", DocumentType.class);
+        return ReflectionUtils.getRequiredMethod(AnalyzeDocumentDetails.Builder.class, "documentType", DocumentType.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(AnalyzeDocumentDetails$Builder.class, "copy", AnalyzeDocumentDetails.class);
+        return ReflectionUtils.getRequiredMethod(AnalyzeDocumentDetails.Builder.class, "copy", AnalyzeDocumentDetails.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -295,12 +294,12 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeDocumentDetails$Builder
 
   @Override
   public Object instantiate() {
-    return new AnalyzeDocumentDetails$Builder();
+    return new AnalyzeDocumentDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new AnalyzeDocumentDetails$Builder();
+    return new AnalyzeDocumentDetails.Builder();
   }
 
   public boolean isBuildable() {

@@ -147,7 +147,7 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeDocumentResult$Builder$
       false, 
       false
     ),
-      new Argument[] {Argument.of(List.class,"pages",null,Argument.of(Page.class, "E"))},      2);
+      new Argument[] {Argument.of(List.class,"pages",(AnnotationMetadata) null,Argument.of(Page.class, "E"))},      2);
   }
 
   private static BeanMethodRef $method$detectedDocumentTypes$metadata() {
@@ -172,7 +172,7 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeDocumentResult$Builder$
       false, 
       false
     ),
-      new Argument[] {Argument.of(List.class,"detectedDocumentTypes",null,Argument.of(DetectedDocumentType.class, "E"))},      3);
+      new Argument[] {Argument.of(List.class,"detectedDocumentTypes",(AnnotationMetadata) null,Argument.of(DetectedDocumentType.class, "E"))},      3);
   }
 
   private static BeanMethodRef $method$detectedLanguages$metadata() {
@@ -197,7 +197,7 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeDocumentResult$Builder$
       false, 
       false
     ),
-      new Argument[] {Argument.of(List.class,"detectedLanguages",null,Argument.of(DetectedLanguage.class, "E"))},      4);
+      new Argument[] {Argument.of(List.class,"detectedLanguages",(AnnotationMetadata) null,Argument.of(DetectedLanguage.class, "E"))},      4);
   }
 
   private static BeanMethodRef $method$documentClassificationModelVersion$metadata() {
@@ -347,7 +347,7 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeDocumentResult$Builder$
       false, 
       false
     ),
-      new Argument[] {Argument.of(List.class,"errors",null,Argument.of(ProcessingError.class, "E"))},      10);
+      new Argument[] {Argument.of(List.class,"errors",(AnnotationMetadata) null,Argument.of(ProcessingError.class, "E"))},      10);
   }
 
   private static BeanMethodRef $method$searchablePdf$metadata() {

@@ -197,7 +197,7 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeVideoResult$Builder$Int
                         false),
                 new Argument[] {
                     Argument.of(
-                            List.class, "videoLabels", null, Argument.of(VideoLabel.class, "E"))
+                            List.class, "videoLabels", (AnnotationMetadata) null, Argument.of(VideoLabel.class, "E"))
                 },
                 2);
     }
@@ -240,7 +240,7 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeVideoResult$Builder$Int
                         false),
                 new Argument[] {
                     Argument.of(
-                            List.class, "videoObjects", null, Argument.of(VideoObject.class, "E"))
+                            List.class, "videoObjects", (AnnotationMetadata) null, Argument.of(VideoObject.class, "E"))
                 },
                 3);
     }
@@ -285,7 +285,7 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeVideoResult$Builder$Int
                     Argument.of(
                             List.class,
                             "videoTrackedObjects",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(VideoTrackedObject.class, "E"))
                 },
                 4);
@@ -328,7 +328,7 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeVideoResult$Builder$Int
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "videoText", null, Argument.of(VideoText.class, "E"))
+                    Argument.of(List.class, "videoText", (AnnotationMetadata) null, Argument.of(VideoText.class, "E"))
                 },
                 5);
     }
@@ -371,7 +371,7 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeVideoResult$Builder$Int
                         false),
                 new Argument[] {
                     Argument.of(
-                            List.class, "videoFaces", null, Argument.of(VideoFace.class, "E"))
+                            List.class, "videoFaces", (AnnotationMetadata) null, Argument.of(VideoFace.class, "E"))
                 },
                 6);
     }
@@ -414,7 +414,7 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeVideoResult$Builder$Int
                         false),
                 new Argument[] {
                     Argument.of(
-                            List.class, "ontologyClasses", null, Argument.of(OntologyClass.class, "E"))
+                            List.class, "ontologyClasses", (AnnotationMetadata) null, Argument.of(OntologyClass.class, "E"))
                 },
                 7);
     }
@@ -657,7 +657,7 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeVideoResult$Builder$Int
                         false),
                 new Argument[] {
                     Argument.of(
-                            List.class, "errors", null, Argument.of(ProcessingError.class, "E"))
+                            List.class, "errors", (AnnotationMetadata) null, Argument.of(ProcessingError.class, "E"))
                 },
                 13);
     }

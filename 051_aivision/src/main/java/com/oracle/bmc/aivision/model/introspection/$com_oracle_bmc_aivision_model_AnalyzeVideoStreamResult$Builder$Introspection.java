@@ -403,7 +403,7 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeVideoStreamResult$Build
           Argument.of(
               java.util.List.class,
               "videoStreamObjects",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(com.oracle.bmc.aivision.model.VideoStreamObject.class, "E")
               })
@@ -451,7 +451,7 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeVideoStreamResult$Build
           Argument.of(
               java.util.List.class,
               "objectTrackingModelVersions",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(com.oracle.bmc.aivision.model.ModelVersionDetails.class, "E")
               })
@@ -499,7 +499,7 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeVideoStreamResult$Build
           Argument.of(
               java.util.List.class,
               "objectDetectionModelVersions",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(com.oracle.bmc.aivision.model.ModelVersionDetails.class, "E")
               })
@@ -547,7 +547,7 @@ public final class $com_oracle_bmc_aivision_model_AnalyzeVideoStreamResult$Build
           Argument.of(
               java.util.List.class,
               "errors",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(com.oracle.bmc.aivision.model.ProcessingError.class, "E")
               })

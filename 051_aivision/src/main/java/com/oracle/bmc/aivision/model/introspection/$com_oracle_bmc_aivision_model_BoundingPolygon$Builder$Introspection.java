@@ -110,7 +110,7 @@ public final class $com_oracle_bmc_aivision_model_BoundingPolygon$Builder$Intros
           Argument.of(
               List.class,
               "normalizedVertices",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(NormalizedVertex.class, "E")})
         },
         1);

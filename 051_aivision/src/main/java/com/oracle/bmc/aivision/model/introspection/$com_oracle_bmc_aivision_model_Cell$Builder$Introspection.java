@@ -308,7 +308,7 @@ public final class $com_oracle_bmc_aivision_model_Cell$Builder$Introspection ext
         false
       ),
       new Argument[] {
-        Argument.of(List.class,"wordIndexes",null,Argument.of(Integer.class,"E"))
+        Argument.of(List.class,"wordIndexes",(AnnotationMetadata) null,Argument.of(Integer.class,"E"))
       },
       6
     );

@@ -210,7 +210,7 @@ public final class $com_oracle_bmc_aivision_model_CreateDocumentJobDetails$Build
                     Argument.of(
                             List.class,
                             "features",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(DocumentFeature.class, "E"))
                 },
                 2);

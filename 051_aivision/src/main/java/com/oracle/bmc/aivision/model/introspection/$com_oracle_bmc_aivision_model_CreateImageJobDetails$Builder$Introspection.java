@@ -204,7 +204,7 @@ public final class $com_oracle_bmc_aivision_model_CreateImageJobDetails$Builder$
                     Argument.of(
                             List.class,
                             "features",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(ImageFeature.class, "E"))
                 },
                 2);

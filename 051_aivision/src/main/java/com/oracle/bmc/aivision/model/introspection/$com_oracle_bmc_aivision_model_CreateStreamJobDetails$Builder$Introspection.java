@@ -192,7 +192,7 @@ import java.util.Map;
           )
         ), false, false
       ), new Argument[] {
-      Argument.of(List.class, "features", null, 
+      Argument.of(List.class, "features", (AnnotationMetadata) null, 
       new Argument[] {
         Argument.of(VideoStreamFeature.class, "E"),
       }),
@@ -355,7 +355,7 @@ import java.util.Map;
           )
         ), false, false
       ), new Argument[] {
-      Argument.of(Map.class, "freeformTags", null, 
+      Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, 
       new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(String.class, "V"),
@@ -399,10 +399,10 @@ import java.util.Map;
           )
         ), false, false
       ), new Argument[] {
-      Argument.of(Map.class, "definedTags", null, 
+      Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, 
       new Argument[] {
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, 
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, 
         new Argument[] {
           Argument.of(String.class, "K"),
           Argument.of(Object.class, "V"),

@@ -218,7 +218,7 @@ public final class $com_oracle_bmc_aivision_model_CreateStreamSourceDetails$Buil
                 false
             ),
             new Argument[]{
-                Argument.of(Map.class, "freeformTags", null, 
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, 
                    new Argument[]{
                         Argument.of(String.class,"K"), Argument.of(String.class,"V")
                    }
@@ -242,9 +242,9 @@ public final class $com_oracle_bmc_aivision_model_CreateStreamSourceDetails$Buil
                 false
             ),
             new Argument[]{
-                Argument.of(Map.class, "definedTags", null, 
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, 
                    new Argument[]{
-                        Argument.of(String.class,"K"), Argument.of(Map.class,"V", null, 
+                        Argument.of(String.class,"K"), Argument.of(Map.class,"V", (AnnotationMetadata) null, 
                            new Argument[]{
                                 Argument.of(String.class,"K"), Argument.of(Object.class,"V")
                            }

@@ -22,8 +22,8 @@ import java.util.Map;
 @Generated(service="com.oracle.bmc.aivision.model.introspection.$com_oracle_bmc_aivision_model_DataScienceLabelingDataset$Builder$Introspection")
   final public class $com_oracle_bmc_aivision_model_DataScienceLabelingDataset$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.aivision.model.DataScienceLabelingDataset.Builder> methodBuildMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.aivision.model.DataScienceLabelingDataset.Builder>(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.aivision.model.DataScienceLabelingDataset> methodBuildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.aivision.model.DataScienceLabelingDataset>(
       Argument.of(com.oracle.bmc.aivision.model.DataScienceLabelingDataset.class, "com.oracle.bmc.aivision.model.DataScienceLabelingDataset"),
       "build",
       new DefaultAnnotationMetadata(

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
         "com.oracle.bmc.aivision.model.introspection.$com_oracle_bmc_aivision_model_DetectedDocumentType$Builder$Introspection")
 public final class $com_oracle_bmc_aivision_model_DetectedDocumentType$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHOD_REFERENCES = {
                 buildMetadata(), documentTypeMetadata(), confidenceMetadata(), copyMetadata()
             };
@@ -75,8 +75,8 @@ public final class $com_oracle_bmc_aivision_model_DetectedDocumentType$Builder$I
                 Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         DetectedDocumentType.class, "com.oracle.bmc.aivision.model.DetectedDocumentType"),
                 "build",
@@ -114,8 +114,8 @@ public final class $com_oracle_bmc_aivision_model_DetectedDocumentType$Builder$I
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef documentTypeMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef documentTypeMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         DetectedDocumentType.Builder.class,
                         "com.oracle.bmc.aivision.model.DetectedDocumentType$Builder"),
@@ -154,8 +154,8 @@ public final class $com_oracle_bmc_aivision_model_DetectedDocumentType$Builder$I
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef confidenceMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef confidenceMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         DetectedDocumentType.Builder.class,
                         "com.oracle.bmc.aivision.model.DetectedDocumentType$Builder"),
@@ -194,8 +194,8 @@ public final class $com_oracle_bmc_aivision_model_DetectedDocumentType$Builder$I
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         DetectedDocumentType.Builder.class,
                         "com.oracle.bmc.aivision.model.DetectedDocumentType$Builder"),

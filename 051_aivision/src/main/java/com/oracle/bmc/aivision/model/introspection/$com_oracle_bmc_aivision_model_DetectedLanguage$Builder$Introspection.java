@@ -381,7 +381,7 @@ public final class $com_oracle_bmc_aivision_model_DetectedLanguage$Builder$Intro
   }
   
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, DetectedLanguage.Builder target, Object[] args) {
     switch (index) {
       case 0:
       return ((DetectedLanguage.Builder)target).build();
@@ -423,7 +423,7 @@ public final class $com_oracle_bmc_aivision_model_DetectedLanguage$Builder$Intro
   }
   
   @Override
-  protected Object instantiateInternal(final Object[] arguments) {
+  protected DetectedLanguage.Builder instantiateInternal(final Object[] arguments) {
     return new DetectedLanguage.Builder();
   }
   

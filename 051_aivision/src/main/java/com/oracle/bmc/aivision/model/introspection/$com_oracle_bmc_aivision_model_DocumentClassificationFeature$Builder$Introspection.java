@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.aivision.model.DocumentClassificationFeature;
-import com.oracle.bmc.aivision.model.DocumentClassificationFeature$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,12 +24,12 @@ import java.util.Map;
 public final class $com_oracle_bmc_aivision_model_DocumentClassificationFeature$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       $method$build$metadata(),
       $method$maxResults$metadata(),
       $method$modelId$metadata(),
@@ -58,7 +57,7 @@ public final class $com_oracle_bmc_aivision_model_DocumentClassificationFeature$
   }
 
   public $com_oracle_bmc_aivision_model_DocumentClassificationFeature$Builder$Introspection() {
-    super(DocumentClassificationFeature$Builder.class,$ANNOTATION_METADATA ,null,null,null,$METHODS_REFERENCES );
+    super(DocumentClassificationFeature.Builder.class,$ANNOTATION_METADATA ,null,null,null,$METHODS_REFERENCES );
   }
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
@@ -93,8 +92,8 @@ public final class $com_oracle_bmc_aivision_model_DocumentClassificationFeature$
     }
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         DocumentClassificationFeature.class,
         "com.oracle.bmc.aivision.model.DocumentClassificationFeature"
@@ -114,10 +113,10 @@ public final class $com_oracle_bmc_aivision_model_DocumentClassificationFeature$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$maxResults$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$maxResults$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        DocumentClassificationFeature$Builder.class,
+        DocumentClassificationFeature.Builder.class,
         "com.oracle.bmc.aivision.model.DocumentClassificationFeature$Builder"
       ),
       "maxResults",
@@ -137,10 +136,10 @@ public final class $com_oracle_bmc_aivision_model_DocumentClassificationFeature$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$modelId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$modelId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        DocumentClassificationFeature$Builder.class,
+        DocumentClassificationFeature.Builder.class,
         "com.oracle.bmc.aivision.model.DocumentClassificationFeature$Builder"
       ),
       "modelId",
@@ -160,10 +159,10 @@ public final class $com_oracle_bmc_aivision_model_DocumentClassificationFeature$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        DocumentClassificationFeature$Builder.class,
+        DocumentClassificationFeature.Builder.class,
         "com.oracle.bmc.aivision.model.DocumentClassificationFeature$Builder"
       ),
       "copy",
@@ -197,10 +196,10 @@ public final class $com_oracle_bmc_aivision_model_DocumentClassificationFeature$
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
-      case 0: return ((DocumentClassificationFeature$Builder) target).build();
-      case 1: return ((DocumentClassificationFeature$Builder) target).maxResults((java.lang.Integer) arguments[0]);
-      case 2: return ((DocumentClassificationFeature$Builder) target).modelId((java.lang.String) arguments[0]);
-      case 3: return ((DocumentClassificationFeature$Builder) target).copy((com.oracle.bmc.aivision.model.DocumentClassificationFeature) arguments[0]);
+      case 0: return ((DocumentClassificationFeature.Builder) target).build();
+      case 1: return ((DocumentClassificationFeature.Builder) target).maxResults((java.lang.Integer) arguments[0]);
+      case 2: return ((DocumentClassificationFeature.Builder) target).modelId((java.lang.String) arguments[0]);
+      case 3: return ((DocumentClassificationFeature.Builder) target).copy((com.oracle.bmc.aivision.model.DocumentClassificationFeature) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -209,11 +208,11 @@ public final class $com_oracle_bmc_aivision_model_DocumentClassificationFeature$
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(DocumentClassificationFeature$Builder.class, "build"
+      case 0: return ReflectionUtils.getRequiredMethod(DocumentClassificationFeature.Builder.class, "build"
         );
-      case 1: return ReflectionUtils.getRequiredMethod(DocumentClassificationFeature$Builder.class, "maxResults", java.lang.Integer.class);
-      case 2: return ReflectionUtils.getRequiredMethod(DocumentClassificationFeature$Builder.class, "modelId", java.lang.String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(DocumentClassificationFeature$Builder.class, "copy", com.oracle.bmc.aivision.model.DocumentClassificationFeature.class);
+      case 1: return ReflectionUtils.getRequiredMethod(DocumentClassificationFeature.Builder.class, "maxResults", java.lang.Integer.class);
+      case 2: return ReflectionUtils.getRequiredMethod(DocumentClassificationFeature.Builder.class, "modelId", java.lang.String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(DocumentClassificationFeature.Builder.class, "copy", com.oracle.bmc.aivision.model.DocumentClassificationFeature.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -225,12 +224,12 @@ public final class $com_oracle_bmc_aivision_model_DocumentClassificationFeature$
   }
 
   public Object instantiate() {
-    return new DocumentClassificationFeature$Builder();
+    return new DocumentClassificationFeature.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new DocumentClassificationFeature$Builder();
+    return new DocumentClassificationFeature.Builder();
   }
 
   @Override

@@ -187,7 +187,7 @@ public final class $com_oracle_bmc_aivision_model_Face$Builder$Introspection
           false
       ),
         new Argument[]{
-          Argument.of(List.class, "landmarks", null,
+          Argument.of(List.class, "landmarks", (AnnotationMetadata) null,
             new Argument[]{Argument.of(Landmark.class, "E")})
         }, 4);
   }
@@ -215,7 +215,7 @@ public final class $com_oracle_bmc_aivision_model_Face$Builder$Introspection
           false
       ),
         new Argument[]{
-          Argument.of(List.class, "embeddings", null,
+          Argument.of(List.class, "embeddings", (AnnotationMetadata) null,
             new Argument[]{Argument.of(Float.class, "E")})
         }, 5);
   }

@@ -182,7 +182,7 @@ false,
                     )
 ,
                 new Argument[]{
-                    Argument.of(List.class, "wordIndexes", null, new Argument[]{Argument.of(Integer.class, "E")})
+                    Argument.of(List.class, "wordIndexes", (AnnotationMetadata) null, new Argument[]{Argument.of(Integer.class, "E")})
                 }
 ,
                     4

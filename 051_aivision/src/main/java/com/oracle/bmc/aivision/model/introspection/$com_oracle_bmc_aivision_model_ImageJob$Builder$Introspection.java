@@ -122,7 +122,7 @@ public final class $com_oracle_bmc_aivision_model_ImageJob$Builder$Introspection
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false,
                 false
-        ), new Argument<?>[]{Argument.of(List.class, "features", null, new Argument<?>[]{Argument.of(ImageFeature.class, "E")})}, 4);
+        ), new Argument<?>[]{Argument.of(List.class, "features", (AnnotationMetadata) null, new Argument<?>[]{Argument.of(ImageFeature.class, "E")})}, 4);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef inputLocationMethodRef() {

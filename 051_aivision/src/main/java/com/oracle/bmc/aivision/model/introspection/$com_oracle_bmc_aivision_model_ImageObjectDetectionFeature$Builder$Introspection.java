@@ -65,7 +65,7 @@ public final class $com_oracle_bmc_aivision_model_ImageObjectDetectionFeature$Bu
     }
     private static BeanMethodRef maxResultsMethodMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.aivision.model.ImageObjectDetectionFeature$Builder"),
+                Argument.of(ImageObjectDetectionFeature.Builder.class, "com.oracle.bmc.aivision.model.ImageObjectDetectionFeature$Builder"),
                 "maxResults",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -77,7 +77,7 @@ public final class $com_oracle_bmc_aivision_model_ImageObjectDetectionFeature$Bu
     }
     private static BeanMethodRef modelIdMethodMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.aivision.model.ImageObjectDetectionFeature$Builder"),
+                Argument.of(ImageObjectDetectionFeature.Builder.class, "com.oracle.bmc.aivision.model.ImageObjectDetectionFeature$Builder"),
                 "modelId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -89,7 +89,7 @@ public final class $com_oracle_bmc_aivision_model_ImageObjectDetectionFeature$Bu
     }
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.aivision.model.ImageObjectDetectionFeature$Builder"),
+                Argument.of(ImageObjectDetectionFeature.Builder.class, "com.oracle.bmc.aivision.model.ImageObjectDetectionFeature$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -106,7 +106,7 @@ public final class $com_oracle_bmc_aivision_model_ImageObjectDetectionFeature$Bu
     }
     public $com_oracle_bmc_aivision_model_ImageObjectDetectionFeature$Builder$Introspection() {
         super(
-                Builder.class,
+                ImageObjectDetectionFeature.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -118,10 +118,10 @@ public final class $com_oracle_bmc_aivision_model_ImageObjectDetectionFeature$Bu
     @Override
     protected Object dispatch(int index, Object obj, Object[] args) {
         switch (index) {
-            case 0: return                     ((Builder) obj).build();
-            case 1: return                     ((Builder) obj).maxResults((java.lang.Integer) args[0]);
-            case 2: return                     ((Builder) obj).modelId((java.lang.String) args[0]);
-            case 3: return                     ((Builder) obj).copy((ImageObjectDetectionFeature) args[0]);
+            case 0: return                     ((ImageObjectDetectionFeature.Builder) obj).build();
+            case 1: return                     ((ImageObjectDetectionFeature.Builder) obj).maxResults((java.lang.Integer) args[0]);
+            case 2: return                     ((ImageObjectDetectionFeature.Builder) obj).modelId((java.lang.String) args[0]);
+            case 3: return                     ((ImageObjectDetectionFeature.Builder) obj).copy((ImageObjectDetectionFeature) args[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -129,10 +129,10 @@ public final class $com_oracle_bmc_aivision_model_ImageObjectDetectionFeature$Bu
     @Override
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "maxResults", java.lang.Integer.class);
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "modelId", java.lang.String.class);
-            case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ImageObjectDetectionFeature.class);
+            case 0: return ReflectionUtils.getRequiredMethod(ImageObjectDetectionFeature.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(ImageObjectDetectionFeature.Builder.class, "maxResults", java.lang.Integer.class);
+            case 2: return ReflectionUtils.getRequiredMethod(ImageObjectDetectionFeature.Builder.class, "modelId", java.lang.String.class);
+            case 3: return ReflectionUtils.getRequiredMethod(ImageObjectDetectionFeature.Builder.class, "copy", ImageObjectDetectionFeature.class);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -144,12 +144,12 @@ public final class $com_oracle_bmc_aivision_model_ImageObjectDetectionFeature$Bu
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new ImageObjectDetectionFeature.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new Builder();
+        return new ImageObjectDetectionFeature.Builder();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.oracle.bmc.aivision.model.introspection;
 
 import com.oracle.bmc.aivision.model.ImageText;
-import com.oracle.bmc.aivision.model.ImageText$Builder;
 import com.oracle.bmc.aivision.model.Line;
 import com.oracle.bmc.aivision.model.Word;
 
@@ -11,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -22,7 +21,7 @@ import java.util.Map;
     service = "com.oracle.bmc.aivision.model.introspection.$com_oracle_bmc_aivision_model_ImageText$Builder$Introspection")
 public final class $com_oracle_bmc_aivision_model_ImageText$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHOD_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHOD_REFERENCES = {
     buildMethodMetadata(), wordsMethodMetadata(), linesMethodMetadata(), copyMethodMetadata()
   };
 
@@ -69,8 +68,8 @@ public final class $com_oracle_bmc_aivision_model_ImageText$Builder$Introspectio
         Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ImageText.class, "com.oracle.bmc.aivision.model.ImageText"),
         "build",
         new DefaultAnnotationMetadata(
@@ -107,9 +106,9 @@ public final class $com_oracle_bmc_aivision_model_ImageText$Builder$Introspectio
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef wordsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ImageText$Builder.class, "com.oracle.bmc.aivision.model.ImageText$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef wordsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ImageText.Builder.class, "com.oracle.bmc.aivision.model.ImageText$Builder"),
         "words",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -145,15 +144,15 @@ public final class $com_oracle_bmc_aivision_model_ImageText$Builder$Introspectio
           Argument.of(
               List.class,
               "words",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(Word.class, "E")})
         },
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef linesMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ImageText$Builder.class, "com.oracle.bmc.aivision.model.ImageText$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef linesMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ImageText.Builder.class, "com.oracle.bmc.aivision.model.ImageText$Builder"),
         "lines",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -189,15 +188,15 @@ public final class $com_oracle_bmc_aivision_model_ImageText$Builder$Introspectio
           Argument.of(
               List.class,
               "lines",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(Line.class, "E")})
         },
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ImageText$Builder.class, "com.oracle.bmc.aivision.model.ImageText$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ImageText.Builder.class, "com.oracle.bmc.aivision.model.ImageText$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -271,7 +270,7 @@ public final class $com_oracle_bmc_aivision_model_ImageText$Builder$Introspectio
   }
 
   public $com_oracle_bmc_aivision_model_ImageText$Builder$Introspection() {
-    super(ImageText$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHOD_REFERENCES);
+    super(ImageText.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHOD_REFERENCES);
   }
 
   @Override

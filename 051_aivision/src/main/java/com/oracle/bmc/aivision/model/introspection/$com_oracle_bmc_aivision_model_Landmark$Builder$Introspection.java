@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.aivision.model.Landmark;
-import com.oracle.bmc.aivision.model.Landmark$Builder;
-import com.oracle.bmc.aivision.model.Landmark$Type;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.aivision.model.introspection.$com_oracle_bmc_aivision_model_Landmark$Builder$Introspection") public final class $com_oracle_bmc_aivision_model_Landmark$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences = {buildMethodRef(),
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = {buildMethodRef(),
       typeMethodRef(),
       xMethodRef(),
       yMethodRef(),
@@ -57,9 +55,9 @@ import java.util.Map;
     DefaultAnnotationMetadata.registerAnnotationDefaults($com_oracle_bmc_aivision_model_Landmark$Builder$Introspection.loadJsonIgnoreClass(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
       Argument.of(Landmark.class, "com.oracle.bmc.aivision.model.Landmark"),
       // Method Name
@@ -85,11 +83,11 @@ import java.util.Map;
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef typeMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef typeMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
-      Argument.of(Landmark$Builder.class, "com.oracle.bmc.aivision.model.Landmark$Builder"),
+      Argument.of(Landmark.Builder.class, "com.oracle.bmc.aivision.model.Landmark$Builder"),
       // Method Name
       "type",
       // Annotation metadata
@@ -107,17 +105,17 @@ import java.util.Map;
       false,
       false),
       // Argument types
-      new Argument[] {Argument.of(Landmark$Type.class, "type")},
+      new Argument[] {Argument.of(Landmark.Type.class, "type")},
       // Method index
       1
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef xMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef xMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
-      Argument.of(Landmark$Builder.class, "com.oracle.bmc.aivision.model.Landmark$Builder"),
+      Argument.of(Landmark.Builder.class, "com.oracle.bmc.aivision.model.Landmark$Builder"),
       // Method Name
       "x",
       // Annotation metadata
@@ -141,11 +139,11 @@ import java.util.Map;
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef yMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef yMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
-      Argument.of(Landmark$Builder.class, "com.oracle.bmc.aivision.model.Landmark$Builder"),
+      Argument.of(Landmark.Builder.class, "com.oracle.bmc.aivision.model.Landmark$Builder"),
       // Method Name
       "y",
       // Annotation metadata
@@ -169,11 +167,11 @@ import java.util.Map;
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
-      Argument.of(Landmark$Builder.class, "com.oracle.bmc.aivision.model.Landmark$Builder"),
+      Argument.of(Landmark.Builder.class, "com.oracle.bmc.aivision.model.Landmark$Builder"),
       // Method Name
       "copy",
       // Annotation metadata
@@ -219,28 +217,28 @@ import java.util.Map;
    * Default constructor.
    */
   public $com_oracle_bmc_aivision_model_Landmark$Builder$Introspection() {
-    super(Landmark$Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
+    super(Landmark.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((Landmark$Builder) target).build();
+        return ((Landmark.Builder) target).build();
       case 1:
-        return ((Landmark$Builder) target).type(
-          (Landmark$Type) arguments[0]
+        return ((Landmark.Builder) target).type(
+          (Landmark.Type) arguments[0]
         );
       case 2:
-        return ((Landmark$Builder) target).x(
+        return ((Landmark.Builder) target).x(
           (Float) arguments[0]
         );
       case 3:
-        return ((Landmark$Builder) target).y(
+        return ((Landmark.Builder) target).y(
           (Float) arguments[0]
         );
       case 4:
-        return ((Landmark$Builder) target).copy(
+        return ((Landmark.Builder) target).copy(
           (Landmark) arguments[0]
         );
       default:
@@ -252,15 +250,15 @@ import java.util.Map;
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Landmark$Builder.class, "build", new Class[0]);
+        return ReflectionUtils.getRequiredMethod(Landmark.Builder.class, "build", new Class[0]);
       case 1:
-        return ReflectionUtils.getRequiredMethod(Landmark$Builder.class, "type", new Class[] {Landmark$Type.class});
+        return ReflectionUtils.getRequiredMethod(Landmark.Builder.class, "type", new Class[] {Landmark.Type.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(Landmark$Builder.class, "x", new Class[] {Float.class});
+        return ReflectionUtils.getRequiredMethod(Landmark.Builder.class, "x", new Class[] {Float.class});
       case 3:
-        return ReflectionUtils.getRequiredMethod(Landmark$Builder.class, "y", new Class[] {Float.class});
+        return ReflectionUtils.getRequiredMethod(Landmark.Builder.class, "y", new Class[] {Float.class});
       case 4:
-        return ReflectionUtils.getRequiredMethod(Landmark$Builder.class, "copy", new Class[] {Landmark.class});
+        return ReflectionUtils.getRequiredMethod(Landmark.Builder.class, "copy", new Class[] {Landmark.class});
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -273,12 +271,12 @@ import java.util.Map;
 
   @Override
   public Object instantiate() {
-    return new Landmark$Builder();
+    return new Landmark.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Landmark$Builder();
+    return new Landmark.Builder();
   }
 
   @Override

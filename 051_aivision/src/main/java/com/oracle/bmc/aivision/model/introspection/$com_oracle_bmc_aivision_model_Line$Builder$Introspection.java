@@ -445,7 +445,7 @@ public final class $com_oracle_bmc_aivision_model_Line$Builder$Introspection ext
                 false, false
             ),
             new Argument[]{
-                Argument.of(List.class, "wordIndexes", null,
+                Argument.of(List.class, "wordIndexes", (AnnotationMetadata) null,
                     Argument.of(Integer.class, "E")
                 )
             },

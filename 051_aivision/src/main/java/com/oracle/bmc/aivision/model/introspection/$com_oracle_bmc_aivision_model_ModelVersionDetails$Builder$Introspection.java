@@ -56,7 +56,7 @@ public final class $com_oracle_bmc_aivision_model_ModelVersionDetails$Builder$In
           $local,
           new Argument<?>[] {
             Argument.of(
-              List.class, "objects",null, new Argument<?>[]{
+              List.class, "objects",(AnnotationMetadata) null, new Argument<?>[]{
                 Argument.of(String.class, "E")
               }
             )

@@ -157,7 +157,7 @@ public final class $com_oracle_bmc_aivision_model_ObjectListInlineInputLocation$
                     Argument.of(
                             List.class,
                             "objectLocations",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(ObjectLocation.class, "E")})
                 },
                 1);

@@ -183,7 +183,7 @@ public final class $com_oracle_bmc_aivision_model_OntologyClass$Builder$Introspe
                     Argument.of(
                             List.class,
                             "parentNames",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(String.class, "E")})
                 },
                 2);
@@ -228,7 +228,7 @@ public final class $com_oracle_bmc_aivision_model_OntologyClass$Builder$Introspe
                     Argument.of(
                             List.class,
                             "synonymNames",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(String.class, "E")})
                 },
                 3);

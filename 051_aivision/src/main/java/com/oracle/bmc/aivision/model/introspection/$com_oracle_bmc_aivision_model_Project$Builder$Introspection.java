@@ -503,7 +503,7 @@ public final class $com_oracle_bmc_aivision_model_Project$Builder$Introspection 
                     ),
                     false, false),
             new Argument[] {
-                Argument.of(Map.class, "freeformTags", null,
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(String.class, "V")
                 )
@@ -550,9 +550,9 @@ public final class $com_oracle_bmc_aivision_model_Project$Builder$Introspection 
                     ),
                     false, false),
             new Argument[] {
-                Argument.of(Map.class, "definedTags", null,
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null,
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null,
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
                     )
@@ -600,9 +600,9 @@ public final class $com_oracle_bmc_aivision_model_Project$Builder$Introspection 
                     ),
                     false, false),
             new Argument[] {
-                Argument.of(Map.class, "systemTags", null,
+                Argument.of(Map.class, "systemTags", (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null,
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null,
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
                     )

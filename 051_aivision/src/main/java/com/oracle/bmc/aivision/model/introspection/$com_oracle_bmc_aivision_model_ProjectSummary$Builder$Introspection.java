@@ -165,7 +165,7 @@ public final class $com_oracle_bmc_aivision_model_ProjectSummary$Builder$Introsp
                 false,
                 false
             ),
-        	new Argument[] {Argument.of(Map.class, "freeformTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
+        	new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
         	8);
     }
 
@@ -178,7 +178,7 @@ public final class $com_oracle_bmc_aivision_model_ProjectSummary$Builder$Introsp
                 false,
                 false
             ),
-        	new Argument[] {Argument.of(Map.class, "definedTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
+        	new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
         	9);
     }
 
@@ -191,7 +191,7 @@ public final class $com_oracle_bmc_aivision_model_ProjectSummary$Builder$Introsp
                 false,
                 false
             ),
-        	new Argument[] {Argument.of(Map.class, "systemTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
+        	new Argument[] {Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
         	10);
     }
 

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A bean introspection reference for com.oracle.bmc.aivision.model.RtspSourceDetails$Builder.
+ * A bean introspection reference for com.oracle.bmc.aivision.model.RtspSourceDetails.Builder.
  */
 @Generated(
         service = "com.oracle.bmc.aivision.model.introspection.$com_oracle_bmc_aivision_model_RtspSourceDetails$Builder$Introspection"

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -22,7 +22,7 @@ import java.util.Map;
   service = "com.oracle.bmc.aivision.model.introspection.$com_oracle_bmc_aivision_model_StreamGroup$Builder$Introspection"
 )
 public final class $com_oracle_bmc_aivision_model_StreamGroup$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$build$metadata(),
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(),
         $method$id$metadata(),
         $method$compartmentId$metadata(),
         $method$displayName$metadata(),
@@ -82,8 +82,8 @@ public final class $com_oracle_bmc_aivision_model_StreamGroup$Builder$Introspect
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(StreamGroup.class, "com.oracle.bmc.aivision.model.StreamGroup"), "build",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(StreamGroup.class, "com.oracle.bmc.aivision.model.StreamGroup"), "build",new DefaultAnnotationMetadata(
      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
              Map.of("withPrefix","")),
      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -111,8 +111,8 @@ public final class $com_oracle_bmc_aivision_model_StreamGroup$Builder$Introspect
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "id",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "id",new DefaultAnnotationMetadata(
      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
              Map.of("withPrefix","")),
      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -142,8 +142,8 @@ public final class $com_oracle_bmc_aivision_model_StreamGroup$Builder$Introspect
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "compartmentId",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "compartmentId",new DefaultAnnotationMetadata(
      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
              Map.of("withPrefix","")),
      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -173,8 +173,8 @@ public final class $com_oracle_bmc_aivision_model_StreamGroup$Builder$Introspect
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "displayName",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "displayName",new DefaultAnnotationMetadata(
      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
              Map.of("withPrefix","")),
      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -204,8 +204,8 @@ public final class $com_oracle_bmc_aivision_model_StreamGroup$Builder$Introspect
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "timeCreated",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "timeCreated",new DefaultAnnotationMetadata(
      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
              Map.of("withPrefix","")),
      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -235,8 +235,8 @@ public final class $com_oracle_bmc_aivision_model_StreamGroup$Builder$Introspect
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "timeUpdated",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "timeUpdated",new DefaultAnnotationMetadata(
      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
              Map.of("withPrefix","")),
      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -266,8 +266,8 @@ public final class $com_oracle_bmc_aivision_model_StreamGroup$Builder$Introspect
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "lifecycleState",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "lifecycleState",new DefaultAnnotationMetadata(
      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
              Map.of("withPrefix","")),
      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -297,8 +297,8 @@ public final class $com_oracle_bmc_aivision_model_StreamGroup$Builder$Introspect
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isEnabled$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "isEnabled",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isEnabled$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "isEnabled",new DefaultAnnotationMetadata(
      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
              Map.of("withPrefix","")),
      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -328,8 +328,8 @@ public final class $com_oracle_bmc_aivision_model_StreamGroup$Builder$Introspect
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$streamSourceIds$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "streamSourceIds",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$streamSourceIds$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "streamSourceIds",new DefaultAnnotationMetadata(
      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
              Map.of("withPrefix","")),
      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -354,15 +354,15 @@ public final class $com_oracle_bmc_aivision_model_StreamGroup$Builder$Introspect
              List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
      false,
      false), new Argument[]{
-          Argument.of(List.class, "streamSourceIds", null, new Argument[]{
+          Argument.of(List.class, "streamSourceIds", (AnnotationMetadata) null, new Argument[]{
             Argument.of(String.class, "E")
           })
       }, 8) ;
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$streamOverlaps$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "streamOverlaps",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$streamOverlaps$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "streamOverlaps",new DefaultAnnotationMetadata(
      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
              Map.of("withPrefix","")),
      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -387,15 +387,15 @@ public final class $com_oracle_bmc_aivision_model_StreamGroup$Builder$Introspect
              List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
      false,
      false), new Argument[]{
-          Argument.of(List.class, "streamOverlaps", null, new Argument[]{
+          Argument.of(List.class, "streamOverlaps", (AnnotationMetadata) null, new Argument[]{
             Argument.of(StreamGroupOverlap.class, "E")
           })
       }, 9) ;
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "freeformTags",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "freeformTags",new DefaultAnnotationMetadata(
      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
              Map.of("withPrefix","")),
      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -420,7 +420,7 @@ public final class $com_oracle_bmc_aivision_model_StreamGroup$Builder$Introspect
              List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
      false,
      false), new Argument[]{
-          Argument.of(Map.class, "freeformTags", null, new Argument[]{
+          Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{
             Argument.of(String.class, "K"),
             Argument.of(String.class, "V")
           })
@@ -428,8 +428,8 @@ public final class $com_oracle_bmc_aivision_model_StreamGroup$Builder$Introspect
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "definedTags",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "definedTags",new DefaultAnnotationMetadata(
      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
              Map.of("withPrefix","")),
      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -454,9 +454,9 @@ public final class $com_oracle_bmc_aivision_model_StreamGroup$Builder$Introspect
              List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
      false,
      false), new Argument[]{
-          Argument.of(Map.class, "definedTags", null, new Argument[]{
+          Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[]{
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")
             })
@@ -465,8 +465,8 @@ public final class $com_oracle_bmc_aivision_model_StreamGroup$Builder$Introspect
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "systemTags",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "systemTags",new DefaultAnnotationMetadata(
      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
              Map.of("withPrefix","")),
      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -491,9 +491,9 @@ public final class $com_oracle_bmc_aivision_model_StreamGroup$Builder$Introspect
              List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
      false,
      false), new Argument[]{
-          Argument.of(Map.class, "systemTags", null, new Argument[]{
+          Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[]{
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[]{
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")
             })
@@ -502,8 +502,8 @@ public final class $com_oracle_bmc_aivision_model_StreamGroup$Builder$Introspect
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "copy",new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(StreamGroup.Builder.class, "com.oracle.bmc.aivision.model.StreamGroup$Builder"), "copy",new AnnotationMetadataHierarchy(
         
          new DefaultAnnotationMetadata(
                  

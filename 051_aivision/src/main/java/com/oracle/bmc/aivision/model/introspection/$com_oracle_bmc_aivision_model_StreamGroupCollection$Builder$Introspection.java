@@ -173,7 +173,7 @@ public final class $com_oracle_bmc_aivision_model_StreamGroupCollection$Builder$
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(
                                         StreamGroupSummary.class,

@@ -485,7 +485,7 @@ public final class $com_oracle_bmc_aivision_model_StreamGroupSummary$Builder$Int
               )
           ), false, false),
           new Argument[]{
-            Argument.of(java.util.List.class, "streamSourceIds", null, new Argument[]{Argument.of(java.lang.String.class, "E")})
+            Argument.of(java.util.List.class, "streamSourceIds", (AnnotationMetadata) null, new Argument[]{Argument.of(java.lang.String.class, "E")})
           },
           8
         );
@@ -535,7 +535,7 @@ public final class $com_oracle_bmc_aivision_model_StreamGroupSummary$Builder$Int
               )
           ), false, false),
           new Argument[]{
-            Argument.of(java.util.List.class, "streamOverlaps", null, new Argument[]{Argument.of(com.oracle.bmc.aivision.model.StreamGroupOverlap.class, "E")})
+            Argument.of(java.util.List.class, "streamOverlaps", (AnnotationMetadata) null, new Argument[]{Argument.of(com.oracle.bmc.aivision.model.StreamGroupOverlap.class, "E")})
           },
           9
         );
@@ -585,7 +585,7 @@ public final class $com_oracle_bmc_aivision_model_StreamGroupSummary$Builder$Int
               )
           ), false, false),
           new Argument[]{
-            Argument.of(java.util.Map.class, "freeformTags", null, new Argument[]{Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")})
+            Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")})
           },
           10
         );
@@ -635,7 +635,7 @@ public final class $com_oracle_bmc_aivision_model_StreamGroupSummary$Builder$Int
               )
           ), false, false),
           new Argument[]{
-            Argument.of(java.util.Map.class, "definedTags", null, new Argument[]{Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, new Argument[]{Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})})
+            Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})})
           },
           11
         );
@@ -685,7 +685,7 @@ public final class $com_oracle_bmc_aivision_model_StreamGroupSummary$Builder$Int
               )
           ), false, false),
           new Argument[]{
-            Argument.of(java.util.Map.class, "systemTags", null, new Argument[]{Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, new Argument[]{Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})})
+            Argument.of(java.util.Map.class, "systemTags", (AnnotationMetadata) null, new Argument[]{Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})})
           },
           12
         );
@@ -789,7 +789,7 @@ public final class $com_oracle_bmc_aivision_model_StreamGroupSummary$Builder$Int
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, com.oracle.bmc.aivision.model.StreamGroupSummary.Builder target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
           return ((com.oracle.bmc.aivision.model.StreamGroupSummary.Builder) target).build();
@@ -870,12 +870,12 @@ public final class $com_oracle_bmc_aivision_model_StreamGroupSummary$Builder$Int
     }
   }
 
-  public Object instantiate() {
+  public com.oracle.bmc.aivision.model.StreamGroupSummary.Builder instantiate() {
     return new com.oracle.bmc.aivision.model.StreamGroupSummary.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected com.oracle.bmc.aivision.model.StreamGroupSummary.Builder instantiateInternal(Object[] argumentValues) {
     return new com.oracle.bmc.aivision.model.StreamGroupSummary.Builder();
   }
 

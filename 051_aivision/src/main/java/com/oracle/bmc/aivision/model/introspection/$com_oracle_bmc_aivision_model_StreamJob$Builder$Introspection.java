@@ -102,7 +102,7 @@ public final class $com_oracle_bmc_aivision_model_StreamJob$Builder$Introspectio
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$features$metadata() {
-    Argument[] arguments = {Argument.of(java.util.List.class, "features", null, Argument.of(com.oracle.bmc.aivision.model.VideoStreamFeature.class, "E"))};
+    Argument[] arguments = {Argument.of(java.util.List.class, "features", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.aivision.model.VideoStreamFeature.class, "E"))};
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.aivision.model.StreamJob.Builder.class, "com.oracle.bmc.aivision.model.StreamJob$Builder"), "features", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -186,7 +186,7 @@ public final class $com_oracle_bmc_aivision_model_StreamJob$Builder$Introspectio
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
-    Argument[] arguments = {Argument.of(java.util.Map.class, "freeformTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))};
+    Argument[] arguments = {Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))};
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.aivision.model.StreamJob.Builder.class, "com.oracle.bmc.aivision.model.StreamJob$Builder"), "freeformTags", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -198,7 +198,7 @@ public final class $com_oracle_bmc_aivision_model_StreamJob$Builder$Introspectio
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
-    Argument[] arguments = {Argument.of(java.util.Map.class, "definedTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))};
+    Argument[] arguments = {Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))};
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.aivision.model.StreamJob.Builder.class, "com.oracle.bmc.aivision.model.StreamJob$Builder"), "definedTags", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -210,7 +210,7 @@ public final class $com_oracle_bmc_aivision_model_StreamJob$Builder$Introspectio
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
-    Argument[] arguments = {Argument.of(java.util.Map.class, "systemTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))};
+    Argument[] arguments = {Argument.of(java.util.Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))};
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.aivision.model.StreamJob.Builder.class, "com.oracle.bmc.aivision.model.StreamJob$Builder"), "systemTags", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),

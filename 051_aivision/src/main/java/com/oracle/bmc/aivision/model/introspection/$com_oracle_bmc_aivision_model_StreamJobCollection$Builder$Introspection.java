@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,12 +23,12 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.aivision.model.introspection.$com_oracle_bmc_aivision_model_StreamJobCollection$Builder$Introspection")
 public final class $com_oracle_bmc_aivision_model_StreamJobCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(StreamJobCollection.class, "com.oracle.bmc.aivision.model.StreamJobCollection"), "build",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(StreamJobCollection.class, "com.oracle.bmc.aivision.model.StreamJobCollection"), "build",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -45,8 +45,8 @@ public final class $com_oracle_bmc_aivision_model_StreamJobCollection$Builder$In
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(StreamJobCollection.Builder.class, "com.oracle.bmc.aivision.model.StreamJobCollection$Builder"), "items",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(StreamJobCollection.Builder.class, "com.oracle.bmc.aivision.model.StreamJobCollection$Builder"), "items",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -61,11 +61,11 @@ public final class $com_oracle_bmc_aivision_model_StreamJobCollection$Builder$In
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-                new Argument[] { Argument.of(List.class, "items", null, Argument.of(StreamJobSummary.class, "E")) }, 1);
+                new Argument[] { Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(StreamJobSummary.class, "E")) }, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(StreamJobCollection.Builder.class, "com.oracle.bmc.aivision.model.StreamJobCollection$Builder"), "copy",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(StreamJobCollection.Builder.class, "com.oracle.bmc.aivision.model.StreamJobCollection$Builder"), "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -207,7 +207,7 @@ public final class $com_oracle_bmc_aivision_model_StreamJobCollection$Builder$In
     }
 
     static {
-        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] { buildMethodMetadata(), itemsMethodMetadata(), copyMethodMetadata() };
+        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { buildMethodMetadata(), itemsMethodMetadata(), copyMethodMetadata() };
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),

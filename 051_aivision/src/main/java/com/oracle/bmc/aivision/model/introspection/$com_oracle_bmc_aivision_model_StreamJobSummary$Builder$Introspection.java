@@ -194,7 +194,7 @@ public final class $com_oracle_bmc_aivision_model_StreamJobSummary$Builder$Intro
                 false, false
             ),
             new Argument[] {
-                Argument.of(List.class, "features", null, new Argument[] { Argument.of(com.oracle.bmc.aivision.model.VideoStreamFeature.class, "E") })
+                Argument.of(List.class, "features", (AnnotationMetadata) null, new Argument[] { Argument.of(com.oracle.bmc.aivision.model.VideoStreamFeature.class, "E") })
             },
             5
         );
@@ -332,7 +332,7 @@ public final class $com_oracle_bmc_aivision_model_StreamJobSummary$Builder$Intro
                 false, false
             ),
             new Argument[] {
-                Argument.of(Map.class, "freeformTags", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") })
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") })
             },
             11
         );
@@ -355,7 +355,7 @@ public final class $com_oracle_bmc_aivision_model_StreamJobSummary$Builder$Intro
                 false, false
             ),
             new Argument[] {
-                Argument.of(Map.class, "definedTags", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) })
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) })
             },
             12
         );
@@ -378,7 +378,7 @@ public final class $com_oracle_bmc_aivision_model_StreamJobSummary$Builder$Intro
                 false, false
             ),
             new Argument[] {
-                Argument.of(Map.class, "systemTags", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) })
+                Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) })
             },
             13
         );

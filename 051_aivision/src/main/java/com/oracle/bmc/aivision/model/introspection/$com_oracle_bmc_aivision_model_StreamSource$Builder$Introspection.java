@@ -445,7 +445,7 @@ public final class $com_oracle_bmc_aivision_model_StreamSource$Builder$Introspec
                     Argument.of(
                             java.util.Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(java.lang.String.class, "K"),
                                 Argument.of(java.lang.String.class, "V")
@@ -494,13 +494,13 @@ public final class $com_oracle_bmc_aivision_model_StreamSource$Builder$Introspec
                     Argument.of(
                             java.util.Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(java.lang.String.class, "K"),
                                 Argument.of(
                                         java.util.Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(java.lang.String.class, "K"),
                                             Argument.of(java.lang.Object.class, "V")
@@ -550,13 +550,13 @@ public final class $com_oracle_bmc_aivision_model_StreamSource$Builder$Introspec
                     Argument.of(
                             java.util.Map.class,
                             "systemTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(java.lang.String.class, "K"),
                                 Argument.of(
                                         java.util.Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(java.lang.String.class, "K"),
                                             Argument.of(java.lang.Object.class, "V")

@@ -272,7 +272,7 @@ public final class $com_oracle_bmc_aivision_model_StreamSourceSummary$Builder$In
               false,false
           ),
           new io.micronaut.core.type.Argument<?>[] {
-              io.micronaut.core.type.Argument.of(java.util.Map.class,"freeformTags",null,io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(java.lang.String.class,"V"))
+              io.micronaut.core.type.Argument.of(java.util.Map.class,"freeformTags",(AnnotationMetadata) null,io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(java.lang.String.class,"V"))
           },
           8
       );
@@ -297,7 +297,7 @@ public final class $com_oracle_bmc_aivision_model_StreamSourceSummary$Builder$In
               false,false
           ),
           new io.micronaut.core.type.Argument<?>[] {
-              io.micronaut.core.type.Argument.of(java.util.Map.class,"definedTags",null,io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(java.util.Map.class,"V",null,io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(java.lang.Object.class,"V")))
+              io.micronaut.core.type.Argument.of(java.util.Map.class,"definedTags",(AnnotationMetadata) null,io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(java.util.Map.class,"V",(AnnotationMetadata) null,io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(java.lang.Object.class,"V")))
           },
           9
       );
@@ -322,7 +322,7 @@ public final class $com_oracle_bmc_aivision_model_StreamSourceSummary$Builder$In
               false,false
           ),
           new io.micronaut.core.type.Argument<?>[] {
-              io.micronaut.core.type.Argument.of(java.util.Map.class,"systemTags",null,io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(java.util.Map.class,"V",null,io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(java.lang.Object.class,"V")))
+              io.micronaut.core.type.Argument.of(java.util.Map.class,"systemTags",(AnnotationMetadata) null,io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(java.util.Map.class,"V",(AnnotationMetadata) null,io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(java.lang.Object.class,"V")))
           },
           10
       );

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-/** $com_oracle_bmc_aivision_model_Table$Builder$Introspection - Bean introspection for Table$Builder */
+/** $com_oracle_bmc_aivision_model_Table$Builder$Introspection - Bean introspection for Table.Builder */
 @Generated(
     service =
         "com.oracle.bmc.aivision.model.introspection.$com_oracle_bmc_aivision_model_Table$Builder$Introspection")
@@ -206,7 +206,7 @@ public final class $com_oracle_bmc_aivision_model_Table$Builder$Introspection
           Argument.of(
               java.util.List.class,
               "headerRows",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(com.oracle.bmc.aivision.model.TableRow.class, "E")})
         },
         3);
@@ -244,7 +244,7 @@ public final class $com_oracle_bmc_aivision_model_Table$Builder$Introspection
           Argument.of(
               java.util.List.class,
               "bodyRows",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(com.oracle.bmc.aivision.model.TableRow.class, "E")})
         },
         4);
@@ -282,7 +282,7 @@ public final class $com_oracle_bmc_aivision_model_Table$Builder$Introspection
           Argument.of(
               java.util.List.class,
               "footerRows",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(com.oracle.bmc.aivision.model.TableRow.class, "E")})
         },
         5);
@@ -434,7 +434,7 @@ public final class $com_oracle_bmc_aivision_model_Table$Builder$Introspection
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, Table.Builder target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
         return ((Table.Builder) target).build();
@@ -491,12 +491,12 @@ public final class $com_oracle_bmc_aivision_model_Table$Builder$Introspection
   }
 
   @Override
-  public Object instantiate() {
+  public Table.Builder instantiate() {
     return new com.oracle.bmc.aivision.model.Table.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected Table.Builder instantiateInternal(Object[] arguments) {
     return new com.oracle.bmc.aivision.model.Table.Builder();
   }
 

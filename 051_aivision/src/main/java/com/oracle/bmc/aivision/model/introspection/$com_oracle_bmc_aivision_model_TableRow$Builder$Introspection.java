@@ -180,7 +180,7 @@ public final class $com_oracle_bmc_aivision_model_TableRow$Builder$Introspection
         );
     }
     /**
-    * BeanMethodRef for method: public TableRow$Builder cells(List)
+    * BeanMethodRef for method: public TableRow.Builder cells(List)
     */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef cellsMethodRef() {
         String className = "com.oracle.bmc.aivision.model.TableRow$Builder";
@@ -229,7 +229,7 @@ public final class $com_oracle_bmc_aivision_model_TableRow$Builder$Introspection
         );
     }
     /**
-    * BeanMethodRef for method: public TableRow$Builder copy(TableRow)
+    * BeanMethodRef for method: public TableRow.Builder copy(TableRow)
     */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
         String className = "com.oracle.bmc.aivision.model.TableRow$Builder";

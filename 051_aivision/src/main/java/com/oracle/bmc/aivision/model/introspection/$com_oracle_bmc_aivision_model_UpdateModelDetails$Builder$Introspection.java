@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,9 +26,9 @@ import java.util.Map;
 public final class $com_oracle_bmc_aivision_model_UpdateModelDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHOD_REFERENCES =
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                         createBuildMethodRef(),
                         createDisplayNameMethodRef(),
                         createDescriptionMethodRef(),
@@ -68,8 +68,8 @@ public final class $com_oracle_bmc_aivision_model_UpdateModelDetails$Builder$Int
                     false,
                     false);
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef createBuildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef createBuildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateModelDetails.class,
                         "com.oracle.bmc.aivision.model.UpdateModelDetails"),
@@ -110,9 +110,9 @@ public final class $com_oracle_bmc_aivision_model_UpdateModelDetails$Builder$Int
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             createDisplayNameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateModelDetails.Builder.class,
                         "com.oracle.bmc.aivision.model.UpdateModelDetails$Builder"),
@@ -153,9 +153,9 @@ public final class $com_oracle_bmc_aivision_model_UpdateModelDetails$Builder$Int
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             createDescriptionMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateModelDetails.Builder.class,
                         "com.oracle.bmc.aivision.model.UpdateModelDetails$Builder"),
@@ -196,9 +196,9 @@ public final class $com_oracle_bmc_aivision_model_UpdateModelDetails$Builder$Int
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             createFreeformTagsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateModelDetails.Builder.class,
                         "com.oracle.bmc.aivision.model.UpdateModelDetails$Builder"),
@@ -239,7 +239,7 @@ public final class $com_oracle_bmc_aivision_model_UpdateModelDetails$Builder$Int
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"), Argument.of(String.class, "V")
                             })
@@ -247,9 +247,9 @@ public final class $com_oracle_bmc_aivision_model_UpdateModelDetails$Builder$Int
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             createDefinedTagsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateModelDetails.Builder.class,
                         "com.oracle.bmc.aivision.model.UpdateModelDetails$Builder"),
@@ -290,13 +290,13 @@ public final class $com_oracle_bmc_aivision_model_UpdateModelDetails$Builder$Int
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")
@@ -306,8 +306,8 @@ public final class $com_oracle_bmc_aivision_model_UpdateModelDetails$Builder$Int
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef createCopyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef createCopyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateModelDetails.Builder.class,
                         "com.oracle.bmc.aivision.model.UpdateModelDetails$Builder"),

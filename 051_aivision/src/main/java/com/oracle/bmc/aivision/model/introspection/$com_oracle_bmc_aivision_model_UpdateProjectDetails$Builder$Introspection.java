@@ -213,7 +213,7 @@ public final class $com_oracle_bmc_aivision_model_UpdateProjectDetails$Builder$I
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
       ),
       false, false),
-        new Argument[] {Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+        new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
         3
     );
   }
@@ -248,7 +248,7 @@ public final class $com_oracle_bmc_aivision_model_UpdateProjectDetails$Builder$I
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
       ),
       false, false),
-        new Argument[] {Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+        new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
         4
     );
   }

@@ -2,7 +2,6 @@ package com.oracle.bmc.aivision.model.introspection;
 
 import com.oracle.bmc.aivision.model.StreamGroupOverlap;
 import com.oracle.bmc.aivision.model.UpdateStreamGroupDetails;
-import com.oracle.bmc.aivision.model.UpdateStreamGroupDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -11,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -20,7 +19,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.aivision.model.introspection.$com_oracle_bmc_aivision_model_UpdateStreamGroupDetails$Builder$Introspection")
 public final class $com_oracle_bmc_aivision_model_UpdateStreamGroupDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(),  $method$displayName$metadata(),  $method$isEnabled$metadata(),  $method$streamSourceIds$metadata(),  $method$streamOverlaps$metadata(),  $method$freeformTags$metadata(),  $method$definedTags$metadata(),  $method$copy$metadata() };
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(),  $method$displayName$metadata(),  $method$isEnabled$metadata(),  $method$streamSourceIds$metadata(),  $method$streamOverlaps$metadata(),  $method$freeformTags$metadata(),  $method$definedTags$metadata(),  $method$copy$metadata() };
   
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   
@@ -43,8 +42,8 @@ public final class $com_oracle_bmc_aivision_model_UpdateStreamGroupDetails$Build
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),Map.of("value",true));
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     	Argument.of(UpdateStreamGroupDetails.class,"com.oracle.bmc.aivision.model.UpdateStreamGroupDetails"),
     	"build",
     	new DefaultAnnotationMetadata(
@@ -61,9 +60,9 @@ public final class $com_oracle_bmc_aivision_model_UpdateStreamGroupDetails$Build
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    	Argument.of(UpdateStreamGroupDetails$Builder.class,"com.oracle.bmc.aivision.model.UpdateStreamGroupDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    	Argument.of(UpdateStreamGroupDetails.Builder.class,"com.oracle.bmc.aivision.model.UpdateStreamGroupDetails$Builder"),
     	"displayName",
     	new DefaultAnnotationMetadata(
     		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -79,9 +78,9 @@ public final class $com_oracle_bmc_aivision_model_UpdateStreamGroupDetails$Build
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isEnabled$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    	Argument.of(UpdateStreamGroupDetails$Builder.class,"com.oracle.bmc.aivision.model.UpdateStreamGroupDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isEnabled$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    	Argument.of(UpdateStreamGroupDetails.Builder.class,"com.oracle.bmc.aivision.model.UpdateStreamGroupDetails$Builder"),
     	"isEnabled",
     	new DefaultAnnotationMetadata(
     		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -97,9 +96,9 @@ public final class $com_oracle_bmc_aivision_model_UpdateStreamGroupDetails$Build
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$streamSourceIds$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    	Argument.of(UpdateStreamGroupDetails$Builder.class,"com.oracle.bmc.aivision.model.UpdateStreamGroupDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$streamSourceIds$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    	Argument.of(UpdateStreamGroupDetails.Builder.class,"com.oracle.bmc.aivision.model.UpdateStreamGroupDetails$Builder"),
     	"streamSourceIds",
     	new DefaultAnnotationMetadata(
     		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -110,14 +109,14 @@ public final class $com_oracle_bmc_aivision_model_UpdateStreamGroupDetails$Build
     		false,
     		false
     	),
-    	new Argument[] { Argument.of(List.class,"streamSourceIds",null,new Argument[] { Argument.of(String.class,"E") }) },
+    	new Argument[] { Argument.of(List.class,"streamSourceIds",(AnnotationMetadata) null,new Argument[] { Argument.of(String.class,"E") }) },
     	3
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$streamOverlaps$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    	Argument.of(UpdateStreamGroupDetails$Builder.class,"com.oracle.bmc.aivision.model.UpdateStreamGroupDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$streamOverlaps$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    	Argument.of(UpdateStreamGroupDetails.Builder.class,"com.oracle.bmc.aivision.model.UpdateStreamGroupDetails$Builder"),
     	"streamOverlaps",
     	new DefaultAnnotationMetadata(
     		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -128,14 +127,14 @@ public final class $com_oracle_bmc_aivision_model_UpdateStreamGroupDetails$Build
     		false,
     		false
     	),
-    	new Argument[] { Argument.of(List.class,"streamOverlaps",null,new Argument[] { Argument.of(StreamGroupOverlap.class,"E") }) },
+    	new Argument[] { Argument.of(List.class,"streamOverlaps",(AnnotationMetadata) null,new Argument[] { Argument.of(StreamGroupOverlap.class,"E") }) },
     	4
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    	Argument.of(UpdateStreamGroupDetails$Builder.class,"com.oracle.bmc.aivision.model.UpdateStreamGroupDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    	Argument.of(UpdateStreamGroupDetails.Builder.class,"com.oracle.bmc.aivision.model.UpdateStreamGroupDetails$Builder"),
     	"freeformTags",
     	new DefaultAnnotationMetadata(
     		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -146,14 +145,14 @@ public final class $com_oracle_bmc_aivision_model_UpdateStreamGroupDetails$Build
     		false,
     		false
     	),
-    	new Argument[] { Argument.of(Map.class,"freeformTags",null,new Argument[] { Argument.of(String.class,"K"),Argument.of(String.class,"V") }) },
+    	new Argument[] { Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,new Argument[] { Argument.of(String.class,"K"),Argument.of(String.class,"V") }) },
     	5
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    	Argument.of(UpdateStreamGroupDetails$Builder.class,"com.oracle.bmc.aivision.model.UpdateStreamGroupDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    	Argument.of(UpdateStreamGroupDetails.Builder.class,"com.oracle.bmc.aivision.model.UpdateStreamGroupDetails$Builder"),
     	"definedTags",
     	new DefaultAnnotationMetadata(
     		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -164,14 +163,14 @@ public final class $com_oracle_bmc_aivision_model_UpdateStreamGroupDetails$Build
     		false,
     		false
     	),
-    	new Argument[] { Argument.of(Map.class,"definedTags",null,new Argument[] { Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,new Argument[] { Argument.of(String.class,"K"),Argument.of(Object.class,"V") }) }) },
+    	new Argument[] { Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,new Argument[] { Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[] { Argument.of(String.class,"K"),Argument.of(Object.class,"V") }) }) },
     	6
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    	Argument.of(UpdateStreamGroupDetails$Builder.class,"com.oracle.bmc.aivision.model.UpdateStreamGroupDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    	Argument.of(UpdateStreamGroupDetails.Builder.class,"com.oracle.bmc.aivision.model.UpdateStreamGroupDetails$Builder"),
     	"copy",
     	new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(
     		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -197,7 +196,7 @@ public final class $com_oracle_bmc_aivision_model_UpdateStreamGroupDetails$Build
   
   public $com_oracle_bmc_aivision_model_UpdateStreamGroupDetails$Builder$Introspection() {
     super(
-    	UpdateStreamGroupDetails$Builder.class,
+    	UpdateStreamGroupDetails.Builder.class,
     	$ANNOTATION_METADATA,
     	null,
     	null,
@@ -210,21 +209,21 @@ public final class $com_oracle_bmc_aivision_model_UpdateStreamGroupDetails$Build
                             Object target, Object[] args) {
     switch (index) {
     	case 0:
-    		return ((UpdateStreamGroupDetails$Builder) target).build();
+    		return ((UpdateStreamGroupDetails.Builder) target).build();
     	case 1:
-    		return ((UpdateStreamGroupDetails$Builder) target).displayName((String) args[0]);
+    		return ((UpdateStreamGroupDetails.Builder) target).displayName((String) args[0]);
     	case 2:
-    		return ((UpdateStreamGroupDetails$Builder) target).isEnabled((Boolean) args[0]);
+    		return ((UpdateStreamGroupDetails.Builder) target).isEnabled((Boolean) args[0]);
     	case 3:
-    		return ((UpdateStreamGroupDetails$Builder) target).streamSourceIds((List) args[0]);
+    		return ((UpdateStreamGroupDetails.Builder) target).streamSourceIds((List) args[0]);
     	case 4:
-    		return ((UpdateStreamGroupDetails$Builder) target).streamOverlaps((List) args[0]);
+    		return ((UpdateStreamGroupDetails.Builder) target).streamOverlaps((List) args[0]);
     	case 5:
-    		return ((UpdateStreamGroupDetails$Builder) target).freeformTags((Map) args[0]);
+    		return ((UpdateStreamGroupDetails.Builder) target).freeformTags((Map) args[0]);
     	case 6:
-    		return ((UpdateStreamGroupDetails$Builder) target).definedTags((Map) args[0]);
+    		return ((UpdateStreamGroupDetails.Builder) target).definedTags((Map) args[0]);
     	case 7:
-    		return ((UpdateStreamGroupDetails$Builder) target).copy((UpdateStreamGroupDetails) args[0]);
+    		return ((UpdateStreamGroupDetails.Builder) target).copy((UpdateStreamGroupDetails) args[0]);
     	default:
     		throw unknownDispatchAtIndexException(index);
     }
@@ -233,21 +232,21 @@ public final class $com_oracle_bmc_aivision_model_UpdateStreamGroupDetails$Build
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
     	case 0:
-    		return ReflectionUtils.getRequiredMethod(UpdateStreamGroupDetails$Builder.class, "build", new Class[] {  });
+    		return ReflectionUtils.getRequiredMethod(UpdateStreamGroupDetails.Builder.class, "build", new Class[] {  });
     	case 1:
-    		return ReflectionUtils.getRequiredMethod(UpdateStreamGroupDetails$Builder.class, "displayName", new Class[] { String.class });
+    		return ReflectionUtils.getRequiredMethod(UpdateStreamGroupDetails.Builder.class, "displayName", new Class[] { String.class });
     	case 2:
-    		return ReflectionUtils.getRequiredMethod(UpdateStreamGroupDetails$Builder.class, "isEnabled", new Class[] { Boolean.class });
+    		return ReflectionUtils.getRequiredMethod(UpdateStreamGroupDetails.Builder.class, "isEnabled", new Class[] { Boolean.class });
     	case 3:
-    		return ReflectionUtils.getRequiredMethod(UpdateStreamGroupDetails$Builder.class, "streamSourceIds", new Class[] { List.class });
+    		return ReflectionUtils.getRequiredMethod(UpdateStreamGroupDetails.Builder.class, "streamSourceIds", new Class[] { List.class });
     	case 4:
-    		return ReflectionUtils.getRequiredMethod(UpdateStreamGroupDetails$Builder.class, "streamOverlaps", new Class[] { List.class });
+    		return ReflectionUtils.getRequiredMethod(UpdateStreamGroupDetails.Builder.class, "streamOverlaps", new Class[] { List.class });
     	case 5:
-    		return ReflectionUtils.getRequiredMethod(UpdateStreamGroupDetails$Builder.class, "freeformTags", new Class[] { Map.class });
+    		return ReflectionUtils.getRequiredMethod(UpdateStreamGroupDetails.Builder.class, "freeformTags", new Class[] { Map.class });
     	case 6:
-    		return ReflectionUtils.getRequiredMethod(UpdateStreamGroupDetails$Builder.class, "definedTags", new Class[] { Map.class });
+    		return ReflectionUtils.getRequiredMethod(UpdateStreamGroupDetails.Builder.class, "definedTags", new Class[] { Map.class });
     	case 7:
-    		return ReflectionUtils.getRequiredMethod(UpdateStreamGroupDetails$Builder.class, "copy", new Class[] { UpdateStreamGroupDetails.class });
+    		return ReflectionUtils.getRequiredMethod(UpdateStreamGroupDetails.Builder.class, "copy", new Class[] { UpdateStreamGroupDetails.class });
     	default:
     		throw unknownDispatchAtIndexException(index);
     }
@@ -258,11 +257,11 @@ public final class $com_oracle_bmc_aivision_model_UpdateStreamGroupDetails$Build
   }
   
   public Object instantiate() {
-    return new UpdateStreamGroupDetails$Builder() ;
+    return new UpdateStreamGroupDetails.Builder() ;
   }
   
   protected Object instantiateInternal(Object[] args) {
-    return new UpdateStreamGroupDetails$Builder() ;
+    return new UpdateStreamGroupDetails.Builder() ;
   }
   
   public boolean isBuildable() {

@@ -202,7 +202,7 @@ public final class $com_oracle_bmc_aivision_model_UpdateStreamJobDetails$Builder
                     Argument.of(
                             List.class,
                             "features",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(
                                         VideoStreamFeature.class, "E")
@@ -336,7 +336,7 @@ public final class $com_oracle_bmc_aivision_model_UpdateStreamJobDetails$Builder
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
                 },
                 5);
@@ -383,8 +383,8 @@ public final class $com_oracle_bmc_aivision_model_UpdateStreamJobDetails$Builder
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
-                            new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
+                            (AnnotationMetadata) null,
+                            new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
                 },
                 6);
     }

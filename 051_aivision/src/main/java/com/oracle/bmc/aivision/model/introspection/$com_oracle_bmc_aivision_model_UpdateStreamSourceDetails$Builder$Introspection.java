@@ -216,7 +216,7 @@ public final class $com_oracle_bmc_aivision_model_UpdateStreamSourceDetails$Buil
                     Argument.of(
                         Map.class,
                         "freeformTags",
-                        null,
+                        (AnnotationMetadata) null,
                         new Argument[] {
                             Argument.of(
                                 String.class,
@@ -263,7 +263,7 @@ public final class $com_oracle_bmc_aivision_model_UpdateStreamSourceDetails$Buil
                     Argument.of(
                         Map.class,
                         "definedTags",
-                        null,
+                        (AnnotationMetadata) null,
                         new Argument[] {
                             Argument.of(
                                 String.class,
@@ -271,7 +271,7 @@ public final class $com_oracle_bmc_aivision_model_UpdateStreamSourceDetails$Buil
                             Argument.of(
                                 Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument[] {
                                     Argument.of(
                                         String.class,

@@ -412,7 +412,7 @@ public final class $com_oracle_bmc_aivision_model_UpdateVisionPrivateEndpointDet
                     Argument.of(
                             java.util.Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
@@ -463,12 +463,12 @@ public final class $com_oracle_bmc_aivision_model_UpdateVisionPrivateEndpointDet
                     Argument.of(
                             java.util.Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     java.util.Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },

@@ -115,7 +115,7 @@ public final class $com_oracle_bmc_aivision_model_ValueArray$Builder$Introspecti
       "wordIndexes",
       $ANNOTATION_METADATA,
       new Argument[] {
-        Argument.of(List.class, "wordIndexes", null, new Argument[] {
+        Argument.of(List.class, "wordIndexes", (AnnotationMetadata) null, new Argument[] {
           Argument.of(Integer.class, "E"),
         }),
       }, 4);
@@ -133,7 +133,7 @@ public final class $com_oracle_bmc_aivision_model_ValueArray$Builder$Introspecti
       "items",
       $ANNOTATION_METADATA,
       new Argument[] {
-        Argument.of(List.class, "items", null, new Argument[] {
+        Argument.of(List.class, "items", (AnnotationMetadata) null, new Argument[] {
           Argument.of(DocumentField.class, "E"),
         }),
       }, 5);

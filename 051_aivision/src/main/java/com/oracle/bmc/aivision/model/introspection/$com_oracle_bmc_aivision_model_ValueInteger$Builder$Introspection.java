@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.aivision.model.BoundingPolygon;
 import com.oracle.bmc.aivision.model.ValueInteger;
-import com.oracle.bmc.aivision.model.ValueInteger$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +24,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.aivision.model.introspection.$com_oracle_bmc_aivision_model_ValueInteger$Builder$Introspection")
 public final class $com_oracle_bmc_aivision_model_ValueInteger$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$text$metadata(), $method$confidence$metadata(), $method$boundingPolygon$metadata(), $method$wordIndexes$metadata(), $method$value$metadata(), $method$copy$metadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$text$metadata(), $method$confidence$metadata(), $method$boundingPolygon$metadata(), $method$wordIndexes$metadata(), $method$value$metadata(), $method$copy$metadata()};
 
           public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
 
@@ -37,9 +36,9 @@ public final class $com_oracle_bmc_aivision_model_ValueInteger$Builder$Introspec
 
               }
 
-        private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
+        private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
           return
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                                                                                                     Argument.of(ValueInteger.class, "com.oracle.bmc.aivision.model.ValueInteger"),
                                                                                                                     "build",
                                                                                                                     new DefaultAnnotationMetadata(
@@ -51,10 +50,10 @@ public final class $com_oracle_bmc_aivision_model_ValueInteger$Builder$Introspec
                                                                                                                     0
                                                                                                                 );
         }
-              private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$text$metadata() {
+              private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$text$metadata() {
           return
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                                                                                                                    Argument.of(ValueInteger$Builder.class, "com.oracle.bmc.aivision.model.ValueInteger$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                                                                                                                    Argument.of(ValueInteger.Builder.class, "com.oracle.bmc.aivision.model.ValueInteger$Builder"),
                                                                                                                     "text",
                                                                                                                     new DefaultAnnotationMetadata(
                                                                                                                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -65,10 +64,10 @@ public final class $com_oracle_bmc_aivision_model_ValueInteger$Builder$Introspec
                                                                                                                     1
                                                                                                                 );
         }
-              private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$confidence$metadata() {
+              private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$confidence$metadata() {
           return
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                                                                                                                    Argument.of(ValueInteger$Builder.class, "com.oracle.bmc.aivision.model.ValueInteger$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                                                                                                                    Argument.of(ValueInteger.Builder.class, "com.oracle.bmc.aivision.model.ValueInteger$Builder"),
                                                                                                                     "confidence",
                                                                                                                     new DefaultAnnotationMetadata(
                                                                                                                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -79,10 +78,10 @@ public final class $com_oracle_bmc_aivision_model_ValueInteger$Builder$Introspec
                                                                                                                     2
                                                                                                                 );
         }
-              private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$boundingPolygon$metadata() {
+              private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$boundingPolygon$metadata() {
           return
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                                                                                                                    Argument.of(ValueInteger$Builder.class, "com.oracle.bmc.aivision.model.ValueInteger$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                                                                                                                    Argument.of(ValueInteger.Builder.class, "com.oracle.bmc.aivision.model.ValueInteger$Builder"),
                                                                                                                     "boundingPolygon",
                                                                                                                     new DefaultAnnotationMetadata(
                                                                                                                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -93,10 +92,10 @@ public final class $com_oracle_bmc_aivision_model_ValueInteger$Builder$Introspec
                                                                                                                     3
                                                                                                                 );
         }
-              private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$wordIndexes$metadata() {
+              private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$wordIndexes$metadata() {
           return
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                                                                                                                    Argument.of(ValueInteger$Builder.class, "com.oracle.bmc.aivision.model.ValueInteger$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                                                                                                                    Argument.of(ValueInteger.Builder.class, "com.oracle.bmc.aivision.model.ValueInteger$Builder"),
                                                                                                                     "wordIndexes",
                                                                                                                     new DefaultAnnotationMetadata(
                                                                                                                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -104,17 +103,17 @@ public final class $com_oracle_bmc_aivision_model_ValueInteger$Builder$Introspec
                                                                                                                         false
                                                                                                                     ),
                                                                                                                     new Argument[] {
-                                                                                                                                Argument.of(List.class, "wordIndexes", null, 
+                                                                                                                                Argument.of(List.class, "wordIndexes", (AnnotationMetadata) null, 
                                                                                                                                     Argument.of(Integer.class, "E")
                                                                                                                                 )
                                                                                                                    },
                                                                                                                     4
                                                                                                                 );
         }
-              private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$value$metadata() {
+              private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$value$metadata() {
           return
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                                                                                                                    Argument.of(ValueInteger$Builder.class, "com.oracle.bmc.aivision.model.ValueInteger$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                                                                                                                    Argument.of(ValueInteger.Builder.class, "com.oracle.bmc.aivision.model.ValueInteger$Builder"),
                                                                                                                     "value",
                                                                                                                     new DefaultAnnotationMetadata(
                                                                                                                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -125,10 +124,10 @@ public final class $com_oracle_bmc_aivision_model_ValueInteger$Builder$Introspec
                                                                                                                     5
                                                                                                                 );
         }
-              private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
+              private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
           return
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                                                                                                                    Argument.of(ValueInteger$Builder.class, "com.oracle.bmc.aivision.model.ValueInteger$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                                                                                                                    Argument.of(ValueInteger.Builder.class, "com.oracle.bmc.aivision.model.ValueInteger$Builder"),
                                                                                                                     "copy",
                                                                                                                     new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)),
                                                                                                                     new Argument[] {Argument.of(ValueInteger.class, "model")},
@@ -138,7 +137,7 @@ public final class $com_oracle_bmc_aivision_model_ValueInteger$Builder$Introspec
 
                 public $com_oracle_bmc_aivision_model_ValueInteger$Builder$Introspection() {
                     super(
-                        ValueInteger$Builder.class,
+                        ValueInteger.Builder.class,
                         $ANNOTATION_METADATA,
                         null, null, null,
                         $METHODS_REFERENCES
@@ -148,30 +147,30 @@ public final class $com_oracle_bmc_aivision_model_ValueInteger$Builder$Introspec
                 protected Object dispatch(int index, Object target, Object[] args) {
                     switch(index) {
                                 case 0:
-                    return ((ValueInteger$Builder)target).build(
+                    return ((ValueInteger.Builder)target).build(
                     );
                         case 1:
-                    return ((ValueInteger$Builder)target).text(
+                    return ((ValueInteger.Builder)target).text(
                                 (java.lang.String)args[0]
                         );
                         case 2:
-                    return ((ValueInteger$Builder)target).confidence(
+                    return ((ValueInteger.Builder)target).confidence(
                                 (java.lang.Float)args[0]
                         );
                         case 3:
-                    return ((ValueInteger$Builder)target).boundingPolygon(
+                    return ((ValueInteger.Builder)target).boundingPolygon(
                                 (BoundingPolygon)args[0]
                         );
                         case 4:
-                    return ((ValueInteger$Builder)target).wordIndexes(
+                    return ((ValueInteger.Builder)target).wordIndexes(
                                 (java.util.List)args[0]
                         );
                         case 5:
-                    return ((ValueInteger$Builder)target).value(
+                    return ((ValueInteger.Builder)target).value(
                                 (java.lang.Integer)args[0]
                         );
                         case 6:
-                    return ((ValueInteger$Builder)target).copy(
+                    return ((ValueInteger.Builder)target).copy(
                                 (ValueInteger)args[0]
                         );
         default:
@@ -183,42 +182,42 @@ public final class $com_oracle_bmc_aivision_model_ValueInteger$Builder$Introspec
                             switch(i) {
                                 case 0:
                     return ReflectionUtils.getRequiredMethod(
-                                    ValueInteger$Builder.class,
+                                    ValueInteger.Builder.class,
                          "build"
                                 );
                                 case 1:
                     return ReflectionUtils.getRequiredMethod(
-                                    ValueInteger$Builder.class,
+                                    ValueInteger.Builder.class,
                          "text",
                                     String.class
                                 );
                                 case 2:
                     return ReflectionUtils.getRequiredMethod(
-                                    ValueInteger$Builder.class,
+                                    ValueInteger.Builder.class,
                          "confidence",
                                     Float.class
                                 );
                                 case 3:
                     return ReflectionUtils.getRequiredMethod(
-                                    ValueInteger$Builder.class,
+                                    ValueInteger.Builder.class,
                          "boundingPolygon",
                                     BoundingPolygon.class
                                 );
                                 case 4:
                     return ReflectionUtils.getRequiredMethod(
-                                    ValueInteger$Builder.class,
+                                    ValueInteger.Builder.class,
                          "wordIndexes",
                                     List.class
                                 );
                                 case 5:
                     return ReflectionUtils.getRequiredMethod(
-                                    ValueInteger$Builder.class,
+                                    ValueInteger.Builder.class,
                          "value",
                                     Integer.class
                                 );
                                 case 6:
                     return ReflectionUtils.getRequiredMethod(
-                                    ValueInteger$Builder.class,
+                                    ValueInteger.Builder.class,
                          "copy",
                                     ValueInteger.class
                                 );
@@ -233,13 +232,13 @@ public final class $com_oracle_bmc_aivision_model_ValueInteger$Builder$Introspec
 
                 public Object instantiate() {
                     
-                return new ValueInteger$Builder(
+                return new ValueInteger.Builder(
                     );
                 }
 
                 protected Object instantiateInternal(Object[] args) {
                     
-                return new ValueInteger$Builder(
+                return new ValueInteger.Builder(
                     );
                 }
 

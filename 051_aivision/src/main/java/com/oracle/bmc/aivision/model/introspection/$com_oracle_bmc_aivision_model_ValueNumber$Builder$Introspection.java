@@ -318,7 +318,7 @@ public final class $com_oracle_bmc_aivision_model_ValueNumber$Builder$Introspect
 						false
 				),
 				new Argument<?>[] {
-						Argument.of(List.class, "wordIndexes", null, Argument.of(Integer.class, "E"))
+						Argument.of(List.class, "wordIndexes", (AnnotationMetadata) null, Argument.of(Integer.class, "E"))
 				},
 				4
 		);

@@ -446,7 +446,7 @@ public final class $com_oracle_bmc_aivision_model_ValuePhoneNumber$Builder$Intro
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, ValuePhoneNumber.Builder target, Object[] args) {
     switch (index) {
       case 0:
         return ((ValuePhoneNumber.Builder) target).build();

@@ -337,7 +337,7 @@ public final class $com_oracle_bmc_aivision_model_ValueString$Builder$Introspect
 				),
 				new Argument[]{
 						Argument.of(List.class,
-								"wordIndexes", null, Argument.of(Integer.class, "E"))
+								"wordIndexes", (AnnotationMetadata) null, Argument.of(Integer.class, "E"))
 				},
 				4
 		);

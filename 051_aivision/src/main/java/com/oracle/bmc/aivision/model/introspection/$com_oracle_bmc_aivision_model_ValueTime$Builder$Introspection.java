@@ -298,7 +298,7 @@ public final class $com_oracle_bmc_aivision_model_ValueTime$Builder$Introspectio
                     Argument.of(
                             List.class,
                             "wordIndexes",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(Integer.class, "E")})
                 },
                 4);

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.aivision.model.VideoFace;
-import com.oracle.bmc.aivision.model.VideoFace$Builder;
 import com.oracle.bmc.aivision.model.VideoFaceSegment;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +27,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.aivision.model.introspection.$com_oracle_bmc_aivision_model_VideoFace$Builder$Introspection")
 public final class $com_oracle_bmc_aivision_model_VideoFace$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     // Order defines the dispatch indexes used below
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
         buildMethodMetadata(),
         segmentsMethodMetadata(),
         copyMethodMetadata()
@@ -51,9 +50,9 @@ public final class $com_oracle_bmc_aivision_model_VideoFace$Builder$Introspectio
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata(
     ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(VideoFace.class, "com.oracle.bmc.aivision.model.VideoFace"),
             "build",
             new DefaultAnnotationMetadata(
@@ -70,10 +69,10 @@ public final class $com_oracle_bmc_aivision_model_VideoFace$Builder$Introspectio
         );
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef segmentsMethodMetadata(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef segmentsMethodMetadata(
     ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(VideoFace$Builder.class, "com.oracle.bmc.aivision.model.VideoFace$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(VideoFace.Builder.class, "com.oracle.bmc.aivision.model.VideoFace$Builder"),
             "segments",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -84,15 +83,15 @@ public final class $com_oracle_bmc_aivision_model_VideoFace$Builder$Introspectio
                 false,
                 false
             ),
-            new Argument[] {Argument.of(java.util.List.class, "segments", null, new Argument[] {Argument.of(VideoFaceSegment.class, "E")})},
+            new Argument[] {Argument.of(java.util.List.class, "segments", (AnnotationMetadata) null, new Argument[] {Argument.of(VideoFaceSegment.class, "E")})},
             1
         );
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata(
     ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(VideoFace$Builder.class, "com.oracle.bmc.aivision.model.VideoFace$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(VideoFace.Builder.class, "com.oracle.bmc.aivision.model.VideoFace$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                 new DefaultAnnotationMetadata(
@@ -121,18 +120,18 @@ public final class $com_oracle_bmc_aivision_model_VideoFace$Builder$Introspectio
 
     public $com_oracle_bmc_aivision_model_VideoFace$Builder$Introspection(
     ) {
-        super(VideoFace$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(VideoFace.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
         case 0:
-            return ((VideoFace$Builder) target).build();
+            return ((VideoFace.Builder) target).build();
         case 1:
-            return ((VideoFace$Builder) target).segments((java.util.List) arguments[0]);
+            return ((VideoFace.Builder) target).segments((java.util.List) arguments[0]);
         case 2:
-            return ((VideoFace$Builder) target).copy((com.oracle.bmc.aivision.model.VideoFace) arguments[0]);
+            return ((VideoFace.Builder) target).copy((com.oracle.bmc.aivision.model.VideoFace) arguments[0]);
         default:
             throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -142,11 +141,11 @@ public final class $com_oracle_bmc_aivision_model_VideoFace$Builder$Introspectio
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(VideoFace$Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(VideoFace.Builder.class, "build");
         case 1:
-            return ReflectionUtils.getRequiredMethod(VideoFace$Builder.class, "segments", java.util.List.class);
+            return ReflectionUtils.getRequiredMethod(VideoFace.Builder.class, "segments", java.util.List.class);
         case 2:
-            return ReflectionUtils.getRequiredMethod(VideoFace$Builder.class, "copy", com.oracle.bmc.aivision.model.VideoFace.class);
+            return ReflectionUtils.getRequiredMethod(VideoFace.Builder.class, "copy", com.oracle.bmc.aivision.model.VideoFace.class);
         default:
             throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -159,12 +158,12 @@ public final class $com_oracle_bmc_aivision_model_VideoFace$Builder$Introspectio
 
     @Override
     public Object instantiate() {
-        return new VideoFace$Builder();
+        return new VideoFace.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new VideoFace$Builder();
+        return new VideoFace.Builder();
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class $com_oracle_bmc_aivision_model_VideoFaceFrame$Builder$Introsp
         false,
         false
       ),
-      new Argument[] {Argument.of(List.class, "landmarks", null, Argument.of(Landmark.class, "E"))},
+      new Argument[] {Argument.of(List.class, "landmarks", (AnnotationMetadata) null, Argument.of(Landmark.class, "E"))},
       5
     );
   }

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * $com_oracle_bmc_aivision_model_VideoFaceSegment$Builder$Introspection - Bean introspection for com.oracle.bmc.aivision.model.VideoFaceSegment$Builder
+ * $com_oracle_bmc_aivision_model_VideoFaceSegment$Builder$Introspection - Bean introspection for com.oracle.bmc.aivision.model.VideoFaceSegment.Builder
  */
 @Generated(service = "com.oracle.bmc.aivision.model.introspection.$com_oracle_bmc_aivision_model_VideoFaceSegment$Builder$Introspection")
 public final class $com_oracle_bmc_aivision_model_VideoFaceSegment$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
@@ -56,7 +56,7 @@ public final class $com_oracle_bmc_aivision_model_VideoFaceSegment$Builder$Intro
   private static AbstractInitializableBeanIntrospection.BeanMethodRef framesMethodRef(  ) {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(VideoFaceSegment.Builder.class,"com.oracle.bmc.aivision.model.VideoFaceSegment$Builder"),
     "frames",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-    new Argument[] {Argument.of(List.class,"frames",null,new Argument[] {Argument.of(VideoFaceFrame.class,"E")})},3);}
+    new Argument[] {Argument.of(List.class,"frames",(AnnotationMetadata) null,new Argument[] {Argument.of(VideoFaceFrame.class,"E")})},3);}
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef(  ) {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(VideoFaceSegment.Builder.class,"com.oracle.bmc.aivision.model.VideoFaceSegment$Builder"),

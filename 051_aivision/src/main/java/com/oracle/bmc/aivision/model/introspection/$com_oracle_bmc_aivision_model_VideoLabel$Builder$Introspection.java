@@ -152,7 +152,7 @@ public final class $com_oracle_bmc_aivision_model_VideoLabel$Builder$Introspecti
         ),
         false, false),
         new Argument[] {
-        Argument.of(java.util.List.class, "segments", null,
+        Argument.of(java.util.List.class, "segments", (AnnotationMetadata) null,
         new Argument[]{
           Argument.of(com.oracle.bmc.aivision.model.VideoLabelSegment.class, "E")
         })

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,8 +26,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_aivision_model_VideoMetadata$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         methodBuildMetadata(),
         methodFrameCountMetadata(),
         methodFrameRateMetadata(),
@@ -73,9 +73,9 @@ public final class $com_oracle_bmc_aivision_model_VideoMetadata$Builder$Introspe
         loadJsonIgnoreClassValue(), Map.of("value", Boolean.valueOf(true)));
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef
       methodBuildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(VideoMetadata.class, "com.oracle.bmc.aivision.model.VideoMetadata"),
         "build",
         new DefaultAnnotationMetadata(
@@ -108,9 +108,9 @@ public final class $com_oracle_bmc_aivision_model_VideoMetadata$Builder$Introspe
         0);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef
       methodFrameCountMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             VideoMetadata.Builder.class, "com.oracle.bmc.aivision.model.VideoMetadata$Builder"),
         "frameCount",
@@ -144,9 +144,9 @@ public final class $com_oracle_bmc_aivision_model_VideoMetadata$Builder$Introspe
         1);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef
       methodFrameRateMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             VideoMetadata.Builder.class, "com.oracle.bmc.aivision.model.VideoMetadata$Builder"),
         "frameRate",
@@ -180,9 +180,9 @@ public final class $com_oracle_bmc_aivision_model_VideoMetadata$Builder$Introspe
         2);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef
       methodFrameWidthMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             VideoMetadata.Builder.class, "com.oracle.bmc.aivision.model.VideoMetadata$Builder"),
         "frameWidth",
@@ -216,9 +216,9 @@ public final class $com_oracle_bmc_aivision_model_VideoMetadata$Builder$Introspe
         3);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef
       methodFrameHeightMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             VideoMetadata.Builder.class, "com.oracle.bmc.aivision.model.VideoMetadata$Builder"),
         "frameHeight",
@@ -252,9 +252,9 @@ public final class $com_oracle_bmc_aivision_model_VideoMetadata$Builder$Introspe
         4);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef
       methodCopyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             VideoMetadata.Builder.class, "com.oracle.bmc.aivision.model.VideoMetadata$Builder"),
         "copy",

@@ -105,7 +105,7 @@ public final class $com_oracle_bmc_aivision_model_VideoObject$Builder$Introspect
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false), new Argument[] {
-        Argument.of(List.class, "segments", null, new Argument[] {Argument.of(VideoObjectSegment.class, "E")})
+        Argument.of(List.class, "segments", (AnnotationMetadata) null, new Argument[] {Argument.of(VideoObjectSegment.class, "E")})
     }, 2);
   }
 

@@ -377,7 +377,7 @@ public final class $com_oracle_bmc_aivision_model_VideoObjectDetectionFeature$Bu
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, com.oracle.bmc.aivision.model.VideoObjectDetectionFeature.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
               return (Object) ((com.oracle.bmc.aivision.model.VideoObjectDetectionFeature.Builder) target).build();
@@ -423,12 +423,12 @@ public final class $com_oracle_bmc_aivision_model_VideoObjectDetectionFeature$Bu
     }
 
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.aivision.model.VideoObjectDetectionFeature.Builder instantiate() {
         return new com.oracle.bmc.aivision.model.VideoObjectDetectionFeature.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.aivision.model.VideoObjectDetectionFeature.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.aivision.model.VideoObjectDetectionFeature.Builder();
     }
 

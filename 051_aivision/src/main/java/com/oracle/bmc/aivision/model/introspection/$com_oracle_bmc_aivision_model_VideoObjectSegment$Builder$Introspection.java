@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
                 "com.oracle.bmc.aivision.model.introspection.$com_oracle_bmc_aivision_model_VideoObjectSegment$Builder$Introspection")
 public final class $com_oracle_bmc_aivision_model_VideoObjectSegment$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
         buildMethodRef(),
         videoSegmentMethodRef(),
         confidenceMethodRef(),
@@ -70,8 +70,8 @@ public final class $com_oracle_bmc_aivision_model_VideoObjectSegment$Builder$Int
                 loadClassValue3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VideoObjectSegment.class, "com.oracle.bmc.aivision.model.VideoObjectSegment"),
                 "build",
@@ -106,8 +106,8 @@ public final class $com_oracle_bmc_aivision_model_VideoObjectSegment$Builder$Int
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef videoSegmentMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef videoSegmentMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VideoObjectSegment.Builder.class,
                         "com.oracle.bmc.aivision.model.VideoObjectSegment$Builder"),
@@ -146,8 +146,8 @@ public final class $com_oracle_bmc_aivision_model_VideoObjectSegment$Builder$Int
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef confidenceMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef confidenceMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VideoObjectSegment.Builder.class,
                         "com.oracle.bmc.aivision.model.VideoObjectSegment$Builder"),
@@ -183,8 +183,8 @@ public final class $com_oracle_bmc_aivision_model_VideoObjectSegment$Builder$Int
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef framesMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef framesMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VideoObjectSegment.Builder.class,
                         "com.oracle.bmc.aivision.model.VideoObjectSegment$Builder"),
@@ -220,7 +220,7 @@ public final class $com_oracle_bmc_aivision_model_VideoObjectSegment$Builder$Int
                         Argument.of(
                                 List.class,
                                 "frames",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument[] {
                                         Argument.of(
                                                 VideoObjectFrame.class,
@@ -230,8 +230,8 @@ public final class $com_oracle_bmc_aivision_model_VideoObjectSegment$Builder$Int
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VideoObjectSegment.Builder.class,
                         "com.oracle.bmc.aivision.model.VideoObjectSegment$Builder"),

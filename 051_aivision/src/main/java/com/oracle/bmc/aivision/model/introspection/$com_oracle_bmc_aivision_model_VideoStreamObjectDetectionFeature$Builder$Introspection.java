@@ -21,13 +21,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bean introspection data for VideoStreamObjectDetectionFeature$Builder.
+ * Bean introspection data for VideoStreamObjectDetectionFeature.Builder.
  */
 @Generated(service = "com.oracle.bmc.aivision.model.introspection.$com_oracle_bmc_aivision_model_VideoStreamObjectDetectionFeature$Builder$Introspection")
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class $com_oracle_bmc_aivision_model_VideoStreamObjectDetectionFeature$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     /**
-     * Methods for VideoStreamObjectDetectionFeature$Builder.
+     * Methods for VideoStreamObjectDetectionFeature.Builder.
      */
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
             methodBuildMetadata(),

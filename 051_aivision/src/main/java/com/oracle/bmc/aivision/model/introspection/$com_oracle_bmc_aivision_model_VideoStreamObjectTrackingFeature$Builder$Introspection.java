@@ -195,7 +195,7 @@ public final class $com_oracle_bmc_aivision_model_VideoStreamObjectTrackingFeatu
     (
       // argument metadata array
       new Argument[]{
-          Argument.of(List.class, "trackingTypes", null, new Argument[]{Argument.of(TrackingType.class, "E")})
+          Argument.of(List.class, "trackingTypes", (AnnotationMetadata) null, new Argument[]{Argument.of(TrackingType.class, "E")})
       }
     ), 
     1);

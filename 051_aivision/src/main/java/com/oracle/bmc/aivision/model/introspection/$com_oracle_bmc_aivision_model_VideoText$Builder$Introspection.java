@@ -111,7 +111,7 @@ public final class $com_oracle_bmc_aivision_model_VideoText$Builder$Introspectio
                       false
                   ),
                   new Argument[]{
-                      Argument.of(List.class,"segments",null,Argument.of(VideoTextSegment.class,"E"))
+                      Argument.of(List.class,"segments",(AnnotationMetadata) null,Argument.of(VideoTextSegment.class,"E"))
                   },
                   2
               );

@@ -215,7 +215,7 @@ public final class $com_oracle_bmc_aivision_model_VideoTextSegment$Builder$Intro
                     false
             ),
         new Argument<?>[] {
-          Argument.of(List.class, "frames", null, Argument.of(VideoTextFrame.class, "E"))
+          Argument.of(List.class, "frames", (AnnotationMetadata) null, Argument.of(VideoTextFrame.class, "E"))
         },
         3
     );

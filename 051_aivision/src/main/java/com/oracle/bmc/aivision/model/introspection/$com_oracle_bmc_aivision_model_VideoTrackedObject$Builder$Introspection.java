@@ -210,7 +210,7 @@ public final class $com_oracle_bmc_aivision_model_VideoTrackedObject$Builder$Int
                                 java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
                 new io.micronaut.core.type.Argument[] {
-                        io.micronaut.core.type.Argument.of(java.util.List.class, "segments", null,
+                        io.micronaut.core.type.Argument.of(java.util.List.class, "segments", (io.micronaut.core.annotation.AnnotationMetadata) null,
                                 new io.micronaut.core.type.Argument[] {
                                         io.micronaut.core.type.Argument.of(
                                                 com.oracle.bmc.aivision.model.VideoTrackedObjectSegment.class,

@@ -201,7 +201,7 @@ public final class $com_oracle_bmc_aivision_model_VideoTrackedObjectProperties$B
                     Argument.of(
                             List.class,
                             "trailerIds",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(Integer.class, "E")})
                 },
                 2);

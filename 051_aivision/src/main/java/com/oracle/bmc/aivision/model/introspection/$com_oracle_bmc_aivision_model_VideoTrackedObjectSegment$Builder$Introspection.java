@@ -229,7 +229,7 @@ public final class $com_oracle_bmc_aivision_model_VideoTrackedObjectSegment$Buil
             Argument.of(
                 List.class,
                 "frames",
-                null,
+                (AnnotationMetadata) null,
                 new Argument[] {
                     Argument.of(
                         VideoTrackingFrame.class,

@@ -267,7 +267,7 @@ public final class $com_oracle_bmc_aivision_model_VideoTrackingFrame$Builder$Int
             false,
             false
          ),
-         new Argument[]{Argument.of(List.class, "properties", null, new Argument[]{Argument.of(ObjectProperty.class, "E")})},
+         new Argument[]{Argument.of(List.class, "properties", (AnnotationMetadata) null, new Argument[]{Argument.of(ObjectProperty.class, "E")})},
          4
       );
    }

@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -22,7 +22,7 @@ import java.util.Map;
                 "com.oracle.bmc.aivision.model.introspection.$com_oracle_bmc_aivision_model_VisionPrivateEndpoint$Builder$Introspection")
 public final class $com_oracle_bmc_aivision_model_VisionPrivateEndpoint$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES = {
                 $method$build$metadata(),
                 $method$id$metadata(),
@@ -80,8 +80,8 @@ public final class $com_oracle_bmc_aivision_model_VisionPrivateEndpoint$Builder$
                 $micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VisionPrivateEndpoint.class,
                         "com.oracle.bmc.aivision.model.VisionPrivateEndpoint"),
@@ -120,8 +120,8 @@ public final class $com_oracle_bmc_aivision_model_VisionPrivateEndpoint$Builder$
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VisionPrivateEndpoint.Builder.class,
                         "com.oracle.bmc.aivision.model.VisionPrivateEndpoint$Builder"),
@@ -160,8 +160,8 @@ public final class $com_oracle_bmc_aivision_model_VisionPrivateEndpoint$Builder$
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$subnetId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$subnetId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VisionPrivateEndpoint.Builder.class,
                         "com.oracle.bmc.aivision.model.VisionPrivateEndpoint$Builder"),
@@ -200,8 +200,8 @@ public final class $com_oracle_bmc_aivision_model_VisionPrivateEndpoint$Builder$
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VisionPrivateEndpoint.Builder.class,
                         "com.oracle.bmc.aivision.model.VisionPrivateEndpoint$Builder"),
@@ -240,8 +240,8 @@ public final class $com_oracle_bmc_aivision_model_VisionPrivateEndpoint$Builder$
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VisionPrivateEndpoint.Builder.class,
                         "com.oracle.bmc.aivision.model.VisionPrivateEndpoint$Builder"),
@@ -280,8 +280,8 @@ public final class $com_oracle_bmc_aivision_model_VisionPrivateEndpoint$Builder$
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VisionPrivateEndpoint.Builder.class,
                         "com.oracle.bmc.aivision.model.VisionPrivateEndpoint$Builder"),
@@ -320,8 +320,8 @@ public final class $com_oracle_bmc_aivision_model_VisionPrivateEndpoint$Builder$
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VisionPrivateEndpoint.Builder.class,
                         "com.oracle.bmc.aivision.model.VisionPrivateEndpoint$Builder"),
@@ -360,8 +360,8 @@ public final class $com_oracle_bmc_aivision_model_VisionPrivateEndpoint$Builder$
                 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VisionPrivateEndpoint.Builder.class,
                         "com.oracle.bmc.aivision.model.VisionPrivateEndpoint$Builder"),
@@ -400,8 +400,8 @@ public final class $com_oracle_bmc_aivision_model_VisionPrivateEndpoint$Builder$
                 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VisionPrivateEndpoint.Builder.class,
                         "com.oracle.bmc.aivision.model.VisionPrivateEndpoint$Builder"),
@@ -443,8 +443,8 @@ public final class $com_oracle_bmc_aivision_model_VisionPrivateEndpoint$Builder$
                 8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VisionPrivateEndpoint.Builder.class,
                         "com.oracle.bmc.aivision.model.VisionPrivateEndpoint$Builder"),
@@ -483,8 +483,8 @@ public final class $com_oracle_bmc_aivision_model_VisionPrivateEndpoint$Builder$
                 9);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VisionPrivateEndpoint.Builder.class,
                         "com.oracle.bmc.aivision.model.VisionPrivateEndpoint$Builder"),
@@ -523,15 +523,15 @@ public final class $com_oracle_bmc_aivision_model_VisionPrivateEndpoint$Builder$
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
                 10);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VisionPrivateEndpoint.Builder.class,
                         "com.oracle.bmc.aivision.model.VisionPrivateEndpoint$Builder"),
@@ -570,20 +570,20 @@ public final class $com_oracle_bmc_aivision_model_VisionPrivateEndpoint$Builder$
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },
                 11);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VisionPrivateEndpoint.Builder.class,
                         "com.oracle.bmc.aivision.model.VisionPrivateEndpoint$Builder"),
@@ -622,20 +622,20 @@ public final class $com_oracle_bmc_aivision_model_VisionPrivateEndpoint$Builder$
                     Argument.of(
                             Map.class,
                             "systemTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },
                 12);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VisionPrivateEndpoint.Builder.class,
                         "com.oracle.bmc.aivision.model.VisionPrivateEndpoint$Builder"),

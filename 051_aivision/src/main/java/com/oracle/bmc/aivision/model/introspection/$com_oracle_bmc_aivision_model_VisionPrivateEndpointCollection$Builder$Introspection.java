@@ -207,7 +207,7 @@ public final class $com_oracle_bmc_aivision_model_VisionPrivateEndpointCollectio
       Argument.of(
         java.util.List.class,
         "items",
-        null,
+        (AnnotationMetadata) null,
         new Argument[] {
         Argument.of(
           com.oracle.bmc.aivision.model.VisionPrivateEndpointSummary.class,

@@ -421,7 +421,7 @@ public final class $com_oracle_bmc_aivision_model_VisionPrivateEndpointSummary$B
         new Argument[] {Argument.of(
             Map.class,
             "freeformTags",
-            null,
+            (AnnotationMetadata) null,
             new Argument[] {
               Argument.of(java.lang.String.class, "K"),
               Argument.of(java.lang.String.class, "V")
@@ -463,13 +463,13 @@ public final class $com_oracle_bmc_aivision_model_VisionPrivateEndpointSummary$B
         new Argument[] {Argument.of(
             Map.class,
             "definedTags",
-            null,
+            (AnnotationMetadata) null,
             new Argument[] {
               Argument.of(java.lang.String.class, "K"),
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {
                     Argument.of(java.lang.String.class, "K"),
                     Argument.of(java.lang.Object.class, "V")
@@ -513,13 +513,13 @@ public final class $com_oracle_bmc_aivision_model_VisionPrivateEndpointSummary$B
         new Argument[] {Argument.of(
             Map.class,
             "systemTags",
-            null,
+            (AnnotationMetadata) null,
             new Argument[] {
               Argument.of(java.lang.String.class, "K"),
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {
                     Argument.of(java.lang.String.class, "K"),
                     Argument.of(java.lang.Object.class, "V")

@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_aivision_model_WorkRequest$Builder$Introspect
         false
         ),
       new Argument[] {
-        Argument.of(List.class, "resources", null, new Argument[] {
+        Argument.of(List.class, "resources", (AnnotationMetadata) null, new Argument[] {
         Argument.of(WorkRequestResource.class, "E")
       })
       },

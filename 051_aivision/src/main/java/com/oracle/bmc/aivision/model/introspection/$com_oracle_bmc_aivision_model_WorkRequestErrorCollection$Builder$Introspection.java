@@ -45,7 +45,7 @@ public final class $com_oracle_bmc_aivision_model_WorkRequestErrorCollection$Bui
         "items",
         ANNOTATION_METADATA(),
         new Argument[] {
-          Argument.of(java.util.List.class, "items", null, new Argument[] {
+          Argument.of(java.util.List.class, "items", (AnnotationMetadata) null, new Argument[] {
             Argument.of(com.oracle.bmc.aivision.model.WorkRequestError.class, "E")
           })
         },

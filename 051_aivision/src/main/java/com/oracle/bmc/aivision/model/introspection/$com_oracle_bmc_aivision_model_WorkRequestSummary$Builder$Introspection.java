@@ -138,7 +138,7 @@ public final class $com_oracle_bmc_aivision_model_WorkRequestSummary$Builder$Int
                 false,
                 false
             ),
-            new Argument[]{Argument.of(List.class, "resources", null, Argument.of(WorkRequestResource.class, "E"))},
+            new Argument[]{Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(WorkRequestResource.class, "E"))},
             5);
     }
 
@@ -237,7 +237,7 @@ public final class $com_oracle_bmc_aivision_model_WorkRequestSummary$Builder$Int
     }
     @SuppressWarnings("unchecked")
     @Override
-    protected Object dispatch(int index, Object builder, Object[] argumentValues) {
+    protected Object dispatch(int index, WorkRequestSummary.Builder builder, Object[] argumentValues) {
         switch (index) {
             case 0:
                 return ((WorkRequestSummary.Builder) builder).build();
@@ -329,7 +329,7 @@ public final class $com_oracle_bmc_aivision_model_WorkRequestSummary$Builder$Int
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected WorkRequestSummary.Builder instantiateInternal(Object[] argumentValues) {
         return new WorkRequestSummary.Builder();
     }
 

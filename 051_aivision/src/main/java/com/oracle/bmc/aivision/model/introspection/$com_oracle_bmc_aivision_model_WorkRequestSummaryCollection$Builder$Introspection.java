@@ -151,7 +151,7 @@ public final class $com_oracle_bmc_aivision_model_WorkRequestSummaryCollection$B
                     Argument.of(
                             java.util.List.class,
                             "items",
-                            null,
+                            (io.micronaut.core.annotation.AnnotationMetadata) null,
                             new Argument[] {Argument.of(WorkRequestSummary.class, "E")})
                 },
                 1);
