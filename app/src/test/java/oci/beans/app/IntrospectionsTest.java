@@ -99,8 +99,10 @@ class IntrospectionsTest {
           String json = mapper.writeValueAsString(Argument.of((Class<Object>) base), model);
           Object back = mapper.readValue(json, Argument.of(base));
           assertInstanceOf(type, back, json);
-          if (!model.equals(back)) {
-            failures.add(type.getName() + ": JSON " + json + " read back as " + back);
+          // the JSON it writes again: a model holding a password (char[]) is never equals() to its copy
+          String again = mapper.writeValueAsString(Argument.of((Class<Object>) base), back);
+          if (!json.equals(again)) {
+            failures.add(type.getName() + ": JSON " + json + " read back and written as " + again);
           }
         }
       } catch (Throwable e) {

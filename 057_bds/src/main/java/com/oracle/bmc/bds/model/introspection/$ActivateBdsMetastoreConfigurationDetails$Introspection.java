@@ -333,7 +333,7 @@ public final class $ActivateBdsMetastoreConfigurationDetails$Introspection
                                 : prevBean.getBdsApiKeyPassphrase()),
                         (index == 3
                                 ? (String) value
-                                : prevBean.getClusterAdminPassword()));
+                                : prevBean.getClusterAdminPassword()), prevBean.getSecretId());
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -363,7 +363,7 @@ public final class $ActivateBdsMetastoreConfigurationDetails$Introspection
     @Override
     protected Object instantiateInternal(Object[] args) {
         return new ActivateBdsMetastoreConfigurationDetails(
-                (String) args[0], (String) args[1]);
+                (String) args[0], (String) args[1], null);
     }
 
     @Override

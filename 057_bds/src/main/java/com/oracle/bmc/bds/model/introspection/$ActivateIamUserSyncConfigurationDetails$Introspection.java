@@ -357,7 +357,7 @@ public final class $ActivateIamUserSyncConfigurationDetails$Introspection
           final ActivateIamUserSyncConfigurationDetails prevBean =
               (com.oracle.bmc.bds.model.ActivateIamUserSyncConfigurationDetails) paramInstance;
           return new ActivateIamUserSyncConfigurationDetails(
-              (String) paramValue, prevBean.getIsPosixAttributesAdditionRequired());
+              (String) paramValue, prevBean.getSecretId(), prevBean.getIsPosixAttributesAdditionRequired());
         }
       case 2:
         return ((com.oracle.bmc.bds.model.ActivateIamUserSyncConfigurationDetails) paramInstance)
@@ -367,7 +367,7 @@ public final class $ActivateIamUserSyncConfigurationDetails$Introspection
           final ActivateIamUserSyncConfigurationDetails prevBean =
               (com.oracle.bmc.bds.model.ActivateIamUserSyncConfigurationDetails) paramInstance;
           return new ActivateIamUserSyncConfigurationDetails(
-              prevBean.getClusterAdminPassword(), (Boolean) paramValue);
+              prevBean.getClusterAdminPassword(), prevBean.getSecretId(), (Boolean) paramValue);
         }
       default:
         throw unknownDispatchAtIndexException(paramPropertyIndex);
@@ -396,7 +396,7 @@ public final class $ActivateIamUserSyncConfigurationDetails$Introspection
   @Override
   protected Object instantiateInternal(final Object[] args) {
     return new com.oracle.bmc.bds.model.ActivateIamUserSyncConfigurationDetails(
-        (String) args[0], (Boolean) args[1]);
+        (String) args[0], null, (Boolean) args[1]);
   }
 
   @Override

@@ -198,7 +198,7 @@ public final class $ActivateUpstConfigurationDetails$Introspection extends Abstr
             case 1:
                 final ActivateUpstConfigurationDetails prevBean1 = (ActivateUpstConfigurationDetails) bean;
                 return new ActivateUpstConfigurationDetails(
-                        (String) value,
+                        (String) value, prevBean1.getSecretId(),
                         prevBean1.getVaultId(),
                         prevBean1.getMasterEncryptionKeyId()
                 );
@@ -207,7 +207,7 @@ public final class $ActivateUpstConfigurationDetails$Introspection extends Abstr
             case 3:
                 final ActivateUpstConfigurationDetails prevBean3 = (ActivateUpstConfigurationDetails) bean;
                 return new ActivateUpstConfigurationDetails(
-                        prevBean3.getClusterAdminPassword(),
+                        prevBean3.getClusterAdminPassword(), prevBean3.getSecretId(),
                         (String) value,
                         prevBean3.getMasterEncryptionKeyId()
                 );
@@ -216,7 +216,7 @@ public final class $ActivateUpstConfigurationDetails$Introspection extends Abstr
             case 5:
                 final ActivateUpstConfigurationDetails prevBean5 = (ActivateUpstConfigurationDetails) bean;
                 return new ActivateUpstConfigurationDetails(
-                        prevBean5.getClusterAdminPassword(),
+                        prevBean5.getClusterAdminPassword(), prevBean5.getSecretId(),
                         prevBean5.getVaultId(),
                         (String) value
                 );
@@ -240,10 +240,10 @@ public final class $ActivateUpstConfigurationDetails$Introspection extends Abstr
     }
     
     @Override
-    protected Object instantiateInternal(
+    protected ActivateUpstConfigurationDetails instantiateInternal(
             Object[] args) {
         return new ActivateUpstConfigurationDetails(
-                (String) args[0],
+                (String) args[0], null,
                 (String) args[1],
                 (String) args[2]
         );

@@ -259,7 +259,7 @@ public final class $AddAutoScalingConfigurationDetails$Introspection extends
       // odd indices: return a copy of the bean with that one property replaced
       case 1: case 3: case 5: case 7: case 9: case 11: {
         AddAutoScalingConfigurationDetails prevBean = (AddAutoScalingConfigurationDetails) bean; 
-        return new AddAutoScalingConfigurationDetails(index == 1 ? (String) value : prevBean.getDisplayName(), index == 3 ? (Node.NodeType) value : prevBean.getNodeType(), index == 5 ? (Boolean) value : prevBean.getIsEnabled(), index == 7 ? (String) value : prevBean.getClusterAdminPassword(), index == 9 ? (AutoScalePolicy) value : prevBean.getPolicy(), index == 11 ? (AddAutoScalePolicyDetails) value : prevBean.getPolicyDetails());
+        return new AddAutoScalingConfigurationDetails(index == 1 ? (String) value : prevBean.getDisplayName(), index == 3 ? (Node.NodeType) value : prevBean.getNodeType(), index == 5 ? (Boolean) value : prevBean.getIsEnabled(), index == 7 ? (String) value : prevBean.getClusterAdminPassword(), prevBean.getSecretId(), index == 9 ? (AutoScalePolicy) value : prevBean.getPolicy(), index == 11 ? (AddAutoScalePolicyDetails) value : prevBean.getPolicyDetails());
       }
       case 2: return ((AddAutoScalingConfigurationDetails) bean).getNodeType();
       case 4: return ((AddAutoScalingConfigurationDetails) bean).getIsEnabled();
@@ -287,7 +287,7 @@ public final class $AddAutoScalingConfigurationDetails$Introspection extends
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new AddAutoScalingConfigurationDetails((String) arguments[0], (Node.NodeType) arguments[1], (Boolean) arguments[2], (String) arguments[3], (AutoScalePolicy) arguments[4], (AddAutoScalePolicyDetails) arguments[5]);
+    return new AddAutoScalingConfigurationDetails((String) arguments[0], (Node.NodeType) arguments[1], (Boolean) arguments[2], (String) arguments[3], null, (AutoScalePolicy) arguments[4], (AddAutoScalePolicyDetails) arguments[5]);
   }
 
   public boolean isBuildable() {

@@ -67,7 +67,7 @@ public final class $AddBlockStorageDetails$Introspection extends AbstractInitial
           case 5:
                // Immutable bean: a "set" builds a new instance with the one property replaced
                AddBlockStorageDetails prevBean = (AddBlockStorageDetails) bean;
-               return new AddBlockStorageDetails((index == 1 ? (String) arg : prevBean.getClusterAdminPassword()), (index == 3 ? (Long) arg : prevBean.getBlockVolumeSizeInGBs()), (index == 5 ? (NodeType) arg : prevBean.getNodeType()));
+               return new AddBlockStorageDetails((index == 1 ? (String) arg : prevBean.getClusterAdminPassword()), prevBean.getSecretId(), (index == 3 ? (Long) arg : prevBean.getBlockVolumeSizeInGBs()), (index == 5 ? (NodeType) arg : prevBean.getNodeType()), prevBean.getNodeIds());
           }
           throw unknownDispatchAtIndexException(index);
      }
@@ -91,7 +91,7 @@ public final class $AddBlockStorageDetails$Introspection extends AbstractInitial
 
      @Override
      protected Object instantiateInternal(Object[] args) {
-          return new AddBlockStorageDetails((String)args[0], (Long)args[1], (NodeType)args[2]);
+          return new AddBlockStorageDetails((String)args[0], null, (Long)args[1], (NodeType)args[2], null);
      }
 
      @Override

@@ -3,7 +3,7 @@ package com.oracle.bmc.bds.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.bds.model.AddBlockStorageDetails$NodeType;
+import com.oracle.bmc.bds.model.AddBlockStorageDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -49,16 +44,17 @@ public final class $AddBlockStorageDetails$NodeType$Introspection extends Abstra
       , null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     getValueMethodMetadata()
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef( loadClassValue0(), "Worker", AnnotationMetadata.EMPTY_METADATA ),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef( loadClassValue0(), "ComputeOnlyWorker", AnnotationMetadata.EMPTY_METADATA ),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef( loadClassValue0(), "KafkaBroker", AnnotationMetadata.EMPTY_METADATA)
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef( loadClassValue0(), "Worker", AnnotationMetadata.EMPTY_METADATA ),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef( loadClassValue0(), "ComputeOnlyWorker", AnnotationMetadata.EMPTY_METADATA ),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef( loadClassValue0(), "KafkaBroker", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef( loadClassValue0(), "Edge", AnnotationMetadata.EMPTY_METADATA)
   };
 
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
@@ -274,7 +270,7 @@ public final class $AddBlockStorageDetails$NodeType$Introspection extends Abstra
 
   static {
     {
-      AbstractInitializableBeanIntrospection$BeanPropertyRef[] props = { valuePropertyMetadata() };
+      AbstractInitializableBeanIntrospection.BeanPropertyRef[] props = { valuePropertyMetadata() };
       $PROPERTIES_REFERENCES = props;
     }
     DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -303,7 +299,7 @@ public final class $AddBlockStorageDetails$NodeType$Introspection extends Abstra
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
     Argument valueArg = Argument.of(
       String.class,
       "value",
@@ -357,11 +353,11 @@ public final class $AddBlockStorageDetails$NodeType$Introspection extends Abstra
         )
       , false, false)
     , null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
           Argument.STRING,
           "getValue",
           new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
@@ -500,25 +496,25 @@ public final class $AddBlockStorageDetails$NodeType$Introspection extends Abstra
   }
 
   public $AddBlockStorageDetails$NodeType$Introspection() {
-      super(AddBlockStorageDetails$NodeType.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+      super(AddBlockStorageDetails.NodeType.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
   }
   protected final Object dispatchOne(int index, Object target, Object argument) {
     switch (index) {
-      case 0: return (( AddBlockStorageDetails$NodeType ) target).getValue();
+      case 0: return (( AddBlockStorageDetails.NodeType ) target).getValue();
       case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.bds.model.AddBlockStorageDetails$NodeType");
       default: throw unknownDispatchAtIndexException(index);
     }
   }
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 2: return (( AddBlockStorageDetails$NodeType ) target).getValue();
+      case 2: return (( AddBlockStorageDetails.NodeType ) target).getValue();
       default: throw unknownDispatchAtIndexException(index);
     }
   }
   protected Method getTargetMethodByIndex(int i) {
     switch (i) {
-      case 0: return ReflectionUtils.getRequiredMethod(AddBlockStorageDetails$NodeType.class, "getValue", new Class[0]);
-      case 2: return ReflectionUtils.getRequiredMethod(AddBlockStorageDetails$NodeType.class, "getValue", new Class[0]);
+      case 0: return ReflectionUtils.getRequiredMethod(AddBlockStorageDetails.NodeType.class, "getValue", new Class[0]);
+      case 2: return ReflectionUtils.getRequiredMethod(AddBlockStorageDetails.NodeType.class, "getValue", new Class[0]);
       default: throw unknownDispatchAtIndexException(i);
     }
   }
@@ -526,7 +522,7 @@ public final class $AddBlockStorageDetails$NodeType$Introspection extends Abstra
       return true;
   }
   protected Object instantiateInternal(Object[] argumentValues) {
-      return AddBlockStorageDetails$NodeType.create((String)argumentValues[0]);
+      return AddBlockStorageDetails.NodeType.create((String)argumentValues[0]);
   }
   public boolean isBuildable() {
       return true;
@@ -536,7 +532,7 @@ public final class $AddBlockStorageDetails$NodeType$Introspection extends Abstra
   }
   private static final AnnotationClassValue loadClassValue0() {
       try {
-          return new AnnotationClassValue(AddBlockStorageDetails$NodeType.class);
+          return new AnnotationClassValue(AddBlockStorageDetails.NodeType.class);
       } catch (Throwable unused) {
           return new AnnotationClassValue("com.oracle.bmc.bds.model.AddBlockStorageDetails$NodeType");
       }
@@ -564,7 +560,7 @@ public final class $AddBlockStorageDetails$NodeType$Introspection extends Abstra
   }
   private static final AnnotationClassValue loadClassValue4() {
       try {
-          return new AnnotationClassValue(Serdeable$Serializable.class);
+          return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable unused) {
           return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -578,7 +574,7 @@ public final class $AddBlockStorageDetails$NodeType$Introspection extends Abstra
   }
   private static final AnnotationClassValue loadClassValue6() {
       try {
-          return new AnnotationClassValue(Serdeable$Deserializable.class);
+          return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable unused) {
           return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -620,7 +616,7 @@ public final class $AddBlockStorageDetails$NodeType$Introspection extends Abstra
   }
   private static final AnnotationClassValue loadClassValue12() {
       try {
-          return new AnnotationClassValue(SerdeConfig$SerValue.class);
+          return new AnnotationClassValue(SerdeConfig.SerValue.class);
       } catch (Throwable unused) {
           return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
       }

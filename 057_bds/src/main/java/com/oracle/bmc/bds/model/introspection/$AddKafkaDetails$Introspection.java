@@ -544,7 +544,7 @@ public final class $AddKafkaDetails$Introspection extends AbstractInitializableB
               (index == 5 ? ((ShapeConfigDetails)value) : prevBean.getShapeConfig()),
               (index == 7 ? ((Long)value) : prevBean.getBlockVolumeSizeInGBs()),
               (index == 9 ? ((String)value) : prevBean.getClusterAdminPassword())
-          );
+          , prevBean.getSecretId());
         }
         case 2: {
           return ((AddKafkaDetails) bean).getNumberOfKafkaNodes();
@@ -604,7 +604,7 @@ public final class $AddKafkaDetails$Introspection extends AbstractInitializableB
                 ((ShapeConfigDetails) arguments[2]),
                 ((Long) arguments[3]),
                 ((String) arguments[4])
-        );
+        , null);
   }
 
   @Override

@@ -232,7 +232,7 @@ public final class $AddMasterNodesDetails$Introspection extends AbstractInitiali
       case 7:
       case 9:
         final AddMasterNodesDetails prevBean = (AddMasterNodesDetails) target;
-        return new AddMasterNodesDetails(index == 1 ? (String) value : prevBean.getClusterAdminPassword(), index == 3 ? (Integer) value : prevBean.getNumberOfMasterNodes(), index == 5 ? (String) value : prevBean.getShape(), index == 7 ? (Long) value : prevBean.getBlockVolumeSizeInGBs(), index == 9 ? (ShapeConfigDetails) value : prevBean.getShapeConfig());
+        return new AddMasterNodesDetails(index == 1 ? (String) value : prevBean.getClusterAdminPassword(), prevBean.getSecretId(), index == 3 ? (Integer) value : prevBean.getNumberOfMasterNodes(), index == 5 ? (String) value : prevBean.getShape(), index == 7 ? (Long) value : prevBean.getBlockVolumeSizeInGBs(), index == 9 ? (ShapeConfigDetails) value : prevBean.getShapeConfig());
 
       default:
         throw unknownDispatchAtIndexException(index);
@@ -269,7 +269,7 @@ public final class $AddMasterNodesDetails$Introspection extends AbstractInitiali
 
   @Override
   protected Object instantiateInternal(final Object[] arguments) {
-    return new AddMasterNodesDetails((java.lang.String) arguments[0], (java.lang.Integer) arguments[1], (java.lang.String) arguments[2], (java.lang.Long) arguments[3], (com.oracle.bmc.bds.model.ShapeConfigDetails) arguments[4]);
+    return new AddMasterNodesDetails((java.lang.String) arguments[0], null, (java.lang.Integer) arguments[1], (java.lang.String) arguments[2], (java.lang.Long) arguments[3], (com.oracle.bmc.bds.model.ShapeConfigDetails) arguments[4]);
   }
 
   @Override

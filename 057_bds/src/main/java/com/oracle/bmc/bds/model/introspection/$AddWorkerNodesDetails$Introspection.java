@@ -151,7 +151,7 @@ public final class $AddWorkerNodesDetails$Introspection extends AbstractInitiali
             case 11:
                 AddWorkerNodesDetails prevBean = (AddWorkerNodesDetails) value;
                 return new AddWorkerNodesDetails(
-                    (index == 1) ? (String) param : prevBean.getClusterAdminPassword(),
+                    (index == 1) ? (String) param : prevBean.getClusterAdminPassword(), prevBean.getSecretId(),
                     (index == 3) ? (Integer) param : prevBean.getNumberOfWorkerNodes(),
                     (index == 5) ? (AddWorkerNodesDetails.NodeType) param : prevBean.getNodeType(),
                     (index == 7) ? (String) param : prevBean.getShape(),
@@ -213,7 +213,7 @@ public final class $AddWorkerNodesDetails$Introspection extends AbstractInitiali
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected Object instantiateInternal(Object[] args) {
         return new AddWorkerNodesDetails(
-            (String) args[0],
+            (String) args[0], null,
             (Integer) args[1],
             (AddWorkerNodesDetails.NodeType) args[2],
             (String) args[3],

@@ -314,7 +314,7 @@ public final class $AutoScalePolicy$Introspection extends AbstractInitializableB
     }
 
     @Override
-    protected Object instantiateInternal(final Object[] argumentValues) {
+    protected AutoScalePolicy instantiateInternal(final Object[] argumentValues) {
         int i = 0;
         return new AutoScalePolicy((AutoScalePolicy.PolicyType) argumentValues[i++],(List) argumentValues[i++]);
     }

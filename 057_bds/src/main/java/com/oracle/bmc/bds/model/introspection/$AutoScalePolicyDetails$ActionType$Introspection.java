@@ -3,7 +3,7 @@ package com.oracle.bmc.bds.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.bds.model.AutoScalePolicyDetails$ActionType;
+import com.oracle.bmc.bds.model.AutoScalePolicyDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -86,13 +81,13 @@ public final class $AutoScalePolicyDetails$ActionType$Introspection extends Abst
     private static final Argument[] constructorArguments = {Argument.of(String.class, "key",
             new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {methodGetValueMetadata()};
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = {new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {methodGetValueMetadata()};
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             loadClassValue0(), "VerticalScaling", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(),
                     "HorizontalScaling", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(),
                     "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
             "io.micronaut.core.annotation.Introspected",
@@ -131,7 +126,7 @@ public final class $AutoScalePolicyDetails$ActionType$Introspection extends Abst
         false, false);
 
     static {
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {propertyValueMetadata()};
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {propertyValueMetadata()};
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 loadClassValue1(),
                 Map.of("naming", loadClassValue2(), "validate", true));
@@ -157,7 +152,7 @@ public final class $AutoScalePolicyDetails$ActionType$Introspection extends Abst
                 loadClassValue12());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
         Argument valueArg = Argument.of(String.class, "value",
                 new DefaultAnnotationMetadata(Map.of(
                         "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
@@ -175,12 +170,12 @@ public final class $AutoScalePolicyDetails$ActionType$Introspection extends Abst
                         List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
                                 "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",
                         List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1,
                 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of(
                                 "io.micronaut.core.annotation.Introspected",
                                 Map.of("targetPackage", "com.oracle.bmc.bds.model.introspection"),
@@ -238,7 +233,7 @@ public final class $AutoScalePolicyDetails$ActionType$Introspection extends Abst
      * Constructor.
      */
     public $AutoScalePolicyDetails$ActionType$Introspection() {
-        super(AutoScalePolicyDetails$ActionType.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata,
+        super(AutoScalePolicyDetails.ActionType.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata,
                 constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
     }
 
@@ -246,7 +241,7 @@ public final class $AutoScalePolicyDetails$ActionType$Introspection extends Abst
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
             case 0:
-                return ((AutoScalePolicyDetails$ActionType) target).getValue();
+                return ((AutoScalePolicyDetails.ActionType) target).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.bds.model.AutoScalePolicyDetails$ActionType");
@@ -259,7 +254,7 @@ public final class $AutoScalePolicyDetails$ActionType$Introspection extends Abst
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 2:
-                return ((AutoScalePolicyDetails$ActionType) target).getValue();
+                return ((AutoScalePolicyDetails.ActionType) target).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -270,10 +265,10 @@ public final class $AutoScalePolicyDetails$ActionType$Introspection extends Abst
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        AutoScalePolicyDetails$ActionType.class, "getValue");
+                        AutoScalePolicyDetails.ActionType.class, "getValue");
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        AutoScalePolicyDetails$ActionType.class, "getValue");
+                        AutoScalePolicyDetails.ActionType.class, "getValue");
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -289,7 +284,7 @@ public final class $AutoScalePolicyDetails$ActionType$Introspection extends Abst
      * @return The bean instance
      */
     protected Object instantiateInternal(Object[] arguments) {
-        return AutoScalePolicyDetails$ActionType.create((String) arguments[0]);
+        return AutoScalePolicyDetails.ActionType.create((String) arguments[0]);
     }
 
     @Override
@@ -305,7 +300,7 @@ public final class $AutoScalePolicyDetails$ActionType$Introspection extends Abst
     private static final AnnotationClassValue loadClassValue0() {
         try {
             return new AnnotationClassValue(
-                    AutoScalePolicyDetails$ActionType.class);
+                    AutoScalePolicyDetails.ActionType.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.bds.model.AutoScalePolicyDetails$ActionType");
@@ -338,7 +333,7 @@ public final class $AutoScalePolicyDetails$ActionType$Introspection extends Abst
 
     private static final AnnotationClassValue loadClassValue4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -354,7 +349,7 @@ public final class $AutoScalePolicyDetails$ActionType$Introspection extends Abst
 
     private static final AnnotationClassValue loadClassValue6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -402,7 +397,7 @@ public final class $AutoScalePolicyDetails$ActionType$Introspection extends Abst
 
     private static final AnnotationClassValue loadClassValue12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

@@ -647,7 +647,7 @@ com.oracle.bmc.bds.model.introspection"""
   }
 
   @SuppressWarnings("unchecked")
-  protected Object dispatch(int methodIndex, Object instance,
+  protected Object dispatch(int methodIndex, AutoScalePolicyDetails.TriggerType instance,
       Object[] args) {
     switch (methodIndex) {
       case 2:
@@ -672,7 +672,7 @@ com.oracle.bmc.bds.model.introspection"""
     return true;
   }
 
-  protected Object instantiateInternal(Object[] values) {
+  protected AutoScalePolicyDetails.TriggerType instantiateInternal(Object[] values) {
     return com.oracle.bmc.bds.model.AutoScalePolicyDetails.TriggerType.create((java.lang.String)values[0]
     );
   }

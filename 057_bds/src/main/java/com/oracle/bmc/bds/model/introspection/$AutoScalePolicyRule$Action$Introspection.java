@@ -319,7 +319,7 @@ public final class $AutoScalePolicyRule$Action$Introspection
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+  protected Object dispatch(int methodIndex, com.oracle.bmc.bds.model.AutoScalePolicyRule.Action instance, Object[] arguments) {
     return switch (methodIndex) {
       case 2 -> (((com.oracle.bmc.bds.model.AutoScalePolicyRule.Action) instance).getValue());
 
@@ -346,7 +346,7 @@ public final class $AutoScalePolicyRule$Action$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected com.oracle.bmc.bds.model.AutoScalePolicyRule.Action instantiateInternal(Object[] arguments) {
     return (com.oracle.bmc.bds.model.AutoScalePolicyRule.Action.create(
         (java.lang.String) arguments[0]));
   }

@@ -3,14 +3,12 @@ package com.oracle.bmc.bds.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.bds.model.AutoScalePolicyMetricRule;
 import com.oracle.bmc.bds.model.AutoScalePolicyRule;
-import com.oracle.bmc.bds.model.AutoScalePolicyRule$Action;
-import com.oracle.bmc.bds.model.AutoScalePolicyRule$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -20,13 +18,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -48,23 +44,23 @@ public final class $AutoScalePolicyRule$Introspection extends AbstractInitializa
 	private static final Argument[] constructorArguments;
 
 	static  {
-		constructorArguments = new Argument[] {Argument.of(AutoScalePolicyRule$Action.class, "action", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(AutoScalePolicyMetricRule.class, "metric", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
+		constructorArguments = new Argument[] {Argument.of(AutoScalePolicyRule.Action.class, "action", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(AutoScalePolicyMetricRule.class, "metric", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
 	}
 
-	private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
 	static  {
-		propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {actionPropertyMetadata(), metricPropertyMetadata()};
+		propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {actionPropertyMetadata(), metricPropertyMetadata()};
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanPropertyRef actionPropertyMetadata()  {
-		final Argument actionArg = Argument.of(AutoScalePolicyRule$Action.class, "action", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "action"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "action"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "action"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "action"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-		return new AbstractInitializableBeanIntrospection$BeanPropertyRef(actionArg, actionArg, null, 0, -1, 1, true, true);
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef actionPropertyMetadata()  {
+		final Argument actionArg = Argument.of(AutoScalePolicyRule.Action.class, "action", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "action"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "action"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "action"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "action"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(actionArg, actionArg, null, 0, -1, 1, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanPropertyRef metricPropertyMetadata()  {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef metricPropertyMetadata()  {
 		final Argument metricArg = Argument.of(AutoScalePolicyMetricRule.class, "metric", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "metric"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "metric"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "metric"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "metric"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-		return new AbstractInitializableBeanIntrospection$BeanPropertyRef(metricArg, metricArg, null, 2, -1, 3, true, true);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(metricArg, metricArg, null, 2, -1, 3, true, true);
 	}
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -87,7 +83,7 @@ public final class $AutoScalePolicyRule$Introspection extends AbstractInitializa
 		case 1: case 3:
 
 			AutoScalePolicyRule prevBean = (AutoScalePolicyRule)bean;
-			return new AutoScalePolicyRule(index == 1 ? (AutoScalePolicyRule$Action)value : prevBean.getAction(), index == 3 ? (AutoScalePolicyMetricRule)value : prevBean.getMetric());
+			return new AutoScalePolicyRule(index == 1 ? (AutoScalePolicyRule.Action)value : prevBean.getAction(), index == 3 ? (AutoScalePolicyMetricRule)value : prevBean.getMetric());
 		case 2:
 			return ((AutoScalePolicyRule)bean).getMetric();
 
@@ -119,7 +115,7 @@ public final class $AutoScalePolicyRule$Introspection extends AbstractInitializa
 	}
 
 	protected Object instantiateInternal(Object[] arguments)  {
-		return new AutoScalePolicyRule((AutoScalePolicyRule$Action)arguments[0], (AutoScalePolicyMetricRule)arguments[1]);
+		return new AutoScalePolicyRule((AutoScalePolicyRule.Action)arguments[0], (AutoScalePolicyMetricRule)arguments[1]);
 	}
 
 	private static final AnnotationClassValue jsonDeserializeClassValue() {
@@ -142,7 +138,7 @@ public final class $AutoScalePolicyRule$Introspection extends AbstractInitializa
 
 	private static final AnnotationClassValue converterNoneClassValue() {
 		try {
-			return new AnnotationClassValue(Converter$None.class);
+			return new AnnotationClassValue(Converter.None.class);
 		}
 		catch (Throwable e) {
 		return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
@@ -151,7 +147,7 @@ public final class $AutoScalePolicyRule$Introspection extends AbstractInitializa
 
 	private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
 		try {
-			return new AnnotationClassValue(JsonDeserializer$None.class);
+			return new AnnotationClassValue(JsonDeserializer.None.class);
 		}
 		catch (Throwable e) {
 		return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -160,7 +156,7 @@ public final class $AutoScalePolicyRule$Introspection extends AbstractInitializa
 
 	private static final AnnotationClassValue keyDeserializerNoneClassValue() {
 		try {
-			return new AnnotationClassValue(KeyDeserializer$None.class);
+			return new AnnotationClassValue(KeyDeserializer.None.class);
 		}
 		catch (Throwable e) {
 		return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -169,7 +165,7 @@ public final class $AutoScalePolicyRule$Introspection extends AbstractInitializa
 
 	private static final AnnotationClassValue serdeableDeserializableClassValue() {
 		try {
-			return new AnnotationClassValue(Serdeable$Deserializable.class);
+			return new AnnotationClassValue(Serdeable.Deserializable.class);
 		}
 		catch (Throwable e) {
 		return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -232,7 +228,7 @@ public final class $AutoScalePolicyRule$Introspection extends AbstractInitializa
 
 	private static final AnnotationClassValue serdeableSerializableClassValue() {
 		try {
-			return new AnnotationClassValue(Serdeable$Serializable.class);
+			return new AnnotationClassValue(Serdeable.Serializable.class);
 		}
 		catch (Throwable e) {
 		return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -268,7 +264,7 @@ public final class $AutoScalePolicyRule$Introspection extends AbstractInitializa
 
 	private static final AnnotationClassValue builderClassValue() {
 		try {
-			return new AnnotationClassValue(AutoScalePolicyRule$Builder.class);
+			return new AnnotationClassValue(AutoScalePolicyRule.Builder.class);
 		}
 		catch (Throwable e) {
 		return new AnnotationClassValue("com.oracle.bmc.bds.model.AutoScalePolicyRule$Builder");

@@ -516,7 +516,7 @@ public final class $AutoScalingConfiguration$Introspection extends AbstractIniti
           final AutoScalingConfiguration prevBean = (AutoScalingConfiguration) target;
           return new AutoScalingConfiguration(
                 index == 1 ? (String) value : prevBean.getId(),
-                index == 3 ? (String) value : prevBean.getDisplayName(),
+                index == 3 ? (String) value : prevBean.getDisplayName(), prevBean.getSecretId(),
                 index == 5 ? (Node.NodeType) value : prevBean.getNodeType(),
                 index == 7 ? (AutoScalingConfiguration.LifecycleState) value : prevBean.getLifecycleState(),
                 index == 9 ? (Date) value : prevBean.getTimeCreated(),
@@ -574,7 +574,7 @@ public final class $AutoScalingConfiguration$Introspection extends AbstractIniti
   protected Object instantiateInternal(Object[] values) {
     return new AutoScalingConfiguration((String) 
       values[0], (String) 
-      values[1], (Node.NodeType) 
+      values[1], null, (Node.NodeType) 
       values[2], (AutoScalingConfiguration.LifecycleState) 
       values[3], (Date) 
       values[4], (Date) 

@@ -19,7 +19,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -39,7 +39,7 @@ public final class $BatchingBasedOdhPatchingConfig$Introspection extends Abstrac
 
     private static final Argument[] constructorArguments;
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -87,7 +87,7 @@ public final class $BatchingBasedOdhPatchingConfig$Introspection extends Abstrac
                         
                 ), null)
         };
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                 
                 batchSizePropertyMetadata(),
 
@@ -249,7 +249,7 @@ public final class $BatchingBasedOdhPatchingConfig$Introspection extends Abstrac
                 "required", false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef batchSizePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef batchSizePropertyMetadata() {
         Argument arg = Argument.of(Integer.class, "batchSize", new DefaultAnnotationMetadata(Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                                 "value", "batchSize"),
@@ -280,7 +280,7 @@ public final class $BatchingBasedOdhPatchingConfig$Introspection extends Abstrac
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 arg, // argument
                 arg,
                 null,
@@ -292,7 +292,7 @@ public final class $BatchingBasedOdhPatchingConfig$Introspection extends Abstrac
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef waitTimeBetweenBatchInSecondsPropertyMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef waitTimeBetweenBatchInSecondsPropertyMetadata(
     ) {
         Argument arg = Argument.of(Integer.class, "waitTimeBetweenBatchInSeconds", new DefaultAnnotationMetadata(Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -324,7 +324,7 @@ public final class $BatchingBasedOdhPatchingConfig$Introspection extends Abstrac
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 arg, // argument
                 arg,
                 null,
@@ -336,7 +336,7 @@ public final class $BatchingBasedOdhPatchingConfig$Introspection extends Abstrac
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef toleranceThresholdPerBatchPropertyMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef toleranceThresholdPerBatchPropertyMetadata(
     ) {
         Argument arg = Argument.of(Integer.class, "toleranceThresholdPerBatch", new DefaultAnnotationMetadata(Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -368,7 +368,7 @@ public final class $BatchingBasedOdhPatchingConfig$Introspection extends Abstrac
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 arg, // argument
                 arg,
                 null,

@@ -1,13 +1,13 @@
 package com.oracle.bmc.bds.model.introspection;
 
-import com.oracle.bmc.bds.model.BdsApiKey$LifecycleState;
+import com.oracle.bmc.bds.model.BdsApiKey;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -52,7 +52,7 @@ Argument.of(String.class, "keyAlias",
         Map.of(),
   false, false
     ), null),
-Argument.of(BdsApiKey$LifecycleState.class, "lifecycleState",
+Argument.of(BdsApiKey.LifecycleState.class, "lifecycleState",
             new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable", Map.of()), 
         Map.of(),
@@ -80,19 +80,19 @@ Argument.of(Date.class, "timeCreated",
   false, false
     ), null)
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-  Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadClassValue16()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new io.micronaut.core.annotation.AnnotationClassValue[]{loadClassValue16()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new io.micronaut.core.annotation.AnnotationClassValue[]{loadClassValue16()}, "targetPackage", "com.oracle.bmc.bds.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
+  Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadClassValue16()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new io.micronaut.core.annotation.AnnotationClassValue[]{loadClassValue16()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new io.micronaut.core.annotation.AnnotationClassValue[]{loadClassValue16()}, "targetPackage", "com.oracle.bmc.bds.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-  Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadClassValue16()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new io.micronaut.core.annotation.AnnotationClassValue[]{loadClassValue16()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new io.micronaut.core.annotation.AnnotationClassValue[]{loadClassValue16()}, "targetPackage", "com.oracle.bmc.bds.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
+  Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadClassValue16()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new io.micronaut.core.annotation.AnnotationClassValue[]{loadClassValue16()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new io.micronaut.core.annotation.AnnotationClassValue[]{loadClassValue16()}, "targetPackage", "com.oracle.bmc.bds.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")),
   false, false
     );
 
     static {
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
             idPropertyMetadata(),
 keyAliasPropertyMetadata(),
 lifecycleStatePropertyMetadata(),
@@ -110,7 +110,7 @@ DefaultAnnotationMetadata.registerAnnotationType(loadClassValue14());
 DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue15(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef idPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef idPropertyMetadata() {
         Argument idArg = Argument.of(String.class, "id",
             new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"), "jakarta.annotation.Nullable", Map.of()), 
@@ -120,7 +120,7 @@ DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue15(), Map.of(
   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
   false, false
     ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 idArg, 
                 idArg, 
                 null,
@@ -132,7 +132,7 @@ DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue15(), Map.of(
             );
     }
 
-private static AbstractInitializableBeanIntrospection$BeanPropertyRef keyAliasPropertyMetadata() {
+private static AbstractInitializableBeanIntrospection.BeanPropertyRef keyAliasPropertyMetadata() {
         Argument keyAliasArg = Argument.of(String.class, "keyAlias",
             new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "keyAlias"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "keyAlias"), "jakarta.annotation.Nullable", Map.of()), 
@@ -142,7 +142,7 @@ private static AbstractInitializableBeanIntrospection$BeanPropertyRef keyAliasPr
   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
   false, false
     ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 keyAliasArg, 
                 keyAliasArg, 
                 null,
@@ -154,8 +154,8 @@ private static AbstractInitializableBeanIntrospection$BeanPropertyRef keyAliasPr
             );
     }
 
-private static AbstractInitializableBeanIntrospection$BeanPropertyRef lifecycleStatePropertyMetadata() {
-        Argument lifecycleStateArg = Argument.of(BdsApiKey$LifecycleState.class, "lifecycleState",
+private static AbstractInitializableBeanIntrospection.BeanPropertyRef lifecycleStatePropertyMetadata() {
+        Argument lifecycleStateArg = Argument.of(BdsApiKey.LifecycleState.class, "lifecycleState",
             new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"), "jakarta.annotation.Nullable", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -164,7 +164,7 @@ private static AbstractInitializableBeanIntrospection$BeanPropertyRef lifecycleS
   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
   false, false
     ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 lifecycleStateArg, 
                 lifecycleStateArg, 
                 null,
@@ -176,7 +176,7 @@ private static AbstractInitializableBeanIntrospection$BeanPropertyRef lifecycleS
             );
     }
 
-private static AbstractInitializableBeanIntrospection$BeanPropertyRef defaultRegionPropertyMetadata() {
+private static AbstractInitializableBeanIntrospection.BeanPropertyRef defaultRegionPropertyMetadata() {
         Argument defaultRegionArg = Argument.of(String.class, "defaultRegion",
             new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "defaultRegion"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "defaultRegion"), "jakarta.annotation.Nullable", Map.of()), 
@@ -186,7 +186,7 @@ private static AbstractInitializableBeanIntrospection$BeanPropertyRef defaultReg
   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
   false, false
     ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 defaultRegionArg, 
                 defaultRegionArg, 
                 null,
@@ -198,7 +198,7 @@ private static AbstractInitializableBeanIntrospection$BeanPropertyRef defaultReg
             );
     }
 
-private static AbstractInitializableBeanIntrospection$BeanPropertyRef timeCreatedPropertyMetadata() {
+private static AbstractInitializableBeanIntrospection.BeanPropertyRef timeCreatedPropertyMetadata() {
         Argument timeCreatedArg = Argument.of(Date.class, "timeCreated",
             new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"), "jakarta.annotation.Nullable", Map.of()), 
@@ -208,7 +208,7 @@ private static AbstractInitializableBeanIntrospection$BeanPropertyRef timeCreate
   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
   false, false
     ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 timeCreatedArg, 
                 timeCreatedArg, 
                 null,
@@ -309,7 +309,7 @@ case 8: return ReflectionUtils.getRequiredMethod(
 
     private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue12() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.annotation.Serdeable$Serializable.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -325,7 +325,7 @@ case 8: return ReflectionUtils.getRequiredMethod(
 
     private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue4() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer$None.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -405,7 +405,7 @@ case 8: return ReflectionUtils.getRequiredMethod(
 
     private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue5() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.annotation.Serdeable$Deserializable.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -421,7 +421,7 @@ case 8: return ReflectionUtils.getRequiredMethod(
 
     private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue2() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter$None.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter.None.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -429,7 +429,7 @@ case 8: return ReflectionUtils.getRequiredMethod(
 
     private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue3() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer$None.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }

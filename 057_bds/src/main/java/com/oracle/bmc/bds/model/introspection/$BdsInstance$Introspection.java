@@ -413,7 +413,7 @@ public final class $BdsInstance$Introspection extends AbstractInitializableBeanI
          Argument.of(
             Map.class,
             "V",
-            null,
+            (AnnotationMetadata) null,
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
          )
@@ -1726,7 +1726,7 @@ public final class $BdsInstance$Introspection extends AbstractInitializableBeanI
          Argument.of(
             Map.class,
             "V",
-            null,
+            (AnnotationMetadata) null,
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
          )
@@ -1947,7 +1947,7 @@ public final class $BdsInstance$Introspection extends AbstractInitializableBeanI
                index == 3 ? (String)value : prevBean.getCompartmentId(),
                index == 5 ? (String)value : prevBean.getDisplayName(),
                index == 7 ? (BdsInstance.LifecycleState)value : prevBean.getLifecycleState(),
-               index == 9 ? (BdsInstance.ClusterVersion)value : prevBean.getClusterVersion(),
+               index == 9 ? (BdsInstance.ClusterVersion)value : prevBean.getClusterVersion(), prevBean.getSecretId(), prevBean.getIsSecretReused(),
                index == 11 ? (Boolean)value : prevBean.getIsHighAvailability(),
                index == 13 ? (Boolean)value : prevBean.getIsSecure(),
                index == 15 ? (Boolean)value : prevBean.getIsCloudSqlConfigured(),
@@ -1967,7 +1967,7 @@ public final class $BdsInstance$Introspection extends AbstractInitializableBeanI
                index == 43 ? (String)value : prevBean.getKmsKeyId(),
                index == 45 ? (BdsInstance.ClusterProfile)value : prevBean.getClusterProfile(),
                index == 47 ? (BdsClusterVersionSummary)value : prevBean.getBdsClusterVersionSummary()
-            );
+            , prevBean.getTimeEarliestCertificateExpiration());
          case 2:
             return ((BdsInstance)bean).getCompartmentId();
          case 4:
@@ -2108,7 +2108,7 @@ public final class $BdsInstance$Introspection extends AbstractInitializableBeanI
          (String)arguments[1],
          (String)arguments[2],
          (BdsInstance.LifecycleState)arguments[3],
-         (BdsInstance.ClusterVersion)arguments[4],
+         (BdsInstance.ClusterVersion)arguments[4], null, null,
          (Boolean)arguments[5],
          (Boolean)arguments[6],
          (Boolean)arguments[7],
@@ -2128,7 +2128,7 @@ public final class $BdsInstance$Introspection extends AbstractInitializableBeanI
          (String)arguments[21],
          (BdsInstance.ClusterProfile)arguments[22],
          (BdsClusterVersionSummary)arguments[23]
-      );
+      , null);
    }
 
    public boolean isBuildable() {

@@ -313,7 +313,7 @@ public final class $BdsInstanceSummary$Introspection
               Argument.of(
                   java.util.Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {
                     Argument.of(java.lang.String.class, "K"),
                     Argument.of(java.lang.Object.class, "V")
@@ -1401,7 +1401,7 @@ public final class $BdsInstanceSummary$Introspection
               Argument.of(
                   java.util.Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {
                     Argument.of(java.lang.String.class, "K"),
                     Argument.of(java.lang.Object.class, "V")
@@ -1467,7 +1467,7 @@ public final class $BdsInstanceSummary$Introspection
               index == 19 ? (java.lang.Boolean) arg : origBean.getIsCloudSqlConfigured(),
               index == 21 ? (java.lang.Boolean) arg : origBean.getIsKafkaConfigured(),
               index == 23 ? (com.oracle.bmc.bds.model.BdsInstance.ClusterProfile) arg : origBean.getClusterProfile(),
-              index == 25 ? (java.util.Date) arg : origBean.getTimeCreated(),
+              index == 25 ? (java.util.Date) arg : origBean.getTimeCreated(), origBean.getTimeEarliestCertificateExpiration(),
               index == 27 ? (java.util.Map) arg : origBean.getFreeformTags(),
               index == 29 ? (java.util.Map) arg : origBean.getDefinedTags());
         }
@@ -1562,7 +1562,7 @@ public final class $BdsInstanceSummary$Introspection
         (java.lang.Boolean) args[9],
         (java.lang.Boolean) args[10],
         (com.oracle.bmc.bds.model.BdsInstance.ClusterProfile) args[11],
-        (java.util.Date) args[12],
+        (java.util.Date) args[12], null,
         (java.util.Map) args[13],
         (java.util.Map) args[14]);
   }

@@ -547,7 +547,7 @@ public final class $BdsMetastoreConfiguration$Introspection
         final com.oracle.bmc.bds.model.BdsMetastoreConfiguration finalBean = (com.oracle.bmc.bds.model.BdsMetastoreConfiguration) bean;
         return new com.oracle.bmc.bds.model.BdsMetastoreConfiguration (
                 dispatchIndex == 1 ? (java.lang.String) value : finalBean.getId(),
-                dispatchIndex == 3 ? (java.lang.String) value : finalBean.getDisplayName(),
+                dispatchIndex == 3 ? (java.lang.String) value : finalBean.getDisplayName(), finalBean.getSecretId(),
                 dispatchIndex == 5 ? (com.oracle.bmc.bds.model.BdsMetastoreConfiguration.MetastoreType) value : finalBean.getMetastoreType(),
                 dispatchIndex == 7 ? (java.lang.String) value : finalBean.getMetastoreId(),
                 dispatchIndex == 9 ? (java.lang.String) value : finalBean.getBdsApiKeyId(),
@@ -606,7 +606,7 @@ public final class $BdsMetastoreConfiguration$Introspection
   protected Object instantiateInternal(final Object[] args) {
     return new com.oracle.bmc.bds.model.BdsMetastoreConfiguration (
             (java.lang.String) args[0],
-            (java.lang.String) args[1],
+            (java.lang.String) args[1], null,
             (com.oracle.bmc.bds.model.BdsMetastoreConfiguration.MetastoreType) args[2],
             (java.lang.String) args[3],
             (java.lang.String) args[4],

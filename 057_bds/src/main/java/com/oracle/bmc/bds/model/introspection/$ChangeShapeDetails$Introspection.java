@@ -85,7 +85,7 @@ public final class $ChangeShapeDetails$Introspection extends AbstractInitializab
       case 3: {
         com.oracle.bmc.bds.model.ChangeShapeDetails prevBean = (com.oracle.bmc.bds.model.ChangeShapeDetails) bean;
         return new com.oracle.bmc.bds.model.ChangeShapeDetails(
-          index == 1 ? (String) value : prevBean.getClusterAdminPassword(),
+          index == 1 ? (String) value : prevBean.getClusterAdminPassword(), prevBean.getSecretId(),
           index == 3 ? (com.oracle.bmc.bds.model.ChangeShapeNodes) value : prevBean.getNodes()
         );
       }
@@ -116,7 +116,7 @@ public final class $ChangeShapeDetails$Introspection extends AbstractInitializab
    */
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new com.oracle.bmc.bds.model.ChangeShapeDetails((String) arguments[0], (com.oracle.bmc.bds.model.ChangeShapeNodes) arguments[1]);
+    return new com.oracle.bmc.bds.model.ChangeShapeDetails((String) arguments[0], null, (com.oracle.bmc.bds.model.ChangeShapeNodes) arguments[1]);
   }
 
   /**

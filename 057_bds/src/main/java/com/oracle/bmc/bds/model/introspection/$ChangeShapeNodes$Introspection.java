@@ -744,7 +744,7 @@ public final class $ChangeShapeNodes$Introspection extends io.micronaut.inject.b
     }
     
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected ChangeShapeNodes instantiateInternal(Object[] args) {
         return new ChangeShapeNodes(
             (String) args[0], (ShapeConfigDetails) args[1], (String) args[2], (ShapeConfigDetails) args[3], (String) args[4], (ShapeConfigDetails) args[5], (String) args[6], (ShapeConfigDetails) args[7], (String) args[8], (ShapeConfigDetails) args[9], (String) args[10], (ShapeConfigDetails) args[11], (String) args[12], (ShapeConfigDetails) args[13]
         );

@@ -154,7 +154,7 @@ public final class $CloudSqlDetails$Introspection extends AbstractInitializableB
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue11(), (Map) Map.of("naming", (Object) loadClassValue6(), "validate", (Object) true));
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue12(), (Map) Map.of("naming", (Object) loadClassValue6(), "using", (Object) loadClassValue13(), "validate", (Object) true));
         DefaultAnnotationMetadata.registerAnnotationType(loadClassValue14());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue15(), (Map) Map.of("access", (Object) "AUTO", "index", (Object) -1, "isRequired", (Object) "DEFAULT", "required", (Object) false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue15(), (Map) Map.of("access", (Object) "AUTO", "index", (Object) (-1), "isRequired", (Object) "DEFAULT", "required", (Object) false));
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyShapeMetadata() {
@@ -347,7 +347,7 @@ public final class $CloudSqlDetails$Introspection extends AbstractInitializableB
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected CloudSqlDetails instantiateInternal(Object[] args) {
         return new CloudSqlDetails((String)args[0], (Long)args[1], (Boolean)args[2], (String)args[3], (List<KerberosDetails>)args[4]);
     }
 

@@ -92,7 +92,7 @@ public final class $CreateBdsInstanceDetails$Introspection extends AbstractIniti
 }),
     Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{
     Argument.of(String.class, "K"),
-    Argument.of(Map.class, "V", null, new Argument[]{
+    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
     Argument.of(String.class, "K"),
     Argument.of(Object.class, "V")
 })
@@ -184,7 +184,7 @@ public final class $CreateBdsInstanceDetails$Introspection extends AbstractIniti
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef definedTagsPropertyRef() {
         Argument definedTagsArg = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{
     Argument.of(String.class, "K"),
-    Argument.of(Map.class, "V", null, new Argument[]{
+    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
     Argument.of(String.class, "K"),
     Argument.of(Object.class, "V")
 })
@@ -266,7 +266,7 @@ public final class $CreateBdsInstanceDetails$Introspection extends AbstractIniti
                 index ==  3 ?    (String) value : prevBean.getDisplayName(),
                 index ==  5 ?    (BdsInstance.ClusterVersion) value : prevBean.getClusterVersion(),
                 index ==  7 ?    (String) value : prevBean.getClusterPublicKey(),
-                index ==  9 ?    (String) value : prevBean.getClusterAdminPassword(),
+                index ==  9 ?    (String) value : prevBean.getClusterAdminPassword(), prevBean.getSecretId(), prevBean.getIsSecretReused(),
                 index ==  11 ?    (Boolean) value : prevBean.getIsHighAvailability(),
                 index ==  13 ?    (Boolean) value : prevBean.getIsSecure(),
                 index ==  15 ?    (NetworkConfig) value : prevBean.getNetworkConfig(),
@@ -331,7 +331,7 @@ public final class $CreateBdsInstanceDetails$Introspection extends AbstractIniti
            (String) arguments[1],
            (BdsInstance.ClusterVersion) arguments[2],
            (String) arguments[3],
-           (String) arguments[4],
+           (String) arguments[4], null, null,
            (Boolean) arguments[5],
            (Boolean) arguments[6],
            (NetworkConfig) arguments[7],

@@ -88,7 +88,7 @@ public final class $CreateBdsMetastoreConfigurationDetails$Introspection
           (index == 5) ? (String) value : prevBean.getBdsApiKeyId(), 
           (index == 7) ? (String) value : prevBean.getBdsApiKeyPassphrase(), 
           (index == 9) ? (String) value : prevBean.getClusterAdminPassword()
-        );
+        , prevBean.getSecretId());
       case 2:
         return ((CreateBdsMetastoreConfigurationDetails) target).getMetastoreId();
       case 0:
@@ -125,7 +125,7 @@ public final class $CreateBdsMetastoreConfigurationDetails$Introspection
   }
   
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new CreateBdsMetastoreConfigurationDetails((String)argumentValues[0], (String)argumentValues[1], (String)argumentValues[2], (String)argumentValues[3], (String)argumentValues[4]);
+    return new CreateBdsMetastoreConfigurationDetails((String)argumentValues[0], (String)argumentValues[1], (String)argumentValues[2], (String)argumentValues[3], (String)argumentValues[4], null);
   }
   
   public boolean isBuildable() {

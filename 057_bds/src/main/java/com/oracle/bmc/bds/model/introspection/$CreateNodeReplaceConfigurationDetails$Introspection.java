@@ -570,7 +570,7 @@ public final class $CreateNodeReplaceConfigurationDetails$Introspection extends 
         return new CreateNodeReplaceConfigurationDetails(
           index == 1 ? (com.oracle.bmc.bds.model.LevelTypeDetails) value : prevBean.getLevelTypeDetails(),
           index == 3 ? (java.lang.String) value : prevBean.getDisplayName(),
-          index == 5 ? (java.lang.String) value : prevBean.getClusterAdminPassword(),
+          index == 5 ? (java.lang.String) value : prevBean.getClusterAdminPassword(), prevBean.getSecretId(),
           index == 7 ? (com.oracle.bmc.bds.model.NodeReplaceConfiguration.MetricType) value : prevBean.getMetricType(),
           index == 9 ? (java.lang.Integer) value : prevBean.getDurationInMinutes()
         );
@@ -621,7 +621,7 @@ public final class $CreateNodeReplaceConfigurationDetails$Introspection extends 
   
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new CreateNodeReplaceConfigurationDetails((com.oracle.bmc.bds.model.LevelTypeDetails) arguments[0], (java.lang.String) arguments[1], (java.lang.String) arguments[2], (com.oracle.bmc.bds.model.NodeReplaceConfiguration.MetricType) arguments[3], (java.lang.Integer) arguments[4]);
+    return new CreateNodeReplaceConfigurationDetails((com.oracle.bmc.bds.model.LevelTypeDetails) arguments[0], (java.lang.String) arguments[1], (java.lang.String) arguments[2], null, (com.oracle.bmc.bds.model.NodeReplaceConfiguration.MetricType) arguments[3], (java.lang.Integer) arguments[4]);
   }
   
   @Override

@@ -368,7 +368,7 @@ public final class $CreateResourcePrincipalConfigurationDetails$Introspection ex
             CreateResourcePrincipalConfigurationDetails prevBean = (CreateResourcePrincipalConfigurationDetails)bean;
             return new CreateResourcePrincipalConfigurationDetails(
                index == 1 ? (String)value : prevBean.getDisplayName(),
-               index == 3 ? (String)value : prevBean.getClusterAdminPassword(),
+               index == 3 ? (String)value : prevBean.getClusterAdminPassword(), prevBean.getSecretId(),
                index == 5 ? (Integer)value : prevBean.getSessionTokenLifeSpanDurationInHours()
             );
          case 2:
@@ -398,7 +398,7 @@ public final class $CreateResourcePrincipalConfigurationDetails$Introspection ex
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new CreateResourcePrincipalConfigurationDetails((String)arguments[0], (String)arguments[1], (Integer)arguments[2]);
+      return new CreateResourcePrincipalConfigurationDetails((String)arguments[0], (String)arguments[1], null, (Integer)arguments[2]);
    }
 
    public boolean isBuildable() {

@@ -60,7 +60,7 @@ public final class $DeactivateIamUserSyncConfigurationDetails$Introspection
             case 1:
                 DeactivateIamUserSyncConfigurationDetails prevBean =
                         (DeactivateIamUserSyncConfigurationDetails) bean;
-                return new DeactivateIamUserSyncConfigurationDetails((java.lang.String) value);
+                return new DeactivateIamUserSyncConfigurationDetails((java.lang.String) value, ((DeactivateIamUserSyncConfigurationDetails) bean).getSecretId());
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -84,7 +84,7 @@ public final class $DeactivateIamUserSyncConfigurationDetails$Introspection
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new DeactivateIamUserSyncConfigurationDetails((java.lang.String) arguments[0]);
+        return new DeactivateIamUserSyncConfigurationDetails((java.lang.String) arguments[0], null);
     }
 
     @Override

@@ -161,7 +161,7 @@ public final class $DeactivateUpstConfigurationDetails$Introspection extends Abs
 
       case 1: DeactivateUpstConfigurationDetails prevBean = (DeactivateUpstConfigurationDetails) target;
       return new DeactivateUpstConfigurationDetails((String)argument
-      );
+      , ((DeactivateUpstConfigurationDetails) target).getSecretId());
 
       default: throw unknownDispatchAtIndexException(dispatchIndex);
     }
@@ -182,9 +182,9 @@ public final class $DeactivateUpstConfigurationDetails$Introspection extends Abs
   }
 
   @Override
-  protected java.lang.Object instantiateInternal(java.lang.Object[] arguments) {
+  protected DeactivateUpstConfigurationDetails instantiateInternal(java.lang.Object[] arguments) {
     return new DeactivateUpstConfigurationDetails((String)arguments[0]
-    );
+    , null);
   }
 
 

@@ -393,7 +393,7 @@ public final class $DisableCertificateDetails$Introspection
                 return new DisableCertificateDetails(
                         index == 1
                                 ? (java.lang.String) value
-                                : prevBean.getClusterAdminPassword(),
+                                : prevBean.getClusterAdminPassword(), prevBean.getSecretId(),
                         index == 3 ? (java.util.List) value : prevBean.getServices());
             case 2:
                 return ((DisableCertificateDetails) bean).getServices();
@@ -423,7 +423,7 @@ public final class $DisableCertificateDetails$Introspection
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new DisableCertificateDetails((java.lang.String) args[0], (java.util.List) args[1]);
+        return new DisableCertificateDetails((java.lang.String) args[0], null, (java.util.List) args[1]);
     }
 
     @Override

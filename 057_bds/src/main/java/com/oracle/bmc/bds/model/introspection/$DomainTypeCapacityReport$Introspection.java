@@ -20,8 +20,6 @@ import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -98,6 +96,11 @@ public final class $DomainTypeCapacityReport$Introspection
     super(DomainTypeCapacityReport.class, $ANNOTATION_METADATA, null, null, null, null);
   }
 
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
   protected boolean hasConstructor() {
     return true;
   }
@@ -128,7 +131,7 @@ public final class $DomainTypeCapacityReport$Introspection
 
   private static final AnnotationClassValue loadSerdeConfigSerSubtypedClassValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
     }
@@ -144,7 +147,7 @@ public final class $DomainTypeCapacityReport$Introspection
 
   private static final AnnotationClassValue loadSerdeConfigSerSubtypedSerSubtypeClassValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped$SerSubtype.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
     }

@@ -177,7 +177,7 @@ public final class $ExecuteBootstrapScriptDetails$Introspection extends Abstract
       case 3:
         ExecuteBootstrapScriptDetails prevBean = (ExecuteBootstrapScriptDetails) target;
         return new ExecuteBootstrapScriptDetails(
-          index == 1 ? (String) param1 : prevBean.getClusterAdminPassword(),
+          index == 1 ? (String) param1 : prevBean.getClusterAdminPassword(), prevBean.getSecretId(),
           index == 3 ? (String) param1 : prevBean.getBootstrapScriptUrl()
         );
       default: throw unknownDispatchAtIndexException(index);
@@ -199,8 +199,8 @@ public final class $ExecuteBootstrapScriptDetails$Introspection extends Abstract
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
-    return new ExecuteBootstrapScriptDetails((String)argumentValues[0], (String)argumentValues[1]);
+  protected ExecuteBootstrapScriptDetails instantiateInternal(Object[] argumentValues) {
+    return new ExecuteBootstrapScriptDetails((String)argumentValues[0], null, (String)argumentValues[1]);
   }
 
   @Override

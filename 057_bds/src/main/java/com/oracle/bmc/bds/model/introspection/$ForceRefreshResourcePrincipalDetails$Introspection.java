@@ -188,7 +188,7 @@ public final class $ForceRefreshResourcePrincipalDetails$Introspection extends A
                 return ((com.oracle.bmc.bds.model.ForceRefreshResourcePrincipalDetails) bean).getClusterAdminPassword();
             case 1:
                 com.oracle.bmc.bds.model.ForceRefreshResourcePrincipalDetails prevBean = (com.oracle.bmc.bds.model.ForceRefreshResourcePrincipalDetails) bean;
-                return new com.oracle.bmc.bds.model.ForceRefreshResourcePrincipalDetails((String)value);
+                return new com.oracle.bmc.bds.model.ForceRefreshResourcePrincipalDetails((String)value, prevBean.getSecretId());
 
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -214,7 +214,7 @@ public final class $ForceRefreshResourcePrincipalDetails$Introspection extends A
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new com.oracle.bmc.bds.model.ForceRefreshResourcePrincipalDetails((String) args[0]);
+        return new com.oracle.bmc.bds.model.ForceRefreshResourcePrincipalDetails((String) args[0], null);
     }
 
     /**

@@ -123,7 +123,7 @@ public final class $IdentityConfiguration$Introspection extends AbstractInitiali
                 return ((IdentityConfiguration) target).getUpstConfiguration();
             case 1: case 3: case 5: case 7: case 9: case 11: case 13: case 15: case 17:
                 final IdentityConfiguration prevBean = (IdentityConfiguration) target;
-                return new IdentityConfiguration(index == 1 ? (String) arg1 : prevBean.getId(), index == 3 ? (String) arg1 : prevBean.getDisplayName(), index == 5 ? (String) arg1 : prevBean.getIdentityDomainId(), index == 7 ? (String) arg1 : prevBean.getConfidentialApplicationId(), index == 9 ? (IdentityConfiguration.LifecycleState) arg1 : prevBean.getLifecycleState(), index == 11 ? (Date) arg1 : prevBean.getTimeCreated(), index == 13 ? (Date) arg1 : prevBean.getTimeUpdated(), index == 15 ? (IamUserSyncConfiguration) arg1 : prevBean.getIamUserSyncConfiguration(), index == 17 ? (UpstConfiguration) arg1 : prevBean.getUpstConfiguration());
+                return new IdentityConfiguration(index == 1 ? (String) arg1 : prevBean.getId(), index == 3 ? (String) arg1 : prevBean.getDisplayName(), prevBean.getSecretId(), index == 5 ? (String) arg1 : prevBean.getIdentityDomainId(), index == 7 ? (String) arg1 : prevBean.getConfidentialApplicationId(), index == 9 ? (IdentityConfiguration.LifecycleState) arg1 : prevBean.getLifecycleState(), index == 11 ? (Date) arg1 : prevBean.getTimeCreated(), index == 13 ? (Date) arg1 : prevBean.getTimeUpdated(), index == 15 ? (IamUserSyncConfiguration) arg1 : prevBean.getIamUserSyncConfiguration(), index == 17 ? (UpstConfiguration) arg1 : prevBean.getUpstConfiguration());
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -164,7 +164,7 @@ public final class $IdentityConfiguration$Introspection extends AbstractInitiali
     protected Object instantiateInternal(Object[] args) {
         return new IdentityConfiguration(
             (String) args[0],
-            (String) args[1],
+            (String) args[1], null,
             (String) args[2],
             (String) args[3],
             (IdentityConfiguration.LifecycleState) args[4],

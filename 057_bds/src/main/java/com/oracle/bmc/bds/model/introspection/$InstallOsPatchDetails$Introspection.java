@@ -105,7 +105,7 @@ public final class $InstallOsPatchDetails$Introspection
                     7 ->
             {
                 InstallOsPatchDetails prevBean = (InstallOsPatchDetails) target;
-                yield new InstallOsPatchDetails((index == 1) ? (String) value : prevBean.getOsPatchVersion(), (index == 3) ? (String) value : prevBean.getClusterAdminPassword(), (index == 5) ? (PatchingConfigs) value : prevBean.getPatchingConfigs(), (index == 7) ? (Boolean) value : prevBean.getIsDryRun());
+                yield new InstallOsPatchDetails((index == 1) ? (String) value : prevBean.getOsPatchVersion(), (index == 3) ? (String) value : prevBean.getClusterAdminPassword(), prevBean.getSecretId(), (index == 5) ? (PatchingConfigs) value : prevBean.getPatchingConfigs(), (index == 7) ? (Boolean) value : prevBean.getIsDryRun());
             }
 
             case 2 ->
@@ -144,7 +144,7 @@ public final class $InstallOsPatchDetails$Introspection
 
     @Override()
     protected Object instantiateInternal(Object[] args) {
-        return new InstallOsPatchDetails((String) args[0], (String) args[1], (PatchingConfigs) args[2], (Boolean) args[3]);
+        return new InstallOsPatchDetails((String) args[0], (String) args[1], null, (PatchingConfigs) args[2], (Boolean) args[3]);
     }
 
     @Override()

@@ -239,7 +239,7 @@ public final class $InstallPatchDetails$Introspection extends AbstractInitializa
       case 5:
         // Properties are immutable: a write builds a new bean with the one value replaced
         InstallPatchDetails prevBean$$ = (InstallPatchDetails) target;
-        return new InstallPatchDetails(dispatchIndex == 1 ? (String) argument : prevBean$$.getVersion(), dispatchIndex == 3 ? (String) argument : prevBean$$.getClusterAdminPassword(), dispatchIndex == 5 ? (OdhPatchingConfig) argument : prevBean$$.getPatchingConfig());
+        return new InstallPatchDetails(dispatchIndex == 1 ? (String) argument : prevBean$$.getVersion(), dispatchIndex == 3 ? (String) argument : prevBean$$.getClusterAdminPassword(), ((InstallPatchDetails) target).getSecretId(), dispatchIndex == 5 ? (OdhPatchingConfig) argument : prevBean$$.getPatchingConfig());
     }
     throw unknownDispatchAtIndexException(dispatchIndex);
   }
@@ -264,7 +264,7 @@ public final class $InstallPatchDetails$Introspection extends AbstractInitializa
 
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new InstallPatchDetails((java.lang.String) argumentValues[0], (java.lang.String) argumentValues[1], (OdhPatchingConfig) argumentValues[2]);
+    return new InstallPatchDetails((java.lang.String) argumentValues[0], (java.lang.String) argumentValues[1], null, (OdhPatchingConfig) argumentValues[2]);
   }
 
   @Override

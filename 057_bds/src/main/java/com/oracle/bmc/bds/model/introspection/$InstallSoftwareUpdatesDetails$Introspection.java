@@ -3,10 +3,10 @@ package com.oracle.bmc.bds.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.bds.model.InstallSoftwareUpdatesDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -17,7 +17,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -67,7 +67,7 @@ public final class $InstallSoftwareUpdatesDetails$Introspection
                 false),
             new Argument[] {Argument.of(String.class, "E")})
       };
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       propertiesReferences;
   public static final AnnotationMetadata $ANNOTATION_METADATA =
       new DefaultAnnotationMetadata(
@@ -173,7 +173,7 @@ public final class $InstallSoftwareUpdatesDetails$Introspection
 
   static {
     propertiesReferences =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
           softwareUpdateKeysPropertyMetadata()
         };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -236,7 +236,7 @@ public final class $InstallSoftwareUpdatesDetails$Introspection
         Map.of("access", "AUTO", "index", Integer.valueOf(-1), "isRequired", "DEFAULT", "required", Boolean.valueOf(false)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       softwareUpdateKeysPropertyMetadata() {
     Argument softwareUpdateKeysArg =
         Argument.of(
@@ -281,7 +281,7 @@ public final class $InstallSoftwareUpdatesDetails$Introspection
                 false,
                 false),
             new Argument[] {Argument.of(String.class, "E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         softwareUpdateKeysArg, softwareUpdateKeysArg, null, 0, -1, 1, true, true);
   }
 
@@ -353,7 +353,7 @@ public final class $InstallSoftwareUpdatesDetails$Introspection
 
   private static final AnnotationClassValue converterNoneClassValue() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.fasterxml.jackson.databind.util.Converter$None");
@@ -362,7 +362,7 @@ public final class $InstallSoftwareUpdatesDetails$Introspection
 
   private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -371,7 +371,7 @@ public final class $InstallSoftwareUpdatesDetails$Introspection
 
   private static final AnnotationClassValue keyDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.fasterxml.jackson.databind.KeyDeserializer$None");

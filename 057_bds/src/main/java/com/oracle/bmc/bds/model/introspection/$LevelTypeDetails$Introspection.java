@@ -119,6 +119,11 @@ public final class $LevelTypeDetails$Introspection extends AbstractInitializable
     super(LevelTypeDetails.class, $ANNOTATION_METADATA, null, null, null, null);
   }
   
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
   protected boolean hasConstructor() {
     return true;
   }

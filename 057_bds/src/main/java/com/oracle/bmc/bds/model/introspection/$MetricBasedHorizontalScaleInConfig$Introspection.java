@@ -513,7 +513,7 @@ public final class $MetricBasedHorizontalScaleInConfig$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected MetricBasedHorizontalScaleInConfig instantiateInternal(Object[] arguments) {
     return new MetricBasedHorizontalScaleInConfig(((AutoScalePolicyMetricRule) arguments[0]), ((Integer) arguments[1]), ((Integer) arguments[2]));
   }
 

@@ -1622,7 +1622,7 @@ public final class $Node$Introspection extends AbstractInitializableBeanIntrospe
                   : prevBean.getIsRebootRequired(),
               dispatchIndex == 45 ? (String) value : prevBean.getOdhVersion(),
               dispatchIndex == 47 ? (Date) value : prevBean.getTimeReplaced(),
-              dispatchIndex == 49 ? (String) value : prevBean.getNodeBackupId());
+              dispatchIndex == 49 ? (String) value : prevBean.getNodeBackupId(), prevBean.getCertificateConfigurationId());
         }
     }
     throw unknownDispatchAtIndexException(dispatchIndex);
@@ -1718,7 +1718,7 @@ public final class $Node$Introspection extends AbstractInitializableBeanIntrospe
         (Boolean) dispatchTarget[21],
         (String) dispatchTarget[22],
         (Date) dispatchTarget[23],
-        (String) dispatchTarget[24]);
+        (String) dispatchTarget[24], null);
   }
 
   @Override

@@ -275,7 +275,7 @@ public final class $NodeBackupConfigurationSummary$Introspection extends Abstrac
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected NodeBackupConfigurationSummary instantiateInternal(Object[] arguments) {
     return new NodeBackupConfigurationSummary((String)arguments[0],(String)arguments[1],(String)arguments[2],(LevelTypeDetails)arguments[3],
       (NodeBackupConfiguration.LifecycleState)arguments[4],(Date)arguments[5],(Date)arguments[6]);
   }

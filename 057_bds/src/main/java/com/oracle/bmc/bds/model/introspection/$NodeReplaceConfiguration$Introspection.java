@@ -707,7 +707,7 @@ public final class $NodeReplaceConfiguration$Introspection extends AbstractIniti
                 NodeReplaceConfiguration $inst = (NodeReplaceConfiguration) target;
                 return new NodeReplaceConfiguration(((dispatchIndex == 1) ? (String) arg : $inst.getId()),
                                                      ((dispatchIndex == 3) ? (String) arg : $inst.getBdsInstanceId()),
-                                                     ((dispatchIndex == 5) ? (String) arg : $inst.getDisplayName()),
+                                                     ((dispatchIndex == 5) ? (String) arg : $inst.getDisplayName()), $inst.getSecretId(),
                                                      ((dispatchIndex == 7) ? (LevelTypeDetails) arg : $inst.getLevelTypeDetails()),
                                                      ((dispatchIndex == 9) ? (NodeReplaceConfiguration.LifecycleState) arg : $inst.getLifecycleState()),
                                                      ((dispatchIndex == 11) ? (Date) arg : $inst.getTimeCreated()),
@@ -753,7 +753,7 @@ public final class $NodeReplaceConfiguration$Introspection extends AbstractIniti
     protected Object instantiateInternal(Object[] constructorArgs) {
         return new NodeReplaceConfiguration(((String) constructorArgs[0]),
                                              ((String) constructorArgs[1]),
-                                             ((String) constructorArgs[2]),
+                                             ((String) constructorArgs[2]), null,
                                              ((LevelTypeDetails) constructorArgs[3]),
                                              ((NodeReplaceConfiguration.LifecycleState) constructorArgs[4]),
                                              ((Date) constructorArgs[5]),

@@ -273,7 +273,7 @@ public final class $NodeReplaceConfigurationSummary$Introspection extends Abstra
          value = ((NodeReplaceConfigurationSummary)bean).getTimeUpdated();
          break;
       default:
-         throw AbstractInitializableBeanIntrospection.unknownDispatchAtIndexException(index);
+         throw unknownDispatchAtIndexException(index);
       }
       
       return value;
@@ -296,7 +296,7 @@ public final class $NodeReplaceConfigurationSummary$Introspection extends Abstra
       case 12:
          return ReflectionUtils.getRequiredMethod(NodeReplaceConfigurationSummary.class, "getTimeUpdated", new Class[0]);
       default:
-         throw AbstractInitializableBeanIntrospection.unknownDispatchAtIndexException(index);
+         throw unknownDispatchAtIndexException(index);
       }
    }
    
@@ -304,7 +304,7 @@ public final class $NodeReplaceConfigurationSummary$Introspection extends Abstra
       return true;
    }
    
-   protected Object instantiateInternal(Object[] arguments) {
+   protected NodeReplaceConfigurationSummary instantiateInternal(Object[] arguments) {
       return new NodeReplaceConfigurationSummary((String)arguments[0], (String)arguments[1], (String)arguments[2], (LevelTypeDetails)arguments[3], (NodeReplaceConfiguration.LifecycleState)arguments[4], (Date)arguments[5], (Date)arguments[6]);
    }
    

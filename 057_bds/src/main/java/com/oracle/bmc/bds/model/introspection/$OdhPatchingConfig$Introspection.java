@@ -34,6 +34,11 @@ public final class $OdhPatchingConfig$Introspection extends AbstractInitializabl
     super(OdhPatchingConfig.class, $ANNOTATION_METADATA,null,null,null,null);
   }
 
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
   protected boolean hasConstructor() {
     return true;
   }

@@ -740,7 +740,7 @@ public final class $OsPatchDetails$PatchType$Introspection
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, OsPatchDetails.PatchType target, Object[] args) {
     switch (index) {
       case 2:
         return ((OsPatchDetails.PatchType) target).getValue();
@@ -769,7 +769,7 @@ public final class $OsPatchDetails$PatchType$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected OsPatchDetails.PatchType instantiateInternal(Object[] arguments) {
     return OsPatchDetails.PatchType.create((String) arguments[0]);
   }
 

@@ -94,7 +94,7 @@ public final class $OsPatchPackageSummary$Introspection extends AbstractInitiali
       }
    }
 
-   protected Object instantiateInternal(Object[] arguments) {
+   protected OsPatchPackageSummary instantiateInternal(Object[] arguments) {
       return new OsPatchPackageSummary((String)arguments[0], (String)arguments[1], (OsPatchPackageSummary.UpdateType)arguments[2], (List)arguments[3], (OsPatchPackageSummary.PackageType)arguments[4]);
    }
 

@@ -329,7 +329,7 @@ public final class $PatchHistorySummary$Introspection extends AbstractInitializa
      * @return The resulting instance
      */
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected PatchHistorySummary instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.bds.model.PatchHistorySummary((java.lang.String) arguments[0], (com.oracle.bmc.bds.model.PatchHistorySummary.LifecycleState) arguments[1], (java.util.Date) arguments[2], (com.oracle.bmc.bds.model.PatchHistorySummary.PatchType) arguments[3]);
     }
 

@@ -20,11 +20,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -38,6 +34,11 @@ public final class $PatchingConfigs$Introspection extends AbstractInitializableB
 
    public $PatchingConfigs$Introspection() {
       super(PatchingConfigs.class, $ANNOTATION_METADATA, null, null, null, null);
+   }
+
+   @Override
+   protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+      throw unknownDispatchAtIndexException(index);
    }
 
    protected boolean hasConstructor() {
@@ -71,7 +72,7 @@ public final class $PatchingConfigs$Introspection extends AbstractInitializableB
 
    private static final AnnotationClassValue serSubtypedClass() {
       try {
-         return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+         return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
       }
@@ -87,7 +88,7 @@ public final class $PatchingConfigs$Introspection extends AbstractInitializableB
 
    private static final AnnotationClassValue serSubtypeClass() {
       try {
-         return new AnnotationClassValue(SerdeConfig$SerSubtyped$SerSubtype.class);
+         return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
       }
@@ -135,7 +136,7 @@ public final class $PatchingConfigs$Introspection extends AbstractInitializableB
 
    private static final AnnotationClassValue serdeableSerializableClass() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -151,7 +152,7 @@ public final class $PatchingConfigs$Introspection extends AbstractInitializableB
 
    private static final AnnotationClassValue serdeableDeserializableClass() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }

@@ -81,7 +81,7 @@ private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$
         }
         case 1:{
             RefreshUpstTokenExchangeKeytabDetails existingBean = (RefreshUpstTokenExchangeKeytabDetails) bean;
-            return new RefreshUpstTokenExchangeKeytabDetails((String) argument);
+            return new RefreshUpstTokenExchangeKeytabDetails((String) argument, ((RefreshUpstTokenExchangeKeytabDetails) bean).getSecretId());
         }
         default:{
             throw unknownDispatchAtIndexException(index);
@@ -107,8 +107,8 @@ private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$
         return true;
     }
     
-    protected Object instantiateInternal(Object[] args) {
-        return new RefreshUpstTokenExchangeKeytabDetails((String) (args[0]));
+    protected RefreshUpstTokenExchangeKeytabDetails instantiateInternal(Object[] args) {
+        return new RefreshUpstTokenExchangeKeytabDetails((String) (args[0]), null);
     }
     
     @Override

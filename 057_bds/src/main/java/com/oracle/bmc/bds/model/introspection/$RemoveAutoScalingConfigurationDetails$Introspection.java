@@ -101,7 +101,7 @@ public final class $RemoveAutoScalingConfigurationDetails$Introspection extends 
             case 1:
             {
                 RemoveAutoScalingConfigurationDetails prevBean = (RemoveAutoScalingConfigurationDetails) target;
-                return new RemoveAutoScalingConfigurationDetails((String) param);
+                return new RemoveAutoScalingConfigurationDetails((String) param, ((RemoveAutoScalingConfigurationDetails) target).getSecretId());
             }
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -123,7 +123,7 @@ public final class $RemoveAutoScalingConfigurationDetails$Introspection extends 
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new RemoveAutoScalingConfigurationDetails((String) args[0]);
+        return new RemoveAutoScalingConfigurationDetails((String) args[0], null);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class $RemoveKafkaDetails$Introspection extends AbstractInitializab
             return ((RemoveKafkaDetails)bean).getClusterAdminPassword();
          case 1:
             RemoveKafkaDetails prevBean = (RemoveKafkaDetails)bean;
-            return new RemoveKafkaDetails((String)value);
+            return new RemoveKafkaDetails((String)value, ((RemoveKafkaDetails) bean).getSecretId());
          default:
             throw this.unknownDispatchAtIndexException(index);
       }
@@ -76,7 +76,7 @@ public final class $RemoveKafkaDetails$Introspection extends AbstractInitializab
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new RemoveKafkaDetails((String)arguments[0]);
+      return new RemoveKafkaDetails((String)arguments[0], null);
    }
 
    public boolean isBuildable() {

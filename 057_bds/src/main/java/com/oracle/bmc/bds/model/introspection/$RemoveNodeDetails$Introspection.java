@@ -278,7 +278,7 @@ public final class $RemoveNodeDetails$Introspection extends AbstractInitializabl
       case 1:
         com.oracle.bmc.bds.model.RemoveNodeDetails prevBean = (com.oracle.bmc.bds.model.RemoveNodeDetails) bean;
         return new com.oracle.bmc.bds.model.RemoveNodeDetails(
-          index == 1 ? (String) value : prevBean.getClusterAdminPassword(),
+          index == 1 ? (String) value : prevBean.getClusterAdminPassword(), prevBean.getSecretId(),
           index == 3 ? (Boolean) value : prevBean.getIsForceRemoveEnabled(),
           index == 5 ? (String) value : prevBean.getNodeId()
         );
@@ -315,7 +315,7 @@ public final class $RemoveNodeDetails$Introspection extends AbstractInitializabl
   @Override()
   protected Object instantiateInternal(Object[] arguments) {
     return new com.oracle.bmc.bds.model.RemoveNodeDetails(
-      (String)arguments[0],
+      (String)arguments[0], null,
       (Boolean)arguments[1],
       (String)arguments[2]
     );

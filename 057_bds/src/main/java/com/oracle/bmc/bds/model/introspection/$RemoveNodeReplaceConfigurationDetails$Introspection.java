@@ -318,7 +318,7 @@ public final class $RemoveNodeReplaceConfigurationDetails$Introspection
         return ((RemoveNodeReplaceConfigurationDetails) bean).getClusterAdminPassword();
       case 1:
         RemoveNodeReplaceConfigurationDetails prevBean = (RemoveNodeReplaceConfigurationDetails) bean;
-        return new RemoveNodeReplaceConfigurationDetails((String) value);
+        return new RemoveNodeReplaceConfigurationDetails((String) value, ((RemoveNodeReplaceConfigurationDetails) bean).getSecretId());
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -345,7 +345,7 @@ public final class $RemoveNodeReplaceConfigurationDetails$Introspection
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new RemoveNodeReplaceConfigurationDetails((String) arguments[0]);
+    return new RemoveNodeReplaceConfigurationDetails((String) arguments[0], null);
   }
 
   @Override

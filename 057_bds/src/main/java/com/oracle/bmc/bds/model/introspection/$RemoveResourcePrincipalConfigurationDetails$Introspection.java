@@ -160,7 +160,7 @@ public final class $RemoveResourcePrincipalConfigurationDetails$Introspection
         return (Object)(( com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails )bean).getClusterAdminPassword();
       case 1:
         com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails prevBean1 = ( com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails )bean;
-        return (Object)(new  com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails(((String)arg)));
+        return (Object)(new  com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails(((String)arg), prevBean1.getSecretId()));
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -187,7 +187,7 @@ public final class $RemoveResourcePrincipalConfigurationDetails$Introspection
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new  com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails(((String)args[0]));
+    return new  com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails(((String)args[0]), null);
   }
 
   @Override

@@ -791,7 +791,7 @@ public final class $RenewCertificateDetails$Introspection
                 return new RenewCertificateDetails(
                         ((index == 1
                                         ? (java.lang.String) value
-                                        : prevBean.getClusterAdminPassword())),
+                                        : prevBean.getClusterAdminPassword())), prevBean.getSecretId(),
                         ((index == 3 ? (java.util.List) value : prevBean.getServices())),
                         ((index == 5
                                         ? (java.lang.String) value
@@ -842,7 +842,7 @@ public final class $RenewCertificateDetails$Introspection
     @Override
     protected Object instantiateInternal(Object[] args) {
         return new RenewCertificateDetails(
-                (java.lang.String) args[0],
+                (java.lang.String) args[0], null,
                 (java.util.List) args[1],
                 (java.lang.String) args[2],
                 (java.util.List) args[3],

@@ -332,7 +332,7 @@ public final class $ReplaceNodeDetails$Introspection extends AbstractInitializab
                 return new com.oracle.bmc.bds.model.ReplaceNodeDetails(
                     dispatchIndex == 1 ? (String) v : prevBean.getNodeHostName(),
                     dispatchIndex == 3 ? (String) v : prevBean.getNodeBackupId(),
-                    dispatchIndex == 5 ? (String) v : prevBean.getClusterAdminPassword(),
+                    dispatchIndex == 5 ? (String) v : prevBean.getClusterAdminPassword(), prevBean.getSecretId(),
                     dispatchIndex == 7 ? (String) v : prevBean.getShape()
                 );
             case 2:
@@ -368,11 +368,11 @@ public final class $ReplaceNodeDetails$Introspection extends AbstractInitializab
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.bds.model.ReplaceNodeDetails instantiateInternal(Object[] args) {
         return new com.oracle.bmc.bds.model.ReplaceNodeDetails(
             ((String) args[0]),
             ((String) args[1]),
-            ((String) args[2]),
+            ((String) args[2]), null,
             ((String) args[3])
         );
     }

@@ -229,7 +229,7 @@ public final class $ResourcePrincipalConfiguration$Introspection extends Abstrac
   protected final Object dispatchOne(int index, Object bean, Object value) {
     switch(index) {
       case 0: return ((ResourcePrincipalConfiguration) bean).getId();
-      case 1, 3, 5, 7, 9, 11, 13, 15, 17: {ResourcePrincipalConfiguration prevBean = (ResourcePrincipalConfiguration) bean;return new ResourcePrincipalConfiguration(index == 1 ? (String) value : prevBean.getId(),index == 3 ? (String) value : prevBean.getBdsInstanceId(),index == 5 ? (String) value : prevBean.getDisplayName(),index == 7 ? (Integer) value : prevBean.getSessionTokenLifeSpanDurationInHours(),index == 9 ? (ResourcePrincipalConfiguration.LifecycleState) value : prevBean.getLifecycleState(),index == 11 ? (Date) value : prevBean.getTimeTokenRefreshed(),index == 13 ? (Date) value : prevBean.getTimeTokenExpiry(),index == 15 ? (Date) value : prevBean.getTimeCreated(),index == 17 ? (Date) value : prevBean.getTimeUpdated());}
+      case 1, 3, 5, 7, 9, 11, 13, 15, 17: {ResourcePrincipalConfiguration prevBean = (ResourcePrincipalConfiguration) bean;return new ResourcePrincipalConfiguration(index == 1 ? (String) value : prevBean.getId(),index == 3 ? (String) value : prevBean.getBdsInstanceId(),index == 5 ? (String) value : prevBean.getDisplayName(), prevBean.getSecretId(),index == 7 ? (Integer) value : prevBean.getSessionTokenLifeSpanDurationInHours(),index == 9 ? (ResourcePrincipalConfiguration.LifecycleState) value : prevBean.getLifecycleState(),index == 11 ? (Date) value : prevBean.getTimeTokenRefreshed(),index == 13 ? (Date) value : prevBean.getTimeTokenExpiry(),index == 15 ? (Date) value : prevBean.getTimeCreated(),index == 17 ? (Date) value : prevBean.getTimeUpdated());}
       case 2: return ((ResourcePrincipalConfiguration) bean).getBdsInstanceId();
       case 4: return ((ResourcePrincipalConfiguration) bean).getDisplayName();
       case 6: return ((ResourcePrincipalConfiguration) bean).getSessionTokenLifeSpanDurationInHours();
@@ -267,7 +267,7 @@ public final class $ResourcePrincipalConfiguration$Introspection extends Abstrac
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new ResourcePrincipalConfiguration((String)arguments[0],(String)arguments[1],(String)arguments[2],(Integer)arguments[3],(ResourcePrincipalConfiguration.LifecycleState)arguments[4],(Date)arguments[5],(Date)arguments[6],(Date)arguments[7],(Date)arguments[8]);
+    return new ResourcePrincipalConfiguration((String)arguments[0],(String)arguments[1],(String)arguments[2], null,(Integer)arguments[3],(ResourcePrincipalConfiguration.LifecycleState)arguments[4],(Date)arguments[5],(Date)arguments[6],(Date)arguments[7],(Date)arguments[8]);
   }
 
   @Override

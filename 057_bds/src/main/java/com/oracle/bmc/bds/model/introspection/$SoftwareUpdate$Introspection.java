@@ -603,7 +603,7 @@ public final class $SoftwareUpdate$Introspection extends AbstractInitializableBe
   }
 
   /**
-   * @return safeLoadClassValue for io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped
+   * @return safeLoadClassValue for io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped
    */
   private static final AnnotationClassValue $micronaut_load_class_value_1() {
     try {
@@ -625,7 +625,7 @@ public final class $SoftwareUpdate$Introspection extends AbstractInitializableBe
   }
 
   /**
-   * @return safeLoadClassValue for io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype
+   * @return safeLoadClassValue for io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.SerSubtype
    */
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
     try {
@@ -691,7 +691,7 @@ public final class $SoftwareUpdate$Introspection extends AbstractInitializableBe
   }
 
   /**
-   * @return safeLoadClassValue for io.micronaut.serde.annotation.Serdeable$Serializable
+   * @return safeLoadClassValue for io.micronaut.serde.annotation.Serdeable.Serializable
    */
   private static final AnnotationClassValue $micronaut_load_class_value_9() {
     try {
@@ -713,7 +713,7 @@ public final class $SoftwareUpdate$Introspection extends AbstractInitializableBe
   }
 
   /**
-   * @return safeLoadClassValue for io.micronaut.serde.annotation.Serdeable$Deserializable
+   * @return safeLoadClassValue for io.micronaut.serde.annotation.Serdeable.Deserializable
    */
   private static final AnnotationClassValue $micronaut_load_class_value_11() {
     try {

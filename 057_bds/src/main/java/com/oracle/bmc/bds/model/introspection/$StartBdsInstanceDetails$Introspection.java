@@ -155,7 +155,7 @@ public final class $StartBdsInstanceDetails$Introspection extends AbstractInitia
       // The bean is immutable: build a copy with the one property replaced
       StartBdsInstanceDetails prevBean = (StartBdsInstanceDetails) bean;
       return new StartBdsInstanceDetails(
-      index == 1 ? (String) value : prevBean.getClusterAdminPassword(),
+      index == 1 ? (String) value : prevBean.getClusterAdminPassword(), prevBean.getSecretId(),
       index == 3 ? (StartClusterShapeConfigs) value : prevBean.getStartClusterShapeConfigs()
       );
     case 2:
@@ -182,7 +182,7 @@ public final class $StartBdsInstanceDetails$Introspection extends AbstractInitia
   
   protected Object instantiateInternal(Object[] arguments) {
     return new StartBdsInstanceDetails(
-    (String) arguments[0],
+    (String) arguments[0], null,
     (StartClusterShapeConfigs) arguments[1]
     );
   }

@@ -46,7 +46,7 @@ public final class $StopBdsInstanceDetails$Introspection extends AbstractInitial
    }
 
    protected Object instantiateInternal(Object[] args) {
-      return new StopBdsInstanceDetails((Boolean)args[0], (String)args[1]);
+      return new StopBdsInstanceDetails((Boolean)args[0], (String)args[1], null);
    }
 
    protected final Object dispatchOne(int index, Object bean, Object value) {
@@ -57,7 +57,7 @@ public final class $StopBdsInstanceDetails$Introspection extends AbstractInitial
          case 3:
             // Builds a copy of the bean with the one property at this index replaced
             StopBdsInstanceDetails prevBean = (StopBdsInstanceDetails)bean;
-            return new StopBdsInstanceDetails(index == 1 ? (Boolean)value : prevBean.getIsForceStopJobs(), index == 3 ? (String)value : prevBean.getClusterAdminPassword());
+            return new StopBdsInstanceDetails(index == 1 ? (Boolean)value : prevBean.getIsForceStopJobs(), index == 3 ? (String)value : prevBean.getClusterAdminPassword(), prevBean.getSecretId());
          case 2:
             return ((StopBdsInstanceDetails)bean).getClusterAdminPassword();
          default:

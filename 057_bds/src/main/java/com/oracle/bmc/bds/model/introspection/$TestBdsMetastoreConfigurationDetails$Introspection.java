@@ -228,7 +228,7 @@ public final class $TestBdsMetastoreConfigurationDetails$Introspection extends A
                 return ((TestBdsMetastoreConfigurationDetails) bean).getClusterAdminPassword();
             case 1:
                 final TestBdsMetastoreConfigurationDetails prevBean = (TestBdsMetastoreConfigurationDetails) bean;
-                return new TestBdsMetastoreConfigurationDetails((String) argument);
+                return new TestBdsMetastoreConfigurationDetails((String) argument, ((TestBdsMetastoreConfigurationDetails) bean).getSecretId());
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -250,8 +250,8 @@ public final class $TestBdsMetastoreConfigurationDetails$Introspection extends A
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
-        return new TestBdsMetastoreConfigurationDetails((String) args[0]);
+    protected TestBdsMetastoreConfigurationDetails instantiateInternal(Object[] args) {
+        return new TestBdsMetastoreConfigurationDetails((String) args[0], null);
     }
 
     @Override

@@ -342,6 +342,11 @@ public final class $UpdateAutoScalePolicyDetails$Introspection extends AbstractI
   }
 
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }

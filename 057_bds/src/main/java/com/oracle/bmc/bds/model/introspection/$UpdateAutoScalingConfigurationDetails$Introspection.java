@@ -212,7 +212,7 @@ public final class $UpdateAutoScalingConfigurationDetails$Introspection extends 
       return new UpdateAutoScalingConfigurationDetails(
           propertyIndex == 1 ? (String)value : prevBean.getDisplayName(),
           propertyIndex == 3 ? (Boolean)value : prevBean.getIsEnabled(),
-          propertyIndex == 5 ? (String)value : prevBean.getClusterAdminPassword(),
+          propertyIndex == 5 ? (String)value : prevBean.getClusterAdminPassword(), prevBean.getSecretId(),
           propertyIndex == 7 ? (AutoScalePolicy)value : prevBean.getPolicy(),
           propertyIndex == 9 ? (UpdateAutoScalePolicyDetails)value : prevBean.getPolicyDetails()
       );
@@ -247,7 +247,7 @@ public final class $UpdateAutoScalingConfigurationDetails$Introspection extends 
       return new UpdateAutoScalingConfigurationDetails(
           (String)arguments[0],
           (Boolean)arguments[1],
-          (String)arguments[2],
+          (String)arguments[2], null,
           (AutoScalePolicy)arguments[3],
           (UpdateAutoScalePolicyDetails)arguments[4]
       );

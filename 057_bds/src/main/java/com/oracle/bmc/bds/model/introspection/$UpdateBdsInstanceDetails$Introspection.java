@@ -54,7 +54,7 @@ public final class $UpdateBdsInstanceDetails$Introspection extends AbstractIniti
         }),
         Argument.of(java.util.Map.class, "definedTags", new DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), false, false), new Argument[]{
             Argument.of(String.class, "K"),
-            Argument.of(java.util.Map.class, "V", null, new Argument[]{
+            Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V"),
             }),
@@ -118,7 +118,7 @@ public final class $UpdateBdsInstanceDetails$Introspection extends AbstractIniti
         case 11:
             UpdateBdsInstanceDetails prevBean = (UpdateBdsInstanceDetails)instance;
             return new UpdateBdsInstanceDetails
-                (
+                (prevBean.getSecretId(),prevBean.getIsSecretReused(),
                     (index == 1) ? (String)value : prevBean.getDisplayName(),
                     (index == 3) ? (String)value : prevBean.getBootstrapScriptUrl(),
                     (index == 5) ? (java.util.Map)value : prevBean.getFreeformTags(),
@@ -174,8 +174,8 @@ public final class $UpdateBdsInstanceDetails$Introspection extends AbstractIniti
      */
     @Override
     @SuppressWarnings("all")
-    protected Object instantiateInternal(Object[] arguments) {
-        return new UpdateBdsInstanceDetails((String)arguments[0], (String)arguments[1], (java.util.Map)arguments[2], (java.util.Map)arguments[3], (String)arguments[4], (NetworkConfig)arguments[5]);
+    protected UpdateBdsInstanceDetails instantiateInternal(Object[] arguments) {
+        return new UpdateBdsInstanceDetails(null,null,(String)arguments[0], (String)arguments[1], (java.util.Map)arguments[2], (java.util.Map)arguments[3], (String)arguments[4], (NetworkConfig)arguments[5]);
     }
 
     /**
@@ -235,7 +235,7 @@ public final class $UpdateBdsInstanceDetails$Introspection extends AbstractIniti
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef definedTagsProperty() {
         Argument definedTagsArg = Argument.of(java.util.Map.class, "definedTags", new DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "definedTags"), "jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "definedTags"), "jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{
             Argument.of(String.class, "K"),
-            Argument.of(java.util.Map.class, "V", null, new Argument[]{
+            Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V"),
             }),

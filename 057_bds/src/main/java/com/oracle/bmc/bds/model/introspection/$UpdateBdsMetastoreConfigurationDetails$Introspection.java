@@ -35,7 +35,7 @@ public final class $UpdateBdsMetastoreConfigurationDetails$Introspection extends
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
             Argument.of(String.class, "clusterAdminPassword", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(),Map.of(),
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<UpdateBdsMetastoreConfigurationDetails, ?>[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
             displayNameProperty(), 
             bdsApiKeyIdProperty(), 
             bdsApiKeyPassphraseProperty(), 
@@ -128,7 +128,7 @@ public final class $UpdateBdsMetastoreConfigurationDetails$Introspection extends
     "io.micronaut.serde.config.annotation.SerdeConfig",
     List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<UpdateBdsMetastoreConfigurationDetails, ?> displayNameProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> displayNameProperty() {
         final Argument<java.lang.String> $ARGUMENT_0= Argument.of(java.lang.String.class, "displayName", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty",
         Map.of("value", "displayName"),
@@ -163,7 +163,7 @@ public final class $UpdateBdsMetastoreConfigurationDetails$Introspection extends
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARGUMENT_0, $ARGUMENT_0, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<UpdateBdsMetastoreConfigurationDetails, ?> bdsApiKeyIdProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> bdsApiKeyIdProperty() {
         final Argument<java.lang.String> $ARGUMENT_1= Argument.of(java.lang.String.class, "bdsApiKeyId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty",
         Map.of("value", "bdsApiKeyId"),
@@ -198,7 +198,7 @@ public final class $UpdateBdsMetastoreConfigurationDetails$Introspection extends
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARGUMENT_1, $ARGUMENT_1, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<UpdateBdsMetastoreConfigurationDetails, ?> bdsApiKeyPassphraseProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> bdsApiKeyPassphraseProperty() {
         final Argument<java.lang.String> $ARGUMENT_2= Argument.of(java.lang.String.class, "bdsApiKeyPassphrase", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty",
         Map.of("value", "bdsApiKeyPassphrase"),
@@ -233,7 +233,7 @@ public final class $UpdateBdsMetastoreConfigurationDetails$Introspection extends
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARGUMENT_2, $ARGUMENT_2, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<UpdateBdsMetastoreConfigurationDetails, ?> clusterAdminPasswordProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> clusterAdminPasswordProperty() {
         final Argument<java.lang.String> $ARGUMENT_3= Argument.of(java.lang.String.class, "clusterAdminPassword", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty",
         Map.of("value", "clusterAdminPassword"),
@@ -286,7 +286,7 @@ public final class $UpdateBdsMetastoreConfigurationDetails$Introspection extends
                     (index == 3) ? (String) value : prevBean.getBdsApiKeyId(),
                     (index == 5) ? (String) value : prevBean.getBdsApiKeyPassphrase(),
                     (index == 7) ? (String) value : prevBean.getClusterAdminPassword()
-                    );
+                    , prevBean.getSecretId());
                 }
         case 2:
                 return ((com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails)target).getBdsApiKeyId();
@@ -299,7 +299,7 @@ public final class $UpdateBdsMetastoreConfigurationDetails$Introspection extends
                     (index == 3) ? (String) value : prevBean.getBdsApiKeyId(),
                     (index == 5) ? (String) value : prevBean.getBdsApiKeyPassphrase(),
                     (index == 7) ? (String) value : prevBean.getClusterAdminPassword()
-                    );
+                    , prevBean.getSecretId());
                 }
         case 4:
                 return ((com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails)target).getBdsApiKeyPassphrase();
@@ -312,7 +312,7 @@ public final class $UpdateBdsMetastoreConfigurationDetails$Introspection extends
                     (index == 3) ? (String) value : prevBean.getBdsApiKeyId(),
                     (index == 5) ? (String) value : prevBean.getBdsApiKeyPassphrase(),
                     (index == 7) ? (String) value : prevBean.getClusterAdminPassword()
-                    );
+                    , prevBean.getSecretId());
                 }
         case 6:
                 return ((com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails)target).getClusterAdminPassword();
@@ -325,7 +325,7 @@ public final class $UpdateBdsMetastoreConfigurationDetails$Introspection extends
                     (index == 3) ? (String) value : prevBean.getBdsApiKeyId(),
                     (index == 5) ? (String) value : prevBean.getBdsApiKeyPassphrase(),
                     (index == 7) ? (String) value : prevBean.getClusterAdminPassword()
-                    );
+                    , prevBean.getSecretId());
                 }
         default: throw unknownDispatchAtIndexException(index);
         }
@@ -357,7 +357,7 @@ public final class $UpdateBdsMetastoreConfigurationDetails$Introspection extends
 
     @Override
     protected com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails instantiateInternal(Object[] values) {
-        return new com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails((String)values[0],(String)values[1],(String)values[2],(String)values[3]);
+        return new com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails((String)values[0],(String)values[1],(String)values[2],(String)values[3], null);
 
     }
 

@@ -296,7 +296,7 @@ public final class $UpdateIdentityConfigurationDetails$Introspection
             case 5:
                 UpdateIdentityConfigurationDetails prevBean = (UpdateIdentityConfigurationDetails) bean;
                 return new UpdateIdentityConfigurationDetails(
-                                index == 1 ? (String) value : prevBean.getClusterAdminPassword(),
+                                index == 1 ? (String) value : prevBean.getClusterAdminPassword(), prevBean.getSecretId(),
                                 index == 3 ? (UpstConfigurationDetails) value : prevBean.getUpstConfigurationDetails(),
                                 index == 5 ? (IamUserSyncConfigurationDetails) value : prevBean.getIamUserSyncConfigurationDetails());
             // methodIndex=2: upstConfigurationDetails
@@ -333,7 +333,7 @@ public final class $UpdateIdentityConfigurationDetails$Introspection
     @Override
     protected Object instantiateInternal(
             Object[] args) {
-        return new UpdateIdentityConfigurationDetails((String)args[0], (UpstConfigurationDetails)args[1], (IamUserSyncConfigurationDetails)args[2]);
+        return new UpdateIdentityConfigurationDetails((String)args[0], null, (UpstConfigurationDetails)args[1], (IamUserSyncConfigurationDetails)args[2]);
     }
 
     @Override

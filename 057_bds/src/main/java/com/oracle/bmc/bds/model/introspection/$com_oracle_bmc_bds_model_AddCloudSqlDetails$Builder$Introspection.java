@@ -219,7 +219,7 @@ public final class $com_oracle_bmc_bds_model_AddCloudSqlDetails$Builder$Introspe
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, AddCloudSqlDetails.Builder target, Object[] arguments) {
     switch(methodIndex) {
       case 0:
         return ((AddCloudSqlDetails.Builder)target).build();

@@ -199,7 +199,7 @@ public final class $com_oracle_bmc_bds_model_AddScheduleBasedHorizontalScalingPo
             Argument.of(
                List.class,
                "scheduleDetails",
-               null,
+               (AnnotationMetadata) null,
                new Argument[]{Argument.of(HorizontalScalingScheduleDetails.class, "E")}
             )
          },

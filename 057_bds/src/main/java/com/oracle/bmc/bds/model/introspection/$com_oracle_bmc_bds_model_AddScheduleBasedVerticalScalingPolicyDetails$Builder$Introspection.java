@@ -118,7 +118,7 @@ public final class $com_oracle_bmc_bds_model_AddScheduleBasedVerticalScalingPoli
 								"io.micronaut.serde.config.annotation.SerdeConfig",
 								List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
 						false, false),
-				new Argument[] { Argument.of(List.class, "scheduleDetails", null,
+				new Argument[] { Argument.of(List.class, "scheduleDetails", (AnnotationMetadata) null,
 						new Argument[] { Argument.of(VerticalScalingScheduleDetails.class, "E") }) },
 				2);
 	}

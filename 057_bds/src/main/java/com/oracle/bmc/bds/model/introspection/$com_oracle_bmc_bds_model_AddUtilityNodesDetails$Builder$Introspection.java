@@ -23,7 +23,7 @@ import java.util.Map;
 
 /**
  * Introspection builder reference for class
- * {@link com.oracle.bmc.bds.model.AddUtilityNodesDetails$Builder}
+ * {@link com.oracle.bmc.bds.model.AddUtilityNodesDetails.Builder}
  */
 @Generated(
     service =

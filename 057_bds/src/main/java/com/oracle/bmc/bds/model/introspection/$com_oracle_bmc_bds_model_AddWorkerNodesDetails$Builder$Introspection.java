@@ -22,9 +22,8 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-        service = {
+        service =
                 "com.oracle.bmc.bds.model.introspection.$com_oracle_bmc_bds_model_AddWorkerNodesDetails$Builder$Introspection"
-        }
 )
 public final class $com_oracle_bmc_bds_model_AddWorkerNodesDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;

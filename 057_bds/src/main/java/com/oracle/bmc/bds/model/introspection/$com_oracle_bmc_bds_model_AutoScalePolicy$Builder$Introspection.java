@@ -122,7 +122,7 @@ public final class $com_oracle_bmc_bds_model_AutoScalePolicy$Builder$Introspecti
     private static BeanMethodRef policyTypeMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        AutoScalePolicy.Builder.class,
                         "com.oracle.bmc.bds.model.AutoScalePolicy$Builder"),
                 "policyType",
                 new DefaultAnnotationMetadata(
@@ -162,7 +162,7 @@ public final class $com_oracle_bmc_bds_model_AutoScalePolicy$Builder$Introspecti
     private static BeanMethodRef rulesMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        AutoScalePolicy.Builder.class,
                         "com.oracle.bmc.bds.model.AutoScalePolicy$Builder"),
                 "rules",
                 new DefaultAnnotationMetadata(
@@ -199,7 +199,7 @@ public final class $com_oracle_bmc_bds_model_AutoScalePolicy$Builder$Introspecti
                     Argument.of(
                             List.class,
                             "rules",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     AutoScalePolicyRule.class,
                                     "E"))
@@ -210,7 +210,7 @@ public final class $com_oracle_bmc_bds_model_AutoScalePolicy$Builder$Introspecti
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        AutoScalePolicy.Builder.class,
                         "com.oracle.bmc.bds.model.AutoScalePolicy$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -284,7 +284,7 @@ public final class $com_oracle_bmc_bds_model_AutoScalePolicy$Builder$Introspecti
 
     public $com_oracle_bmc_bds_model_AutoScalePolicy$Builder$Introspection() {
         super(
-                Builder.class,
+                AutoScalePolicy.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -296,13 +296,13 @@ public final class $com_oracle_bmc_bds_model_AutoScalePolicy$Builder$Introspecti
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((AutoScalePolicy.Builder) target).build();
             case 1:
-                return ((Builder) target).policyType((PolicyType) args[0]);
+                return ((AutoScalePolicy.Builder) target).policyType((PolicyType) args[0]);
             case 2:
-                return ((Builder) target).rules((List) args[0]);
+                return ((AutoScalePolicy.Builder) target).rules((List) args[0]);
             case 3:
-                return ((Builder) target).copy((AutoScalePolicy) args[0]);
+                return ((AutoScalePolicy.Builder) target).copy((AutoScalePolicy) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -312,21 +312,21 @@ public final class $com_oracle_bmc_bds_model_AutoScalePolicy$Builder$Introspecti
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        AutoScalePolicy.Builder.class,
                         "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        AutoScalePolicy.Builder.class,
                         "policyType",
                         PolicyType.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        AutoScalePolicy.Builder.class,
                         "rules",
                         List.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        AutoScalePolicy.Builder.class,
                         "copy",
                         AutoScalePolicy.class);
             default:
@@ -339,11 +339,11 @@ public final class $com_oracle_bmc_bds_model_AutoScalePolicy$Builder$Introspecti
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new AutoScalePolicy.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new AutoScalePolicy.Builder();
     }
 
     public boolean isBuildable() {

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Introspection for com.oracle.bmc.bds.model.AutoScalePolicyRule$Builder
+ * Introspection for com.oracle.bmc.bds.model.AutoScalePolicyRule.Builder
  */
 @Generated(service = "com.oracle.bmc.bds.model.introspection.$com_oracle_bmc_bds_model_AutoScalePolicyRule$Builder$Introspection")
 public final class $com_oracle_bmc_bds_model_AutoScalePolicyRule$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {

@@ -92,7 +92,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 
 	private static BeanMethodRef idMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "id",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "id",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -113,7 +113,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 
 	private static BeanMethodRef compartmentIdMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "compartmentId",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "compartmentId",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -134,7 +134,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 
 	private static BeanMethodRef displayNameMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "displayName",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "displayName",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -155,7 +155,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 
 	private static BeanMethodRef lifecycleStateMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "lifecycleState",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "lifecycleState",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -176,7 +176,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 
 	private static BeanMethodRef clusterVersionMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "clusterVersion",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "clusterVersion",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -197,7 +197,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 
 	private static BeanMethodRef isHighAvailabilityMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "isHighAvailability",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "isHighAvailability",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -218,7 +218,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 
 	private static BeanMethodRef isSecureMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "isSecure",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "isSecure",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -239,7 +239,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 
 	private static BeanMethodRef isCloudSqlConfiguredMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "isCloudSqlConfigured",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "isCloudSqlConfigured",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -260,7 +260,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 
 	private static BeanMethodRef isKafkaConfiguredMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "isKafkaConfigured",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "isKafkaConfigured",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -281,7 +281,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 
 	private static BeanMethodRef networkConfigMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "networkConfig",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "networkConfig",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -302,7 +302,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 
 	private static BeanMethodRef clusterDetailsMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "clusterDetails",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "clusterDetails",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -323,7 +323,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 
 	private static BeanMethodRef nodesMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "nodes",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "nodes",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -340,12 +340,12 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 								List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
 						false, false),
 				new Argument[] {
-						Argument.of(List.class, "nodes", null, new Argument[] { Argument.of(Node.class, "E") }) }, 12);
+						Argument.of(List.class, "nodes", (AnnotationMetadata) null, new Argument[] { Argument.of(Node.class, "E") }) }, 12);
 	}
 
 	private static BeanMethodRef cloudSqlDetailsMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "cloudSqlDetails",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "cloudSqlDetails",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -366,7 +366,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 
 	private static BeanMethodRef createdByMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "createdBy",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "createdBy",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -387,7 +387,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 
 	private static BeanMethodRef timeCreatedMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "timeCreated",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "timeCreated",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -408,7 +408,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 
 	private static BeanMethodRef timeUpdatedMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "timeUpdated",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "timeUpdated",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -429,7 +429,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 
 	private static BeanMethodRef numberOfNodesMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "numberOfNodes",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "numberOfNodes",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -450,7 +450,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 
 	private static BeanMethodRef numberOfNodesRequiringMaintenanceRebootMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "numberOfNodesRequiringMaintenanceReboot",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "numberOfNodesRequiringMaintenanceReboot",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -471,7 +471,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 
 	private static BeanMethodRef bootstrapScriptUrlMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "bootstrapScriptUrl",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "bootstrapScriptUrl",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -492,7 +492,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 
 	private static BeanMethodRef freeformTagsMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "freeformTags",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "freeformTags",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -509,14 +509,14 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 								List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
 						false, false),
 				new Argument[] {
-						Argument.of(Map.class, "freeformTags", null,
+						Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
 								new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") }) },
 				20);
 	}
 
 	private static BeanMethodRef definedTagsMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "definedTags",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "definedTags",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -532,15 +532,15 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 								"io.micronaut.serde.config.annotation.SerdeConfig",
 								List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
 						false, false),
-				new Argument[] { Argument.of(Map.class, "definedTags", null, new Argument[] { Argument.of(String.class, "K"),
-						Argument.of(Map.class, "V", null, new Argument[] { Argument.of(String.class, "K"),
+				new Argument[] { Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"),
+						Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"),
 								Argument.of(Object.class, "V") }) }) },
 				21);
 	}
 
 	private static BeanMethodRef kmsKeyIdMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "kmsKeyId",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "kmsKeyId",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -561,7 +561,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 
 	private static BeanMethodRef clusterProfileMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "clusterProfile",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "clusterProfile",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -582,7 +582,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 
 	private static BeanMethodRef bdsClusterVersionSummaryMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "bdsClusterVersionSummary",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "bdsClusterVersionSummary",
 				new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -604,7 +604,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 
 	private static BeanMethodRef copyMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-				Argument.of(Builder.class, Builder.class.getName()), "copy",
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "copy",
 				new AnnotationMetadataHierarchy(
 						new AnnotationMetadata[] { new DefaultAnnotationMetadata(
 								Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -649,57 +649,57 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 	protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
 		switch (methodIndex) {
 		case 0:
-			return ((Builder) target).build();
+			return ((BdsInstance.Builder) target).build();
 		case 1:
-			return ((Builder) target).id((String) arguments[0]);
+			return ((BdsInstance.Builder) target).id((String) arguments[0]);
 		case 2:
-			return ((Builder) target).compartmentId((String) arguments[0]);
+			return ((BdsInstance.Builder) target).compartmentId((String) arguments[0]);
 		case 3:
-			return ((Builder) target).displayName((String) arguments[0]);
+			return ((BdsInstance.Builder) target).displayName((String) arguments[0]);
 		case 4:
-			return ((Builder) target).lifecycleState((BdsInstance.LifecycleState) arguments[0]);
+			return ((BdsInstance.Builder) target).lifecycleState((BdsInstance.LifecycleState) arguments[0]);
 		case 5:
-			return ((Builder) target).clusterVersion((BdsInstance.ClusterVersion) arguments[0]);
+			return ((BdsInstance.Builder) target).clusterVersion((BdsInstance.ClusterVersion) arguments[0]);
 		case 6:
-			return ((Builder) target).isHighAvailability((Boolean) arguments[0]);
+			return ((BdsInstance.Builder) target).isHighAvailability((Boolean) arguments[0]);
 		case 7:
-			return ((Builder) target).isSecure((Boolean) arguments[0]);
+			return ((BdsInstance.Builder) target).isSecure((Boolean) arguments[0]);
 		case 8:
-			return ((Builder) target).isCloudSqlConfigured((Boolean) arguments[0]);
+			return ((BdsInstance.Builder) target).isCloudSqlConfigured((Boolean) arguments[0]);
 		case 9:
-			return ((Builder) target).isKafkaConfigured((Boolean) arguments[0]);
+			return ((BdsInstance.Builder) target).isKafkaConfigured((Boolean) arguments[0]);
 		case 10:
-			return ((Builder) target).networkConfig((NetworkConfig) arguments[0]);
+			return ((BdsInstance.Builder) target).networkConfig((NetworkConfig) arguments[0]);
 		case 11:
-			return ((Builder) target).clusterDetails((ClusterDetails) arguments[0]);
+			return ((BdsInstance.Builder) target).clusterDetails((ClusterDetails) arguments[0]);
 		case 12:
-			return ((Builder) target).nodes((List) arguments[0]);
+			return ((BdsInstance.Builder) target).nodes((List) arguments[0]);
 		case 13:
-			return ((Builder) target).cloudSqlDetails((CloudSqlDetails) arguments[0]);
+			return ((BdsInstance.Builder) target).cloudSqlDetails((CloudSqlDetails) arguments[0]);
 		case 14:
-			return ((Builder) target).createdBy((String) arguments[0]);
+			return ((BdsInstance.Builder) target).createdBy((String) arguments[0]);
 		case 15:
-			return ((Builder) target).timeCreated((Date) arguments[0]);
+			return ((BdsInstance.Builder) target).timeCreated((Date) arguments[0]);
 		case 16:
-			return ((Builder) target).timeUpdated((Date) arguments[0]);
+			return ((BdsInstance.Builder) target).timeUpdated((Date) arguments[0]);
 		case 17:
-			return ((Builder) target).numberOfNodes((Integer) arguments[0]);
+			return ((BdsInstance.Builder) target).numberOfNodes((Integer) arguments[0]);
 		case 18:
-			return ((Builder) target).numberOfNodesRequiringMaintenanceReboot((Integer) arguments[0]);
+			return ((BdsInstance.Builder) target).numberOfNodesRequiringMaintenanceReboot((Integer) arguments[0]);
 		case 19:
-			return ((Builder) target).bootstrapScriptUrl((String) arguments[0]);
+			return ((BdsInstance.Builder) target).bootstrapScriptUrl((String) arguments[0]);
 		case 20:
-			return ((Builder) target).freeformTags((Map) arguments[0]);
+			return ((BdsInstance.Builder) target).freeformTags((Map) arguments[0]);
 		case 21:
-			return ((Builder) target).definedTags((Map) arguments[0]);
+			return ((BdsInstance.Builder) target).definedTags((Map) arguments[0]);
 		case 22:
-			return ((Builder) target).kmsKeyId((String) arguments[0]);
+			return ((BdsInstance.Builder) target).kmsKeyId((String) arguments[0]);
 		case 23:
-			return ((Builder) target).clusterProfile((BdsInstance.ClusterProfile) arguments[0]);
+			return ((BdsInstance.Builder) target).clusterProfile((BdsInstance.ClusterProfile) arguments[0]);
 		case 24:
-			return ((Builder) target).bdsClusterVersionSummary((BdsClusterVersionSummary) arguments[0]);
+			return ((BdsInstance.Builder) target).bdsClusterVersionSummary((BdsClusterVersionSummary) arguments[0]);
 		case 25:
-			return ((Builder) target).copy((BdsInstance) arguments[0]);
+			return ((BdsInstance.Builder) target).copy((BdsInstance) arguments[0]);
 		default:
 			throw unknownDispatchAtIndexException(methodIndex);
 		}
@@ -709,63 +709,63 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 	protected Method getTargetMethodByIndex(int methodIndex) {
 		switch (methodIndex) {
 		case 0:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "build");
 		case 1:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "id", String.class);
 		case 2:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "compartmentId", String.class);
 		case 3:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "displayName", String.class);
 		case 4:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState",
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "lifecycleState",
 					BdsInstance.LifecycleState.class);
 		case 5:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "clusterVersion",
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "clusterVersion",
 					BdsInstance.ClusterVersion.class);
 		case 6:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "isHighAvailability", Boolean.class);
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "isHighAvailability", Boolean.class);
 		case 7:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "isSecure", Boolean.class);
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "isSecure", Boolean.class);
 		case 8:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "isCloudSqlConfigured", Boolean.class);
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "isCloudSqlConfigured", Boolean.class);
 		case 9:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "isKafkaConfigured", Boolean.class);
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "isKafkaConfigured", Boolean.class);
 		case 10:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "networkConfig", NetworkConfig.class);
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "networkConfig", NetworkConfig.class);
 		case 11:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "clusterDetails", ClusterDetails.class);
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "clusterDetails", ClusterDetails.class);
 		case 12:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "nodes", List.class);
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "nodes", List.class);
 		case 13:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "cloudSqlDetails",
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "cloudSqlDetails",
 					CloudSqlDetails.class);
 		case 14:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "createdBy", String.class);
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "createdBy", String.class);
 		case 15:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "timeCreated", Date.class);
 		case 16:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", Date.class);
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "timeUpdated", Date.class);
 		case 17:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "numberOfNodes", Integer.class);
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "numberOfNodes", Integer.class);
 		case 18:
-			return ReflectionUtils.getRequiredMethod(Builder.class,
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class,
 					"numberOfNodesRequiringMaintenanceReboot", Integer.class);
 		case 19:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "bootstrapScriptUrl", String.class);
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "bootstrapScriptUrl", String.class);
 		case 20:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "freeformTags", Map.class);
 		case 21:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "definedTags", Map.class);
 		case 22:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "kmsKeyId", String.class);
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "kmsKeyId", String.class);
 		case 23:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "clusterProfile",
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "clusterProfile",
 					BdsInstance.ClusterProfile.class);
 		case 24:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "bdsClusterVersionSummary",
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "bdsClusterVersionSummary",
 					BdsClusterVersionSummary.class);
 		case 25:
-			return ReflectionUtils.getRequiredMethod(Builder.class, "copy", BdsInstance.class);
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "copy", BdsInstance.class);
 		default:
 			throw unknownDispatchAtIndexException(methodIndex);
 		}

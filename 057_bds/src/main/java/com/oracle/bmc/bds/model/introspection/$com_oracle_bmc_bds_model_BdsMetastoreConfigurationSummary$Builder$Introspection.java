@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bean introspection for com.oracle.bmc.bds.model.BdsMetastoreConfigurationSummary$Builder
+ * Bean introspection for com.oracle.bmc.bds.model.BdsMetastoreConfigurationSummary.Builder
  */
 @Generated(
         service =

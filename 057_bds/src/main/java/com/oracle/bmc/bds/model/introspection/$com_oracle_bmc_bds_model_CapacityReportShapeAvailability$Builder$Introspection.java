@@ -249,7 +249,7 @@ public final class $com_oracle_bmc_bds_model_CapacityReportShapeAvailability$Bui
           false
       ),
     new Argument[]{
-    Argument.of(List.class, "domainLevelCapacityReports", null, new Argument[]{
+    Argument.of(List.class, "domainLevelCapacityReports", (AnnotationMetadata) null, new Argument[]{
     Argument.of(DomainTypeCapacityReport.class, "E")
     })
     },

@@ -78,7 +78,7 @@ public final class $com_oracle_bmc_bds_model_CertificateServiceInfoDetails$Build
               "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
               "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
           false, false),
-      new Argument[]{Argument.of(List.class, "services", null, new Argument[]{Argument.of(Service.class, "E")})}, 1);
+      new Argument[]{Argument.of(List.class, "services", (AnnotationMetadata) null, new Argument[]{Argument.of(Service.class, "E")})}, 1);
   }
 
 

@@ -390,7 +390,7 @@ public final class $com_oracle_bmc_bds_model_CertificateServiceInfoSummary$Build
           Argument.of(
               List.class,
               "hostSpecificCertificateDetails",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(HostSpecificCertificateDetails.class, "E")),
         },
         3);

@@ -113,7 +113,7 @@ public final class $com_oracle_bmc_bds_model_CreateBdsCapacityReportDetails$Buil
                 , 
                                 new Argument[] {
             Argument.of(List.class, "shapeAvailabilities", 
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(CreateCapacityReportShapeAvailabilityDetails.class, "E")
             ),
                                 }

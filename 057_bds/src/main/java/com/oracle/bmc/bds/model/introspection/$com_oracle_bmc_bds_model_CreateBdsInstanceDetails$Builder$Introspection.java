@@ -677,7 +677,7 @@ public final class $com_oracle_bmc_bds_model_CreateBdsInstanceDetails$Builder$In
           put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"));
         }},
         false,false),
-       new Argument[] { Argument.of(List.class, "nodes", null, new Argument[] { Argument.of(CreateNodeDetails.class, "E") }) },
+       new Argument[] { Argument.of(List.class, "nodes", (AnnotationMetadata) null, new Argument[] { Argument.of(CreateNodeDetails.class, "E") }) },
       10
     );
   }
@@ -765,7 +765,7 @@ public final class $com_oracle_bmc_bds_model_CreateBdsInstanceDetails$Builder$In
           put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"));
         }},
         false,false),
-       new Argument[] { Argument.of(Map.class, "freeformTags", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") }) },
+       new Argument[] { Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") }) },
       12
     );
   }
@@ -809,7 +809,7 @@ public final class $com_oracle_bmc_bds_model_CreateBdsInstanceDetails$Builder$In
           put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"));
         }},
         false,false),
-       new Argument[] { Argument.of(Map.class, "definedTags", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }) },
+       new Argument[] { Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }) },
       13
     );
   }

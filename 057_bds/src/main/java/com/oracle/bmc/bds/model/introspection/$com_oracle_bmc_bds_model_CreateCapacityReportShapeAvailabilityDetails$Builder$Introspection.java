@@ -87,7 +87,7 @@ public final class $com_oracle_bmc_bds_model_CreateCapacityReportShapeAvailabili
 
   private static BeanMethodRef shapeMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class,
+        Argument.of(CreateCapacityReportShapeAvailabilityDetails.Builder.class,
             "com.oracle.bmc.bds.model.CreateCapacityReportShapeAvailabilityDetails$Builder"),
         "shape", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -111,7 +111,7 @@ public final class $com_oracle_bmc_bds_model_CreateCapacityReportShapeAvailabili
 
   private static BeanMethodRef shapeConfigMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class,
+        Argument.of(CreateCapacityReportShapeAvailabilityDetails.Builder.class,
             "com.oracle.bmc.bds.model.CreateCapacityReportShapeAvailabilityDetails$Builder"),
         "shapeConfig", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -135,7 +135,7 @@ public final class $com_oracle_bmc_bds_model_CreateCapacityReportShapeAvailabili
 
   private static BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class,
+        Argument.of(CreateCapacityReportShapeAvailabilityDetails.Builder.class,
             "com.oracle.bmc.bds.model.CreateCapacityReportShapeAvailabilityDetails$Builder"),
         "copy", new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
@@ -180,7 +180,7 @@ public final class $com_oracle_bmc_bds_model_CreateCapacityReportShapeAvailabili
   }
 
   public $com_oracle_bmc_bds_model_CreateCapacityReportShapeAvailabilityDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(CreateCapacityReportShapeAvailabilityDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   // Indices follow the order of METHODS_REFERENCES.
@@ -188,13 +188,13 @@ public final class $com_oracle_bmc_bds_model_CreateCapacityReportShapeAvailabili
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((Builder) target).build();
+        return ((CreateCapacityReportShapeAvailabilityDetails.Builder) target).build();
       case 1:
-        return ((Builder) target).shape((String) args[0]);
+        return ((CreateCapacityReportShapeAvailabilityDetails.Builder) target).shape((String) args[0]);
       case 2:
-        return ((Builder) target).shapeConfig((ShapeConfigDetails) args[0]);
+        return ((CreateCapacityReportShapeAvailabilityDetails.Builder) target).shapeConfig((ShapeConfigDetails) args[0]);
       case 3:
-        return ((Builder) target).copy((CreateCapacityReportShapeAvailabilityDetails) args[0]);
+        return ((CreateCapacityReportShapeAvailabilityDetails.Builder) target).copy((CreateCapacityReportShapeAvailabilityDetails) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -204,13 +204,13 @@ public final class $com_oracle_bmc_bds_model_CreateCapacityReportShapeAvailabili
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+        return ReflectionUtils.getRequiredMethod(CreateCapacityReportShapeAvailabilityDetails.Builder.class, "build", new Class[0]);
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "shape", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(CreateCapacityReportShapeAvailabilityDetails.Builder.class, "shape", new Class[] {String.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "shapeConfig", new Class[] {ShapeConfigDetails.class});
+        return ReflectionUtils.getRequiredMethod(CreateCapacityReportShapeAvailabilityDetails.Builder.class, "shapeConfig", new Class[] {ShapeConfigDetails.class});
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[] {CreateCapacityReportShapeAvailabilityDetails.class});
+        return ReflectionUtils.getRequiredMethod(CreateCapacityReportShapeAvailabilityDetails.Builder.class, "copy", new Class[] {CreateCapacityReportShapeAvailabilityDetails.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -223,12 +223,12 @@ public final class $com_oracle_bmc_bds_model_CreateCapacityReportShapeAvailabili
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new CreateCapacityReportShapeAvailabilityDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new CreateCapacityReportShapeAvailabilityDetails.Builder();
   }
 
   @Override

@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,9 +30,9 @@ import java.util.Map;
                 "com.oracle.bmc.bds.model.introspection.$com_oracle_bmc_bds_model_CreateNodeReplaceConfigurationDetails$Builder$Introspection")
 public final class $com_oracle_bmc_bds_model_CreateNodeReplaceConfigurationDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES =
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                         $method$build$metadata(),
                         $method$levelTypeDetails$metadata(),
                         $method$displayName$metadata(),
@@ -82,8 +82,8 @@ public final class $com_oracle_bmc_bds_model_CreateNodeReplaceConfigurationDetai
                 $micronaut_load_class_value_3(), Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateNodeReplaceConfigurationDetails.class,
                         "com.oracle.bmc.bds.model.CreateNodeReplaceConfigurationDetails"),
@@ -122,9 +122,9 @@ public final class $com_oracle_bmc_bds_model_CreateNodeReplaceConfigurationDetai
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$levelTypeDetails$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateNodeReplaceConfigurationDetails.Builder.class,
                         "com.oracle.bmc.bds.model.CreateNodeReplaceConfigurationDetails$Builder"),
@@ -165,9 +165,9 @@ public final class $com_oracle_bmc_bds_model_CreateNodeReplaceConfigurationDetai
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateNodeReplaceConfigurationDetails.Builder.class,
                         "com.oracle.bmc.bds.model.CreateNodeReplaceConfigurationDetails$Builder"),
@@ -208,9 +208,9 @@ public final class $com_oracle_bmc_bds_model_CreateNodeReplaceConfigurationDetai
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$clusterAdminPassword$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateNodeReplaceConfigurationDetails.Builder.class,
                         "com.oracle.bmc.bds.model.CreateNodeReplaceConfigurationDetails$Builder"),
@@ -251,9 +251,9 @@ public final class $com_oracle_bmc_bds_model_CreateNodeReplaceConfigurationDetai
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$metricType$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateNodeReplaceConfigurationDetails.Builder.class,
                         "com.oracle.bmc.bds.model.CreateNodeReplaceConfigurationDetails$Builder"),
@@ -294,9 +294,9 @@ public final class $com_oracle_bmc_bds_model_CreateNodeReplaceConfigurationDetai
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$durationInMinutes$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateNodeReplaceConfigurationDetails.Builder.class,
                         "com.oracle.bmc.bds.model.CreateNodeReplaceConfigurationDetails$Builder"),
@@ -337,8 +337,8 @@ public final class $com_oracle_bmc_bds_model_CreateNodeReplaceConfigurationDetai
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateNodeReplaceConfigurationDetails.Builder.class,
                         "com.oracle.bmc.bds.model.CreateNodeReplaceConfigurationDetails$Builder"),

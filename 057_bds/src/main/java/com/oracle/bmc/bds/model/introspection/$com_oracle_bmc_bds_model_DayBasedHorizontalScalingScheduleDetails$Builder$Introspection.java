@@ -59,7 +59,7 @@ public class $com_oracle_bmc_bds_model_DayBasedHorizontalScalingScheduleDetails$
   }
 
   @Override
-  protected Object dispatch(int index, Object instance, Object[] arguments) {
+  protected Object dispatch(int index, DayBasedHorizontalScalingScheduleDetails.Builder instance, Object[] arguments) {
     switch(index){
       case 0:
         return ((DayBasedHorizontalScalingScheduleDetails.Builder)instance).build();
@@ -95,7 +95,7 @@ public class $com_oracle_bmc_bds_model_DayBasedHorizontalScalingScheduleDetails$
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected DayBasedHorizontalScalingScheduleDetails.Builder instantiateInternal(Object[] arguments) {
     return new DayBasedHorizontalScalingScheduleDetails.Builder();
   }
 
@@ -180,7 +180,7 @@ public class $com_oracle_bmc_bds_model_DayBasedHorizontalScalingScheduleDetails$
     false,
     false)
     ,new Argument[] {
-      Argument.of(List.class, "timeAndHorizontalScalingConfig",null, Argument.of(TimeAndHorizontalScalingConfig.class, "E"))
+      Argument.of(List.class, "timeAndHorizontalScalingConfig",(AnnotationMetadata) null, Argument.of(TimeAndHorizontalScalingConfig.class, "E"))
     }
     ,1);
   }

@@ -9,7 +9,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import java.lang.reflect.Method;
 
 /**
- * $Introspection for com.oracle.bmc.bds.model.DeactivateIamUserSyncConfigurationDetails$Builder.
+ * $Introspection for com.oracle.bmc.bds.model.DeactivateIamUserSyncConfigurationDetails.Builder.
  */
 @io.micronaut.core.annotation.Generated(
         service = "com.oracle.bmc.bds.model.introspection.$com_oracle_bmc_bds_model_DeactivateIamUserSyncConfigurationDetails$Builder$Introspection"

@@ -211,7 +211,7 @@ public final class $com_oracle_bmc_bds_model_DisableCertificateDetails$Builder$I
                         false,
                         false),
                 new Argument<?>[] {
-                    Argument.of(List.class, "services", null, Argument.of(Service.class, "E"))
+                    Argument.of(List.class, "services", (AnnotationMetadata) null, Argument.of(Service.class, "E"))
                 },
                 2);
     }

@@ -150,7 +150,7 @@ public final class $com_oracle_bmc_bds_model_EnableCertificateDetails$Builder$In
       false,
       false),
     new Argument[]{
-      Argument.of(List.class, "services", null, new Argument[]{Argument.of(Service.class, "E")})
+      Argument.of(List.class, "services", (AnnotationMetadata) null, new Argument[]{Argument.of(Service.class, "E")})
       },
     2
     ),
@@ -188,7 +188,7 @@ public final class $com_oracle_bmc_bds_model_EnableCertificateDetails$Builder$In
       false,
       false),
     new Argument[]{
-      Argument.of(List.class, "hostCertDetails", null, new Argument[]{Argument.of(HostCertDetails.class, "E")})
+      Argument.of(List.class, "hostCertDetails", (AnnotationMetadata) null, new Argument[]{Argument.of(HostCertDetails.class, "E")})
       },
     4
     ),

@@ -43,7 +43,7 @@ public final class $com_oracle_bmc_bds_model_IamUserSyncConfigurationDetails$Bui
     }
 
     @Override
-    protected Object dispatch(int index, Object instance, Object[] args) {
+    protected Object dispatch(int index, com.oracle.bmc.bds.model.IamUserSyncConfigurationDetails.Builder instance, Object[] args) {
         switch (index) {
             case 0:
                 return ((com.oracle.bmc.bds.model.IamUserSyncConfigurationDetails.Builder) instance).build();
@@ -80,12 +80,12 @@ public final class $com_oracle_bmc_bds_model_IamUserSyncConfigurationDetails$Bui
     }
 
     @Override
-    public Object instantiate()  {
+    public com.oracle.bmc.bds.model.IamUserSyncConfigurationDetails.Builder instantiate()  {
         return new com.oracle.bmc.bds.model.IamUserSyncConfigurationDetails.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args)  {
+    protected com.oracle.bmc.bds.model.IamUserSyncConfigurationDetails.Builder instantiateInternal(Object[] args)  {
         return new com.oracle.bmc.bds.model.IamUserSyncConfigurationDetails.Builder();
     }
 

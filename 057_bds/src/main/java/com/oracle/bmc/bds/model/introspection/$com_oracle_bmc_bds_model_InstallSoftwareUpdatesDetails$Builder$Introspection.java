@@ -63,7 +63,7 @@ public final class $com_oracle_bmc_bds_model_InstallSoftwareUpdatesDetails$Build
             "softwareUpdateKeys",
             $ANNOTATION_METADATA,
              new io.micronaut.core.type.Argument[]{
-                Argument.of( java.util.List.class, "softwareUpdateKeys", null,
+                Argument.of( java.util.List.class, "softwareUpdateKeys", (AnnotationMetadata) null,
                      Argument.of( String.class, "E")
                 )
             },

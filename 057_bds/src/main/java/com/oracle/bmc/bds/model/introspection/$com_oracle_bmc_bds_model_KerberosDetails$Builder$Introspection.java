@@ -133,7 +133,7 @@ public final class $com_oracle_bmc_bds_model_KerberosDetails$Builder$Introspecti
     private static AbstractInitializableBeanIntrospection.BeanMethodRef principalNameMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        KerberosDetails.Builder.class,
                         "com.oracle.bmc.bds.model.KerberosDetails$Builder"
                 ),
                 "principalName",
@@ -167,7 +167,7 @@ public final class $com_oracle_bmc_bds_model_KerberosDetails$Builder$Introspecti
     private static AbstractInitializableBeanIntrospection.BeanMethodRef keytabFileMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        KerberosDetails.Builder.class,
                         "com.oracle.bmc.bds.model.KerberosDetails$Builder"
                 ),
                 "keytabFile",
@@ -202,7 +202,7 @@ public final class $com_oracle_bmc_bds_model_KerberosDetails$Builder$Introspecti
         // copy carries the builder's annotations plus its own @JsonIgnore
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        KerberosDetails.Builder.class,
                         "com.oracle.bmc.bds.model.KerberosDetails$Builder"
                 ),
                 "copy",
@@ -255,18 +255,18 @@ public final class $com_oracle_bmc_bds_model_KerberosDetails$Builder$Introspecti
     }
 
     public $com_oracle_bmc_bds_model_KerberosDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(KerberosDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
-            case 0: return ((Builder) target).build();
-            case 1: return ((Builder) target).principalName(
+            case 0: return ((KerberosDetails.Builder) target).build();
+            case 1: return ((KerberosDetails.Builder) target).principalName(
                     ((String) args[0]));
-            case 2: return ((Builder) target).keytabFile(
+            case 2: return ((KerberosDetails.Builder) target).keytabFile(
                     ((String) args[0]));
-            case 3: return ((Builder) target).copy(
+            case 3: return ((KerberosDetails.Builder) target).copy(
                     ((KerberosDetails) args[0]));
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -277,25 +277,25 @@ public final class $com_oracle_bmc_bds_model_KerberosDetails$Builder$Introspecti
         switch (index) {
             case 0: return ReflectionUtils
                                    .getRequiredMethod(
-                                           Builder.class,
+                                           KerberosDetails.Builder.class,
                                            "build",
                                            new Class[] {
         });
             case 1: return ReflectionUtils
                                    .getRequiredMethod(
-                                           Builder.class,
+                                           KerberosDetails.Builder.class,
                                            "principalName",
                                            new Class[] {
                                                    String.class});
             case 2: return ReflectionUtils
                                    .getRequiredMethod(
-                                           Builder.class,
+                                           KerberosDetails.Builder.class,
                                            "keytabFile",
                                            new Class[] {
                                                    String.class});
             case 3: return ReflectionUtils
                                    .getRequiredMethod(
-                                           Builder.class,
+                                           KerberosDetails.Builder.class,
                                            "copy",
                                            new Class[] {
                                                    KerberosDetails.class});
@@ -310,13 +310,13 @@ public final class $com_oracle_bmc_bds_model_KerberosDetails$Builder$Introspecti
 
     @Override
     public Object instantiate() {
-        return new Builder(
+        return new KerberosDetails.Builder(
         );
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder(
+        return new KerberosDetails.Builder(
         );
     }
 

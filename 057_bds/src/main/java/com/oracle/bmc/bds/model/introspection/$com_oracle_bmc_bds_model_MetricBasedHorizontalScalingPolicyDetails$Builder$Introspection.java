@@ -3,12 +3,10 @@ package com.oracle.bmc.bds.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.bds.model.AutoScalePolicyDetails$ActionType;
-import com.oracle.bmc.bds.model.AutoScalePolicyDetails$TriggerType;
+import com.oracle.bmc.bds.model.AutoScalePolicyDetails;
 import com.oracle.bmc.bds.model.MetricBasedHorizontalScaleInConfig;
 import com.oracle.bmc.bds.model.MetricBasedHorizontalScaleOutConfig;
 import com.oracle.bmc.bds.model.MetricBasedHorizontalScalingPolicyDetails;
-import com.oracle.bmc.bds.model.MetricBasedHorizontalScalingPolicyDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -17,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,12 +25,12 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.bds.model.introspection.$com_oracle_bmc_bds_model_MetricBasedHorizontalScalingPolicyDetails$Builder$Introspection")
 public final class $com_oracle_bmc_bds_model_MetricBasedHorizontalScalingPolicyDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         // method at index 0
         buildMethodMetadata(),
         // method at index 1
@@ -58,63 +56,63 @@ public final class $com_oracle_bmc_bds_model_MetricBasedHorizontalScalingPolicyD
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
     DefaultAnnotationMetadata annotationMetadata2 = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MetricBasedHorizontalScalingPolicyDetails.class, "com.oracle.bmc.bds.model.MetricBasedHorizontalScalingPolicyDetails"), "build", annotationMetadata2, null, 0);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MetricBasedHorizontalScalingPolicyDetails.class, "com.oracle.bmc.bds.model.MetricBasedHorizontalScalingPolicyDetails"), "build", annotationMetadata2, null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef triggerTypeMethodMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef triggerTypeMethodMetadata() {
     DefaultAnnotationMetadata annotationMetadata2 = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MetricBasedHorizontalScalingPolicyDetails$Builder.class, "com.oracle.bmc.bds.model.MetricBasedHorizontalScalingPolicyDetails$Builder"), "triggerType", annotationMetadata2, new Argument[] {Argument.of(AutoScalePolicyDetails$TriggerType.class, "triggerType")}, 1);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MetricBasedHorizontalScalingPolicyDetails.Builder.class, "com.oracle.bmc.bds.model.MetricBasedHorizontalScalingPolicyDetails$Builder"), "triggerType", annotationMetadata2, new Argument[] {Argument.of(AutoScalePolicyDetails.TriggerType.class, "triggerType")}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef actionTypeMethodMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef actionTypeMethodMetadata() {
     DefaultAnnotationMetadata annotationMetadata2 = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MetricBasedHorizontalScalingPolicyDetails$Builder.class, "com.oracle.bmc.bds.model.MetricBasedHorizontalScalingPolicyDetails$Builder"), "actionType", annotationMetadata2, new Argument[] {Argument.of(AutoScalePolicyDetails$ActionType.class, "actionType")}, 2);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MetricBasedHorizontalScalingPolicyDetails.Builder.class, "com.oracle.bmc.bds.model.MetricBasedHorizontalScalingPolicyDetails$Builder"), "actionType", annotationMetadata2, new Argument[] {Argument.of(AutoScalePolicyDetails.ActionType.class, "actionType")}, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef scaleOutConfigMethodMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef scaleOutConfigMethodMetadata() {
     DefaultAnnotationMetadata annotationMetadata2 = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MetricBasedHorizontalScalingPolicyDetails$Builder.class, "com.oracle.bmc.bds.model.MetricBasedHorizontalScalingPolicyDetails$Builder"), "scaleOutConfig", annotationMetadata2, new Argument[] {Argument.of(MetricBasedHorizontalScaleOutConfig.class, "scaleOutConfig")}, 3);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MetricBasedHorizontalScalingPolicyDetails.Builder.class, "com.oracle.bmc.bds.model.MetricBasedHorizontalScalingPolicyDetails$Builder"), "scaleOutConfig", annotationMetadata2, new Argument[] {Argument.of(MetricBasedHorizontalScaleOutConfig.class, "scaleOutConfig")}, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef scaleInConfigMethodMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef scaleInConfigMethodMetadata() {
     DefaultAnnotationMetadata annotationMetadata2 = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MetricBasedHorizontalScalingPolicyDetails$Builder.class, "com.oracle.bmc.bds.model.MetricBasedHorizontalScalingPolicyDetails$Builder"), "scaleInConfig", annotationMetadata2, new Argument[] {Argument.of(MetricBasedHorizontalScaleInConfig.class, "scaleInConfig")}, 4);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MetricBasedHorizontalScalingPolicyDetails.Builder.class, "com.oracle.bmc.bds.model.MetricBasedHorizontalScalingPolicyDetails$Builder"), "scaleInConfig", annotationMetadata2, new Argument[] {Argument.of(MetricBasedHorizontalScaleInConfig.class, "scaleInConfig")}, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
     DefaultAnnotationMetadata annotationMetadata2 = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false);
     DefaultAnnotationMetadata annotationMetadata1 = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
     AnnotationMetadata annotationMetadata = new AnnotationMetadataHierarchy(annotationMetadata1, annotationMetadata2);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MetricBasedHorizontalScalingPolicyDetails$Builder.class, "com.oracle.bmc.bds.model.MetricBasedHorizontalScalingPolicyDetails$Builder"), "copy", annotationMetadata, new Argument[] {Argument.of(MetricBasedHorizontalScalingPolicyDetails.class, "model")}, 5);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MetricBasedHorizontalScalingPolicyDetails.Builder.class, "com.oracle.bmc.bds.model.MetricBasedHorizontalScalingPolicyDetails$Builder"), "copy", annotationMetadata, new Argument[] {Argument.of(MetricBasedHorizontalScalingPolicyDetails.class, "model")}, 5);
   }
 
   public $com_oracle_bmc_bds_model_MetricBasedHorizontalScalingPolicyDetails$Builder$Introspection() {
-    super(MetricBasedHorizontalScalingPolicyDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(MetricBasedHorizontalScalingPolicyDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch(methodIndex) {
       case 0:
-        return ((MetricBasedHorizontalScalingPolicyDetails$Builder)target).build();
+        return ((MetricBasedHorizontalScalingPolicyDetails.Builder)target).build();
       case 1:
-        return ((MetricBasedHorizontalScalingPolicyDetails$Builder)target).triggerType((AutoScalePolicyDetails$TriggerType)arguments[0]);
+        return ((MetricBasedHorizontalScalingPolicyDetails.Builder)target).triggerType((AutoScalePolicyDetails.TriggerType)arguments[0]);
       case 2:
-        return ((MetricBasedHorizontalScalingPolicyDetails$Builder)target).actionType((AutoScalePolicyDetails$ActionType)arguments[0]);
+        return ((MetricBasedHorizontalScalingPolicyDetails.Builder)target).actionType((AutoScalePolicyDetails.ActionType)arguments[0]);
       case 3:
-        return ((MetricBasedHorizontalScalingPolicyDetails$Builder)target).scaleOutConfig((MetricBasedHorizontalScaleOutConfig)arguments[0]);
+        return ((MetricBasedHorizontalScalingPolicyDetails.Builder)target).scaleOutConfig((MetricBasedHorizontalScaleOutConfig)arguments[0]);
       case 4:
-        return ((MetricBasedHorizontalScalingPolicyDetails$Builder)target).scaleInConfig((MetricBasedHorizontalScaleInConfig)arguments[0]);
+        return ((MetricBasedHorizontalScalingPolicyDetails.Builder)target).scaleInConfig((MetricBasedHorizontalScaleInConfig)arguments[0]);
       case 5:
-        return ((MetricBasedHorizontalScalingPolicyDetails$Builder)target).copy((MetricBasedHorizontalScalingPolicyDetails)arguments[0]);
+        return ((MetricBasedHorizontalScalingPolicyDetails.Builder)target).copy((MetricBasedHorizontalScalingPolicyDetails)arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -124,17 +122,17 @@ public final class $com_oracle_bmc_bds_model_MetricBasedHorizontalScalingPolicyD
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(MetricBasedHorizontalScalingPolicyDetails$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(MetricBasedHorizontalScalingPolicyDetails.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(MetricBasedHorizontalScalingPolicyDetails$Builder.class, "triggerType", AutoScalePolicyDetails$TriggerType.class);
+        return ReflectionUtils.getRequiredMethod(MetricBasedHorizontalScalingPolicyDetails.Builder.class, "triggerType", AutoScalePolicyDetails.TriggerType.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(MetricBasedHorizontalScalingPolicyDetails$Builder.class, "actionType", AutoScalePolicyDetails$ActionType.class);
+        return ReflectionUtils.getRequiredMethod(MetricBasedHorizontalScalingPolicyDetails.Builder.class, "actionType", AutoScalePolicyDetails.ActionType.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(MetricBasedHorizontalScalingPolicyDetails$Builder.class, "scaleOutConfig", MetricBasedHorizontalScaleOutConfig.class);
+        return ReflectionUtils.getRequiredMethod(MetricBasedHorizontalScalingPolicyDetails.Builder.class, "scaleOutConfig", MetricBasedHorizontalScaleOutConfig.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(MetricBasedHorizontalScalingPolicyDetails$Builder.class, "scaleInConfig", MetricBasedHorizontalScaleInConfig.class);
+        return ReflectionUtils.getRequiredMethod(MetricBasedHorizontalScalingPolicyDetails.Builder.class, "scaleInConfig", MetricBasedHorizontalScaleInConfig.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(MetricBasedHorizontalScalingPolicyDetails$Builder.class, "copy", MetricBasedHorizontalScalingPolicyDetails.class);
+        return ReflectionUtils.getRequiredMethod(MetricBasedHorizontalScalingPolicyDetails.Builder.class, "copy", MetricBasedHorizontalScalingPolicyDetails.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -147,12 +145,12 @@ public final class $com_oracle_bmc_bds_model_MetricBasedHorizontalScalingPolicyD
 
   @Override
   public final Object instantiate() {
-    return new MetricBasedHorizontalScalingPolicyDetails$Builder();
+    return new MetricBasedHorizontalScalingPolicyDetails.Builder();
   }
 
   @Override
   protected final Object instantiateInternal(Object[] arguments) {
-    return new MetricBasedHorizontalScalingPolicyDetails$Builder();
+    return new MetricBasedHorizontalScalingPolicyDetails.Builder();
   }
 
   @Override

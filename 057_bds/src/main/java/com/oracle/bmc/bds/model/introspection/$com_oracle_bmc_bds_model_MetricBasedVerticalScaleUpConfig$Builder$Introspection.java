@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.bds.model.AutoScalePolicyMetricRule;
 import com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig;
-import com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +24,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.bds.model.introspection.$com_oracle_bmc_bds_model_MetricBasedVerticalScaleUpConfig$Builder$Introspection")
 public final class $com_oracle_bmc_bds_model_MetricBasedVerticalScaleUpConfig$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             $method$build$metadata(),
             $method$metric$metadata(),
             $method$maxOcpusPerNode$metadata(),
@@ -51,8 +50,8 @@ public final class $com_oracle_bmc_bds_model_MetricBasedVerticalScaleUpConfig$Bu
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(MetricBasedVerticalScaleUpConfig.class, "com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -69,9 +68,9 @@ public final class $com_oracle_bmc_bds_model_MetricBasedVerticalScaleUpConfig$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$metric$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(MetricBasedVerticalScaleUpConfig$Builder.class, "com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$metric$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(MetricBasedVerticalScaleUpConfig.Builder.class, "com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig$Builder"),
                 "metric",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -89,9 +88,9 @@ public final class $com_oracle_bmc_bds_model_MetricBasedVerticalScaleUpConfig$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$maxOcpusPerNode$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(MetricBasedVerticalScaleUpConfig$Builder.class, "com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$maxOcpusPerNode$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(MetricBasedVerticalScaleUpConfig.Builder.class, "com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig$Builder"),
                 "maxOcpusPerNode",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -109,9 +108,9 @@ public final class $com_oracle_bmc_bds_model_MetricBasedVerticalScaleUpConfig$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$maxMemoryPerNode$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(MetricBasedVerticalScaleUpConfig$Builder.class, "com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$maxMemoryPerNode$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(MetricBasedVerticalScaleUpConfig.Builder.class, "com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig$Builder"),
                 "maxMemoryPerNode",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -129,9 +128,9 @@ public final class $com_oracle_bmc_bds_model_MetricBasedVerticalScaleUpConfig$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ocpuStepSize$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(MetricBasedVerticalScaleUpConfig$Builder.class, "com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ocpuStepSize$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(MetricBasedVerticalScaleUpConfig.Builder.class, "com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig$Builder"),
                 "ocpuStepSize",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -149,9 +148,9 @@ public final class $com_oracle_bmc_bds_model_MetricBasedVerticalScaleUpConfig$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$memoryStepSize$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(MetricBasedVerticalScaleUpConfig$Builder.class, "com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$memoryStepSize$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(MetricBasedVerticalScaleUpConfig.Builder.class, "com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig$Builder"),
                 "memoryStepSize",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -169,9 +168,9 @@ public final class $com_oracle_bmc_bds_model_MetricBasedVerticalScaleUpConfig$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(MetricBasedVerticalScaleUpConfig$Builder.class, "com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(MetricBasedVerticalScaleUpConfig.Builder.class, "com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                         new DefaultAnnotationMetadata(
@@ -201,7 +200,7 @@ public final class $com_oracle_bmc_bds_model_MetricBasedVerticalScaleUpConfig$Bu
     }
 
     public $com_oracle_bmc_bds_model_MetricBasedVerticalScaleUpConfig$Builder$Introspection() {
-        super(MetricBasedVerticalScaleUpConfig$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(MetricBasedVerticalScaleUpConfig.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
@@ -211,35 +210,35 @@ public final class $com_oracle_bmc_bds_model_MetricBasedVerticalScaleUpConfig$Bu
               Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((MetricBasedVerticalScaleUpConfig$Builder) target).build();
+                return ((MetricBasedVerticalScaleUpConfig.Builder) target).build();
 
             case 1:
-                return ((MetricBasedVerticalScaleUpConfig$Builder) target).metric(
+                return ((MetricBasedVerticalScaleUpConfig.Builder) target).metric(
                         (com.oracle.bmc.bds.model.AutoScalePolicyMetricRule) arguments[0]
                 );
 
             case 2:
-                return ((MetricBasedVerticalScaleUpConfig$Builder) target).maxOcpusPerNode(
+                return ((MetricBasedVerticalScaleUpConfig.Builder) target).maxOcpusPerNode(
                         (Integer) arguments[0]
                 );
 
             case 3:
-                return ((MetricBasedVerticalScaleUpConfig$Builder) target).maxMemoryPerNode(
+                return ((MetricBasedVerticalScaleUpConfig.Builder) target).maxMemoryPerNode(
                         (Integer) arguments[0]
                 );
 
             case 4:
-                return ((MetricBasedVerticalScaleUpConfig$Builder) target).ocpuStepSize(
+                return ((MetricBasedVerticalScaleUpConfig.Builder) target).ocpuStepSize(
                         (Integer) arguments[0]
                 );
 
             case 5:
-                return ((MetricBasedVerticalScaleUpConfig$Builder) target).memoryStepSize(
+                return ((MetricBasedVerticalScaleUpConfig.Builder) target).memoryStepSize(
                         (Integer) arguments[0]
                 );
 
             case 6:
-                return ((MetricBasedVerticalScaleUpConfig$Builder) target).copy(
+                return ((MetricBasedVerticalScaleUpConfig.Builder) target).copy(
                         (com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig) arguments[0]
                 );
             default:
@@ -251,25 +250,25 @@ public final class $com_oracle_bmc_bds_model_MetricBasedVerticalScaleUpConfig$Bu
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(MetricBasedVerticalScaleUpConfig$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(MetricBasedVerticalScaleUpConfig.Builder.class, "build");
 
             case 1:
-                return ReflectionUtils.getRequiredMethod(MetricBasedVerticalScaleUpConfig$Builder.class, "metric", com.oracle.bmc.bds.model.AutoScalePolicyMetricRule.class);
+                return ReflectionUtils.getRequiredMethod(MetricBasedVerticalScaleUpConfig.Builder.class, "metric", com.oracle.bmc.bds.model.AutoScalePolicyMetricRule.class);
 
             case 2:
-                return ReflectionUtils.getRequiredMethod(MetricBasedVerticalScaleUpConfig$Builder.class, "maxOcpusPerNode", Integer.class);
+                return ReflectionUtils.getRequiredMethod(MetricBasedVerticalScaleUpConfig.Builder.class, "maxOcpusPerNode", Integer.class);
 
             case 3:
-                return ReflectionUtils.getRequiredMethod(MetricBasedVerticalScaleUpConfig$Builder.class, "maxMemoryPerNode", Integer.class);
+                return ReflectionUtils.getRequiredMethod(MetricBasedVerticalScaleUpConfig.Builder.class, "maxMemoryPerNode", Integer.class);
 
             case 4:
-                return ReflectionUtils.getRequiredMethod(MetricBasedVerticalScaleUpConfig$Builder.class, "ocpuStepSize", Integer.class);
+                return ReflectionUtils.getRequiredMethod(MetricBasedVerticalScaleUpConfig.Builder.class, "ocpuStepSize", Integer.class);
 
             case 5:
-                return ReflectionUtils.getRequiredMethod(MetricBasedVerticalScaleUpConfig$Builder.class, "memoryStepSize", Integer.class);
+                return ReflectionUtils.getRequiredMethod(MetricBasedVerticalScaleUpConfig.Builder.class, "memoryStepSize", Integer.class);
 
             case 6:
-                return ReflectionUtils.getRequiredMethod(MetricBasedVerticalScaleUpConfig$Builder.class, "copy", MetricBasedVerticalScaleUpConfig.class);
+                return ReflectionUtils.getRequiredMethod(MetricBasedVerticalScaleUpConfig.Builder.class, "copy", MetricBasedVerticalScaleUpConfig.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -282,13 +281,13 @@ public final class $com_oracle_bmc_bds_model_MetricBasedVerticalScaleUpConfig$Bu
 
     @Override
     public Object instantiate() {
-        return new MetricBasedVerticalScaleUpConfig$Builder();
+        return new MetricBasedVerticalScaleUpConfig.Builder();
     }
 
     @Override
     protected Object instantiateInternal(
           Object[] arguments) {
-        return new MetricBasedVerticalScaleUpConfig$Builder();
+        return new MetricBasedVerticalScaleUpConfig.Builder();
     }
 
     @Override

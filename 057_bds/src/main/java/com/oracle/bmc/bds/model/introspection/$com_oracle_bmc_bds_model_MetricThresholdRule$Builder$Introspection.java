@@ -80,7 +80,7 @@ public final class $com_oracle_bmc_bds_model_MetricThresholdRule$Builder$Introsp
     }
 
     /**
-     * Reference for MethodReference[annotationMetadata=com.oracle.bmc.bds.model.MetricThresholdRule$Builder#build()].
+     * Reference for MethodReference[annotationMetadata=com.oracle.bmc.bds.model.MetricThresholdRule.Builder#build()].
      * @return The method reference
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
@@ -102,7 +102,7 @@ public final class $com_oracle_bmc_bds_model_MetricThresholdRule$Builder$Introsp
     }
 
     /**
-     * Reference for MethodReference[annotationMetadata=com.oracle.bmc.bds.model.MetricThresholdRule$Builder#durationInMinutes(Integer)].
+     * Reference for MethodReference[annotationMetadata=com.oracle.bmc.bds.model.MetricThresholdRule.Builder#durationInMinutes(Integer)].
      * @return The method reference
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$durationInMinutes$metadata() {
@@ -126,7 +126,7 @@ public final class $com_oracle_bmc_bds_model_MetricThresholdRule$Builder$Introsp
     }
 
     /**
-     * Reference for MethodReference[annotationMetadata=com.oracle.bmc.bds.model.MetricThresholdRule$Builder#operator(MetricThresholdRule$Operator)].
+     * Reference for MethodReference[annotationMetadata=com.oracle.bmc.bds.model.MetricThresholdRule.Builder#operator(MetricThresholdRule.Operator)].
      * @return The method reference
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$operator$metadata() {
@@ -150,7 +150,7 @@ public final class $com_oracle_bmc_bds_model_MetricThresholdRule$Builder$Introsp
     }
 
     /**
-     * Reference for MethodReference[annotationMetadata=com.oracle.bmc.bds.model.MetricThresholdRule$Builder#value(Integer)].
+     * Reference for MethodReference[annotationMetadata=com.oracle.bmc.bds.model.MetricThresholdRule.Builder#value(Integer)].
      * @return The method reference
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$value$metadata() {
@@ -174,7 +174,7 @@ public final class $com_oracle_bmc_bds_model_MetricThresholdRule$Builder$Introsp
     }
 
     /**
-     * Reference for MethodReference[annotationMetadata=com.oracle.bmc.bds.model.MetricThresholdRule$Builder#copy(MetricThresholdRule)].
+     * Reference for MethodReference[annotationMetadata=com.oracle.bmc.bds.model.MetricThresholdRule.Builder#copy(MetricThresholdRule)].
      * @return The method reference
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
         "com.oracle.bmc.bds.model.introspection.$com_oracle_bmc_bds_model_NodeReplaceConfiguration$Builder$Introspection")
 public final class $com_oracle_bmc_bds_model_NodeReplaceConfiguration$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
     buildMetadata(),
     idMetadata(),
     bdsInstanceIdMetadata(),
@@ -81,8 +81,8 @@ public final class $com_oracle_bmc_bds_model_NodeReplaceConfiguration$Builder$In
         jsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             NodeReplaceConfiguration.class, "com.oracle.bmc.bds.model.NodeReplaceConfiguration"),
         "build",
@@ -118,8 +118,8 @@ public final class $com_oracle_bmc_bds_model_NodeReplaceConfiguration$Builder$In
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             NodeReplaceConfiguration.Builder.class,
             "com.oracle.bmc.bds.model.NodeReplaceConfiguration$Builder"),
@@ -156,8 +156,8 @@ public final class $com_oracle_bmc_bds_model_NodeReplaceConfiguration$Builder$In
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef bdsInstanceIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef bdsInstanceIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             NodeReplaceConfiguration.Builder.class,
             "com.oracle.bmc.bds.model.NodeReplaceConfiguration$Builder"),
@@ -194,8 +194,8 @@ public final class $com_oracle_bmc_bds_model_NodeReplaceConfiguration$Builder$In
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             NodeReplaceConfiguration.Builder.class,
             "com.oracle.bmc.bds.model.NodeReplaceConfiguration$Builder"),
@@ -232,8 +232,8 @@ public final class $com_oracle_bmc_bds_model_NodeReplaceConfiguration$Builder$In
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef levelTypeDetailsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef levelTypeDetailsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             NodeReplaceConfiguration.Builder.class,
             "com.oracle.bmc.bds.model.NodeReplaceConfiguration$Builder"),
@@ -272,8 +272,8 @@ public final class $com_oracle_bmc_bds_model_NodeReplaceConfiguration$Builder$In
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             NodeReplaceConfiguration.Builder.class,
             "com.oracle.bmc.bds.model.NodeReplaceConfiguration$Builder"),
@@ -312,8 +312,8 @@ public final class $com_oracle_bmc_bds_model_NodeReplaceConfiguration$Builder$In
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             NodeReplaceConfiguration.Builder.class,
             "com.oracle.bmc.bds.model.NodeReplaceConfiguration$Builder"),
@@ -350,8 +350,8 @@ public final class $com_oracle_bmc_bds_model_NodeReplaceConfiguration$Builder$In
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             NodeReplaceConfiguration.Builder.class,
             "com.oracle.bmc.bds.model.NodeReplaceConfiguration$Builder"),
@@ -388,8 +388,8 @@ public final class $com_oracle_bmc_bds_model_NodeReplaceConfiguration$Builder$In
         7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef metricTypeMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef metricTypeMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             NodeReplaceConfiguration.Builder.class,
             "com.oracle.bmc.bds.model.NodeReplaceConfiguration$Builder"),
@@ -428,8 +428,8 @@ public final class $com_oracle_bmc_bds_model_NodeReplaceConfiguration$Builder$In
         8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef durationInMinutesMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef durationInMinutesMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             NodeReplaceConfiguration.Builder.class,
             "com.oracle.bmc.bds.model.NodeReplaceConfiguration$Builder"),
@@ -466,8 +466,8 @@ public final class $com_oracle_bmc_bds_model_NodeReplaceConfiguration$Builder$In
         9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             NodeReplaceConfiguration.Builder.class,
             "com.oracle.bmc.bds.model.NodeReplaceConfiguration$Builder"),

@@ -271,7 +271,7 @@ public final class $com_oracle_bmc_bds_model_OsPatchDetails$Builder$Introspectio
         false
         ),
       new Argument[]{
-        Argument.of(Map.class, "minCompatibleOdhVersionMap", null,
+        Argument.of(Map.class, "minCompatibleOdhVersionMap", (AnnotationMetadata) null,
                   new Argument[]{
                     Argument.of(String.class, "K"),
                     Argument.of(String.class, "V")
@@ -322,7 +322,7 @@ public final class $com_oracle_bmc_bds_model_OsPatchDetails$Builder$Introspectio
         false
         ),
       new Argument[]{
-        Argument.of(List.class, "targetPackages", null,
+        Argument.of(List.class, "targetPackages", (AnnotationMetadata) null,
                   new Argument[]{
                     Argument.of(com.oracle.bmc.bds.model.OsPatchPackageSummary.class, "E")
                   })
@@ -525,20 +525,20 @@ public final class $com_oracle_bmc_bds_model_OsPatchDetails$Builder$Introspectio
   }
 
   @Override
-  public Object instantiate() {
+  public com.oracle.bmc.bds.model.OsPatchDetails.Builder instantiate() {
     com.oracle.bmc.bds.model.OsPatchDetails.Builder result = new com.oracle.bmc.bds.model.OsPatchDetails.Builder();
     return result;
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected com.oracle.bmc.bds.model.OsPatchDetails.Builder instantiateInternal(Object[] arguments) {
     com.oracle.bmc.bds.model.OsPatchDetails.Builder result = new com.oracle.bmc.bds.model.OsPatchDetails.Builder();
     return result;
   }
 
   @SuppressWarnings({"unchecked", "unused"})
   @Override
-  protected java.lang.Object dispatch(int methodIndex, java.lang.Object targetInstance, java.lang.Object[] arguments) {
+  protected java.lang.Object dispatch(int methodIndex, com.oracle.bmc.bds.model.OsPatchDetails.Builder targetInstance, java.lang.Object[] arguments) {
     switch (methodIndex) {
       case 0:
         return ((com.oracle.bmc.bds.model.OsPatchDetails.Builder)targetInstance).build();

@@ -244,7 +244,7 @@ public final class $com_oracle_bmc_bds_model_OsPatchPackageSummary$Builder$Intro
                     Argument.of(
                             java.util.List.class,
                             "relatedCVEs",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(java.lang.String.class, "E")})
                 },
                 4);

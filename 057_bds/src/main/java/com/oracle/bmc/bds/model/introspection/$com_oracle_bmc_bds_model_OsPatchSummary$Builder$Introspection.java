@@ -53,13 +53,13 @@ public final class $com_oracle_bmc_bds_model_OsPatchSummary$Builder$Introspectio
                 // declared stereotypes
                 Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
-                    AnnotationUtil.INTERNAL, Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                 ),
                 // all stereotypes
                 Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
-                    AnnotationUtil.INTERNAL, Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                 ),
                 // all annotations
@@ -73,7 +73,7 @@ public final class $com_oracle_bmc_bds_model_OsPatchSummary$Builder$Introspectio
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
                     ),
-                    AnnotationUtil.INTERNAL, List.of(
+                    "io.micronaut.core.annotation.Internal", List.of(
                         "io.micronaut.serde.config.annotation.SerdeConfig"
                     ),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
@@ -146,13 +146,13 @@ public final class $com_oracle_bmc_bds_model_OsPatchSummary$Builder$Introspectio
                                 // declared stereotypes
                                 Map.of(
                                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
-                                    AnnotationUtil.INTERNAL, Collections.emptyMap(),
+                                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                                 ),
                                 // all stereotypes
                                 Map.of(
                                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
-                                    AnnotationUtil.INTERNAL, Collections.emptyMap(),
+                                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                                 ),
                                 // all annotations
@@ -167,7 +167,7 @@ public final class $com_oracle_bmc_bds_model_OsPatchSummary$Builder$Introspectio
                                     "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
                                         "com.fasterxml.jackson.annotation.JsonIgnore"
                                     ),
-                                    AnnotationUtil.INTERNAL, List.of(
+                                    "io.micronaut.core.annotation.Internal", List.of(
                                         "io.micronaut.serde.config.annotation.SerdeConfig"
                                     ),
                                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of(

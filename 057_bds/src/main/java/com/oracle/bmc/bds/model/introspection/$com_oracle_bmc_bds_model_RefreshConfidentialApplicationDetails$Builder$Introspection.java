@@ -73,7 +73,7 @@ public final class $com_oracle_bmc_bds_model_RefreshConfidentialApplicationDetai
       false,
       false
     );
-    Map<String, Object> defaults0 = Map.of(
+    Map<CharSequence, Object> defaults0 = Map.of(
       "buildMethodName",
       "build",
       "withPrefix",

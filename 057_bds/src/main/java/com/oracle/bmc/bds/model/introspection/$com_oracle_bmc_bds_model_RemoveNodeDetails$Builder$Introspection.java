@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bean introspection data for com.oracle.bmc.bds.model.RemoveNodeDetails$Builder
+ * Bean introspection data for com.oracle.bmc.bds.model.RemoveNodeDetails.Builder
  */
 @Generated(
   service = "com.oracle.bmc.bds.model.introspection.$com_oracle_bmc_bds_model_RemoveNodeDetails$Builder$Introspection"

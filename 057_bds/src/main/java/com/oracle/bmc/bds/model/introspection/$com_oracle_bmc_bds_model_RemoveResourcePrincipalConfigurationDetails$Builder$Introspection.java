@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -25,7 +25,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_bds_model_RemoveResourcePrincipalConfigurationDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
              methodBuildMetadata(),
              methodClusterAdminPasswordMetadata(),
              methodCopyMetadata()};
@@ -190,8 +190,8 @@ public final class $com_oracle_bmc_bds_model_RemoveResourcePrincipalConfiguratio
         }
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBuildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RemoveResourcePrincipalConfigurationDetails.class, "com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails"), "build", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodBuildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RemoveResourcePrincipalConfigurationDetails.class, "com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails"), "build", new DefaultAnnotationMetadata(
                 Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     Map.of(
@@ -239,8 +239,8 @@ public final class $com_oracle_bmc_bds_model_RemoveResourcePrincipalConfiguratio
                 false, false), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodClusterAdminPasswordMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RemoveResourcePrincipalConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails$Builder"), "clusterAdminPassword", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodClusterAdminPasswordMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RemoveResourcePrincipalConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails$Builder"), "clusterAdminPassword", new DefaultAnnotationMetadata(
                 Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     Map.of(
@@ -290,8 +290,8 @@ public final class $com_oracle_bmc_bds_model_RemoveResourcePrincipalConfiguratio
         }, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCopyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RemoveResourcePrincipalConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new io.micronaut.core.annotation.AnnotationMetadata[] {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RemoveResourcePrincipalConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new io.micronaut.core.annotation.AnnotationMetadata[] {
                         new DefaultAnnotationMetadata(
                         Map.of(
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",

@@ -121,7 +121,7 @@ public final class $com_oracle_bmc_bds_model_RenewCertificateDetails$Builder$Int
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
               "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-            false, false), new Argument[]{Argument.of(List.class, "services", null,Argument.of(Service.class, "E"))}, 2);
+            false, false), new Argument[]{Argument.of(List.class, "services", (AnnotationMetadata) null,Argument.of(Service.class, "E"))}, 2);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef rootCertificateMetadata() {
@@ -137,7 +137,7 @@ public final class $com_oracle_bmc_bds_model_RenewCertificateDetails$Builder$Int
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
               "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-            false, false), new Argument[]{Argument.of(List.class, "hostCertDetails", null,Argument.of(HostCertDetails.class, "E"))}, 4);
+            false, false), new Argument[]{Argument.of(List.class, "hostCertDetails", (AnnotationMetadata) null,Argument.of(HostCertDetails.class, "E"))}, 4);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef serverKeyPasswordMetadata() {

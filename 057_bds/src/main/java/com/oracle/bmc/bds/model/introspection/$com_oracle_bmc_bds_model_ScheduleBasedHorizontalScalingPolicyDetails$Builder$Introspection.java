@@ -51,7 +51,7 @@ public final class $com_oracle_bmc_bds_model_ScheduleBasedHorizontalScalingPolic
         false, false);
 
     public $com_oracle_bmc_bds_model_ScheduleBasedHorizontalScalingPolicyDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(ScheduleBasedHorizontalScalingPolicyDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     static {
@@ -93,7 +93,7 @@ public final class $com_oracle_bmc_bds_model_ScheduleBasedHorizontalScalingPolic
     }
     private static BeanMethodRef triggerTypeMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.bds.model.ScheduleBasedHorizontalScalingPolicyDetails$Builder"),
+            Argument.of(ScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "com.oracle.bmc.bds.model.ScheduleBasedHorizontalScalingPolicyDetails$Builder"),
             "triggerType",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -118,7 +118,7 @@ public final class $com_oracle_bmc_bds_model_ScheduleBasedHorizontalScalingPolic
     }
     private static BeanMethodRef actionTypeMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.bds.model.ScheduleBasedHorizontalScalingPolicyDetails$Builder"),
+            Argument.of(ScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "com.oracle.bmc.bds.model.ScheduleBasedHorizontalScalingPolicyDetails$Builder"),
             "actionType",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -143,7 +143,7 @@ public final class $com_oracle_bmc_bds_model_ScheduleBasedHorizontalScalingPolic
     }
     private static BeanMethodRef timezoneMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.bds.model.ScheduleBasedHorizontalScalingPolicyDetails$Builder"),
+            Argument.of(ScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "com.oracle.bmc.bds.model.ScheduleBasedHorizontalScalingPolicyDetails$Builder"),
             "timezone",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -168,7 +168,7 @@ public final class $com_oracle_bmc_bds_model_ScheduleBasedHorizontalScalingPolic
     }
     private static BeanMethodRef scheduleDetailsMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.bds.model.ScheduleBasedHorizontalScalingPolicyDetails$Builder"),
+            Argument.of(ScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "com.oracle.bmc.bds.model.ScheduleBasedHorizontalScalingPolicyDetails$Builder"),
             "scheduleDetails",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -186,7 +186,7 @@ public final class $com_oracle_bmc_bds_model_ScheduleBasedHorizontalScalingPolic
                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false),
             new Argument[] {
-                Argument.of(List.class, "scheduleDetails", null, new Argument[] { Argument.of(HorizontalScalingScheduleDetails.class, "E")
+                Argument.of(List.class, "scheduleDetails", (AnnotationMetadata) null, new Argument[] { Argument.of(HorizontalScalingScheduleDetails.class, "E")
                 })
             },
             4
@@ -194,7 +194,7 @@ public final class $com_oracle_bmc_bds_model_ScheduleBasedHorizontalScalingPolic
     }
     private static BeanMethodRef copyMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.bds.model.ScheduleBasedHorizontalScalingPolicyDetails$Builder"),
+            Argument.of(ScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "com.oracle.bmc.bds.model.ScheduleBasedHorizontalScalingPolicyDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                     new DefaultAnnotationMetadata(
@@ -243,17 +243,17 @@ public final class $com_oracle_bmc_bds_model_ScheduleBasedHorizontalScalingPolic
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((ScheduleBasedHorizontalScalingPolicyDetails.Builder) target).build();
             case 1:
-                return ((Builder) target).triggerType((TriggerType) args[0]);
+                return ((ScheduleBasedHorizontalScalingPolicyDetails.Builder) target).triggerType((TriggerType) args[0]);
             case 2:
-                return ((Builder) target).actionType((ActionType) args[0]);
+                return ((ScheduleBasedHorizontalScalingPolicyDetails.Builder) target).actionType((ActionType) args[0]);
             case 3:
-                return ((Builder) target).timezone((String) args[0]);
+                return ((ScheduleBasedHorizontalScalingPolicyDetails.Builder) target).timezone((String) args[0]);
             case 4:
-                return ((Builder) target).scheduleDetails((List) args[0]);
+                return ((ScheduleBasedHorizontalScalingPolicyDetails.Builder) target).scheduleDetails((List) args[0]);
             case 5:
-                return ((Builder) target).copy((ScheduleBasedHorizontalScalingPolicyDetails) args[0]);
+                return ((ScheduleBasedHorizontalScalingPolicyDetails.Builder) target).copy((ScheduleBasedHorizontalScalingPolicyDetails) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -263,17 +263,17 @@ public final class $com_oracle_bmc_bds_model_ScheduleBasedHorizontalScalingPolic
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(ScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "triggerType", TriggerType.class);
+                return ReflectionUtils.getRequiredMethod(ScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "triggerType", TriggerType.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "actionType", ActionType.class);
+                return ReflectionUtils.getRequiredMethod(ScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "actionType", ActionType.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timezone", String.class);
+                return ReflectionUtils.getRequiredMethod(ScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "timezone", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "scheduleDetails", List.class);
+                return ReflectionUtils.getRequiredMethod(ScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "scheduleDetails", List.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ScheduleBasedHorizontalScalingPolicyDetails.class);
+                return ReflectionUtils.getRequiredMethod(ScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "copy", ScheduleBasedHorizontalScalingPolicyDetails.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -286,12 +286,12 @@ public final class $com_oracle_bmc_bds_model_ScheduleBasedHorizontalScalingPolic
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new ScheduleBasedHorizontalScalingPolicyDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new ScheduleBasedHorizontalScalingPolicyDetails.Builder();
     }
 
     @Override

@@ -152,7 +152,7 @@ public final class $com_oracle_bmc_bds_model_StartClusterShapeConfigs$Builder$In
                     Argument.of(
                             List.class,
                             "nodeTypeShapeConfigs",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(NodeTypeShapeConfig.class, "E")})
                 },
                 1);

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.bds.model.StopBdsInstanceDetails;
-import com.oracle.bmc.bds.model.StopBdsInstanceDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,11 +25,11 @@ import java.util.Map;
                 "com.oracle.bmc.bds.model.introspection.$com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Introspection")
 public final class $com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanMethodRef[] methods =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[4];
+        AbstractInitializableBeanIntrospection.BeanMethodRef[] methods =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[4];
         methods[0] = buildMethodMetadata();
         methods[1] = isForceStopJobsMethodMetadata();
         methods[2] = clusterAdminPasswordMethodMetadata();
@@ -38,8 +37,8 @@ public final class $com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Intr
         METHODS_REFERENCES = methods;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         StopBdsInstanceDetails.class,
                         "com.oracle.bmc.bds.model.StopBdsInstanceDetails"),
@@ -74,11 +73,11 @@ public final class $com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Intr
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             isForceStopJobsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        StopBdsInstanceDetails$Builder.class,
+                        StopBdsInstanceDetails.Builder.class,
                         "com.oracle.bmc.bds.model.StopBdsInstanceDetails$Builder"),
                 "isForceStopJobs",
                 new DefaultAnnotationMetadata(
@@ -111,11 +110,11 @@ public final class $com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Intr
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             clusterAdminPasswordMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        StopBdsInstanceDetails$Builder.class,
+                        StopBdsInstanceDetails.Builder.class,
                         "com.oracle.bmc.bds.model.StopBdsInstanceDetails$Builder"),
                 "clusterAdminPassword",
                 new DefaultAnnotationMetadata(
@@ -148,10 +147,10 @@ public final class $com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Intr
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        StopBdsInstanceDetails$Builder.class,
+                        StopBdsInstanceDetails.Builder.class,
                         "com.oracle.bmc.bds.model.StopBdsInstanceDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -267,21 +266,21 @@ public final class $com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Intr
     }
 
     public $com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Introspection() {
-        super(StopBdsInstanceDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(StopBdsInstanceDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((StopBdsInstanceDetails$Builder) target).build();
+                return ((StopBdsInstanceDetails.Builder) target).build();
             case 1:
-                return ((StopBdsInstanceDetails$Builder) target).isForceStopJobs(
+                return ((StopBdsInstanceDetails.Builder) target).isForceStopJobs(
                         (Boolean) arguments[0]);
             case 2:
-                return ((StopBdsInstanceDetails$Builder) target).clusterAdminPassword(
+                return ((StopBdsInstanceDetails.Builder) target).clusterAdminPassword(
                         (String) arguments[0]);
             case 3:
-                return ((StopBdsInstanceDetails$Builder) target).copy(
+                return ((StopBdsInstanceDetails.Builder) target).copy(
                         (StopBdsInstanceDetails) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -292,20 +291,20 @@ public final class $com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Intr
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        StopBdsInstanceDetails$Builder.class, "build", new Class[0]);
+                        StopBdsInstanceDetails.Builder.class, "build", new Class[0]);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        StopBdsInstanceDetails$Builder.class,
+                        StopBdsInstanceDetails.Builder.class,
                         "isForceStopJobs",
                         new Class[] {Boolean.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        StopBdsInstanceDetails$Builder.class,
+                        StopBdsInstanceDetails.Builder.class,
                         "clusterAdminPassword",
                         new Class[] {String.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        StopBdsInstanceDetails$Builder.class,
+                        StopBdsInstanceDetails.Builder.class,
                         "copy",
                         new Class[] {StopBdsInstanceDetails.class});
             default:
@@ -322,11 +321,11 @@ public final class $com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Intr
     }
 
     public Object instantiate() {
-        return new StopBdsInstanceDetails$Builder();
+        return new StopBdsInstanceDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new StopBdsInstanceDetails$Builder();
+        return new StopBdsInstanceDetails.Builder();
     }
 
     public boolean hasBuilder() {

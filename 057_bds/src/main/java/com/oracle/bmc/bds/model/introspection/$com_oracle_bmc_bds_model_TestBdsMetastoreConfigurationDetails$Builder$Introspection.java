@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.bds.model.TestBdsMetastoreConfigurationDetails;
-import com.oracle.bmc.bds.model.TestBdsMetastoreConfigurationDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
         "com.oracle.bmc.bds.model.introspection.$com_oracle_bmc_bds_model_TestBdsMetastoreConfigurationDetails$Builder$Introspection")
 public final class $com_oracle_bmc_bds_model_TestBdsMetastoreConfigurationDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
     buildMethodRef(), clusterAdminPasswordMethodRef(), copyMethodRef()
   };
 
@@ -59,8 +58,8 @@ DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationValue());
 DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreValue(), Map.of("value", Boolean.TRUE));
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             TestBdsMetastoreConfigurationDetails.class, "com.oracle.bmc.bds.model.TestBdsMetastoreConfigurationDetails"),
         "build",
@@ -85,10 +84,10 @@ DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreValue(), Map.
         0);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef clusterAdminPasswordMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef clusterAdminPasswordMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            TestBdsMetastoreConfigurationDetails$Builder.class, "com.oracle.bmc.bds.model.TestBdsMetastoreConfigurationDetails$Builder"),
+            TestBdsMetastoreConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.TestBdsMetastoreConfigurationDetails$Builder"),
         "clusterAdminPassword",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -113,10 +112,10 @@ DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreValue(), Map.
         1);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            TestBdsMetastoreConfigurationDetails$Builder.class, "com.oracle.bmc.bds.model.TestBdsMetastoreConfigurationDetails$Builder"),
+            TestBdsMetastoreConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.TestBdsMetastoreConfigurationDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -168,7 +167,7 @@ DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreValue(), Map.
   /** Default Constructor. */
   public $com_oracle_bmc_bds_model_TestBdsMetastoreConfigurationDetails$Builder$Introspection() {
     super(
-        TestBdsMetastoreConfigurationDetails$Builder.class, 
+        TestBdsMetastoreConfigurationDetails.Builder.class, 
 $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
@@ -176,12 +175,12 @@ $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   protected final Object dispatch(int methodIndex, Object instance, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((TestBdsMetastoreConfigurationDetails$Builder) instance).build();
+        return ((TestBdsMetastoreConfigurationDetails.Builder) instance).build();
       case 1:
-        return ((TestBdsMetastoreConfigurationDetails$Builder) instance).clusterAdminPassword(
+        return ((TestBdsMetastoreConfigurationDetails.Builder) instance).clusterAdminPassword(
             (String) arguments[0]);
       case 2:
-        return ((TestBdsMetastoreConfigurationDetails$Builder) instance).copy(
+        return ((TestBdsMetastoreConfigurationDetails.Builder) instance).copy(
             (TestBdsMetastoreConfigurationDetails) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -193,13 +192,13 @@ $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-           TestBdsMetastoreConfigurationDetails$Builder.class, "build");
+           TestBdsMetastoreConfigurationDetails.Builder.class, "build");
       case 1:
         return ReflectionUtils.getRequiredMethod(
-           TestBdsMetastoreConfigurationDetails$Builder.class, "clusterAdminPassword", String.class);
+           TestBdsMetastoreConfigurationDetails.Builder.class, "clusterAdminPassword", String.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-           TestBdsMetastoreConfigurationDetails$Builder.class, "copy", TestBdsMetastoreConfigurationDetails.class);
+           TestBdsMetastoreConfigurationDetails.Builder.class, "copy", TestBdsMetastoreConfigurationDetails.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -212,11 +211,11 @@ $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
 
   @Override
   public Object instantiate() {
-    return new TestBdsMetastoreConfigurationDetails$Builder();
+    return new TestBdsMetastoreConfigurationDetails.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new TestBdsMetastoreConfigurationDetails$Builder(
+    return new TestBdsMetastoreConfigurationDetails.Builder(
 );
   }
 

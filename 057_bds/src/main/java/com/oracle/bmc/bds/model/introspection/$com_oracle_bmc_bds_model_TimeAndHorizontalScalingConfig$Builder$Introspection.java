@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.bds.model.TimeAndHorizontalScalingConfig;
-import com.oracle.bmc.bds.model.TimeAndHorizontalScalingConfig$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,39 +25,39 @@ import java.util.Map;
     service = "com.oracle.bmc.bds.model.introspection.$com_oracle_bmc_bds_model_TimeAndHorizontalScalingConfig$Builder$Introspection"
 )
 public final class $com_oracle_bmc_bds_model_TimeAndHorizontalScalingConfig$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(TimeAndHorizontalScalingConfig.class, "com.oracle.bmc.bds.model.TimeAndHorizontalScalingConfig"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), (Argument[])null, 0);
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(TimeAndHorizontalScalingConfig.class, "com.oracle.bmc.bds.model.TimeAndHorizontalScalingConfig"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), (Argument[])null, 0);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeRecurrence$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(TimeAndHorizontalScalingConfig$Builder.class, "com.oracle.bmc.bds.model.TimeAndHorizontalScalingConfig$Builder"), "timeRecurrence", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "timeRecurrence")}, 1);
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeRecurrence$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(TimeAndHorizontalScalingConfig.Builder.class, "com.oracle.bmc.bds.model.TimeAndHorizontalScalingConfig$Builder"), "timeRecurrence", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "timeRecurrence")}, 1);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$targetNodeCount$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(TimeAndHorizontalScalingConfig$Builder.class, "com.oracle.bmc.bds.model.TimeAndHorizontalScalingConfig$Builder"), "targetNodeCount", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(Integer.class, "targetNodeCount")}, 2);
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$targetNodeCount$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(TimeAndHorizontalScalingConfig.Builder.class, "com.oracle.bmc.bds.model.TimeAndHorizontalScalingConfig$Builder"), "targetNodeCount", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(Integer.class, "targetNodeCount")}, 2);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(TimeAndHorizontalScalingConfig$Builder.class, "com.oracle.bmc.bds.model.TimeAndHorizontalScalingConfig$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(TimeAndHorizontalScalingConfig.class, "model")}, 3);
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(TimeAndHorizontalScalingConfig.Builder.class, "com.oracle.bmc.bds.model.TimeAndHorizontalScalingConfig$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(TimeAndHorizontalScalingConfig.class, "model")}, 3);
    }
 
    public $com_oracle_bmc_bds_model_TimeAndHorizontalScalingConfig$Builder$Introspection() {
-      super(TimeAndHorizontalScalingConfig$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+      super(TimeAndHorizontalScalingConfig.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
    }
 
    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
       switch (methodIndex) {
          case 0:
-            return ((TimeAndHorizontalScalingConfig$Builder)target).build();
+            return ((TimeAndHorizontalScalingConfig.Builder)target).build();
          case 1:
-            return ((TimeAndHorizontalScalingConfig$Builder)target).timeRecurrence((String)arguments[0]);
+            return ((TimeAndHorizontalScalingConfig.Builder)target).timeRecurrence((String)arguments[0]);
          case 2:
-            return ((TimeAndHorizontalScalingConfig$Builder)target).targetNodeCount((Integer)arguments[0]);
+            return ((TimeAndHorizontalScalingConfig.Builder)target).targetNodeCount((Integer)arguments[0]);
          case 3:
-            return ((TimeAndHorizontalScalingConfig$Builder)target).copy((TimeAndHorizontalScalingConfig)arguments[0]);
+            return ((TimeAndHorizontalScalingConfig.Builder)target).copy((TimeAndHorizontalScalingConfig)arguments[0]);
          default:
             throw this.unknownDispatchAtIndexException(methodIndex);
       }
@@ -67,13 +66,13 @@ public final class $com_oracle_bmc_bds_model_TimeAndHorizontalScalingConfig$Buil
    protected Method getTargetMethodByIndex(int methodIndex) {
       switch (methodIndex) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(TimeAndHorizontalScalingConfig$Builder.class, "build", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(TimeAndHorizontalScalingConfig.Builder.class, "build", new Class[0]);
          case 1:
-            return ReflectionUtils.getRequiredMethod(TimeAndHorizontalScalingConfig$Builder.class, "timeRecurrence", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(TimeAndHorizontalScalingConfig.Builder.class, "timeRecurrence", new Class[]{String.class});
          case 2:
-            return ReflectionUtils.getRequiredMethod(TimeAndHorizontalScalingConfig$Builder.class, "targetNodeCount", new Class[]{Integer.class});
+            return ReflectionUtils.getRequiredMethod(TimeAndHorizontalScalingConfig.Builder.class, "targetNodeCount", new Class[]{Integer.class});
          case 3:
-            return ReflectionUtils.getRequiredMethod(TimeAndHorizontalScalingConfig$Builder.class, "copy", new Class[]{TimeAndHorizontalScalingConfig.class});
+            return ReflectionUtils.getRequiredMethod(TimeAndHorizontalScalingConfig.Builder.class, "copy", new Class[]{TimeAndHorizontalScalingConfig.class});
          default:
             throw this.unknownDispatchAtIndexException(methodIndex);
       }
@@ -84,11 +83,11 @@ public final class $com_oracle_bmc_bds_model_TimeAndHorizontalScalingConfig$Buil
    }
 
    public Object instantiate() {
-      return new TimeAndHorizontalScalingConfig$Builder();
+      return new TimeAndHorizontalScalingConfig.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new TimeAndHorizontalScalingConfig$Builder();
+      return new TimeAndHorizontalScalingConfig.Builder();
    }
 
    public boolean isBuildable() {
@@ -132,7 +131,7 @@ public final class $com_oracle_bmc_bds_model_TimeAndHorizontalScalingConfig$Buil
    }
 
    static {
-      $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$build$metadata(), $method$timeRecurrence$metadata(), $method$targetNodeCount$metadata(), $method$copy$metadata()};
+      $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(), $method$timeRecurrence$metadata(), $method$targetNodeCount$metadata(), $method$copy$metadata()};
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
       // Register default values and annotation types used by the metadata above
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("buildMethodName", "build", "withPrefix", "with"));

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.bds.model.TimeAndVerticalScalingConfig;
-import com.oracle.bmc.bds.model.TimeAndVerticalScalingConfig$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,10 +25,10 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_bds_model_TimeAndVerticalScalingConfig$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences;
 
     static {
-        methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+        methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMetadata(),
                 timeRecurrenceMetadata(),
                 targetShapeMetadata(),
@@ -39,8 +38,8 @@ public final class $com_oracle_bmc_bds_model_TimeAndVerticalScalingConfig$Builde
             };
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(TimeAndVerticalScalingConfig.class, "com.oracle.bmc.bds.model.TimeAndVerticalScalingConfig"),"build",new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(TimeAndVerticalScalingConfig.class, "com.oracle.bmc.bds.model.TimeAndVerticalScalingConfig"),"build",new DefaultAnnotationMetadata(
                 Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                 "withPrefix", ""
@@ -89,8 +88,8 @@ public final class $com_oracle_bmc_bds_model_TimeAndVerticalScalingConfig$Builde
         ),null,0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeRecurrenceMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(TimeAndVerticalScalingConfig$Builder.class, "com.oracle.bmc.bds.model.TimeAndVerticalScalingConfig$Builder"),"timeRecurrence",new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeRecurrenceMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(TimeAndVerticalScalingConfig.Builder.class, "com.oracle.bmc.bds.model.TimeAndVerticalScalingConfig$Builder"),"timeRecurrence",new DefaultAnnotationMetadata(
                 Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                 "withPrefix", ""
@@ -142,8 +141,8 @@ public final class $com_oracle_bmc_bds_model_TimeAndVerticalScalingConfig$Builde
                 },1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef targetShapeMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(TimeAndVerticalScalingConfig$Builder.class, "com.oracle.bmc.bds.model.TimeAndVerticalScalingConfig$Builder"),"targetShape",new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef targetShapeMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(TimeAndVerticalScalingConfig.Builder.class, "com.oracle.bmc.bds.model.TimeAndVerticalScalingConfig$Builder"),"targetShape",new DefaultAnnotationMetadata(
                 Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                 "withPrefix", ""
@@ -195,8 +194,8 @@ public final class $com_oracle_bmc_bds_model_TimeAndVerticalScalingConfig$Builde
                 },2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef targetOcpusPerNodeMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(TimeAndVerticalScalingConfig$Builder.class, "com.oracle.bmc.bds.model.TimeAndVerticalScalingConfig$Builder"),"targetOcpusPerNode",new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef targetOcpusPerNodeMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(TimeAndVerticalScalingConfig.Builder.class, "com.oracle.bmc.bds.model.TimeAndVerticalScalingConfig$Builder"),"targetOcpusPerNode",new DefaultAnnotationMetadata(
                 Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                 "withPrefix", ""
@@ -248,8 +247,8 @@ public final class $com_oracle_bmc_bds_model_TimeAndVerticalScalingConfig$Builde
                 },3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef targetMemoryPerNodeMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(TimeAndVerticalScalingConfig$Builder.class, "com.oracle.bmc.bds.model.TimeAndVerticalScalingConfig$Builder"),"targetMemoryPerNode",new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef targetMemoryPerNodeMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(TimeAndVerticalScalingConfig.Builder.class, "com.oracle.bmc.bds.model.TimeAndVerticalScalingConfig$Builder"),"targetMemoryPerNode",new DefaultAnnotationMetadata(
                 Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                 "withPrefix", ""
@@ -301,8 +300,8 @@ public final class $com_oracle_bmc_bds_model_TimeAndVerticalScalingConfig$Builde
                 },4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(TimeAndVerticalScalingConfig$Builder.class, "com.oracle.bmc.bds.model.TimeAndVerticalScalingConfig$Builder"),"copy",new AnnotationMetadataHierarchy(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(TimeAndVerticalScalingConfig.Builder.class, "com.oracle.bmc.bds.model.TimeAndVerticalScalingConfig$Builder"),"copy",new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
                 Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -498,7 +497,7 @@ public final class $com_oracle_bmc_bds_model_TimeAndVerticalScalingConfig$Builde
 
     
     public $com_oracle_bmc_bds_model_TimeAndVerticalScalingConfig$Builder$Introspection() {
-        super(TimeAndVerticalScalingConfig$Builder.class,$ANNOTATION_METADATA,null,null,null,methodsReferences);
+        super(TimeAndVerticalScalingConfig.Builder.class,$ANNOTATION_METADATA,null,null,null,methodsReferences);
     }
 
 
@@ -507,17 +506,17 @@ public final class $com_oracle_bmc_bds_model_TimeAndVerticalScalingConfig$Builde
     protected Object dispatch(int methodIndex, Object target, Object[] argumentValues) {
         switch (methodIndex) {
             case 0:
-            return ((TimeAndVerticalScalingConfig$Builder) target).build();
+            return ((TimeAndVerticalScalingConfig.Builder) target).build();
             case 1:
-            return ((TimeAndVerticalScalingConfig$Builder) target).timeRecurrence((java.lang.String)argumentValues[0]);
+            return ((TimeAndVerticalScalingConfig.Builder) target).timeRecurrence((java.lang.String)argumentValues[0]);
             case 2:
-            return ((TimeAndVerticalScalingConfig$Builder) target).targetShape((java.lang.String)argumentValues[0]);
+            return ((TimeAndVerticalScalingConfig.Builder) target).targetShape((java.lang.String)argumentValues[0]);
             case 3:
-            return ((TimeAndVerticalScalingConfig$Builder) target).targetOcpusPerNode((java.lang.Integer)argumentValues[0]);
+            return ((TimeAndVerticalScalingConfig.Builder) target).targetOcpusPerNode((java.lang.Integer)argumentValues[0]);
             case 4:
-            return ((TimeAndVerticalScalingConfig$Builder) target).targetMemoryPerNode((java.lang.Integer)argumentValues[0]);
+            return ((TimeAndVerticalScalingConfig.Builder) target).targetMemoryPerNode((java.lang.Integer)argumentValues[0]);
             case 5:
-            return ((TimeAndVerticalScalingConfig$Builder) target).copy((com.oracle.bmc.bds.model.TimeAndVerticalScalingConfig)argumentValues[0]);
+            return ((TimeAndVerticalScalingConfig.Builder) target).copy((com.oracle.bmc.bds.model.TimeAndVerticalScalingConfig)argumentValues[0]);
             default:
             throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -528,17 +527,17 @@ public final class $com_oracle_bmc_bds_model_TimeAndVerticalScalingConfig$Builde
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-            return ReflectionUtils.getRequiredMethod(TimeAndVerticalScalingConfig$Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(TimeAndVerticalScalingConfig.Builder.class, "build");
             case 1:
-            return ReflectionUtils.getRequiredMethod(TimeAndVerticalScalingConfig$Builder.class, "timeRecurrence", java.lang.String.class);
+            return ReflectionUtils.getRequiredMethod(TimeAndVerticalScalingConfig.Builder.class, "timeRecurrence", java.lang.String.class);
             case 2:
-            return ReflectionUtils.getRequiredMethod(TimeAndVerticalScalingConfig$Builder.class, "targetShape", java.lang.String.class);
+            return ReflectionUtils.getRequiredMethod(TimeAndVerticalScalingConfig.Builder.class, "targetShape", java.lang.String.class);
             case 3:
-            return ReflectionUtils.getRequiredMethod(TimeAndVerticalScalingConfig$Builder.class, "targetOcpusPerNode", java.lang.Integer.class);
+            return ReflectionUtils.getRequiredMethod(TimeAndVerticalScalingConfig.Builder.class, "targetOcpusPerNode", java.lang.Integer.class);
             case 4:
-            return ReflectionUtils.getRequiredMethod(TimeAndVerticalScalingConfig$Builder.class, "targetMemoryPerNode", java.lang.Integer.class);
+            return ReflectionUtils.getRequiredMethod(TimeAndVerticalScalingConfig.Builder.class, "targetMemoryPerNode", java.lang.Integer.class);
             case 5:
-            return ReflectionUtils.getRequiredMethod(TimeAndVerticalScalingConfig$Builder.class, "copy", com.oracle.bmc.bds.model.TimeAndVerticalScalingConfig.class);
+            return ReflectionUtils.getRequiredMethod(TimeAndVerticalScalingConfig.Builder.class, "copy", com.oracle.bmc.bds.model.TimeAndVerticalScalingConfig.class);
             default:
             throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -554,7 +553,7 @@ public final class $com_oracle_bmc_bds_model_TimeAndVerticalScalingConfig$Builde
     @Override
     public Object instantiate() {
         
-        return new TimeAndVerticalScalingConfig$Builder();
+        return new TimeAndVerticalScalingConfig.Builder();
 
     }
 
@@ -562,7 +561,7 @@ public final class $com_oracle_bmc_bds_model_TimeAndVerticalScalingConfig$Builde
     @Override
     protected Object instantiateInternal(Object [] argumentValues) {
         
-        return new TimeAndVerticalScalingConfig$Builder();
+        return new TimeAndVerticalScalingConfig.Builder();
 
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Introspected AbstractInitializableBeanIntrospection for UpdateAutoScalingConfigurationDetails$Builder.
+ * Introspected AbstractInitializableBeanIntrospection for UpdateAutoScalingConfigurationDetails.Builder.
  */
 @Generated(service = "com.oracle.bmc.bds.model.introspection.$com_oracle_bmc_bds_model_UpdateAutoScalingConfigurationDetails$Builder$Introspection")
 public final class $com_oracle_bmc_bds_model_UpdateAutoScalingConfigurationDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
@@ -141,7 +141,7 @@ public final class $com_oracle_bmc_bds_model_UpdateAutoScalingConfigurationDetai
     }
 
     /**
-     * Method reference for {@link com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails$Builder#build()}.
+     * Method reference for {@link com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails.Builder#build()}.
      * @return A method reference that can be used to get or invoke the method
      */
     private static final BeanMethodRef buildMethodRef() {
@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_bds_model_UpdateAutoScalingConfigurationDetai
     }
 
     /**
-     * Method reference for {@link com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails$Builder#displayName(java.lang.String)}.
+     * Method reference for {@link com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails.Builder#displayName(java.lang.String)}.
      * @return A method reference that can be used to get or invoke the method
      */
     private static final BeanMethodRef displayNameMethodRef() {
@@ -187,7 +187,7 @@ public final class $com_oracle_bmc_bds_model_UpdateAutoScalingConfigurationDetai
     }
 
     /**
-     * Method reference for {@link com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails$Builder#isEnabled(java.lang.Boolean)}.
+     * Method reference for {@link com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails.Builder#isEnabled(java.lang.Boolean)}.
      * @return A method reference that can be used to get or invoke the method
      */
     private static final BeanMethodRef isEnabledMethodRef() {
@@ -210,7 +210,7 @@ public final class $com_oracle_bmc_bds_model_UpdateAutoScalingConfigurationDetai
     }
 
     /**
-     * Method reference for {@link com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails$Builder#clusterAdminPassword(java.lang.String)}.
+     * Method reference for {@link com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails.Builder#clusterAdminPassword(java.lang.String)}.
      * @return A method reference that can be used to get or invoke the method
      */
     private static final BeanMethodRef clusterAdminPasswordMethodRef() {
@@ -233,7 +233,7 @@ public final class $com_oracle_bmc_bds_model_UpdateAutoScalingConfigurationDetai
     }
 
     /**
-     * Method reference for {@link com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails$Builder#policy(com.oracle.bmc.bds.model.AutoScalePolicy)}.
+     * Method reference for {@link com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails.Builder#policy(com.oracle.bmc.bds.model.AutoScalePolicy)}.
      * @return A method reference that can be used to get or invoke the method
      */
     private static final BeanMethodRef policyMethodRef() {
@@ -256,7 +256,7 @@ public final class $com_oracle_bmc_bds_model_UpdateAutoScalingConfigurationDetai
     }
 
     /**
-     * Method reference for {@link com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails$Builder#policyDetails(com.oracle.bmc.bds.model.UpdateAutoScalePolicyDetails)}.
+     * Method reference for {@link com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails.Builder#policyDetails(com.oracle.bmc.bds.model.UpdateAutoScalePolicyDetails)}.
      * @return A method reference that can be used to get or invoke the method
      */
     private static final BeanMethodRef policyDetailsMethodRef() {
@@ -279,7 +279,7 @@ public final class $com_oracle_bmc_bds_model_UpdateAutoScalingConfigurationDetai
     }
 
     /**
-     * Method reference for {@link com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails$Builder#copy(com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails)}.
+     * Method reference for {@link com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails.Builder#copy(com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails)}.
      * @return A method reference that can be used to get or invoke the method
      */
     private static final BeanMethodRef copyMethodRef() {

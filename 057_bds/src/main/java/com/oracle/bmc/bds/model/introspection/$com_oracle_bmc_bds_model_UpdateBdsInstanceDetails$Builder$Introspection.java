@@ -240,7 +240,7 @@ public final class $com_oracle_bmc_bds_model_UpdateBdsInstanceDetails$Builder$In
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
@@ -287,12 +287,12 @@ public final class $com_oracle_bmc_bds_model_UpdateBdsInstanceDetails$Builder$In
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },

@@ -3,7 +3,6 @@ package com.oracle.bmc.bds.model.introspection;
 import com.oracle.bmc.bds.model.MetricBasedHorizontalScaleInConfig;
 import com.oracle.bmc.bds.model.MetricBasedHorizontalScaleOutConfig;
 import com.oracle.bmc.bds.model.UpdateMetricBasedHorizontalScalingPolicyDetails;
-import com.oracle.bmc.bds.model.UpdateMetricBasedHorizontalScalingPolicyDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -12,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -23,7 +22,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_bds_model_UpdateMetricBasedHorizontalScalingPolicyDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = {
       buildMethodRef(), scaleOutConfigMethodRef(), scaleInConfigMethodRef(), copyMethodRef()
   };
 
@@ -75,8 +74,8 @@ public final class $com_oracle_bmc_bds_model_UpdateMetricBasedHorizontalScalingP
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateMetricBasedHorizontalScalingPolicyDetails.class, "com.oracle.bmc.bds.model.UpdateMetricBasedHorizontalScalingPolicyDetails"), "build", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateMetricBasedHorizontalScalingPolicyDetails.class, "com.oracle.bmc.bds.model.UpdateMetricBasedHorizontalScalingPolicyDetails"), "build", new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
         ),
@@ -109,8 +108,8 @@ public final class $com_oracle_bmc_bds_model_UpdateMetricBasedHorizontalScalingP
     ), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef scaleOutConfigMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateMetricBasedHorizontalScalingPolicyDetails$Builder.class, "com.oracle.bmc.bds.model.UpdateMetricBasedHorizontalScalingPolicyDetails$Builder"), "scaleOutConfig", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef scaleOutConfigMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateMetricBasedHorizontalScalingPolicyDetails.Builder.class, "com.oracle.bmc.bds.model.UpdateMetricBasedHorizontalScalingPolicyDetails$Builder"), "scaleOutConfig", new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
         ),
@@ -143,8 +142,8 @@ public final class $com_oracle_bmc_bds_model_UpdateMetricBasedHorizontalScalingP
     ), new Argument[]{Argument.of(MetricBasedHorizontalScaleOutConfig.class,"scaleOutConfig")}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef scaleInConfigMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateMetricBasedHorizontalScalingPolicyDetails$Builder.class, "com.oracle.bmc.bds.model.UpdateMetricBasedHorizontalScalingPolicyDetails$Builder"), "scaleInConfig", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef scaleInConfigMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateMetricBasedHorizontalScalingPolicyDetails.Builder.class, "com.oracle.bmc.bds.model.UpdateMetricBasedHorizontalScalingPolicyDetails$Builder"), "scaleInConfig", new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
         ),
@@ -177,8 +176,8 @@ public final class $com_oracle_bmc_bds_model_UpdateMetricBasedHorizontalScalingP
     ), new Argument[]{Argument.of(MetricBasedHorizontalScaleInConfig.class,"scaleInConfig")}, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateMetricBasedHorizontalScalingPolicyDetails$Builder.class, "com.oracle.bmc.bds.model.UpdateMetricBasedHorizontalScalingPolicyDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateMetricBasedHorizontalScalingPolicyDetails.Builder.class, "com.oracle.bmc.bds.model.UpdateMetricBasedHorizontalScalingPolicyDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
@@ -247,23 +246,23 @@ public final class $com_oracle_bmc_bds_model_UpdateMetricBasedHorizontalScalingP
   }
 
   public $com_oracle_bmc_bds_model_UpdateMetricBasedHorizontalScalingPolicyDetails$Builder$Introspection() {
-    super(UpdateMetricBasedHorizontalScalingPolicyDetails$Builder.class, $ANNOTATION_METADATA, null,null,null,methodReferences);
+    super(UpdateMetricBasedHorizontalScalingPolicyDetails.Builder.class, $ANNOTATION_METADATA, null,null,null,methodReferences);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object instance, Object[] args) {
     switch (methodIndex) {
       case 0 :
-        return ((UpdateMetricBasedHorizontalScalingPolicyDetails$Builder) instance).build();
+        return ((UpdateMetricBasedHorizontalScalingPolicyDetails.Builder) instance).build();
 
       case 1 :
-        return ((UpdateMetricBasedHorizontalScalingPolicyDetails$Builder) instance).scaleOutConfig(((MetricBasedHorizontalScaleOutConfig) args[0]));
+        return ((UpdateMetricBasedHorizontalScalingPolicyDetails.Builder) instance).scaleOutConfig(((MetricBasedHorizontalScaleOutConfig) args[0]));
 
       case 2 :
-        return ((UpdateMetricBasedHorizontalScalingPolicyDetails$Builder) instance).scaleInConfig(((MetricBasedHorizontalScaleInConfig) args[0]));
+        return ((UpdateMetricBasedHorizontalScalingPolicyDetails.Builder) instance).scaleInConfig(((MetricBasedHorizontalScaleInConfig) args[0]));
 
       case 3 :
-        return ((UpdateMetricBasedHorizontalScalingPolicyDetails$Builder) instance).copy(((UpdateMetricBasedHorizontalScalingPolicyDetails) args[0]));
+        return ((UpdateMetricBasedHorizontalScalingPolicyDetails.Builder) instance).copy(((UpdateMetricBasedHorizontalScalingPolicyDetails) args[0]));
 
       default :
         throw unknownDispatchAtIndexException(methodIndex);
@@ -274,16 +273,16 @@ public final class $com_oracle_bmc_bds_model_UpdateMetricBasedHorizontalScalingP
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0 :
-        return ReflectionUtils.getRequiredMethod(UpdateMetricBasedHorizontalScalingPolicyDetails$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(UpdateMetricBasedHorizontalScalingPolicyDetails.Builder.class, "build");
 
       case 1 :
-        return ReflectionUtils.getRequiredMethod(UpdateMetricBasedHorizontalScalingPolicyDetails$Builder.class, "scaleOutConfig", MetricBasedHorizontalScaleOutConfig.class);
+        return ReflectionUtils.getRequiredMethod(UpdateMetricBasedHorizontalScalingPolicyDetails.Builder.class, "scaleOutConfig", MetricBasedHorizontalScaleOutConfig.class);
 
       case 2 :
-        return ReflectionUtils.getRequiredMethod(UpdateMetricBasedHorizontalScalingPolicyDetails$Builder.class, "scaleInConfig", MetricBasedHorizontalScaleInConfig.class);
+        return ReflectionUtils.getRequiredMethod(UpdateMetricBasedHorizontalScalingPolicyDetails.Builder.class, "scaleInConfig", MetricBasedHorizontalScaleInConfig.class);
 
       case 3 :
-        return ReflectionUtils.getRequiredMethod(UpdateMetricBasedHorizontalScalingPolicyDetails$Builder.class, "copy", UpdateMetricBasedHorizontalScalingPolicyDetails.class);
+        return ReflectionUtils.getRequiredMethod(UpdateMetricBasedHorizontalScalingPolicyDetails.Builder.class, "copy", UpdateMetricBasedHorizontalScalingPolicyDetails.class);
 
       default :
         throw unknownDispatchAtIndexException(methodIndex);
@@ -297,12 +296,12 @@ public final class $com_oracle_bmc_bds_model_UpdateMetricBasedHorizontalScalingP
 
   @Override
   public Object instantiate() {
-    return new UpdateMetricBasedHorizontalScalingPolicyDetails$Builder();
+    return new UpdateMetricBasedHorizontalScalingPolicyDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new UpdateMetricBasedHorizontalScalingPolicyDetails$Builder();
+    return new UpdateMetricBasedHorizontalScalingPolicyDetails.Builder();
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class $com_oracle_bmc_bds_model_UpdateResourcePrincipalConfiguratio
     }
 
     /**
-     * Method reference for (displayName, String) -> UpdateResourcePrincipalConfigurationDetails$Builder.
+     * Method reference for (displayName, String) -> UpdateResourcePrincipalConfigurationDetails.Builder.
      * @return The method reference
      */
     private static  AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
@@ -40,7 +40,7 @@ public final class $com_oracle_bmc_bds_model_UpdateResourcePrincipalConfiguratio
     }
 
     /**
-     * Method reference for (sessionTokenLifeSpanDurationInHours, Integer) -> UpdateResourcePrincipalConfigurationDetails$Builder.
+     * Method reference for (sessionTokenLifeSpanDurationInHours, Integer) -> UpdateResourcePrincipalConfigurationDetails.Builder.
      * @return The method reference
      */
     private static  AbstractInitializableBeanIntrospection.BeanMethodRef sessionTokenLifeSpanDurationInHoursMethodRef() {
@@ -48,7 +48,7 @@ public final class $com_oracle_bmc_bds_model_UpdateResourcePrincipalConfiguratio
     }
 
     /**
-     * Method reference for (copy, UpdateResourcePrincipalConfigurationDetails) -> UpdateResourcePrincipalConfigurationDetails$Builder.
+     * Method reference for (copy, UpdateResourcePrincipalConfigurationDetails) -> UpdateResourcePrincipalConfigurationDetails.Builder.
      * @return The method reference
      */
     private static  AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {

@@ -183,7 +183,7 @@ public final class $com_oracle_bmc_bds_model_UpdateScheduleBasedHorizontalScalin
           io.micronaut.core.type.Argument.of(
               java.util.List.class,
               "scheduleDetails",
-              null,
+              (io.micronaut.core.annotation.AnnotationMetadata) null,
               new io.micronaut.core.type.Argument[] {
                 io.micronaut.core.type.Argument.of(
                     com.oracle.bmc.bds.model.HorizontalScalingScheduleDetails.class,

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bean introspection for {@link com.oracle.bmc.bds.model.VolumeAttachmentDetail$Builder}
+ * Bean introspection for {@link com.oracle.bmc.bds.model.VolumeAttachmentDetail.Builder}
  */
 @Generated(
         service =

@@ -1,6 +1,6 @@
 package com.oracle.bmc.bds.requests.introspection;
 
-import com.oracle.bmc.bds.requests.ListResourcePrincipalConfigurationsRequest$SortBy;
+import com.oracle.bmc.bds.requests.ListResourcePrincipalConfigurationsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.Generated;
@@ -223,7 +223,7 @@ public final class $ListResourcePrincipalConfigurationsRequest$SortBy$Introspect
 
   public $ListResourcePrincipalConfigurationsRequest$SortBy$Introspection() {
     super(
-        com.oracle.bmc.bds.requests.ListResourcePrincipalConfigurationsRequest$SortBy.class,
+        com.oracle.bmc.bds.requests.ListResourcePrincipalConfigurationsRequest.SortBy.class,
         $ANNOTATION_METADATA,
         fieldConstructorAnnotationMetadata,
         constructorArguments,
@@ -366,7 +366,7 @@ public final class $ListResourcePrincipalConfigurationsRequest$SortBy$Introspect
   protected final Object dispatchOne(int index, Object object, Object value) {
     switch (index) {
       case 0:
-        return ((ListResourcePrincipalConfigurationsRequest$SortBy) object).getValue();
+        return ((ListResourcePrincipalConfigurationsRequest.SortBy) object).getValue();
       case 1:
         throw new UnsupportedOperationException(
             "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.bds.requests.ListResourcePrincipalConfigurationsRequest$SortBy");
@@ -378,7 +378,7 @@ public final class $ListResourcePrincipalConfigurationsRequest$SortBy$Introspect
   protected Object dispatch(int index, Object object, Object[] values) {
     switch (index) {
       case 2:
-        return ((ListResourcePrincipalConfigurationsRequest$SortBy) object).getValue();
+        return ((ListResourcePrincipalConfigurationsRequest.SortBy) object).getValue();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -388,10 +388,10 @@ public final class $ListResourcePrincipalConfigurationsRequest$SortBy$Introspect
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            ListResourcePrincipalConfigurationsRequest$SortBy.class, "getValue", new Class[0]);
+            ListResourcePrincipalConfigurationsRequest.SortBy.class, "getValue", new Class[0]);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            ListResourcePrincipalConfigurationsRequest$SortBy.class, "getValue", new Class[0]);
+            ListResourcePrincipalConfigurationsRequest.SortBy.class, "getValue", new Class[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -403,7 +403,7 @@ public final class $ListResourcePrincipalConfigurationsRequest$SortBy$Introspect
 
   protected Object instantiateInternal(Object[] args) {
     final Object[] arg = args;
-    return ListResourcePrincipalConfigurationsRequest$SortBy.create(
+    return ListResourcePrincipalConfigurationsRequest.SortBy.create(
         (String) arg[0]);
   }
 
@@ -418,7 +418,7 @@ public final class $ListResourcePrincipalConfigurationsRequest$SortBy$Introspect
   private static final AnnotationClassValue loadClassValue0() {
     try {
       return new AnnotationClassValue<>(
-          ListResourcePrincipalConfigurationsRequest$SortBy
+          ListResourcePrincipalConfigurationsRequest.SortBy
               .class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>(
@@ -454,7 +454,7 @@ public final class $ListResourcePrincipalConfigurationsRequest$SortBy$Introspect
 
   private static final AnnotationClassValue loadClassValue4() {
     try {
-      return new AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable$Serializable.class);
+      return new AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -471,7 +471,7 @@ public final class $ListResourcePrincipalConfigurationsRequest$SortBy$Introspect
   private static final AnnotationClassValue loadClassValue6() {
     try {
       return new AnnotationClassValue<>(
-          io.micronaut.serde.annotation.Serdeable$Deserializable.class);
+          io.micronaut.serde.annotation.Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
