@@ -2,13 +2,13 @@ package io.micronaut.oraclecloud.clients.oda;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.oda.ManagementAsync;
 import com.oracle.bmc.oda.ManagementAsyncClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -35,7 +34,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ManagementAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ManagementAsyncClient> implements DisposableBeanDefinition {
+public class $ManagementAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ManagementAsyncClient> implements DisposableBeanDefinition<ManagementAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {
           $loadAuthenticationDetailsProviderClass()}, "classes", new AnnotationClassValue[] {
@@ -102,7 +101,7 @@ public class $ManagementAsyncClientFactory$Build1$Definition extends AbstractIni
       $INJECTION_METHODS = null;
     }
     try {
-      $EXPOSED_TYPES = Set.of(ManagementAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, ManagementAsync.class);
+      $EXPOSED_TYPES = Set.of(ManagementAsyncClient.class, BaseAsyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, ManagementAsync.class);
     }
     catch(Throwable e) {
       $EXPOSED_TYPES = Set.of();
@@ -118,13 +117,13 @@ public class $ManagementAsyncClientFactory$Build1$Definition extends AbstractIni
     return new $ManagementAsyncClientFactory$Build1$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    ManagementAsyncClientFactory factoryBean = (ManagementAsyncClientFactory)resolutionContext.getBean(ManagementAsyncClientFactory.class, null);
+  public ManagementAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    ManagementAsyncClientFactory factoryBean = (ManagementAsyncClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, ManagementAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.build((ManagementAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ManagementAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ManagementAsyncClient bean) {
     ManagementAsyncClient beanInstance = (ManagementAsyncClient)this.preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;
@@ -138,9 +137,6 @@ public class $ManagementAsyncClientFactory$Build1$Definition extends AbstractIni
     return argument.getType().isAssignableFrom(ManagementAsyncClient.class);
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $ManagementAsyncClientFactory$Build1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -108,7 +107,7 @@ public class $ManagementAsyncClientFactory$Definition extends AbstractInitializa
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ManagementAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     final ManagementAsyncClientFactory  $instance = new ManagementAsyncClientFactory ((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
     (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("management")),
@@ -121,7 +120,7 @@ public class $ManagementAsyncClientFactory$Definition extends AbstractInitializa
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ManagementAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ManagementAsyncClientFactory bean) {
     ManagementAsyncClientFactory  beanInstance = (ManagementAsyncClientFactory ) bean;
     ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return beanInstance;
@@ -131,10 +130,6 @@ public class $ManagementAsyncClientFactory$Definition extends AbstractInitializa
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $ManagementAsyncClientFactory$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
@@ -145,7 +140,6 @@ public class $ManagementAsyncClientFactory$Definition extends AbstractInitializa
     this(ManagementAsyncClientFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -11,6 +11,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
@@ -21,7 +22,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -265,16 +265,13 @@ public class $ManagementAsyncClientFactory$GetBuilder0$Definition extends Abstra
     public BeanDefinition load(){
         return new $ManagementAsyncClientFactory$GetBuilder0$Definition();
     }
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context){
-        ManagementAsyncClientFactory factoryBean = (ManagementAsyncClientFactory)resolutionContext.getBean(ManagementAsyncClientFactory.class, null);
+    public Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context){
+        ManagementAsyncClientFactory factoryBean = (ManagementAsyncClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, ManagementAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.getBuilder();
     }
     public Set getExposedTypes(){
         return $EXPOSED_TYPES;
-    }
-    public ReplacesDefinition getReplacesDefinition(){
-        return null;
     }
     protected $ManagementAsyncClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructor){
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);

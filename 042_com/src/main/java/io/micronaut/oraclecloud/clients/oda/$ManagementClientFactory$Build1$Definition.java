@@ -1,16 +1,14 @@
 package io.micronaut.oraclecloud.clients.oda;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.oda.Management;
 import com.oracle.bmc.oda.ManagementClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
@@ -22,7 +20,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -41,7 +38,7 @@ import java.util.Set;
 @Generated(
 		service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ManagementClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ManagementClient> implements DisposableBeanDefinition {
+public class $ManagementClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ManagementClient> implements DisposableBeanDefinition<ManagementClient> {
 
     /** 
      * Annotation metadata of the factory class and the factory method.
@@ -203,12 +200,12 @@ public class $ManagementClientFactory$Build1$Definition extends AbstractInitiali
      */
     private static Throwable FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-    private static AbstractInitializableBeanDefinition$MethodReference[] INJECTION_METHODS;
+    private static AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = 
-            new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = 
+            new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -228,7 +225,7 @@ public class $ManagementClientFactory$Build1$Definition extends AbstractInitiali
 
     static {
 			    try {
-			        CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+			        CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
 			            ManagementClientFactory.class,
 			            "build",
 			            new Argument[]{
@@ -331,8 +328,8 @@ public class $ManagementClientFactory$Build1$Definition extends AbstractInitiali
 			            false
 			            )        );
 			        
-        			INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-        			new AbstractInitializableBeanDefinition$MethodReference(
+        			INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+        			new AbstractInitializableBeanDefinition.MethodReference(
         			ManagementClient.class,
         			"close",
         			null,
@@ -421,7 +418,7 @@ public class $ManagementClientFactory$Build1$Definition extends AbstractInitiali
 
     static {
 				try {
-				    EXPOSED_TYPES = Set.of(ManagementClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, Management.class);
+				    EXPOSED_TYPES = Set.of(ManagementClient.class, BaseSyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, Management.class);
 				} catch (Throwable e) {
 				    EXPOSED_TYPES = Set.of();
 				}
@@ -446,10 +443,10 @@ public class $ManagementClientFactory$Build1$Definition extends AbstractInitiali
      * {@inheritDoc}
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final ManagementClientFactory factoryBean = (ManagementClientFactory) resolutionContext.getBean(ManagementClientFactory.class, null);
+    public ManagementClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        final ManagementClientFactory factoryBean = (ManagementClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, ManagementClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        final ManagementClient beanInstance = (ManagementClient) factoryBean.build((ManagementClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, (Argument) null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, (Argument) null));
+        final ManagementClient beanInstance = (ManagementClient) factoryBean.build((ManagementClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
         return beanInstance;
     }
 
@@ -457,7 +454,7 @@ public class $ManagementClientFactory$Build1$Definition extends AbstractInitiali
      * {@inheritDoc}
      */
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object object) {
+    public ManagementClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ManagementClient object) {
         final ManagementClient beanInstance = (ManagementClient) super.preDestroy(resolutionContext, context, object);
         beanInstance.close();
         return beanInstance;
@@ -482,15 +479,11 @@ public class $ManagementClientFactory$Build1$Definition extends AbstractInitiali
     /** 
      * {@inheritDoc}
      */
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-			return null;
-    }
 
     /** 
      * Creates the definition for the given bean type and constructor reference.
      */
-    protected $ManagementClientFactory$Build1$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $ManagementClientFactory$Build1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
 
     }
@@ -505,7 +498,6 @@ public class $ManagementClientFactory$Build1$Definition extends AbstractInitiali
     /** 
      * {@inheritDoc}
      */
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -249,7 +248,7 @@ public class $ManagementClientFactory$Definition extends AbstractInitializableBe
         this(ManagementClientFactory.class, $CONSTRUCTOR);
     }
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public ManagementClientFactory instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         ManagementClientFactory instance = new ManagementClientFactory((ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),
                 (ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, Qualifiers.byName("management")),
@@ -263,24 +262,19 @@ public class $ManagementClientFactory$Definition extends AbstractInitializableBe
         return instance;
     }
 
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+    public ManagementClientFactory inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ManagementClientFactory $bean) {
         ManagementClientFactory beanInstance = (ManagementClientFactory) $bean;
         // super class
         ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null));
         return beanInstance;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     @Override
     public Set getExposedTypes() {
         return $ManagementClientFactory$Definition.$EXPOSED_TYPES;
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -8,6 +8,7 @@ import com.oracle.bmc.oda.ManagementClient;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
@@ -18,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -183,7 +183,6 @@ public class $ManagementClientFactory$GetBuilder0$Definition extends AbstractIni
     $POST_CONDITIONS = postCondList;
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -205,9 +204,9 @@ public class $ManagementClientFactory$GetBuilder0$Definition extends AbstractIni
    *
    * @return The bean instance
    */
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public ManagementClient.Builder instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    final ManagementClientFactory factoryBean = resolutionContext.getBean(ManagementClientFactory.class, null);
+    final ManagementClientFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, ManagementClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.getBuilder();
   }
@@ -222,9 +221,6 @@ public class $ManagementClientFactory$GetBuilder0$Definition extends AbstractIni
   /**
    * @return Always {@code null}; this bean replaces no other bean.
    */
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $ManagementClientFactory$GetBuilder0$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -52,7 +51,7 @@ public class $OdapackageAsyncClientFactory$Definition extends AbstractInitializa
 
   private static AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS;
 
-  private static Map<String, Argument[]> TYPE_ARGUMENTS;
+  private static Map<String, Argument<?>[]> TYPE_ARGUMENTS;
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
@@ -139,14 +138,14 @@ public class $OdapackageAsyncClientFactory$Definition extends AbstractInitializa
     return new $OdapackageAsyncClientFactory$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OdapackageAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
     OdapackageAsyncClientFactory instance = new OdapackageAsyncClientFactory((ClientConfiguration) (ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ClientConfiguration) (ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("odapackage")),(ClientConfigurator) (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("odapackage")),(List) (List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),(RequestSignerFactory) (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 4, null),(RegionProvider) (RegionProvider)super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     inject(resolutionContext, context, instance);
     return instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public OdapackageAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, OdapackageAsyncClientFactory bean) {
     OdapackageAsyncClientFactory beanInstance = (OdapackageAsyncClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return beanInstance;
@@ -156,9 +155,6 @@ public class $OdapackageAsyncClientFactory$Definition extends AbstractInitializa
     return EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $OdapackageAsyncClientFactory$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

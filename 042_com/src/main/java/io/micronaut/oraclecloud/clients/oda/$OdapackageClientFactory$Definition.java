@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -165,7 +164,7 @@ public class $OdapackageClientFactory$Definition extends AbstractInitializableBe
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public io.micronaut.oraclecloud.clients.oda.OdapackageClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
     ClientConfiguration clientConfiguration = (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
     ClientConfiguration specificClientConfiguration = (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName(
@@ -181,8 +180,8 @@ public class $OdapackageClientFactory$Definition extends AbstractInitializableBe
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public io.micronaut.oraclecloud.clients.oda.OdapackageClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context,
+      io.micronaut.oraclecloud.clients.oda.OdapackageClientFactory bean) {
     io.micronaut.oraclecloud.clients.oda.OdapackageClientFactory beanInstance = (io.micronaut.oraclecloud.clients.oda.OdapackageClientFactory) bean;
     HttpProvider provider = (HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null);
     ((AbstractSdkClientFactory) beanInstance).setProvider(provider);
@@ -194,17 +193,12 @@ public class $OdapackageClientFactory$Definition extends AbstractInitializableBe
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $OdapackageClientFactory$Definition(Class beanType,
       MethodOrFieldReference constructorReference) {
     super(beanType, constructorReference, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -103,7 +103,7 @@ public final class $AppEventChannel$Introspection extends AbstractInitializableB
           "jakarta.annotation.Nullable", Map.of()
       ), Map.of(), false, false), new Argument[] {
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[] {
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")
           })
@@ -536,7 +536,7 @@ public final class $AppEventChannel$Introspection extends AbstractInitializableB
        )
       ), false, false), new Argument[] {
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument[] {
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")
       })

@@ -31,7 +31,7 @@ public final class $ApplicationChannel$Introspection extends io.micronaut.inject
           io.micronaut.core.type.Argument.of(java.lang.String.class, "V")
       }),io.micronaut.core.type.Argument.of(java.util.Map.class,"definedTags",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable",java.util.Map.of()),java.util.Map.of(),java.util.Map.of(),java.util.Map.of("jakarta.annotation.Nullable",java.util.Map.of()),java.util.Map.of(),false,false),new io.micronaut.core.type.Argument<?>[] {
           io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-          io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, new io.micronaut.core.type.Argument<?>[] {
+          io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument<?>[] {
                   io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
                   io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")
               })
@@ -43,7 +43,7 @@ public final class $ApplicationChannel$Introspection extends io.micronaut.inject
    * @param arguments The constructor arguments
    * @return A new instance of the bean
    */
-  protected Object instantiateInternal(Object[] arguments) {
+  protected com.oracle.bmc.oda.model.ApplicationChannel instantiateInternal(Object[] arguments) {
     return new com.oracle.bmc.oda.model.ApplicationChannel((java.lang.String) arguments[0],(java.lang.String) arguments[1],(java.lang.String) arguments[2],(com.oracle.bmc.oda.model.ChannelCategory) arguments[3],(java.lang.Long) arguments[4],(com.oracle.bmc.oda.model.LifecycleState) arguments[5],(java.util.Date) arguments[6],(java.util.Date) arguments[7],(java.util.Map) arguments[8],(java.util.Map) arguments[9],(java.lang.String) arguments[10],(java.lang.Boolean) arguments[11],(java.lang.String) arguments[12]);
   }
 
@@ -153,7 +153,7 @@ public final class $ApplicationChannel$Introspection extends io.micronaut.inject
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $PROP_REF_definedTags() {
     final io.micronaut.core.type.Argument propertyType = io.micronaut.core.type.Argument.of(java.util.Map.class,"definedTags",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","definedTags"),"jakarta.annotation.Nullable",Map.of()),java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.Map.of(),"io.micronaut.core.annotation.Internal",java.util.Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of()),java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.Map.of(),"io.micronaut.core.annotation.Internal",java.util.Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of()),java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","definedTags"),"jakarta.annotation.Nullable",Map.of()),java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),new io.micronaut.core.type.Argument<?>[] {
           io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-          io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, new io.micronaut.core.type.Argument<?>[] {
+          io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument<?>[] {
                   io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
                   io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")
               })

@@ -94,7 +94,7 @@ public final class $ChannelCollection$Introspection extends AbstractInitializabl
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected ChannelCollection instantiateInternal(Object[] argumentValues) {
     return new ChannelCollection((List) argumentValues[0]);
   }
 

@@ -96,7 +96,7 @@ public final class $CloneDigitalAssistantDetails$Introspection
             Argument.of(
                Map.class,
                "V",
-               null,
+               (AnnotationMetadata) null,
                new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")}
             )
          }
@@ -778,7 +778,7 @@ public final class $CloneDigitalAssistantDetails$Introspection
          ),
          false,
          false
-      ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
+      ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          argument, argument, null, 12, -1, 13, true, true
       );

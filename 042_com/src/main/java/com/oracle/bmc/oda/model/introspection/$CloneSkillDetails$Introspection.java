@@ -173,7 +173,7 @@ public final class $CloneSkillDetails$Introspection extends AbstractInitializabl
           Argument.of(
               Map.class,
                "V",
-               null,
+               (AnnotationMetadata) null,
               new Argument[] {
               Argument.of(
                   String.class,
@@ -704,7 +704,7 @@ public final class $CloneSkillDetails$Introspection extends AbstractInitializabl
       Argument.of(
           Map.class,
            "V",
-           null,
+           (AnnotationMetadata) null,
           new Argument[] {
           Argument.of(
               String.class,

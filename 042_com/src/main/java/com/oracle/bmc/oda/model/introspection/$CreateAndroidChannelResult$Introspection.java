@@ -93,7 +93,7 @@ public final class $CreateAndroidChannelResult$Introspection extends AbstractIni
         ), Map.of(), Map.of(), Map.of(
             "jakarta.annotation.Nullable",
             Map.of()
-        ), Map.of(), false, false), new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})}), Argument.of(String.class, "secretKey", new DefaultAnnotationMetadata(Map.of(
+        ), Map.of(), false, false), new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})}), Argument.of(String.class, "secretKey", new DefaultAnnotationMetadata(Map.of(
             "jakarta.annotation.Nullable",
             Map.of()
         ), Map.of(), Map.of(), Map.of(
@@ -535,7 +535,7 @@ public final class $CreateAndroidChannelResult$Introspection extends AbstractIni
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")
         ), false, false);
-        Argument argument = Argument.of(Map.class, "definedTags", annotationMetadata, new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})});
+        Argument argument = Argument.of(Map.class, "definedTags", annotationMetadata, new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 18, -1, 19, true, true);
     }
 
@@ -948,7 +948,7 @@ public final class $CreateAndroidChannelResult$Introspection extends AbstractIni
     /**
      * Instantiate the bean.
      */
-    protected Object instantiateInternal(Object[] arguments) {
+    protected CreateAndroidChannelResult instantiateInternal(Object[] arguments) {
         return new CreateAndroidChannelResult((String) arguments[0], (String) arguments[1], (String) arguments[2], (ChannelCategory) arguments[3], (Long) arguments[4], (LifecycleState) arguments[5], (Date) arguments[6], (Date) arguments[7], (Map<String, String>) arguments[8], (Map<String, Map<String, Object>>) arguments[9], (String) arguments[10], (Long) arguments[11], (Boolean) arguments[12], (String) arguments[13]);
     }
 

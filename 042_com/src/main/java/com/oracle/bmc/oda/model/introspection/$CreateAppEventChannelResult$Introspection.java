@@ -188,7 +188,7 @@ public final class $CreateAppEventChannelResult$Introspection extends AbstractIn
           false
   ), new Argument[] {
     Argument.of(String.class, "K"),
-    Argument.of(Map.class, "V", null, new Argument[] {
+    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
     Argument.of(String.class, "K"),
     Argument.of(Object.class, "V")
   })
@@ -894,7 +894,7 @@ public final class $CreateAppEventChannelResult$Introspection extends AbstractIn
           false
   ), new Argument[] {
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument[] {
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")
       })

@@ -115,7 +115,7 @@ public final class $CreateApplicationChannelDetails$Introspection
                     Argument.of(
                             Map.class,
                             "V",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(Object.class, "V"),
@@ -395,7 +395,7 @@ public final class $CreateApplicationChannelDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"),
                                         Argument.of(Object.class, "V"),

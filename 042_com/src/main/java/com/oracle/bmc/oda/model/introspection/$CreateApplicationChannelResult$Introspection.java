@@ -4,13 +4,12 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.oda.model.ChannelCategory;
 import com.oracle.bmc.oda.model.CreateApplicationChannelResult;
-import com.oracle.bmc.oda.model.CreateApplicationChannelResult$Builder;
 import com.oracle.bmc.oda.model.CreateChannelResult;
 import com.oracle.bmc.oda.model.LifecycleState;
 
@@ -22,15 +21,12 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -175,7 +171,7 @@ public final class $CreateApplicationChannelResult$Introspection
                         false,
                         false),
                 Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
         ),
         Argument.of(
                 String.class,
@@ -227,7 +223,7 @@ public final class $CreateApplicationChannelResult$Introspection
                 null)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
@@ -387,7 +383,7 @@ public final class $CreateApplicationChannelResult$Introspection
 
     static {
         $PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     $property$id$metadata(),
                     $property$name$metadata(),
                     $property$description$metadata(),
@@ -457,7 +453,7 @@ public final class $CreateApplicationChannelResult$Introspection
                         "required", false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$id$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$id$metadata() {
         Argument idArg =
                 Argument.of(
                         String.class,
@@ -500,11 +496,11 @@ public final class $CreateApplicationChannelResult$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 idArg, idArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$name$metadata() {
         Argument nameArg =
                 Argument.of(
@@ -548,11 +544,11 @@ public final class $CreateApplicationChannelResult$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 nameArg, nameArg, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$description$metadata() {
         Argument descriptionArg =
                 Argument.of(
@@ -596,11 +592,11 @@ public final class $CreateApplicationChannelResult$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 descriptionArg, descriptionArg, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$category$metadata() {
         Argument categoryArg =
                 Argument.of(
@@ -644,11 +640,11 @@ public final class $CreateApplicationChannelResult$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 categoryArg, categoryArg, null, 6, -1, 7, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$sessionExpiryDurationInMilliseconds$metadata() {
         Argument sessionExpiryDurationInMillisecondsArg =
                 Argument.of(
@@ -700,7 +696,7 @@ public final class $CreateApplicationChannelResult$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 sessionExpiryDurationInMillisecondsArg,
                 sessionExpiryDurationInMillisecondsArg,
                 null,
@@ -711,7 +707,7 @@ public final class $CreateApplicationChannelResult$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$lifecycleState$metadata() {
         Argument lifecycleStateArg =
                 Argument.of(
@@ -755,11 +751,11 @@ public final class $CreateApplicationChannelResult$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 lifecycleStateArg, lifecycleStateArg, null, 10, -1, 11, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$timeCreated$metadata() {
         Argument timeCreatedArg =
                 Argument.of(
@@ -803,11 +799,11 @@ public final class $CreateApplicationChannelResult$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 timeCreatedArg, timeCreatedArg, null, 12, -1, 13, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$timeUpdated$metadata() {
         Argument timeUpdatedArg =
                 Argument.of(
@@ -851,11 +847,11 @@ public final class $CreateApplicationChannelResult$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 timeUpdatedArg, timeUpdatedArg, null, 14, -1, 15, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$freeformTags$metadata() {
         Argument freeformTagsArg =
                 Argument.of(
@@ -900,11 +896,11 @@ public final class $CreateApplicationChannelResult$Introspection
                                 false),
                         Argument.of(String.class, "K"),
                         Argument.of(String.class, "V"));
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 freeformTagsArg, freeformTagsArg, null, 16, -1, 17, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$definedTags$metadata() {
         Argument definedTagsArg =
                 Argument.of(
@@ -951,14 +947,14 @@ public final class $CreateApplicationChannelResult$Introspection
                         Argument.of(
                                 Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(String.class, "K"),
                                 Argument.of(Object.class, "V")));
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 definedTagsArg, definedTagsArg, null, 18, -1, 19, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$secretKey$metadata() {
         Argument secretKeyArg =
                 Argument.of(
@@ -1002,11 +998,11 @@ public final class $CreateApplicationChannelResult$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 secretKeyArg, secretKeyArg, null, 20, -1, 21, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$outboundUrl$metadata() {
         Argument outboundUrlArg =
                 Argument.of(
@@ -1050,11 +1046,11 @@ public final class $CreateApplicationChannelResult$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 outboundUrlArg, outboundUrlArg, null, 22, -1, 23, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$isAuthenticatedUserId$metadata() {
         Argument isAuthenticatedUserIdArg =
                 Argument.of(
@@ -1098,7 +1094,7 @@ public final class $CreateApplicationChannelResult$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 isAuthenticatedUserIdArg,
                 isAuthenticatedUserIdArg,
                 null,
@@ -1109,7 +1105,7 @@ public final class $CreateApplicationChannelResult$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$webhookUrl$metadata() {
         Argument webhookUrlArg =
                 Argument.of(
@@ -1153,7 +1149,7 @@ public final class $CreateApplicationChannelResult$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 webhookUrlArg, webhookUrlArg, null, 26, -1, 27, true, true);
     }
 
@@ -1337,7 +1333,7 @@ public final class $CreateApplicationChannelResult$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -1345,7 +1341,7 @@ public final class $CreateApplicationChannelResult$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -1354,7 +1350,7 @@ public final class $CreateApplicationChannelResult$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -1362,7 +1358,7 @@ public final class $CreateApplicationChannelResult$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -1403,7 +1399,7 @@ public final class $CreateApplicationChannelResult$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_10() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
@@ -1436,7 +1432,7 @@ public final class $CreateApplicationChannelResult$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_14() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -1461,7 +1457,7 @@ public final class $CreateApplicationChannelResult$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_17() {
         try {
-            return new AnnotationClassValue(CreateApplicationChannelResult$Builder.class);
+            return new AnnotationClassValue(CreateApplicationChannelResult.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.oda.model.CreateApplicationChannelResult$Builder");

@@ -134,7 +134,7 @@ public final class $CreateAuthenticationProviderDetails$Introspection extends Ab
                 Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false)
             ,     new Argument[] {
                 Argument.of(String.class, "K")
-                    ,Argument.of(Map.class, "V", null, new Argument[] {
+                    ,Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                             Argument.of(String.class, "K")
                     ,Argument.of(Object.class, "V")
                         })
@@ -544,7 +544,7 @@ public final class $CreateAuthenticationProviderDetails$Introspection extends Ab
 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false)
             ,     new Argument[] {
                 Argument.of(String.class, "K")
-                    ,Argument.of(Map.class, "V", null, new Argument[] {
+                    ,Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                             Argument.of(String.class, "K")
                     ,Argument.of(Object.class, "V")
         })

@@ -161,7 +161,7 @@ public final class $CreateCortanaChannelDetails$Introspection extends AbstractIn
             Argument.of(
                     Map.class,
                     "V",
-                null,
+                (AnnotationMetadata) null,
                 new Argument[]
                 {
                     Argument.of(
@@ -956,7 +956,7 @@ public final class $CreateCortanaChannelDetails$Introspection extends AbstractIn
             Argument.of(
             Map.class,
             "V",
-                null,
+                (AnnotationMetadata) null,
             new Argument[]
             {
                 Argument.of(

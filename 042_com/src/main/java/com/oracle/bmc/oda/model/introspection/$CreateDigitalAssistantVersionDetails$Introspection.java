@@ -136,7 +136,7 @@ public final class $CreateDigitalAssistantVersionDetails$Introspection
                         Argument.of(
                                 Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument[] {
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")
@@ -667,7 +667,7 @@ public final class $CreateDigitalAssistantVersionDetails$Introspection
                         Argument.of(
                                 Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument[] {
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")

@@ -101,7 +101,7 @@ public final class $CreateFacebookChannelDetails$Introspection
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                                 Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                         }),
@@ -646,7 +646,7 @@ public final class $CreateFacebookChannelDetails$Introspection
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}),
                         });
         return new BeanPropertyRef(definedTagsArg, definedTagsArg, null, 8, -1, 9, true, true);

@@ -753,10 +753,10 @@ public final class $CreateImportedPackageDetails$Introspection
 
   private static final AnnotationClassValue classValueBuilder() {
     try {
-      return new AnnotationClassValue<Builder>(
-          Builder.class);
+      return new AnnotationClassValue<CreateImportedPackageDetails.Builder>(
+          CreateImportedPackageDetails.Builder.class);
     } catch (java.lang.Throwable e) {
-      return new AnnotationClassValue<Builder>(
+      return new AnnotationClassValue<CreateImportedPackageDetails.Builder>(
           "com.oracle.bmc.oda.model.CreateImportedPackageDetails$Builder");
     }
   }

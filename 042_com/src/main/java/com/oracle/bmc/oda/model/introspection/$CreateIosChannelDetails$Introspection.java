@@ -92,7 +92,7 @@ public final class $CreateIosChannelDetails$Introspection extends io.micronaut.i
             ),
             new io.micronaut.core.type.Argument<?>[] {
                 io.micronaut.core.type.Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, new io.micronaut.core.type.Argument<?>[]{
+                Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument<?>[]{
                     io.micronaut.core.type.Argument.of(String.class, "K"),
                     io.micronaut.core.type.Argument.of(Object.class, "V")
                 })
@@ -138,7 +138,7 @@ public final class $CreateIosChannelDetails$Introspection extends io.micronaut.i
             null
         )
     };
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>[] $PROPERTIES_REFERENCES;
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] $PROPERTIES_REFERENCES;
     public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         java.util.Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.annotation.JsonFilter",
             java.util.Map.of(
@@ -412,7 +412,7 @@ public final class $CreateIosChannelDetails$Introspection extends io.micronaut.i
             );
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> $property$name$metadata() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$name$metadata() {
         final io.micronaut.core.type.Argument<?> nameArg = io.micronaut.core.type.Argument.of(String.class,
             "name",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -447,7 +447,7 @@ public final class $CreateIosChannelDetails$Introspection extends io.micronaut.i
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArg, nameArg, null, 0, -1, 1, true, true);
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> $property$description$metadata(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$description$metadata(
             ) {
         final io.micronaut.core.type.Argument<?> descriptionArg = io.micronaut.core.type.Argument.of(String.class,
             "description",
@@ -483,7 +483,7 @@ public final class $CreateIosChannelDetails$Introspection extends io.micronaut.i
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(descriptionArg, descriptionArg, null, 2, -1, 3, true, true);
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> $property$sessionExpiryDurationInMilliseconds$metadata(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$sessionExpiryDurationInMilliseconds$metadata(
             ) {
         final io.micronaut.core.type.Argument<?> sessionExpiryDurationInMillisecondsArg = io.micronaut.core.type.Argument.of(Long.class,
             "sessionExpiryDurationInMilliseconds",
@@ -519,7 +519,7 @@ public final class $CreateIosChannelDetails$Introspection extends io.micronaut.i
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(sessionExpiryDurationInMillisecondsArg, sessionExpiryDurationInMillisecondsArg, null, 4, -1, 5, true, true);
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> $property$freeformTags$metadata(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$freeformTags$metadata(
             ) {
         final io.micronaut.core.type.Argument<?> freeformTagsArg = io.micronaut.core.type.Argument.of(Map.class,
             "freeformTags",
@@ -558,7 +558,7 @@ public final class $CreateIosChannelDetails$Introspection extends io.micronaut.i
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTagsArg, freeformTagsArg, null, 6, -1, 7, true, true);
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> $property$definedTags$metadata(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$definedTags$metadata(
             ) {
         final io.micronaut.core.type.Argument<?> definedTagsArg = io.micronaut.core.type.Argument.of(Map.class,
             "definedTags",
@@ -591,7 +591,7 @@ public final class $CreateIosChannelDetails$Introspection extends io.micronaut.i
             ),
             new io.micronaut.core.type.Argument<?>[]{
                 io.micronaut.core.type.Argument.of(String.class, "K"),
-                io.micronaut.core.type.Argument.of(Map.class, "V", null, new io.micronaut.core.type.Argument<?>[]{
+                io.micronaut.core.type.Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument<?>[]{
                     io.micronaut.core.type.Argument.of(String.class, "K"),
                     io.micronaut.core.type.Argument.of(Object.class, "V")
                 })
@@ -600,7 +600,7 @@ public final class $CreateIosChannelDetails$Introspection extends io.micronaut.i
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 8, -1, 9, true, true);
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> $property$maxTokenExpirationTimeInMinutes$metadata(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$maxTokenExpirationTimeInMinutes$metadata(
             ) {
         final io.micronaut.core.type.Argument<?> maxTokenExpirationTimeInMinutesArg = io.micronaut.core.type.Argument.of(Long.class,
             "maxTokenExpirationTimeInMinutes",
@@ -636,7 +636,7 @@ public final class $CreateIosChannelDetails$Introspection extends io.micronaut.i
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(maxTokenExpirationTimeInMinutesArg, maxTokenExpirationTimeInMinutesArg, null, 10, -1, 11, true, true);
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> $property$isClientAuthenticationEnabled$metadata(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$isClientAuthenticationEnabled$metadata(
             ) {
         final io.micronaut.core.type.Argument<?> isClientAuthenticationEnabledArg = io.micronaut.core.type.Argument.of(Boolean.class,
             "isClientAuthenticationEnabled",
@@ -672,7 +672,7 @@ public final class $CreateIosChannelDetails$Introspection extends io.micronaut.i
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(isClientAuthenticationEnabledArg, isClientAuthenticationEnabledArg, null, 12, -1, 13, true, true);
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> $property$botId$metadata(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$botId$metadata(
             ) {
         final io.micronaut.core.type.Argument<?> botIdArg = io.micronaut.core.type.Argument.of(String.class,
             "botId",

@@ -170,7 +170,7 @@ public final class $CreateMSTeamsChannelDetails$Introspection extends AbstractIn
                 ),
                 new Argument[]{
                         Argument.of(String.class, "K"),
-                        Argument.of(Map.class, "V",null,new Argument[]{
+                        Argument.of(Map.class, "V",(AnnotationMetadata) null,new Argument[]{
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
                 })
@@ -634,7 +634,7 @@ public final class $CreateMSTeamsChannelDetails$Introspection extends AbstractIn
             ),
             new Argument[]{
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V",null,new Argument[]{
+                    Argument.of(Map.class, "V",(AnnotationMetadata) null,new Argument[]{
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
                 })

@@ -103,7 +103,7 @@ public  final class $CreateNewDigitalAssistantDetails$Introspection extends Abst
 			false,
 			false
 		)
-	, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
+	, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
 		Argument.of(String.class, "name", new DefaultAnnotationMetadata(
 			Map.of("jakarta.annotation.Nullable", Map.of()),
 			Map.of(),
@@ -346,7 +346,7 @@ static {
                     false,
                     false
                 )
-	, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
+	, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
 		return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 			definedTagsArg,
 			definedTagsArg,
@@ -526,7 +526,7 @@ static {
 	
 	@Override
 	@SuppressWarnings({"unchecked"})
-	protected Object instantiateInternal(Object[] args) {
+	protected CreateNewDigitalAssistantDetails instantiateInternal(Object[] args) {
 		return new com.oracle.bmc.oda.model.CreateNewDigitalAssistantDetails((String) args[0], (String) args[1], (String) args[2], (BotMultilingualMode) args[3], (String) args[4], (Map) args[5], (Map) args[6], (String) args[7], (String) args[8], (String) args[9], (List) args[10]);
 	}
 	

@@ -4,10 +4,10 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.oda.model.ChannelCategory;
 import com.oracle.bmc.oda.model.CreateChannelResult;
 import com.oracle.bmc.oda.model.CreateOSSChannelResult;
@@ -21,7 +21,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -178,7 +178,7 @@ public final class $CreateOSSChannelResult$Introspection
           Argument.of(
               Map.class,
               "V",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
         }),
     Argument.of(
@@ -290,10 +290,10 @@ public final class $CreateOSSChannelResult$Introspection
             false),
         null)
   };
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       PROPERTIES_REFERENCES;
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef idPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef idPropertyRef() {
     Argument idArg =
         Argument.of(
             String.class,
@@ -337,11 +337,11 @@ public final class $CreateOSSChannelResult$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         idArg, idArg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef namePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef namePropertyRef() {
     Argument nameArg =
         Argument.of(
             String.class,
@@ -385,11 +385,11 @@ public final class $CreateOSSChannelResult$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         nameArg, nameArg, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef descriptionPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef descriptionPropertyRef() {
     Argument descriptionArg =
         Argument.of(
             String.class,
@@ -433,11 +433,11 @@ public final class $CreateOSSChannelResult$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         descriptionArg, descriptionArg, null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef categoryPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef categoryPropertyRef() {
     Argument categoryArg =
         Argument.of(
             ChannelCategory.class,
@@ -481,11 +481,11 @@ public final class $CreateOSSChannelResult$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         categoryArg, categoryArg, null, 6, -1, 7, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       sessionExpiryDurationInMillisecondsPropertyRef() {
     Argument sessionExpiryDurationInMillisecondsArg =
         Argument.of(
@@ -530,7 +530,7 @@ public final class $CreateOSSChannelResult$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         sessionExpiryDurationInMillisecondsArg,
         sessionExpiryDurationInMillisecondsArg,
         null,
@@ -541,7 +541,7 @@ public final class $CreateOSSChannelResult$Introspection
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef lifecycleStatePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef lifecycleStatePropertyRef() {
     Argument lifecycleStateArg =
         Argument.of(
             LifecycleState.class,
@@ -585,11 +585,11 @@ public final class $CreateOSSChannelResult$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         lifecycleStateArg, lifecycleStateArg, null, 10, -1, 11, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef timeCreatedPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef timeCreatedPropertyRef() {
     Argument timeCreatedArg =
         Argument.of(
             Date.class,
@@ -633,11 +633,11 @@ public final class $CreateOSSChannelResult$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         timeCreatedArg, timeCreatedArg, null, 12, -1, 13, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef timeUpdatedPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef timeUpdatedPropertyRef() {
     Argument timeUpdatedArg =
         Argument.of(
             Date.class,
@@ -681,11 +681,11 @@ public final class $CreateOSSChannelResult$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         timeUpdatedArg, timeUpdatedArg, null, 14, -1, 15, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef freeformTagsPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef freeformTagsPropertyRef() {
     Argument freeformTagsArg =
         Argument.of(
             Map.class,
@@ -729,11 +729,11 @@ public final class $CreateOSSChannelResult$Introspection
                 false,
                 false),
             new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         freeformTagsArg, freeformTagsArg, null, 16, -1, 17, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef definedTagsPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef definedTagsPropertyRef() {
     Argument definedTagsArg =
         Argument.of(
             Map.class,
@@ -781,14 +781,14 @@ public final class $CreateOSSChannelResult$Introspection
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         definedTagsArg, definedTagsArg, null, 18, -1, 19, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       eventSinkBotIdsPropertyRef() {
     Argument eventSinkBotIdsArg =
         Argument.of(
@@ -833,11 +833,11 @@ public final class $CreateOSSChannelResult$Introspection
                 false,
                 false),
             new Argument[] {Argument.of(String.class, "E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         eventSinkBotIdsArg, eventSinkBotIdsArg, null, 20, -1, 21, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       inboundMessageTopicPropertyRef() {
     Argument inboundMessageTopicArg =
         Argument.of(
@@ -882,11 +882,11 @@ public final class $CreateOSSChannelResult$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         inboundMessageTopicArg, inboundMessageTopicArg, null, 22, -1, 23, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       outboundMessageTopicPropertyRef() {
     Argument outboundMessageTopicArg =
         Argument.of(
@@ -931,11 +931,11 @@ public final class $CreateOSSChannelResult$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         outboundMessageTopicArg, outboundMessageTopicArg, null, 24, -1, 25, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       bootstrapServersPropertyRef() {
     Argument bootstrapServersArg =
         Argument.of(
@@ -980,11 +980,11 @@ public final class $CreateOSSChannelResult$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         bootstrapServersArg, bootstrapServersArg, null, 26, -1, 27, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       securityProtocolPropertyRef() {
     Argument securityProtocolArg =
         Argument.of(
@@ -1029,11 +1029,11 @@ public final class $CreateOSSChannelResult$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         securityProtocolArg, securityProtocolArg, null, 28, -1, 29, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       saslMechanismPropertyRef() {
     Argument saslMechanismArg =
         Argument.of(
@@ -1078,11 +1078,11 @@ public final class $CreateOSSChannelResult$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         saslMechanismArg, saslMechanismArg, null, 30, -1, 31, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       tenancyNamePropertyRef() {
     Argument tenancyNameArg =
         Argument.of(
@@ -1127,11 +1127,11 @@ public final class $CreateOSSChannelResult$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         tenancyNameArg, tenancyNameArg, null, 32, -1, 33, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef userNamePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef userNamePropertyRef() {
     Argument userNameArg =
         Argument.of(
             String.class,
@@ -1175,11 +1175,11 @@ public final class $CreateOSSChannelResult$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         userNameArg, userNameArg, null, 34, -1, 35, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       streamPoolIdPropertyRef() {
     Argument streamPoolIdArg =
         Argument.of(
@@ -1224,13 +1224,13 @@ public final class $CreateOSSChannelResult$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         streamPoolIdArg, streamPoolIdArg, null, 36, -1, 37, true, true);
   }
 
   static {
     PROPERTIES_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
           idPropertyRef(),
           namePropertyRef(),
           descriptionPropertyRef(),
@@ -1753,7 +1753,7 @@ public final class $CreateOSSChannelResult$Introspection
 
   private static final AnnotationClassValue converterNoneClassValue() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -1761,7 +1761,7 @@ public final class $CreateOSSChannelResult$Introspection
 
   private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -1769,7 +1769,7 @@ public final class $CreateOSSChannelResult$Introspection
 
   private static final AnnotationClassValue keyDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }

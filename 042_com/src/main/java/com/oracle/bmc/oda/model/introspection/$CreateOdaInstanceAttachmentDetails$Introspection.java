@@ -194,7 +194,7 @@ public final class $CreateOdaInstanceAttachmentDetails$Introspection extends Abs
         ), 
         new Argument[]{
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, 
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, 
                 new Argument[]{
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
@@ -411,7 +411,7 @@ DefaultAnnotationMetadata.registerAnnotationDefaults(
         ), 
             new Argument[]{
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, 
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, 
                 new Argument[]{
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")

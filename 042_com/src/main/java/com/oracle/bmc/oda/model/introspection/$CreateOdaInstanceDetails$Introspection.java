@@ -153,7 +153,7 @@ public final class $CreateOdaInstanceDetails$Introspection
                     Argument.of(
                             Map.class,
                             "V",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                             })
@@ -716,7 +716,7 @@ public final class $CreateOdaInstanceDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                     })

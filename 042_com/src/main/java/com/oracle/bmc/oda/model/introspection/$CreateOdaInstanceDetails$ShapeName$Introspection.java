@@ -26,9 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-        service = {
-            "com.oracle.bmc.oda.model.introspection.$CreateOdaInstanceDetails$ShapeName$Introspection"
-            })
+        service = "com.oracle.bmc.oda.model.introspection.$CreateOdaInstanceDetails$ShapeName$Introspection")
 public final class $CreateOdaInstanceDetails$ShapeName$Introspection
         extends AbstractEnumBeanIntrospectionAndReference {
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =

@@ -178,7 +178,7 @@ public final class $CreateOsvcChannelDetails$Introspection extends AbstractIniti
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument<?>[] {
                                             Argument.of(
                                                     String.class,
@@ -1150,7 +1150,7 @@ public final class $CreateOsvcChannelDetails$Introspection extends AbstractIniti
                         Argument.of(
                                 Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument<?>[] {
                                         Argument.of(
                                                 String.class,
@@ -1959,7 +1959,7 @@ public final class $CreateOsvcChannelDetails$Introspection extends AbstractIniti
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected CreateOsvcChannelDetails instantiateInternal(Object[] arguments) {
         return new CreateOsvcChannelDetails(
                 ((String) arguments[0])                ,
                 ((String) arguments[1])                ,

@@ -124,7 +124,7 @@ public final class $CreateServiceCloudChannelDetails$Introspection
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             }),
         // END CONSTRUCTOR ARG definedTags
@@ -615,7 +615,7 @@ public final class $CreateServiceCloudChannelDetails$Introspection
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             });
     return new BeanPropertyRef(

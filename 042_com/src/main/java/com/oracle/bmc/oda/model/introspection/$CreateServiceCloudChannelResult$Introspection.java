@@ -182,7 +182,7 @@ public final class $CreateServiceCloudChannelResult$Introspection
 							Argument.of(
 									Map.class,
 									"V",
-									null,
+									(AnnotationMetadata) null,
 									new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
 						}),
 				Argument.of(
@@ -954,7 +954,7 @@ public final class $CreateServiceCloudChannelResult$Introspection
 							Argument.of(
 									Map.class,
 									"V",
-									null,
+									(AnnotationMetadata) null,
 									new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
 						});
 		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(

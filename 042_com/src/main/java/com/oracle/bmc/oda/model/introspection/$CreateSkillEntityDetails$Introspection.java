@@ -157,7 +157,7 @@ CONSTRUCTOR_ARGUMENTS,
     }
 
     @Override
-    protected java.lang.Object instantiateInternal(java.lang.Object[] argumentValues) {
+    protected CreateSkillEntityDetails instantiateInternal(java.lang.Object[] argumentValues) {
         return InstantiationUtils.instantiateReflectively(CreateSkillEntityDetails.class, new Class[] {java.lang.String.class}, new Object[] {argumentValues[0]});
     }
 

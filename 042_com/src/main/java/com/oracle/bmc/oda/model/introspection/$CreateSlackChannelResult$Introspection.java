@@ -264,7 +264,7 @@ public final class $CreateSlackChannelResult$Introspection
           Argument.of(
             java.util.Map.class,
             "V",
-            null,
+            (AnnotationMetadata) null,
             new Argument[] {
                   Argument.of(
                     java.lang.String.class,
@@ -1067,7 +1067,7 @@ public final class $CreateSlackChannelResult$Introspection
                   Argument.of(
                     java.util.Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                           Argument.of(
                             java.lang.String.class,

@@ -106,7 +106,7 @@ public final class $CreateTwilioChannelDetails$Introspection
                   ),
                   java.util.Map.of(), false, false), new Argument[] {
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[] {
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")
           })
@@ -823,7 +823,7 @@ public final class $CreateTwilioChannelDetails$Introspection
             ),
             false, false), new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[] {
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
             })

@@ -328,7 +328,7 @@ public final class $CreateTwilioChannelResult$Introspection
                                 Argument.of(
                                         java.util.Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument<?>[] {
                                             Argument.of(java.lang.String.class, "K"),
                                             Argument.of(java.lang.Object.class, "V")
@@ -1016,7 +1016,7 @@ public final class $CreateTwilioChannelResult$Introspection
                             Argument.of(
                                     java.util.Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument<?>[] {
                                         Argument.of(java.lang.String.class, "K"),
                                         Argument.of(java.lang.Object.class, "V")
@@ -1501,7 +1501,7 @@ public final class $CreateTwilioChannelResult$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected CreateTwilioChannelResult instantiateInternal(Object[] args) {
         return new CreateTwilioChannelResult(
                 (java.lang.String) args[0],
                 (java.lang.String) args[1],

@@ -67,7 +67,7 @@ public final class $CreateWebChannelResult$Introspection extends io.micronaut.in
                         Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
                 new Argument[] {
                         Argument.of(String.class, "K"),
-                        Argument.of(Map.class, "V", null,
+                        Argument.of(Map.class, "V", (AnnotationMetadata) null,
                                 new Argument[] {
                                         Argument.of(String.class, "K"),
                                         Argument.of(Object.class, "V")
@@ -482,7 +482,7 @@ public final class $CreateWebChannelResult$Introspection extends io.micronaut.in
             false, false),
         new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null,
+            Argument.of(Map.class, "V", (AnnotationMetadata) null,
                 new Argument[] {
                     Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V")

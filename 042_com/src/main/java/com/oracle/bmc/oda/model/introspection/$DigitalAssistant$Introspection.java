@@ -481,7 +481,7 @@ public final class $DigitalAssistant$Introspection extends AbstractInitializable
           ),
           new Argument[] {
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, new Argument[] {
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")
                 })
@@ -2034,7 +2034,7 @@ public final class $DigitalAssistant$Introspection extends AbstractInitializable
         ),
         new Argument[] {
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[] {
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")
             })
@@ -2237,7 +2237,7 @@ public final class $DigitalAssistant$Introspection extends AbstractInitializable
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected DigitalAssistant instantiateInternal(Object[] args) {
     return new DigitalAssistant(((String) args[0]), ((String) args[1]), ((String) args[2]), ((String) args[3]), ((String) args[4]), ((String) args[5]), ((String) args[6]), ((LifecycleState) args[7]), ((BotPublishState) args[8]), ((String) args[9]), ((String) args[10]), ((String) args[11]), ((BotMultilingualMode) args[12]), ((String) args[13]), ((List) args[14]), ((Date) args[15]), ((Date) args[16]), ((Map) args[17]), ((Map) args[18]));
   }
 

@@ -822,7 +822,7 @@ protected boolean hasConstructor() {
 }
 
   @Override
-protected Object instantiateInternal(Object[] args) {
+protected EntityAttribute instantiateInternal(Object[] args) {
     return new EntityAttribute(
       (String) args[0], 
       (EntityAttributeType) args[1], 

@@ -404,7 +404,7 @@ public final class $EntityNaturalLanguageMapping$Introspection
      */
     @Override
     @NonNull
-    protected Object instantiateInternal(Object[] arguments) {
+    protected EntityNaturalLanguageMapping instantiateInternal(Object[] arguments) {
         return new EntityNaturalLanguageMapping((java.util.List) arguments[0]);
     }
 

@@ -312,7 +312,7 @@ public final class $ErrorBody$Introspection
     }
 
     @Override
-    protected java.lang.Object instantiateInternal(java.lang.Object[] argumentValues) {
+    protected com.oracle.bmc.oda.model.ErrorBody instantiateInternal(java.lang.Object[] argumentValues) {
         return new com.oracle.bmc.oda.model.ErrorBody((String) argumentValues[0], (String) argumentValues[1]);
     }
 

@@ -128,7 +128,7 @@ public final class $ImportedPackageSummary$Introspection extends AbstractInitial
             false,
             false
         ), Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")}))
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")}))
   };
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences ;
@@ -691,7 +691,7 @@ public final class $ImportedPackageSummary$Introspection extends AbstractInitial
               "com.fasterxml.jackson.annotation.JsonProperty")),
         false,
         false
-    ), Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")}));
+    ), Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")}));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 18, -1, 19, true, true);
   }
 

@@ -156,7 +156,7 @@ public final class $OdaInstanceSummary$Introspection extends AbstractInitializab
       Map.of(),
       false,
       false
-    ), new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
+    ), new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
     Argument.of(Boolean.class, "isRoleBasedAccess", new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nullable", Map.of()),
       Map.of(),
@@ -494,7 +494,7 @@ public final class $OdaInstanceSummary$Introspection extends AbstractInitializab
         false
       ), new Argument[] {
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
       });
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
         argument,

@@ -3,7 +3,7 @@ package com.oracle.bmc.oda.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.oda.model.OdaInstanceSummary$LifecycleSubState;
+import com.oracle.bmc.oda.model.OdaInstanceSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -150,46 +145,46 @@ public final class $OdaInstanceSummary$LifecycleSubState$Introspection
                 false),
             null)
       };
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       PROPERTIES_REFERENCES;
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {createGetValueMethodRef()};
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {createGetValueMethodRef()};
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
       ENUM_CONSTANTS_REFERENCES =
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "Creating", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "Starting", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "Stopping", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "ChangingCompartment", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(),
                 "ActivatingCustomerEncryptionKey",
                 AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(),
                 "UpdatingCustomerEncryptionKey",
                 AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(),
                 "DeactivatingCustomerEncryptionKey",
                 AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "Deleting", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "DeletePending", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "Recovering", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "Updating", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "Purging", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "Queued", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
           };
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -262,7 +257,7 @@ public final class $OdaInstanceSummary$LifecycleSubState$Introspection
 
   static {
     PROPERTIES_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{createValuePropertyRef()};
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{createValuePropertyRef()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         loadClassValue1(), Map.of("naming", loadClassValue2(), "validate", true));
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
@@ -280,7 +275,7 @@ public final class $OdaInstanceSummary$LifecycleSubState$Introspection
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef createValuePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef createValuePropertyRef() {
     Argument valueArg =
         Argument.of(
             String.class,
@@ -326,12 +321,12 @@ public final class $OdaInstanceSummary$LifecycleSubState$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef createGetValueMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef createGetValueMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(
@@ -449,7 +444,7 @@ public final class $OdaInstanceSummary$LifecycleSubState$Introspection
 
   public $OdaInstanceSummary$LifecycleSubState$Introspection() {
     super(
-        OdaInstanceSummary$LifecycleSubState.class,
+        OdaInstanceSummary.LifecycleSubState.class,
         $ANNOTATION_METADATA,
         FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
         CONSTRUCTOR_ARGUMENTS,
@@ -463,7 +458,7 @@ public final class $OdaInstanceSummary$LifecycleSubState$Introspection
   protected final Object dispatchOne(int index, Object bean, Object value) {
     switch (index) {
       case 0:
-        return ((OdaInstanceSummary$LifecycleSubState) bean).getValue();
+        return ((OdaInstanceSummary.LifecycleSubState) bean).getValue();
       case 1:
         throw new UnsupportedOperationException(
             "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.oda.model.OdaInstanceSummary$LifecycleSubState");
@@ -476,7 +471,7 @@ public final class $OdaInstanceSummary$LifecycleSubState$Introspection
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 2:
-        return ((OdaInstanceSummary$LifecycleSubState) target).getValue();
+        return ((OdaInstanceSummary.LifecycleSubState) target).getValue();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -487,10 +482,10 @@ public final class $OdaInstanceSummary$LifecycleSubState$Introspection
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            OdaInstanceSummary$LifecycleSubState.class, "getValue", new Class<?>[] {});
+            OdaInstanceSummary.LifecycleSubState.class, "getValue", new Class<?>[] {});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            OdaInstanceSummary$LifecycleSubState.class, "getValue", new Class<?>[] {});
+            OdaInstanceSummary.LifecycleSubState.class, "getValue", new Class<?>[] {});
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -503,7 +498,7 @@ public final class $OdaInstanceSummary$LifecycleSubState$Introspection
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return OdaInstanceSummary$LifecycleSubState.create((String) args[0]);
+    return OdaInstanceSummary.LifecycleSubState.create((String) args[0]);
   }
 
   @Override
@@ -519,7 +514,7 @@ public final class $OdaInstanceSummary$LifecycleSubState$Introspection
   // Each loader falls back to the class name when the class cannot be loaded.
   private static AnnotationClassValue loadClassValue0() {
     try {
-      return new AnnotationClassValue(OdaInstanceSummary$LifecycleSubState.class);
+      return new AnnotationClassValue(OdaInstanceSummary.LifecycleSubState.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.oda.model.OdaInstanceSummary$LifecycleSubState");
     }
@@ -551,7 +546,7 @@ public final class $OdaInstanceSummary$LifecycleSubState$Introspection
 
   private static AnnotationClassValue loadClassValue4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -567,7 +562,7 @@ public final class $OdaInstanceSummary$LifecycleSubState$Introspection
 
   private static AnnotationClassValue loadClassValue6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -615,7 +610,7 @@ public final class $OdaInstanceSummary$LifecycleSubState$Introspection
 
   private static AnnotationClassValue loadClassValue12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

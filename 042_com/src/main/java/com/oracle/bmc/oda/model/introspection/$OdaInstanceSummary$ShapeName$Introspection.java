@@ -3,7 +3,7 @@ package com.oracle.bmc.oda.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.oda.model.OdaInstanceSummary$ShapeName;
+import com.oracle.bmc.oda.model.OdaInstanceSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -39,7 +39,7 @@ public final class $OdaInstanceSummary$ShapeName$Introspection extends AbstractE
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {methodGetValueMetadata()};
 
     public $OdaInstanceSummary$ShapeName$Introspection() {
-        super(OdaInstanceSummary$ShapeName.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
+        super(OdaInstanceSummary.ShapeName.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
     }
 
     static {
@@ -92,7 +92,7 @@ public final class $OdaInstanceSummary$ShapeName$Introspection extends AbstractE
     protected final Object dispatchOne(int methodIndex, Object target, Object arguments) {
         switch (methodIndex) {
             case 0:
-                return ((OdaInstanceSummary$ShapeName)target).getValue();
+                return ((OdaInstanceSummary.ShapeName)target).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.oda.model.OdaInstanceSummary$ShapeName");
         }
@@ -102,7 +102,7 @@ public final class $OdaInstanceSummary$ShapeName$Introspection extends AbstractE
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch(methodIndex) {
             case 2:
-                return ((OdaInstanceSummary$ShapeName)target).getValue();
+                return ((OdaInstanceSummary.ShapeName)target).getValue();
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -111,7 +111,7 @@ public final class $OdaInstanceSummary$ShapeName$Introspection extends AbstractE
         switch (methodIndex) {
             case 0:
             case 2:
-                return ReflectionUtils.getRequiredMethod(OdaInstanceSummary$ShapeName.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(OdaInstanceSummary.ShapeName.class, "getValue");
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -123,7 +123,7 @@ public final class $OdaInstanceSummary$ShapeName$Introspection extends AbstractE
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return OdaInstanceSummary$ShapeName.create(((String)arguments[0]));
+        return OdaInstanceSummary.ShapeName.create(((String)arguments[0]));
     }
 
     public boolean isBuildable() {
@@ -136,7 +136,7 @@ public final class $OdaInstanceSummary$ShapeName$Introspection extends AbstractE
 
     private static final AnnotationClassValue loadClassValue0() {
         try {
-            return new AnnotationClassValue(OdaInstanceSummary$ShapeName.class);
+            return new AnnotationClassValue(OdaInstanceSummary.ShapeName.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.oda.model.OdaInstanceSummary$ShapeName");
         }

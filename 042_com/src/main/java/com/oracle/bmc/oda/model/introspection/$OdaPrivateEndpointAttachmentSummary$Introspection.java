@@ -3,11 +3,11 @@ package com.oracle.bmc.oda.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
-import com.oracle.bmc.oda.model.OdaPrivateEndpointAttachment$LifecycleState;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.oda.model.OdaPrivateEndpointAttachment;
 import com.oracle.bmc.oda.model.OdaPrivateEndpointAttachmentSummary;
 
 import io.micronaut.core.annotation.Generated;
@@ -54,7 +54,7 @@ public final class $OdaPrivateEndpointAttachmentSummary$Introspection
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", 
                 java.util.Collections.emptyMap()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", 
                 java.util.Collections.emptyMap()), java.util.Map.of(), false, false), null), 
-      io.micronaut.core.type.Argument.of(OdaPrivateEndpointAttachment$LifecycleState.class, "lifecycleState", 
+      io.micronaut.core.type.Argument.of(OdaPrivateEndpointAttachment.LifecycleState.class, "lifecycleState", 
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", 
                 java.util.Collections.emptyMap()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", 
                 java.util.Collections.emptyMap()), java.util.Map.of(), false, false), null), 
@@ -230,7 +230,7 @@ public final class $OdaPrivateEndpointAttachmentSummary$Introspection
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef lifecycleStatePropertyReference(
   ) {
-    io.micronaut.core.type.Argument lifecycleStateArg = io.micronaut.core.type.Argument.of(OdaPrivateEndpointAttachment$LifecycleState.class, "lifecycleState", 
+    io.micronaut.core.type.Argument lifecycleStateArg = io.micronaut.core.type.Argument.of(OdaPrivateEndpointAttachment.LifecycleState.class, "lifecycleState", 
           new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", 
               java.util.Map.of("value", "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig", 
               java.util.Map.of("property", "lifecycleState"), "jakarta.annotation.Nullable", 
@@ -318,7 +318,7 @@ public final class $OdaPrivateEndpointAttachmentSummary$Introspection
           index == 3 ? (String)value : prevBean.getOdaInstanceId(), 
           index == 5 ? (String)value : prevBean.getOdaPrivateEndpointId(), 
           index == 7 ? (String)value : prevBean.getCompartmentId(), 
-          index == 9 ? (OdaPrivateEndpointAttachment$LifecycleState)value : prevBean.getLifecycleState(), 
+          index == 9 ? (OdaPrivateEndpointAttachment.LifecycleState)value : prevBean.getLifecycleState(), 
           index == 11 ? (Date)value : prevBean.getTimeCreated(), 
           index == 13 ? (Date)value : prevBean.getTimeUpdated()
         );
@@ -369,7 +369,7 @@ public final class $OdaPrivateEndpointAttachmentSummary$Introspection
   @Override
   protected Object instantiateInternal(Object[] arguments) {
     return new OdaPrivateEndpointAttachmentSummary((String)arguments[0], (String)arguments[1], 
-          (String)arguments[2], (String)arguments[3], (OdaPrivateEndpointAttachment$LifecycleState)arguments[4], 
+          (String)arguments[2], (String)arguments[3], (OdaPrivateEndpointAttachment.LifecycleState)arguments[4], 
           (Date)arguments[5], (Date)arguments[6]);
   }
 
@@ -401,7 +401,7 @@ public final class $OdaPrivateEndpointAttachmentSummary$Introspection
 
   private static final io.micronaut.core.annotation.AnnotationClassValue converterNoneClassValue() {
     try {
-      return new io.micronaut.core.annotation.AnnotationClassValue(Converter$None.class);
+      return new io.micronaut.core.annotation.AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new io.micronaut.core.annotation.AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -409,7 +409,7 @@ public final class $OdaPrivateEndpointAttachmentSummary$Introspection
 
   private static final io.micronaut.core.annotation.AnnotationClassValue jsonDeserializerNoneClassValue() {
     try {
-      return new io.micronaut.core.annotation.AnnotationClassValue(JsonDeserializer$None.class);
+      return new io.micronaut.core.annotation.AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new io.micronaut.core.annotation.AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -417,7 +417,7 @@ public final class $OdaPrivateEndpointAttachmentSummary$Introspection
 
   private static final io.micronaut.core.annotation.AnnotationClassValue keyDeserializerNoneClassValue() {
     try {
-      return new io.micronaut.core.annotation.AnnotationClassValue(KeyDeserializer$None.class);
+      return new io.micronaut.core.annotation.AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new io.micronaut.core.annotation.AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }

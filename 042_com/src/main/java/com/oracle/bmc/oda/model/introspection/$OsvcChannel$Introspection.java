@@ -98,7 +98,7 @@ public final class $OsvcChannel$Introspection extends AbstractInitializableBeanI
             "jakarta.annotation.Nullable", Map.of()
         ), Map.of(), false, false), new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[] {
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
             })
@@ -750,7 +750,7 @@ public final class $OsvcChannel$Introspection extends AbstractInitializableBeanI
                 "com.fasterxml.jackson.annotation.JsonProperty")
         ), false, false), new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[] {
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
             })

@@ -3,10 +3,10 @@ package com.oracle.bmc.oda.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.oda.model.DefaultParameterValues;
 import com.oracle.bmc.oda.model.ImportContract;
 import com.oracle.bmc.oda.model.MetadataProperty;
@@ -21,13 +21,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -45,7 +43,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
 {
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
     private static final Argument[] CONSTRUCTOR_ARGUMENTS;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA =
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonFilter",
@@ -158,7 +156,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
       )
     ), false, false);
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef idPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef idPropertyRef() {
     Argument idArg =
       Argument.of(String.class, "id", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -206,7 +204,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
           ), false, false
         ), null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       idArg,
       idArg,
       null,
@@ -218,7 +216,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
 
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef publisherIdPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef publisherIdPropertyRef() {
     Argument publisherIdArg =
       Argument.of(String.class, "publisherId", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -266,7 +264,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
           ), false, false
         ), null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       publisherIdArg,
       publisherIdArg,
       null,
@@ -278,7 +276,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
 
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef namePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef namePropertyRef() {
     Argument nameArg =
       Argument.of(String.class, "name", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -326,7 +324,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
           ), false, false
         ), null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       nameArg,
       nameArg,
       null,
@@ -338,7 +336,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
 
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef displayNamePropertyRef(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef displayNamePropertyRef(
   ) {
     Argument displayNameArg =
       Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
@@ -387,7 +385,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
           ), false, false
         ), null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       displayNameArg,
       displayNameArg,
       null,
@@ -399,7 +397,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
 
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef versionPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef versionPropertyRef() {
     Argument versionArg =
       Argument.of(String.class, "version", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -447,7 +445,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
           ), false, false
         ), null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       versionArg,
       versionArg,
       null,
@@ -459,7 +457,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
 
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef timeUploadedPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef timeUploadedPropertyRef() {
     Argument timeUploadedArg =
       Argument.of(Date.class, "timeUploaded", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -507,7 +505,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
           ), false, false
         ), null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       timeUploadedArg,
       timeUploadedArg,
       null,
@@ -519,7 +517,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
 
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef timePublishedPropertyRef(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef timePublishedPropertyRef(
   ) {
     Argument timePublishedArg =
       Argument.of(Date.class, "timePublished", new DefaultAnnotationMetadata(
@@ -568,7 +566,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
           ), false, false
         ), null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       timePublishedArg,
       timePublishedArg,
       null,
@@ -580,7 +578,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
 
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef descriptionPropertyRef(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef descriptionPropertyRef(
   ) {
     Argument descriptionArg =
       Argument.of(String.class, "description", new DefaultAnnotationMetadata(
@@ -629,7 +627,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
           ), false, false
         ), null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       descriptionArg,
       descriptionArg,
       null,
@@ -641,7 +639,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
 
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef resourceTypesPropertyRef(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef resourceTypesPropertyRef(
   ) {
     Argument resourceTypesArg =
       Argument.of(List.class, "resourceTypes", new DefaultAnnotationMetadata(
@@ -692,7 +690,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
         Argument.of(String.class, "E")
       });
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       resourceTypesArg,
       resourceTypesArg,
       null,
@@ -704,7 +702,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
 
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef resourceTypesMetadataPropertyRef(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef resourceTypesMetadataPropertyRef(
   ) {
     Argument resourceTypesMetadataArg =
       Argument.of(List.class, "resourceTypesMetadata", new DefaultAnnotationMetadata(
@@ -755,7 +753,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
         Argument.of(ResourceTypeMetadata.class, "E")
       });
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       resourceTypesMetadataArg,
       resourceTypesMetadataArg,
       null,
@@ -767,7 +765,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
 
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef publisherMetadataPropertyRef(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef publisherMetadataPropertyRef(
   ) {
     Argument publisherMetadataArg =
       Argument.of(List.class, "publisherMetadata", new DefaultAnnotationMetadata(
@@ -818,7 +816,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
         Argument.of(MetadataProperty.class, "E")
       });
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       publisherMetadataArg,
       publisherMetadataArg,
       null,
@@ -830,7 +828,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
 
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef freeformTagsPropertyRef(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef freeformTagsPropertyRef(
   ) {
     Argument freeformTagsArg =
       Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
@@ -882,7 +880,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
         Argument.of(String.class, "V")
       });
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       freeformTagsArg,
       freeformTagsArg,
       null,
@@ -894,7 +892,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
 
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef definedTagsPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef definedTagsPropertyRef() {
     Argument definedTagsArg =
       Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -942,13 +940,13 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
           ), false, false
         ), new Argument[] {
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, new Argument[] {
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
           Argument.of(String.class, "K"),
           Argument.of(Object.class, "V")
         })
       });
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       definedTagsArg,
       definedTagsArg,
       null,
@@ -960,7 +958,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
 
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef importContractPropertyRef(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef importContractPropertyRef(
   ) {
     Argument importContractArg =
       Argument.of(ImportContract.class, "importContract", new DefaultAnnotationMetadata(
@@ -1009,7 +1007,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
           ), false, false
         ), null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       importContractArg,
       importContractArg,
       null,
@@ -1021,7 +1019,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
 
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef defaultParameterValuesPropertyRef(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef defaultParameterValuesPropertyRef(
   ) {
     Argument defaultParameterValuesArg =
       Argument.of(DefaultParameterValues.class, "defaultParameterValues", new DefaultAnnotationMetadata(
@@ -1070,7 +1068,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
           ), false, false
         ), null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       defaultParameterValuesArg,
       defaultParameterValuesArg,
       null,
@@ -1363,7 +1361,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
         ),
         new Argument[] {
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[] {
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
           })
@@ -1404,7 +1402,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
         null
       )
     };
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       idPropertyRef(),
       publisherIdPropertyRef(),
       namePropertyRef(),
@@ -1692,7 +1690,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
 
   private static final AnnotationClassValue converterNoneClass() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
 
     } catch (Throwable t) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
@@ -1703,7 +1701,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
 
   private static final AnnotationClassValue jsonDeserializerNoneClass() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
 
     } catch (Throwable t) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -1714,7 +1712,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
 
   private static final AnnotationClassValue keyDeserializerNoneClass() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
 
     } catch (Throwable t) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -1725,7 +1723,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
 
   private static final AnnotationClassValue serdeableDeserializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
 
     } catch (Throwable t) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -1802,7 +1800,7 @@ public final class $PackageItem$Introspection extends AbstractInitializableBeanI
 
   private static final AnnotationClassValue serdeableSerializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
 
     } catch (Throwable t) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");

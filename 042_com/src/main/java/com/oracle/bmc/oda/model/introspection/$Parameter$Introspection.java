@@ -189,7 +189,7 @@ final public class $Parameter$Introspection extends
     return true;
   }
   @Override
-  protected Object instantiateInternal(Object[] constructorArguments) {
+  protected com.oracle.bmc.oda.model.Parameter instantiateInternal(Object[] constructorArguments) {
     return new com.oracle.bmc.oda.model.Parameter((java.lang.String) constructorArguments[0], (java.lang.String) constructorArguments[1], (java.lang.String) constructorArguments[2], (com.oracle.bmc.oda.model.ParameterType) constructorArguments[3], (java.lang.String) constructorArguments[4], (com.oracle.bmc.oda.model.LifecycleState) constructorArguments[5]);
   }
 

@@ -361,7 +361,7 @@ index == 3 ? (List) value : $prevBean.getProperties()
   }
 
   @Override
-  protected Object instantiateInternal(
+  protected ResourceTypeMetadata instantiateInternal(
         Object[] args) {
         return new ResourceTypeMetadata(
           (String) args[0],

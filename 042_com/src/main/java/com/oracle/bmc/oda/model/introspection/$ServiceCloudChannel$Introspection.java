@@ -247,7 +247,7 @@ public final class $ServiceCloudChannel$Introspection extends AbstractInitializa
 ),
         false,
         false
-      ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
+      ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
     Argument.of(String.class, "domainName",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -1224,7 +1224,7 @@ public final class $ServiceCloudChannel$Introspection extends AbstractInitializa
 ),
         false,
         false
-      ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
+      ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
       definedTagsArg,
       definedTagsArg,
@@ -1570,7 +1570,7 @@ public final class $ServiceCloudChannel$Introspection extends AbstractInitializa
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected ServiceCloudChannel instantiateInternal(Object[] arguments) {
     return new ServiceCloudChannel((String)arguments[0], (String)arguments[1], (String)arguments[2], (ChannelCategory)arguments[3], (Long)arguments[4], (LifecycleState)arguments[5], (Date)arguments[6], (Date)arguments[7], (Map)arguments[8], (Map)arguments[9], (String)arguments[10], (String)arguments[11], (String)arguments[12], (ServiceCloudClientType)arguments[13]);
   }
 

@@ -153,7 +153,7 @@ public final class $ServiceCloudClientType$Introspection
         $property$value$metadata()
       };
 
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?,?>[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?>[]
       $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                     $method$getValue$metadata()
       };

@@ -213,7 +213,7 @@ public final class $Skill$Introspection
                                     "K"),
                                     io.micronaut.core.type.Argument.of(java.util.Map.class,
                                             "V",
-                                            null,
+                                            (io.micronaut.core.annotation.AnnotationMetadata) null,
                                             new io.micronaut.core.type.Argument[] {io.micronaut.core.type.Argument.of(
                                                     java.lang.String.class,
                                                     "K"),
@@ -1092,7 +1092,7 @@ public final class $Skill$Introspection
                                 java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false, false),
                 new io.micronaut.core.type.Argument[] {io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-                        io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null,
+                        io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null,
                                 new io.micronaut.core.type.Argument[] {io.micronaut.core.type.Argument.of(
                                         java.lang.String.class, "K"),
                                         io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")

@@ -3,12 +3,11 @@ package com.oracle.bmc.oda.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.oda.model.SkillCollection;
-import com.oracle.bmc.oda.model.SkillCollection$Builder;
 import com.oracle.bmc.oda.model.SkillSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -19,13 +18,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -73,15 +70,15 @@ public final class $SkillCollection$Introspection
                         })
             };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES;
 
     static {
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
         PROPERTIES_REFERENCES[0] = itemsPropertyMetadata();
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef itemsPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef itemsPropertyMetadata() {
         Argument itemsArg =
                 Argument.of(
                         java.util.List.class,
@@ -126,7 +123,7 @@ public final class $SkillCollection$Introspection
                         new Argument[] {
                             Argument.of(com.oracle.bmc.oda.model.SkillSummary.class, "E")
                         });
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 itemsArg, itemsArg, null, 0, -1, 1, true, true);
     }
 
@@ -305,7 +302,7 @@ public final class $SkillCollection$Introspection
 
     private static final AnnotationClassValue loadConverterNoneClass() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -313,7 +310,7 @@ public final class $SkillCollection$Introspection
 
     private static final AnnotationClassValue loadJsonDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -322,7 +319,7 @@ public final class $SkillCollection$Introspection
 
     private static final AnnotationClassValue loadKeyDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -331,7 +328,7 @@ public final class $SkillCollection$Introspection
 
     private static final AnnotationClassValue loadSerdeableDeserializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -391,7 +388,7 @@ public final class $SkillCollection$Introspection
 
     private static final AnnotationClassValue loadSerdeableSerializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -424,7 +421,7 @@ public final class $SkillCollection$Introspection
 
     private static final AnnotationClassValue loadSkillCollectionBuilderClass() {
         try {
-            return new AnnotationClassValue(SkillCollection$Builder.class);
+            return new AnnotationClassValue(SkillCollection.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.oda.model.SkillCollection$Builder");

@@ -389,7 +389,7 @@ public final class $SkillParameterCollection$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.oda.model.SkillParameterCollection instantiateInternal(Object[] args) {
         return new com.oracle.bmc.oda.model.SkillParameterCollection(
                 ((java.util.List<com.oracle.bmc.oda.model.SkillParameterSummary>) args[0]));
     }

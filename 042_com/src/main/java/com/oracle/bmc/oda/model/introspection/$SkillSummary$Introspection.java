@@ -279,7 +279,7 @@ public final class $SkillSummary$Introspection
                 ),
                 Argument.of(String.class, "K"),
                 Argument.of(Map.class, "V",
-                        null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                        (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
     };
 
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
@@ -1202,7 +1202,7 @@ public final class $SkillSummary$Introspection
                 false
         ), Argument.of(String.class, "K"),
         Argument.of(Map.class, "V",
-                null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")));
+                (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(ref, ref, null, 24, -1, 25, true, true);
     }
 

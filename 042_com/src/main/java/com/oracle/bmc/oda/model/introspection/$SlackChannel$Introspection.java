@@ -223,7 +223,7 @@ public final class $SlackChannel$Introspection
     ),
       new Argument[]{
         Argument.of(String.class, "K"),
-        Argument.of(java.util.Map.class, "V", null,
+        Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null,
 
           new Argument[]{
             Argument.of(String.class, "K"),
@@ -955,7 +955,7 @@ public final class $SlackChannel$Introspection
       ),
         new Argument[]{
           Argument.of(String.class, "K"),
-          Argument.of(java.util.Map.class, "V", null,
+          Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null,
 
             new Argument[]{
               Argument.of(String.class, "K"),

@@ -72,6 +72,11 @@ public final class $TrainSkillParameter$Introspection extends AbstractInitializa
         return false;
     }
     
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+    
     private static final AnnotationClassValue jsonTypeInfoClassValue() {
         try {
             return new AnnotationClassValue(JsonTypeInfo.class);

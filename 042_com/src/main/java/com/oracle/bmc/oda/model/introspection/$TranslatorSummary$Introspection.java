@@ -57,7 +57,7 @@ Argument.of(java.lang.String.class,"V")
 }),
     Argument.of(java.util.Map.class,"definedTags",new DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable",java.util.Map.of()),java.util.Map.of(),java.util.Map.of(),java.util.Map.of("jakarta.annotation.Nullable",java.util.Map.of()),java.util.Map.of(),false,false),new Argument[] {
 Argument.of(java.lang.String.class,"K"),
-Argument.of(java.util.Map.class,"V",null,new Argument[] {
+Argument.of(java.util.Map.class,"V",(AnnotationMetadata) null,new Argument[] {
 Argument.of(java.lang.String.class,"K"),
 Argument.of(java.lang.Object.class,"V")
 })
@@ -185,7 +185,7 @@ Argument.of(java.lang.String.class,"V")
     final Argument definedTags$$arg = Argument.of(java.util.Map.class,"definedTags",new DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty",java.util.Map.of("value","definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of("property","definedTags"),"jakarta.annotation.Nullable",java.util.Map.of()),java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.Map.of(),"io.micronaut.core.annotation.Internal",java.util.Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of()),java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.Map.of(),"io.micronaut.core.annotation.Internal",java.util.Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of()),java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty",java.util.Map.of("value","definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of("property","definedTags"),"jakarta.annotation.Nullable",java.util.Map.of()),java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),
 new Argument[] {
 Argument.of(java.lang.String.class,"K"),
-Argument.of(java.util.Map.class,"V",null,new Argument[] {
+Argument.of(java.util.Map.class,"V",(AnnotationMetadata) null,new Argument[] {
 Argument.of(java.lang.String.class,"K"),
 Argument.of(java.lang.Object.class,"V")
 })

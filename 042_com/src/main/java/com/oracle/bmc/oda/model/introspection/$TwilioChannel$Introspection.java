@@ -239,7 +239,7 @@ public final class $TwilioChannel$Introspection extends AbstractInitializableBea
       
       false, false
     
-  ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{
+  ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
     Argument.of(String.class, "K"),
     Argument.of(Object.class, "V")
   })}),Argument.of(String.class, "accountSID", new DefaultAnnotationMetadata(
@@ -1150,7 +1150,7 @@ public final class $TwilioChannel$Introspection extends AbstractInitializableBea
           
           false, false
         
-    ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{
+    ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
       Argument.of(String.class, "K"),
       Argument.of(Object.class, "V")
     })});

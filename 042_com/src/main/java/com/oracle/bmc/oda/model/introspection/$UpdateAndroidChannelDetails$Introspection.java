@@ -38,7 +38,7 @@ public final class $UpdateAndroidChannelDetails$Introspection extends AbstractIn
       } ),
       Argument.of(Map.class,"definedTags",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{ 
         Argument.of(String.class,"K"), 
-        Argument.of(Map.class,"V",null,new Argument[]{ 
+        Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[]{ 
             Argument.of(String.class,"K"), 
             Argument.of(Object.class,"V"), 
           } ), 
@@ -221,7 +221,7 @@ public final class $UpdateAndroidChannelDetails$Introspection extends AbstractIn
   "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")
   ), false, false), new Argument[]{ 
         Argument.of(String.class,"K"), 
-        Argument.of(Map.class,"V",null,new Argument[]{ 
+        Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[]{ 
             Argument.of(String.class,"K"), 
             Argument.of(Object.class,"V"), 
           } ), 

@@ -126,7 +126,7 @@ public final class $UpdateAppEventChannelDetails$Introspection extends AbstractI
       new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(Map.class, "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                       Argument.of(String.class, "K"),
                       Argument.of(Object.class, "V")
@@ -470,7 +470,7 @@ public final class $UpdateAppEventChannelDetails$Introspection extends AbstractI
       new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(Map.class, "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                       Argument.of(String.class, "K"),
                       Argument.of(Object.class, "V")

@@ -43,7 +43,7 @@ public final class $UpdateApplicationChannelDetails$Introspection
     Argument.of(String.class, "V")}), 
     Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of(Nullable.class.getName(), Map.of()), Map.of(), Map.of(), Map.of(Nullable.class.getName(), Map.of()), Map.of(), false, false), new Argument[] {
     Argument.of(String.class, "K"), 
-    Argument.of(Map.class, "V", null, new Argument[] {
+    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
     Argument.of(String.class, "K"), 
     Argument.of(Object.class, "V")})}), 
     Argument.of(String.class, "outboundUrl", new DefaultAnnotationMetadata(Map.of(Nullable.class.getName(), Map.of()), Map.of(), Map.of(), Map.of(Nullable.class.getName(), Map.of()), Map.of(), false, false), null), 
@@ -179,7 +179,7 @@ public final class $UpdateApplicationChannelDetails$Introspection
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDefinedTagsMetadata() {
     Argument arg = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of(JsonProperty.class.getName(), Map.of("value", "definedTags"), SerdeConfig.class.getName(), Map.of("property", "definedTags"), Nullable.class.getName(), Map.of()), Map.of(JacksonAnnotation.class.getName(), Map.of(), Internal.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of()), Map.of(JacksonAnnotation.class.getName(), Map.of(), Internal.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of()), Map.of(JsonProperty.class.getName(), Map.of("value", "definedTags"), SerdeConfig.class.getName(), Map.of("property", "definedTags"), Nullable.class.getName(), Map.of()), Map.of(JacksonAnnotation.class.getName(), List.of("com.fasterxml.jackson.annotation.JsonProperty"), Internal.class.getName(), List.of("io.micronaut.serde.config.annotation.SerdeConfig"), SerdeConfig.class.getName(), List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[] {
     Argument.of(String.class, "K"), 
-    Argument.of(Map.class, "V", null, new Argument[] {
+    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
     Argument.of(String.class, "K"), 
     Argument.of(Object.class, "V")})});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 8, -1, 9, true, true);

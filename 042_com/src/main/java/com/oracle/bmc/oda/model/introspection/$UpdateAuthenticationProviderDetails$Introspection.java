@@ -3,10 +3,10 @@ package com.oracle.bmc.oda.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.oda.model.UpdateAuthenticationProviderDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -17,13 +17,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -336,7 +334,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[]{
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")
@@ -346,7 +344,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
             )
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(
@@ -479,7 +477,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
     );
 
     static {
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
                 tokenEndpointUrlMetadata(),
                 authorizationEndpointUrlMetadata(),
                 shortAuthorizationCodeRequestUrlMetadata(),
@@ -566,7 +564,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef tokenEndpointUrlMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef tokenEndpointUrlMetadata() {
         Argument tokenEndpointUrlArg = Argument.of(
                 String.class,
                 "tokenEndpointUrl",
@@ -616,7 +614,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
                 ),
                 null
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 tokenEndpointUrlArg,
                 tokenEndpointUrlArg,
                 null,
@@ -628,7 +626,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef authorizationEndpointUrlMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef authorizationEndpointUrlMetadata() {
         Argument authorizationEndpointUrlArg = Argument.of(
                 String.class,
                 "authorizationEndpointUrl",
@@ -678,7 +676,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
                 ),
                 null
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 authorizationEndpointUrlArg,
                 authorizationEndpointUrlArg,
                 null,
@@ -690,7 +688,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef shortAuthorizationCodeRequestUrlMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef shortAuthorizationCodeRequestUrlMetadata() {
         Argument shortAuthorizationCodeRequestUrlArg = Argument.of(
                 String.class,
                 "shortAuthorizationCodeRequestUrl",
@@ -740,7 +738,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
                 ),
                 null
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 shortAuthorizationCodeRequestUrlArg,
                 shortAuthorizationCodeRequestUrlArg,
                 null,
@@ -752,7 +750,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef revokeTokenEndpointUrlMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef revokeTokenEndpointUrlMetadata() {
         Argument revokeTokenEndpointUrlArg = Argument.of(
                 String.class,
                 "revokeTokenEndpointUrl",
@@ -802,7 +800,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
                 ),
                 null
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 revokeTokenEndpointUrlArg,
                 revokeTokenEndpointUrlArg,
                 null,
@@ -814,7 +812,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef clientIdMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef clientIdMetadata() {
         Argument clientIdArg = Argument.of(
                 String.class,
                 "clientId",
@@ -864,7 +862,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
                 ),
                 null
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 clientIdArg,
                 clientIdArg,
                 null,
@@ -876,7 +874,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef clientSecretMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef clientSecretMetadata() {
         Argument clientSecretArg = Argument.of(
                 String.class,
                 "clientSecret",
@@ -926,7 +924,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
                 ),
                 null
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 clientSecretArg,
                 clientSecretArg,
                 null,
@@ -938,7 +936,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef scopesMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef scopesMetadata() {
         Argument scopesArg = Argument.of(
                 String.class,
                 "scopes",
@@ -988,7 +986,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
                 ),
                 null
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 scopesArg,
                 scopesArg,
                 null,
@@ -1000,7 +998,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef subjectClaimMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef subjectClaimMetadata() {
         Argument subjectClaimArg = Argument.of(
                 String.class,
                 "subjectClaim",
@@ -1050,7 +1048,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
                 ),
                 null
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 subjectClaimArg,
                 subjectClaimArg,
                 null,
@@ -1062,7 +1060,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef refreshTokenRetentionPeriodInDaysMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef refreshTokenRetentionPeriodInDaysMetadata() {
         Argument refreshTokenRetentionPeriodInDaysArg = Argument.of(
                 Integer.class,
                 "refreshTokenRetentionPeriodInDays",
@@ -1112,7 +1110,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
                 ),
                 null
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 refreshTokenRetentionPeriodInDaysArg,
                 refreshTokenRetentionPeriodInDaysArg,
                 null,
@@ -1124,7 +1122,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef redirectUrlMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef redirectUrlMetadata() {
         Argument redirectUrlArg = Argument.of(
                 String.class,
                 "redirectUrl",
@@ -1174,7 +1172,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
                 ),
                 null
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 redirectUrlArg,
                 redirectUrlArg,
                 null,
@@ -1186,7 +1184,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef freeformTagsMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef freeformTagsMetadata() {
         Argument freeformTagsArg = Argument.of(
                 Map.class,
                 "freeformTags",
@@ -1236,7 +1234,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
                 ),
                 new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 freeformTagsArg,
                 freeformTagsArg,
                 null,
@@ -1248,7 +1246,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef definedTagsMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef definedTagsMetadata() {
         Argument definedTagsArg = Argument.of(
                 Map.class,
                 "definedTags",
@@ -1301,7 +1299,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
                         Argument.of(
                                 Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument[]{
                                         Argument.of(String.class, "K"),
                                         Argument.of(Object.class, "V")
@@ -1309,7 +1307,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
                         )
                 }
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 definedTagsArg,
                 definedTagsArg,
                 null,
@@ -1446,7 +1444,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
 
     private static final AnnotationClassValue converterNoneClassValue() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -1454,7 +1452,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
 
     private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -1462,7 +1460,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
 
     private static final AnnotationClassValue keyDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -1470,7 +1468,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
 
     private static final AnnotationClassValue serdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -1526,7 +1524,7 @@ public final class $UpdateAuthenticationProviderDetails$Introspection
 
     private static final AnnotationClassValue serdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }

@@ -73,7 +73,7 @@ public final class $UpdateImportedPackageDetails$Introspection extends AbstractI
             , false
             ),  new Argument[] {
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, new Argument[] {
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
           Argument.of(String.class, "K"),
           Argument.of(Object.class, "V")
         })
@@ -415,7 +415,7 @@ public final class $UpdateImportedPackageDetails$Introspection extends AbstractI
             , false
             ),  new Argument[] {
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, new Argument[] {
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
           Argument.of(String.class, "K"),
           Argument.of(Object.class, "V")
         })

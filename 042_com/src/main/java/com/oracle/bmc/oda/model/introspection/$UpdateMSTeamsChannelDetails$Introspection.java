@@ -98,7 +98,7 @@ public final class $UpdateMSTeamsChannelDetails$Introspection
               Argument.of(
                   java.util.Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {
                     Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                   })
@@ -646,7 +646,7 @@ public final class $UpdateMSTeamsChannelDetails$Introspection
               Argument.of(
                   java.util.Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {
                     Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                   })

@@ -62,7 +62,7 @@ public final class $UpdateOSSChannelDetails$Introspection extends io.micronaut.i
                         Map.of(Nullable.class.getName(), Map.of()),
                         Map.of(), false,false),
                     Argument.of(String.class,"K"),
-                    Argument.of(Map.class,"V", null, new Argument[] {
+                    Argument.of(Map.class,"V", (AnnotationMetadata) null, new Argument[] {
                             Argument.of(String.class,"K"),
                             Argument.of(Object.class,"V")})),
             Argument.of(List.class,"eventSinkBotIds", new DefaultAnnotationMetadata(Map.of(Nullable.class.getName(), Map.of()),
@@ -329,7 +329,7 @@ public final class $UpdateOSSChannelDetails$Introspection extends io.micronaut.i
                         Map.of(com.fasterxml.jackson.annotation.JacksonAnnotation.class.getName(), Map.of(),io.micronaut.core.annotation.Internal.class.getName(), Map.of(),io.micronaut.serde.config.annotation.SerdeConfig.class.getName(), Map.of()),
                         Map.of(com.fasterxml.jackson.annotation.JsonProperty.class.getName(), Map.of("value","definedTags"),io.micronaut.serde.config.annotation.SerdeConfig.class.getName(), Map.of("property","definedTags"),Nullable.class.getName(), Map.of()),
                         Map.of(com.fasterxml.jackson.annotation.JacksonAnnotation.class.getName(), List.of(com.fasterxml.jackson.annotation.JsonProperty.class.getName()),io.micronaut.core.annotation.Internal.class.getName(), List.of(io.micronaut.serde.config.annotation.SerdeConfig.class.getName()),io.micronaut.serde.config.annotation.SerdeConfig.class.getName(), List.of(com.fasterxml.jackson.annotation.JsonProperty.class.getName())), false, false),
-                Argument.of(String.class,"K"), Argument.of(Map.class,"V", null, new Argument[] {
+                Argument.of(String.class,"K"), Argument.of(Map.class,"V", (AnnotationMetadata) null, new Argument[] {
                         Argument.of(String.class,"K"),
                         Argument.of(Object.class,"V")})
         );
@@ -664,7 +664,7 @@ public final class $UpdateOSSChannelDetails$Introspection extends io.micronaut.i
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected com.oracle.bmc.oda.model.UpdateOSSChannelDetails instantiateInternal(Object[] values) {
         return new com.oracle.bmc.oda.model.UpdateOSSChannelDetails(
                 (String) values[0],
                 (String) values[1],

@@ -137,7 +137,7 @@ public final class $UpdateOdaInstanceAttachmentDetails$Introspection
                         Argument.of(
                                 Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument[] {
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")
@@ -594,7 +594,7 @@ public final class $UpdateOdaInstanceAttachmentDetails$Introspection
                         Argument.of(
                                 Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument[] {
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")

@@ -121,7 +121,7 @@ public final class $UpdateServiceCloudChannelDetails$Introspection
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                       Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                     })
@@ -665,7 +665,7 @@ public final class $UpdateServiceCloudChannelDetails$Introspection
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {
                     Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                   })
@@ -1063,7 +1063,7 @@ public final class $UpdateServiceCloudChannelDetails$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected UpdateServiceCloudChannelDetails instantiateInternal(Object[] args) {
     return new UpdateServiceCloudChannelDetails(
         (String) args[0],
         (String) args[1],

@@ -104,7 +104,7 @@ public final class $UpdateSlackChannelDetails$Introspection
               false,
               false
           ),
-          new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V",null,new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})}),
+          new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})}),
             Argument.of(String.class, "clientId",
           new DefaultAnnotationMetadata(
               Collections.singletonMap(
@@ -883,7 +883,7 @@ public final class $UpdateSlackChannelDetails$Introspection
                 false
 
             ),
-            new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V",null,new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})});
+            new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})});
 
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>
             (definedTags,

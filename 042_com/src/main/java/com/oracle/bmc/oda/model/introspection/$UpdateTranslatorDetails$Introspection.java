@@ -120,7 +120,7 @@ public final class $UpdateTranslatorDetails$Introspection extends AbstractInitia
         false,
         false
       ),
-      new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
+      new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
     )
   };
 
@@ -353,7 +353,7 @@ public final class $UpdateTranslatorDetails$Introspection extends AbstractInitia
         false,
         false
       ),
-      new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
+      new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
     );
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       definedTagsArg,

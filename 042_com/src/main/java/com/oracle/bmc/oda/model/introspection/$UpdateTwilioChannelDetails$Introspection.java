@@ -109,7 +109,7 @@ public final class $UpdateTwilioChannelDetails$Introspection extends AbstractIni
             false
         ), new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[] {
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
             })
@@ -188,7 +188,7 @@ public final class $UpdateTwilioChannelDetails$Introspection extends AbstractIni
         "com.fasterxml.jackson.annotation.JsonFilter", Map.ofEntries(entry("value", "explicitlySetFilter")),
         "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.ofEntries(entry("include", "PROPERTY"), entry("property", "type"), entry("use", "NAME")),
         "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.ofEntries(entry("builder", $micronaut_load_class_value_17())),
-        "io.micronaut.core.annotation.Introspected", Map.ofEntries(entry("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.ofEntries(entry("builderClass", new AnnotationClassValue<?>[] {
+        "io.micronaut.core.annotation.Introspected", Map.ofEntries(entry("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.ofEntries(entry("builderClass", new AnnotationClassValue<?>[] {
             $micronaut_load_class_value_17()
         })), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)), entry("builderClass", new AnnotationClassValue<?>[] {
             $micronaut_load_class_value_17()
@@ -223,7 +223,7 @@ public final class $UpdateTwilioChannelDetails$Introspection extends AbstractIni
         }), entry("value", new AnnotationClassValue<?>[] {
             $micronaut_load_class_value_18()
         })),
-        "io.micronaut.core.annotation.Introspected", Map.ofEntries(entry("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.ofEntries(entry("builderClass", new AnnotationClassValue<?>[] {
+        "io.micronaut.core.annotation.Introspected", Map.ofEntries(entry("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.ofEntries(entry("builderClass", new AnnotationClassValue<?>[] {
             $micronaut_load_class_value_17()
         })), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)), entry("builderClass", new AnnotationClassValue<?>[] {
             $micronaut_load_class_value_17()
@@ -597,7 +597,7 @@ case 21:
             false
         ), new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[] {
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
             })

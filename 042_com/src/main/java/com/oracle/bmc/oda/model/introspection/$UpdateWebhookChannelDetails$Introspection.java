@@ -122,7 +122,7 @@ public final class $UpdateWebhookChannelDetails$Introspection extends AbstractIn
         false, false
     ), new Argument[]{
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[]{
+          Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
             })
@@ -381,7 +381,7 @@ public final class $UpdateWebhookChannelDetails$Introspection extends AbstractIn
         false, false
     ), new Argument[]{
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[]{
+          Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
             })
@@ -671,7 +671,7 @@ public final static io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_
     
 
     @Override
-    protected Object instantiateInternal(
+    protected com.oracle.bmc.oda.model.UpdateWebhookChannelDetails instantiateInternal(
         Object[] args
     ) {
         return new com.oracle.bmc.oda.model.UpdateWebhookChannelDetails(

@@ -65,7 +65,7 @@ public final class $WebhookChannel$Introspection
                 new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
         Argument.of(Map.class, "definedTags", nullableMetadata(),
                 new Argument[] {Argument.of(String.class, "K"),
-                        Argument.of(Map.class, "V", null,
+                        Argument.of(Map.class, "V", (AnnotationMetadata) null,
                                 new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
         Argument.of(String.class, "outboundUrl", nullableMetadata(), null),
         Argument.of(WebhookPayloadVersion.class, "payloadVersion", nullableMetadata(), null),
@@ -434,7 +434,7 @@ public final class $WebhookChannel$Introspection
         final Argument<Map> definedTagsArg = Argument.of(Map.class, "definedTags",
                 propertyMetadata("definedTags"),
                 new Argument[] {Argument.of(String.class, "K"),
-                        Argument.of(Map.class, "V", null,
+                        Argument.of(Map.class, "V", (AnnotationMetadata) null,
                                 new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             definedTagsArg,
@@ -611,7 +611,7 @@ public final class $WebhookChannel$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] consArguments) {
+    protected WebhookChannel instantiateInternal(Object[] consArguments) {
         return new WebhookChannel((java.lang.String) consArguments[0], (java.lang.String) consArguments[1], (java.lang.String) consArguments[2], (ChannelCategory) consArguments[3], (java.lang.Long) consArguments[4], (LifecycleState) consArguments[5], (java.util.Date) consArguments[6], (java.util.Date) consArguments[7], (java.util.Map) consArguments[8], (java.util.Map) consArguments[9], (java.lang.String) consArguments[10], (WebhookPayloadVersion) consArguments[11], (java.lang.String) consArguments[12], (java.lang.String) consArguments[13]);
     }
 

@@ -553,7 +553,7 @@ public final class $com_oracle_bmc_oda_model_AndroidChannel$Builder$Introspectio
             false
         ),
         new Argument<?>[]{
-            Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
         },
         9
     );
@@ -599,7 +599,7 @@ public final class $com_oracle_bmc_oda_model_AndroidChannel$Builder$Introspectio
             false
         ),
         new Argument<?>[]{
-            Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+            Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         },
         10
     );

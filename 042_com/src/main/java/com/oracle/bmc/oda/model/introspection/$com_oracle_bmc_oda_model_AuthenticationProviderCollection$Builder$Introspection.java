@@ -165,7 +165,7 @@ public final class $com_oracle_bmc_oda_model_AuthenticationProviderCollection$Bu
                       false
                     )
         , new Argument[] {
-        Argument.of(List.class, "items", null,
+        Argument.of(List.class, "items", (AnnotationMetadata) null,
           Argument.of(com.oracle.bmc.oda.model.AuthenticationProviderSummary.class, "E")
         )}
         , 1);  }

@@ -30,7 +30,7 @@ import java.util.Map;
       "com.oracle.bmc.oda.model.introspection.$com_oracle_bmc_oda_model_ChannelCollection$Builder$Introspection"
 )
 public final class $com_oracle_bmc_oda_model_ChannelCollection$Builder$Introspection
-    extends AbstractInitializableBeanIntrospectionAndReference<Builder> {
+    extends AbstractInitializableBeanIntrospectionAndReference<ChannelCollection.Builder> {
 
   private static final BeanMethodRef[] METHOD_REFERENCES =
       new BeanMethodRef[] {
@@ -134,7 +134,7 @@ public final class $com_oracle_bmc_oda_model_ChannelCollection$Builder$Introspec
 
   private static BeanMethodRef itemsMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.oda.model.ChannelCollection$Builder"),
+      Argument.of(ChannelCollection.Builder.class, "com.oracle.bmc.oda.model.ChannelCollection$Builder"),
       "items",
       new DefaultAnnotationMetadata(
       Map.of(
@@ -170,14 +170,14 @@ public final class $com_oracle_bmc_oda_model_ChannelCollection$Builder$Introspec
       List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
     ),
       false, false),
-      new Argument[] {Argument.of(List.class, "items", null, Argument.of(ChannelSummary.class, "E"))},
+      new Argument[] {Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(ChannelSummary.class, "E"))},
       1
   );
   }
 
   private static BeanMethodRef copyMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.oda.model.ChannelCollection$Builder"),
+      Argument.of(ChannelCollection.Builder.class, "com.oracle.bmc.oda.model.ChannelCollection$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
@@ -258,12 +258,12 @@ public final class $com_oracle_bmc_oda_model_ChannelCollection$Builder$Introspec
   }
 
   public $com_oracle_bmc_oda_model_ChannelCollection$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(ChannelCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
   @Override
   protected Object dispatch(
         int index,
-        Object target,
+        ChannelCollection.Builder target,
         Object[] args) {
     switch (index) {
       case 0:
@@ -285,16 +285,16 @@ public final class $com_oracle_bmc_oda_model_ChannelCollection$Builder$Introspec
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-                Builder.class,
+                ChannelCollection.Builder.class,
                 "build");
       case 1:
         return ReflectionUtils.getRequiredMethod(
-                Builder.class,
+                ChannelCollection.Builder.class,
                 "items",
                 List.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-                Builder.class,
+                ChannelCollection.Builder.class,
                 "copy",
                 ChannelCollection.class);
       default:
@@ -308,12 +308,12 @@ public final class $com_oracle_bmc_oda_model_ChannelCollection$Builder$Introspec
   }
 
   @Override
-  public Builder instantiate() {
+  public ChannelCollection.Builder instantiate() {
     return new ChannelCollection.Builder();
   }
 
   @Override
-  protected Builder instantiateInternal(
+  protected ChannelCollection.Builder instantiateInternal(
         Object[] arguments) {
     return new ChannelCollection.Builder();
   }

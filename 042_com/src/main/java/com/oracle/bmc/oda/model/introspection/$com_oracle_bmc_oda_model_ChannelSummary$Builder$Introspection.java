@@ -449,7 +449,7 @@ public final class $com_oracle_bmc_oda_model_ChannelSummary$Builder$Introspectio
           Argument.of(
               java.util.Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")}
           )
         },
@@ -493,13 +493,13 @@ public final class $com_oracle_bmc_oda_model_ChannelSummary$Builder$Introspectio
           Argument.of(
               java.util.Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(
                     java.util.Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
               }
           )

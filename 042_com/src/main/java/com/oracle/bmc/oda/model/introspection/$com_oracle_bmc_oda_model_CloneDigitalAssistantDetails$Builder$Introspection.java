@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.oda.model.BotMultilingualMode;
 import com.oracle.bmc.oda.model.CloneDigitalAssistantDetails;
-import com.oracle.bmc.oda.model.CloneDigitalAssistantDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,12 +25,12 @@ import java.util.Map;
             service = "com.oracle.bmc.oda.model.introspection.$com_oracle_bmc_oda_model_CloneDigitalAssistantDetails$Builder$Introspection"
     )
 public final class $com_oracle_bmc_oda_model_CloneDigitalAssistantDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{buildMethodRef(),categoryMethodRef(),descriptionMethodRef(),platformVersionMethodRef(),multilingualModeMethodRef(),primaryLanguageTagMethodRef(),freeformTagsMethodRef(),definedTagsMethodRef(),idMethodRef(),nameMethodRef(),displayNameMethodRef(),versionMethodRef(),copyMethodRef()};
+        METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMethodRef(),categoryMethodRef(),descriptionMethodRef(),platformVersionMethodRef(),multilingualModeMethodRef(),primaryLanguageTagMethodRef(),freeformTagsMethodRef(),definedTagsMethodRef(),idMethodRef(),nameMethodRef(),displayNameMethodRef(),versionMethodRef(),copyMethodRef()};
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -45,18 +44,18 @@ public final class $com_oracle_bmc_oda_model_CloneDigitalAssistantDetails$Builde
     }
 
     public $com_oracle_bmc_oda_model_CloneDigitalAssistantDetails$Builder$Introspection() {
-        super(CloneDigitalAssistantDetails$Builder.class,$ANNOTATION_METADATA,null,null,null,METHOD_REFERENCES);
+        super(CloneDigitalAssistantDetails.Builder.class,$ANNOTATION_METADATA,null,null,null,METHOD_REFERENCES);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CloneDigitalAssistantDetails.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CloneDigitalAssistantDetails.class,
                 "com.oracle.bmc.oda.model.CloneDigitalAssistantDetails"),"build",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
                 null,0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef categoryMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CloneDigitalAssistantDetails$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef categoryMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CloneDigitalAssistantDetails.Builder.class,
                 "com.oracle.bmc.oda.model.CloneDigitalAssistantDetails$Builder"),"category",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
                 new Argument[] {
@@ -64,8 +63,8 @@ public final class $com_oracle_bmc_oda_model_CloneDigitalAssistantDetails$Builde
         },1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CloneDigitalAssistantDetails$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CloneDigitalAssistantDetails.Builder.class,
                 "com.oracle.bmc.oda.model.CloneDigitalAssistantDetails$Builder"),"description",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
                 new Argument[] {
@@ -73,8 +72,8 @@ public final class $com_oracle_bmc_oda_model_CloneDigitalAssistantDetails$Builde
         },2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef platformVersionMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CloneDigitalAssistantDetails$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef platformVersionMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CloneDigitalAssistantDetails.Builder.class,
                 "com.oracle.bmc.oda.model.CloneDigitalAssistantDetails$Builder"),"platformVersion",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
                 new Argument[] {
@@ -82,8 +81,8 @@ public final class $com_oracle_bmc_oda_model_CloneDigitalAssistantDetails$Builde
         },3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef multilingualModeMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CloneDigitalAssistantDetails$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef multilingualModeMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CloneDigitalAssistantDetails.Builder.class,
                 "com.oracle.bmc.oda.model.CloneDigitalAssistantDetails$Builder"),"multilingualMode",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
                 new Argument[] {
@@ -91,8 +90,8 @@ public final class $com_oracle_bmc_oda_model_CloneDigitalAssistantDetails$Builde
         },4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef primaryLanguageTagMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CloneDigitalAssistantDetails$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef primaryLanguageTagMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CloneDigitalAssistantDetails.Builder.class,
                 "com.oracle.bmc.oda.model.CloneDigitalAssistantDetails$Builder"),"primaryLanguageTag",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
                 new Argument[] {
@@ -100,26 +99,26 @@ public final class $com_oracle_bmc_oda_model_CloneDigitalAssistantDetails$Builde
         },5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CloneDigitalAssistantDetails$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CloneDigitalAssistantDetails.Builder.class,
                 "com.oracle.bmc.oda.model.CloneDigitalAssistantDetails$Builder"),"freeformTags",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
                 new Argument[] {
-                Argument.of(Map.class,"freeformTags",null,new Argument[]{
+                Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,new Argument[]{
                     Argument.of(String.class,"K"),
                     Argument.of(String.class,"V"),
                 }),
         },6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CloneDigitalAssistantDetails$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CloneDigitalAssistantDetails.Builder.class,
                 "com.oracle.bmc.oda.model.CloneDigitalAssistantDetails$Builder"),"definedTags",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
                 new Argument[] {
-                Argument.of(Map.class,"definedTags",null,new Argument[]{
+                Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,new Argument[]{
                     Argument.of(String.class,"K"),
-                    Argument.of(Map.class,"V",null,new Argument[]{
+                    Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[]{
                         Argument.of(String.class,"K"),
                         Argument.of(Object.class,"V"),
                     }),
@@ -127,8 +126,8 @@ public final class $com_oracle_bmc_oda_model_CloneDigitalAssistantDetails$Builde
         },7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CloneDigitalAssistantDetails$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CloneDigitalAssistantDetails.Builder.class,
                 "com.oracle.bmc.oda.model.CloneDigitalAssistantDetails$Builder"),"id",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
                 new Argument[] {
@@ -136,8 +135,8 @@ public final class $com_oracle_bmc_oda_model_CloneDigitalAssistantDetails$Builde
         },8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CloneDigitalAssistantDetails$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CloneDigitalAssistantDetails.Builder.class,
                 "com.oracle.bmc.oda.model.CloneDigitalAssistantDetails$Builder"),"name",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
                 new Argument[] {
@@ -145,8 +144,8 @@ public final class $com_oracle_bmc_oda_model_CloneDigitalAssistantDetails$Builde
         },9);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CloneDigitalAssistantDetails$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CloneDigitalAssistantDetails.Builder.class,
                 "com.oracle.bmc.oda.model.CloneDigitalAssistantDetails$Builder"),"displayName",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
                 new Argument[] {
@@ -154,8 +153,8 @@ public final class $com_oracle_bmc_oda_model_CloneDigitalAssistantDetails$Builde
         },10);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef versionMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CloneDigitalAssistantDetails$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef versionMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CloneDigitalAssistantDetails.Builder.class,
                 "com.oracle.bmc.oda.model.CloneDigitalAssistantDetails$Builder"),"version",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
                 new Argument[] {
@@ -163,8 +162,8 @@ public final class $com_oracle_bmc_oda_model_CloneDigitalAssistantDetails$Builde
         },11);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CloneDigitalAssistantDetails$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CloneDigitalAssistantDetails.Builder.class,
                 "com.oracle.bmc.oda.model.CloneDigitalAssistantDetails$Builder"),"copy",
                 new AnnotationMetadataHierarchy
         (new AnnotationMetadata[] {
@@ -179,7 +178,7 @@ public final class $com_oracle_bmc_oda_model_CloneDigitalAssistantDetails$Builde
 
     protected Object dispatch(int index, Object instance,
             Object[] args) {
-        CloneDigitalAssistantDetails$Builder targetBean = (CloneDigitalAssistantDetails$Builder)instance;
+        CloneDigitalAssistantDetails.Builder targetBean = (CloneDigitalAssistantDetails.Builder)instance;
         switch (index) {
             case 0:
                 return targetBean.build();
@@ -214,31 +213,31 @@ public final class $com_oracle_bmc_oda_model_CloneDigitalAssistantDetails$Builde
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails$Builder.class,"build");
+                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails.Builder.class,"build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails$Builder.class,"category",String.class);
+                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails.Builder.class,"category",String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails$Builder.class,"description",String.class);
+                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails.Builder.class,"description",String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails$Builder.class,"platformVersion",String.class);
+                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails.Builder.class,"platformVersion",String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails$Builder.class,"multilingualMode",BotMultilingualMode.class);
+                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails.Builder.class,"multilingualMode",BotMultilingualMode.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails$Builder.class,"primaryLanguageTag",String.class);
+                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails.Builder.class,"primaryLanguageTag",String.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails$Builder.class,"freeformTags",Map.class);
+                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails.Builder.class,"freeformTags",Map.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails$Builder.class,"definedTags",Map.class);
+                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails.Builder.class,"definedTags",Map.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails$Builder.class,"id",String.class);
+                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails.Builder.class,"id",String.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails$Builder.class,"name",String.class);
+                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails.Builder.class,"name",String.class);
             case 10:
-                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails$Builder.class,"displayName",String.class);
+                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails.Builder.class,"displayName",String.class);
             case 11:
-                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails$Builder.class,"version",String.class);
+                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails.Builder.class,"version",String.class);
             case 12:
-                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails$Builder.class,"copy",CloneDigitalAssistantDetails.class);
+                return ReflectionUtils.getRequiredMethod(CloneDigitalAssistantDetails.Builder.class,"copy",CloneDigitalAssistantDetails.class);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -248,11 +247,11 @@ public final class $com_oracle_bmc_oda_model_CloneDigitalAssistantDetails$Builde
     }
 
     public Object instantiate() {
-        return new CloneDigitalAssistantDetails$Builder();
+        return new CloneDigitalAssistantDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] constructorArguments) {
-        return new CloneDigitalAssistantDetails$Builder();
+        return new CloneDigitalAssistantDetails.Builder();
     }
 
     public boolean isBuildable() {

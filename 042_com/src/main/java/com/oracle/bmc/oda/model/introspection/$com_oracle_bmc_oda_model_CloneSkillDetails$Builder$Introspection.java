@@ -120,7 +120,7 @@ public final class $com_oracle_bmc_oda_model_CloneSkillDetails$Builder$Introspec
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $freeformTags$7() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CloneSkillDetails.Builder.class, "com.oracle.bmc.oda.model.CloneSkillDetails$Builder"),
             "freeformTags", $builderAnnotationMetadata(),
-            new Argument[] {Argument.of(Map.class, "freeformTags", null, new Argument[] {
+            new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(String.class, "V"),
             })}, 7);
@@ -129,9 +129,9 @@ public final class $com_oracle_bmc_oda_model_CloneSkillDetails$Builder$Introspec
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $definedTags$8() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CloneSkillDetails.Builder.class, "com.oracle.bmc.oda.model.CloneSkillDetails$Builder"),
             "definedTags", $builderAnnotationMetadata(),
-            new Argument[] {Argument.of(Map.class, "definedTags", null, new Argument[] {
+            new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[] {
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V"),
             }),

@@ -283,7 +283,7 @@ public final class $com_oracle_bmc_oda_model_ConfigureDigitalAssistantParameters
                 Argument.of(
                     List.class,
                     "parameters",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                         Argument.of(
                             DigitalAssistantParameterValue.class,

@@ -260,7 +260,7 @@ public final class $com_oracle_bmc_oda_model_CreateAndroidChannelDetails$Builder
                     Argument.of(
                             java.util.Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")
                             })
@@ -304,13 +304,13 @@ public final class $com_oracle_bmc_oda_model_CreateAndroidChannelDetails$Builder
                     Argument.of(
                             java.util.Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(java.lang.String.class, "K"),
                                 Argument.of(
                                         java.util.Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(java.lang.String.class, "K"),
                                             Argument.of(java.lang.Object.class, "V")

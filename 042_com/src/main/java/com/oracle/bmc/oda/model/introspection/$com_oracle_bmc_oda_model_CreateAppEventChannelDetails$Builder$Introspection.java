@@ -215,7 +215,7 @@ public final class $com_oracle_bmc_oda_model_CreateAppEventChannelDetails$Builde
       "freeformTags",
       metadata_0,
       new Argument[] {
-        Argument.of(java.util.Map.class, "freeformTags", null, new Argument[] {
+        Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {
           Argument.of(java.lang.String.class, "K"),
           Argument.of(java.lang.String.class, "V")
         })
@@ -258,9 +258,9 @@ public final class $com_oracle_bmc_oda_model_CreateAppEventChannelDetails$Builde
       "definedTags",
       metadata_0,
       new Argument[] {
-        Argument.of(java.util.Map.class, "definedTags", null, new Argument[] {
+        Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {
           Argument.of(java.lang.String.class, "K"),
-          Argument.of(java.util.Map.class, "V", null, new Argument[] {
+          Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[] {
             Argument.of(java.lang.String.class, "K"),
             Argument.of(java.lang.Object.class, "V")
           })
@@ -344,7 +344,7 @@ public final class $com_oracle_bmc_oda_model_CreateAppEventChannelDetails$Builde
       "eventSinkBotIds",
       metadata_0,
       new Argument[] {
-        Argument.of(java.util.List.class, "eventSinkBotIds", null, new Argument[] {
+        Argument.of(java.util.List.class, "eventSinkBotIds", (AnnotationMetadata) null, new Argument[] {
           Argument.of(java.lang.String.class, "E")
         })
       },

@@ -136,7 +136,7 @@ public final class $com_oracle_bmc_oda_model_CreateCortanaChannelDetails$Builder
     private static BeanMethodRef nameMethodRef() {
 
         BeanMethodRef target = new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.oda.model.CreateCortanaChannelDetails$Builder"),
+                Argument.of(CreateCortanaChannelDetails.Builder.class, "com.oracle.bmc.oda.model.CreateCortanaChannelDetails$Builder"),
                 "name",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -181,7 +181,7 @@ public final class $com_oracle_bmc_oda_model_CreateCortanaChannelDetails$Builder
     private static BeanMethodRef descriptionMethodRef() {
 
         BeanMethodRef target = new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.oda.model.CreateCortanaChannelDetails$Builder"),
+                Argument.of(CreateCortanaChannelDetails.Builder.class, "com.oracle.bmc.oda.model.CreateCortanaChannelDetails$Builder"),
                 "description",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -226,7 +226,7 @@ public final class $com_oracle_bmc_oda_model_CreateCortanaChannelDetails$Builder
     private static BeanMethodRef sessionExpiryDurationInMillisecondsMethodRef() {
 
         BeanMethodRef target = new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.oda.model.CreateCortanaChannelDetails$Builder"),
+                Argument.of(CreateCortanaChannelDetails.Builder.class, "com.oracle.bmc.oda.model.CreateCortanaChannelDetails$Builder"),
                 "sessionExpiryDurationInMilliseconds",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -271,7 +271,7 @@ public final class $com_oracle_bmc_oda_model_CreateCortanaChannelDetails$Builder
     private static BeanMethodRef freeformTagsMethodRef() {
 
         BeanMethodRef target = new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.oda.model.CreateCortanaChannelDetails$Builder"),
+                Argument.of(CreateCortanaChannelDetails.Builder.class, "com.oracle.bmc.oda.model.CreateCortanaChannelDetails$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -308,7 +308,7 @@ public final class $com_oracle_bmc_oda_model_CreateCortanaChannelDetails$Builder
                         false, false
                 ),
                 new Argument[]{
-                        Argument.of(Map.class, "freeformTags", null, new Argument[]{
+                        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{
                                 Argument.of(String.class, "K"),
                                 Argument.of(String.class, "V")
                         })
@@ -321,7 +321,7 @@ public final class $com_oracle_bmc_oda_model_CreateCortanaChannelDetails$Builder
     private static BeanMethodRef definedTagsMethodRef() {
 
         BeanMethodRef target = new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.oda.model.CreateCortanaChannelDetails$Builder"),
+                Argument.of(CreateCortanaChannelDetails.Builder.class, "com.oracle.bmc.oda.model.CreateCortanaChannelDetails$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -358,9 +358,9 @@ public final class $com_oracle_bmc_oda_model_CreateCortanaChannelDetails$Builder
                         false, false
                 ),
                 new Argument[]{
-                        Argument.of(Map.class, "definedTags", null, new Argument[]{
+                        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{
                                 Argument.of(String.class, "K"),
-                                Argument.of(Map.class, "V", null, new Argument[]{
+                                Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                                         Argument.of(String.class, "K"),
                                         Argument.of(Object.class, "V")
                                 })
@@ -374,7 +374,7 @@ public final class $com_oracle_bmc_oda_model_CreateCortanaChannelDetails$Builder
     private static BeanMethodRef msaAppIdMethodRef() {
 
         BeanMethodRef target = new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.oda.model.CreateCortanaChannelDetails$Builder"),
+                Argument.of(CreateCortanaChannelDetails.Builder.class, "com.oracle.bmc.oda.model.CreateCortanaChannelDetails$Builder"),
                 "msaAppId",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -419,7 +419,7 @@ public final class $com_oracle_bmc_oda_model_CreateCortanaChannelDetails$Builder
     private static BeanMethodRef msaAppPasswordMethodRef() {
 
         BeanMethodRef target = new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.oda.model.CreateCortanaChannelDetails$Builder"),
+                Argument.of(CreateCortanaChannelDetails.Builder.class, "com.oracle.bmc.oda.model.CreateCortanaChannelDetails$Builder"),
                 "msaAppPassword",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -464,7 +464,7 @@ public final class $com_oracle_bmc_oda_model_CreateCortanaChannelDetails$Builder
     private static BeanMethodRef botIdMethodRef() {
 
         BeanMethodRef target = new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.oda.model.CreateCortanaChannelDetails$Builder"),
+                Argument.of(CreateCortanaChannelDetails.Builder.class, "com.oracle.bmc.oda.model.CreateCortanaChannelDetails$Builder"),
                 "botId",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -509,7 +509,7 @@ public final class $com_oracle_bmc_oda_model_CreateCortanaChannelDetails$Builder
     private static BeanMethodRef copyMethodRef() {
 
         BeanMethodRef target = new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.oda.model.CreateCortanaChannelDetails$Builder"),
+                Argument.of(CreateCortanaChannelDetails.Builder.class, "com.oracle.bmc.oda.model.CreateCortanaChannelDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
@@ -590,7 +590,7 @@ public final class $com_oracle_bmc_oda_model_CreateCortanaChannelDetails$Builder
     }
 
     public $com_oracle_bmc_oda_model_CreateCortanaChannelDetails$Builder$Introspection() {
-        super(Builder.class,
+        super(CreateCortanaChannelDetails.Builder.class,
               $ANNOTATION_METADATA,
               null, null, null,
               METHOD_REFERENCES
@@ -601,41 +601,41 @@ public final class $com_oracle_bmc_oda_model_CreateCortanaChannelDetails$Builder
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((Builder) target).build();
+                return ((CreateCortanaChannelDetails.Builder) target).build();
             case 1:
-                return ((Builder) target).name(
+                return ((CreateCortanaChannelDetails.Builder) target).name(
                         (String) arguments[0]
                 );
             case 2:
-                return ((Builder) target).description(
+                return ((CreateCortanaChannelDetails.Builder) target).description(
                         (String) arguments[0]
                 );
             case 3:
-                return ((Builder) target).sessionExpiryDurationInMilliseconds(
+                return ((CreateCortanaChannelDetails.Builder) target).sessionExpiryDurationInMilliseconds(
                         (Long) arguments[0]
                 );
             case 4:
-                return ((Builder) target).freeformTags(
+                return ((CreateCortanaChannelDetails.Builder) target).freeformTags(
                         (Map) arguments[0]
                 );
             case 5:
-                return ((Builder) target).definedTags(
+                return ((CreateCortanaChannelDetails.Builder) target).definedTags(
                         (Map) arguments[0]
                 );
             case 6:
-                return ((Builder) target).msaAppId(
+                return ((CreateCortanaChannelDetails.Builder) target).msaAppId(
                         (String) arguments[0]
                 );
             case 7:
-                return ((Builder) target).msaAppPassword(
+                return ((CreateCortanaChannelDetails.Builder) target).msaAppPassword(
                         (String) arguments[0]
                 );
             case 8:
-                return ((Builder) target).botId(
+                return ((CreateCortanaChannelDetails.Builder) target).botId(
                         (String) arguments[0]
                 );
             case 9:
-                return ((Builder) target).copy(
+                return ((CreateCortanaChannelDetails.Builder) target).copy(
                         (CreateCortanaChannelDetails) arguments[0]
                 );
             default:
@@ -647,41 +647,41 @@ public final class $com_oracle_bmc_oda_model_CreateCortanaChannelDetails$Builder
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(CreateCortanaChannelDetails.Builder.class, "build", new Class[0]);
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "name",
+                return ReflectionUtils.getRequiredMethod(CreateCortanaChannelDetails.Builder.class, "name",
                                                          new Class[]{String.class}
                 );
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "description",
+                return ReflectionUtils.getRequiredMethod(CreateCortanaChannelDetails.Builder.class, "description",
                                                          new Class[]{String.class}
                 );
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "sessionExpiryDurationInMilliseconds",
+                return ReflectionUtils.getRequiredMethod(CreateCortanaChannelDetails.Builder.class, "sessionExpiryDurationInMilliseconds",
                                                          new Class[]{Long.class}
                 );
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags",
+                return ReflectionUtils.getRequiredMethod(CreateCortanaChannelDetails.Builder.class, "freeformTags",
                                                          new Class[]{Map.class}
                 );
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags",
+                return ReflectionUtils.getRequiredMethod(CreateCortanaChannelDetails.Builder.class, "definedTags",
                                                          new Class[]{Map.class}
                 );
             case 6:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "msaAppId",
+                return ReflectionUtils.getRequiredMethod(CreateCortanaChannelDetails.Builder.class, "msaAppId",
                                                          new Class[]{String.class}
                 );
             case 7:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "msaAppPassword",
+                return ReflectionUtils.getRequiredMethod(CreateCortanaChannelDetails.Builder.class, "msaAppPassword",
                                                          new Class[]{String.class}
                 );
             case 8:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "botId",
+                return ReflectionUtils.getRequiredMethod(CreateCortanaChannelDetails.Builder.class, "botId",
                                                          new Class[]{String.class}
                 );
             case 9:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy",
+                return ReflectionUtils.getRequiredMethod(CreateCortanaChannelDetails.Builder.class, "copy",
                                                          new Class[]{CreateCortanaChannelDetails.class}
                 );
             default:
@@ -696,12 +696,12 @@ public final class $com_oracle_bmc_oda_model_CreateCortanaChannelDetails$Builder
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new CreateCortanaChannelDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new Builder();
+        return new CreateCortanaChannelDetails.Builder();
     }
 
     @Override

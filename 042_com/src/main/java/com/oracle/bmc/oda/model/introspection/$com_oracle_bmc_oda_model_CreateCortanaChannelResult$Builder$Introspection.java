@@ -284,7 +284,7 @@ public final class $com_oracle_bmc_oda_model_CreateCortanaChannelResult$Builder$
 						/*return=*/ Argument.of(CreateCortanaChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateCortanaChannelResult$Builder"),
 						/*name=*/ "freeformTags",
 						/*annotationMetadata=*/ methodAnnotationMetadata,
-						/*arguments=*/ new Argument[] { Argument.of(Map.class, "freeformTags", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") }) },
+						/*arguments=*/ new Argument[] { Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") }) },
 						/*index=*/ 9
 				);
 	}
@@ -308,7 +308,7 @@ public final class $com_oracle_bmc_oda_model_CreateCortanaChannelResult$Builder$
 						/*return=*/ Argument.of(CreateCortanaChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateCortanaChannelResult$Builder"),
 						/*name=*/ "definedTags",
 						/*annotationMetadata=*/ methodAnnotationMetadata,
-						/*arguments=*/ new Argument[] { Argument.of(Map.class, "definedTags", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }) },
+						/*arguments=*/ new Argument[] { Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }) },
 						/*index=*/ 10
 				);
 	}

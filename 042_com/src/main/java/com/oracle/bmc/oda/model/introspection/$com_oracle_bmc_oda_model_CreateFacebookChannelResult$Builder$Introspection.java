@@ -2,7 +2,6 @@ package com.oracle.bmc.oda.model.introspection;
 
 import com.oracle.bmc.oda.model.ChannelCategory;
 import com.oracle.bmc.oda.model.CreateFacebookChannelResult;
-import com.oracle.bmc.oda.model.CreateFacebookChannelResult$Builder;
 import com.oracle.bmc.oda.model.LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -12,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.util.List;
@@ -24,7 +23,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_oda_model_CreateFacebookChannelResult$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
       {
         buildMetadata(),
         idMetadata(),
@@ -84,8 +83,8 @@ public final class $com_oracle_bmc_oda_model_CreateFacebookChannelResult$Builder
         loadJsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             CreateFacebookChannelResult.class,
             "com.oracle.bmc.oda.model.CreateFacebookChannelResult"),
@@ -124,10 +123,10 @@ public final class $com_oracle_bmc_oda_model_CreateFacebookChannelResult$Builder
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateFacebookChannelResult$Builder.class,
+            CreateFacebookChannelResult.Builder.class,
             "com.oracle.bmc.oda.model.CreateFacebookChannelResult$Builder"),
         "id",
         new DefaultAnnotationMetadata(
@@ -164,10 +163,10 @@ public final class $com_oracle_bmc_oda_model_CreateFacebookChannelResult$Builder
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateFacebookChannelResult$Builder.class,
+            CreateFacebookChannelResult.Builder.class,
             "com.oracle.bmc.oda.model.CreateFacebookChannelResult$Builder"),
         "name",
         new DefaultAnnotationMetadata(
@@ -204,10 +203,10 @@ public final class $com_oracle_bmc_oda_model_CreateFacebookChannelResult$Builder
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateFacebookChannelResult$Builder.class,
+            CreateFacebookChannelResult.Builder.class,
             "com.oracle.bmc.oda.model.CreateFacebookChannelResult$Builder"),
         "description",
         new DefaultAnnotationMetadata(
@@ -244,10 +243,10 @@ public final class $com_oracle_bmc_oda_model_CreateFacebookChannelResult$Builder
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef categoryMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef categoryMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateFacebookChannelResult$Builder.class,
+            CreateFacebookChannelResult.Builder.class,
             "com.oracle.bmc.oda.model.CreateFacebookChannelResult$Builder"),
         "category",
         new DefaultAnnotationMetadata(
@@ -285,11 +284,11 @@ public final class $com_oracle_bmc_oda_model_CreateFacebookChannelResult$Builder
   }
 
   private static
-      AbstractInitializableBeanIntrospection$BeanMethodRef
+      AbstractInitializableBeanIntrospection.BeanMethodRef
           sessionExpiryDurationInMillisecondsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateFacebookChannelResult$Builder.class,
+            CreateFacebookChannelResult.Builder.class,
             "com.oracle.bmc.oda.model.CreateFacebookChannelResult$Builder"),
         "sessionExpiryDurationInMilliseconds",
         new DefaultAnnotationMetadata(
@@ -326,10 +325,10 @@ public final class $com_oracle_bmc_oda_model_CreateFacebookChannelResult$Builder
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateFacebookChannelResult$Builder.class,
+            CreateFacebookChannelResult.Builder.class,
             "com.oracle.bmc.oda.model.CreateFacebookChannelResult$Builder"),
         "lifecycleState",
         new DefaultAnnotationMetadata(
@@ -366,10 +365,10 @@ public final class $com_oracle_bmc_oda_model_CreateFacebookChannelResult$Builder
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateFacebookChannelResult$Builder.class,
+            CreateFacebookChannelResult.Builder.class,
             "com.oracle.bmc.oda.model.CreateFacebookChannelResult$Builder"),
         "timeCreated",
         new DefaultAnnotationMetadata(
@@ -406,10 +405,10 @@ public final class $com_oracle_bmc_oda_model_CreateFacebookChannelResult$Builder
         7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateFacebookChannelResult$Builder.class,
+            CreateFacebookChannelResult.Builder.class,
             "com.oracle.bmc.oda.model.CreateFacebookChannelResult$Builder"),
         "timeUpdated",
         new DefaultAnnotationMetadata(
@@ -446,10 +445,10 @@ public final class $com_oracle_bmc_oda_model_CreateFacebookChannelResult$Builder
         8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateFacebookChannelResult$Builder.class,
+            CreateFacebookChannelResult.Builder.class,
             "com.oracle.bmc.oda.model.CreateFacebookChannelResult$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
@@ -486,7 +485,7 @@ public final class $com_oracle_bmc_oda_model_CreateFacebookChannelResult$Builder
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(String.class, "V")
@@ -495,10 +494,10 @@ public final class $com_oracle_bmc_oda_model_CreateFacebookChannelResult$Builder
         9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateFacebookChannelResult$Builder.class,
+            CreateFacebookChannelResult.Builder.class,
             "com.oracle.bmc.oda.model.CreateFacebookChannelResult$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
@@ -535,13 +534,13 @@ public final class $com_oracle_bmc_oda_model_CreateFacebookChannelResult$Builder
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                       Argument.of(String.class, "K"),
                       Argument.of(Object.class, "V")
@@ -551,10 +550,10 @@ public final class $com_oracle_bmc_oda_model_CreateFacebookChannelResult$Builder
         10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef verifyTokenMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef verifyTokenMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateFacebookChannelResult$Builder.class,
+            CreateFacebookChannelResult.Builder.class,
             "com.oracle.bmc.oda.model.CreateFacebookChannelResult$Builder"),
         "verifyToken",
         new DefaultAnnotationMetadata(
@@ -591,10 +590,10 @@ public final class $com_oracle_bmc_oda_model_CreateFacebookChannelResult$Builder
         11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef botIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef botIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateFacebookChannelResult$Builder.class,
+            CreateFacebookChannelResult.Builder.class,
             "com.oracle.bmc.oda.model.CreateFacebookChannelResult$Builder"),
         "botId",
         new DefaultAnnotationMetadata(
@@ -631,10 +630,10 @@ public final class $com_oracle_bmc_oda_model_CreateFacebookChannelResult$Builder
         12);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef webhookUrlMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef webhookUrlMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateFacebookChannelResult$Builder.class,
+            CreateFacebookChannelResult.Builder.class,
             "com.oracle.bmc.oda.model.CreateFacebookChannelResult$Builder"),
         "webhookUrl",
         new DefaultAnnotationMetadata(
@@ -671,10 +670,10 @@ public final class $com_oracle_bmc_oda_model_CreateFacebookChannelResult$Builder
         13);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateFacebookChannelResult$Builder.class,
+            CreateFacebookChannelResult.Builder.class,
             "com.oracle.bmc.oda.model.CreateFacebookChannelResult$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(

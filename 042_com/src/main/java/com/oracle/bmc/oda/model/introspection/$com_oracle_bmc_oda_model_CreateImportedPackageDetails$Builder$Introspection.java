@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.oda.model.CreateImportedPackageDetails;
-import com.oracle.bmc.oda.model.CreateImportedPackageDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,11 +24,11 @@ import java.util.Map;
         service = "com.oracle.bmc.oda.model.introspection.$com_oracle_bmc_oda_model_CreateImportedPackageDetails$Builder$Introspection")
 public final class $com_oracle_bmc_oda_model_CreateImportedPackageDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
     static {
         $METHODS_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                     $method$build$metadata(),
                     $method$currentPackageId$metadata(),
                     $method$parameterValues$metadata(),
@@ -91,9 +90,9 @@ public final class $com_oracle_bmc_oda_model_CreateImportedPackageDetails$Builde
                 $micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateImportedPackageDetails.class,
                         "com.oracle.bmc.oda.model.CreateImportedPackageDetails"),
@@ -132,11 +131,11 @@ public final class $com_oracle_bmc_oda_model_CreateImportedPackageDetails$Builde
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$currentPackageId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateImportedPackageDetails$Builder.class,
+                        CreateImportedPackageDetails.Builder.class,
                         "com.oracle.bmc.oda.model.CreateImportedPackageDetails$Builder"),
                 "currentPackageId",
                 new DefaultAnnotationMetadata(
@@ -173,11 +172,11 @@ public final class $com_oracle_bmc_oda_model_CreateImportedPackageDetails$Builde
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$parameterValues$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateImportedPackageDetails$Builder.class,
+                        CreateImportedPackageDetails.Builder.class,
                         "com.oracle.bmc.oda.model.CreateImportedPackageDetails$Builder"),
                 "parameterValues",
                 new DefaultAnnotationMetadata(
@@ -214,18 +213,18 @@ public final class $com_oracle_bmc_oda_model_CreateImportedPackageDetails$Builde
                     Argument.of(
                             Map.class,
                             "parameterValues",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateImportedPackageDetails$Builder.class,
+                        CreateImportedPackageDetails.Builder.class,
                         "com.oracle.bmc.oda.model.CreateImportedPackageDetails$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -262,18 +261,18 @@ public final class $com_oracle_bmc_oda_model_CreateImportedPackageDetails$Builde
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateImportedPackageDetails$Builder.class,
+                        CreateImportedPackageDetails.Builder.class,
                         "com.oracle.bmc.oda.model.CreateImportedPackageDetails$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
@@ -310,22 +309,22 @@ public final class $com_oracle_bmc_oda_model_CreateImportedPackageDetails$Builde
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateImportedPackageDetails$Builder.class,
+                        CreateImportedPackageDetails.Builder.class,
                         "com.oracle.bmc.oda.model.CreateImportedPackageDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -399,7 +398,7 @@ public final class $com_oracle_bmc_oda_model_CreateImportedPackageDetails$Builde
 
     public $com_oracle_bmc_oda_model_CreateImportedPackageDetails$Builder$Introspection() {
         super(
-                CreateImportedPackageDetails$Builder.class,
+                CreateImportedPackageDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -411,24 +410,24 @@ public final class $com_oracle_bmc_oda_model_CreateImportedPackageDetails$Builde
     protected Object dispatch(int methodIndex, Object target, Object[] args) {
         switch (methodIndex) {
             case 0:
-                return ((CreateImportedPackageDetails$Builder) target).build();
+                return ((CreateImportedPackageDetails.Builder) target).build();
 
             case 1:
-                return ((CreateImportedPackageDetails$Builder) target)
+                return ((CreateImportedPackageDetails.Builder) target)
                         .currentPackageId((String) args[0]);
 
             case 2:
-                return ((CreateImportedPackageDetails$Builder) target)
+                return ((CreateImportedPackageDetails.Builder) target)
                         .parameterValues((Map) args[0]);
 
             case 3:
-                return ((CreateImportedPackageDetails$Builder) target).freeformTags((Map) args[0]);
+                return ((CreateImportedPackageDetails.Builder) target).freeformTags((Map) args[0]);
 
             case 4:
-                return ((CreateImportedPackageDetails$Builder) target).definedTags((Map) args[0]);
+                return ((CreateImportedPackageDetails.Builder) target).definedTags((Map) args[0]);
 
             case 5:
-                return ((CreateImportedPackageDetails$Builder) target)
+                return ((CreateImportedPackageDetails.Builder) target)
                         .copy((CreateImportedPackageDetails) args[0]);
 
             default:
@@ -441,35 +440,35 @@ public final class $com_oracle_bmc_oda_model_CreateImportedPackageDetails$Builde
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        CreateImportedPackageDetails$Builder.class, "build", new Class[0]);
+                        CreateImportedPackageDetails.Builder.class, "build", new Class[0]);
 
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        CreateImportedPackageDetails$Builder.class,
+                        CreateImportedPackageDetails.Builder.class,
                         "currentPackageId",
                         new Class[] {String.class});
 
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        CreateImportedPackageDetails$Builder.class,
+                        CreateImportedPackageDetails.Builder.class,
                         "parameterValues",
                         new Class[] {Map.class});
 
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        CreateImportedPackageDetails$Builder.class,
+                        CreateImportedPackageDetails.Builder.class,
                         "freeformTags",
                         new Class[] {Map.class});
 
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        CreateImportedPackageDetails$Builder.class,
+                        CreateImportedPackageDetails.Builder.class,
                         "definedTags",
                         new Class[] {Map.class});
 
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        CreateImportedPackageDetails$Builder.class,
+                        CreateImportedPackageDetails.Builder.class,
                         "copy",
                         new Class[] {CreateImportedPackageDetails.class});
 
@@ -485,12 +484,12 @@ public final class $com_oracle_bmc_oda_model_CreateImportedPackageDetails$Builde
 
     @Override
     public Object instantiate() {
-        return new CreateImportedPackageDetails$Builder();
+        return new CreateImportedPackageDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new CreateImportedPackageDetails$Builder();
+        return new CreateImportedPackageDetails.Builder();
     }
 
     @Override

@@ -355,7 +355,7 @@ public final class $com_oracle_bmc_oda_model_CreateIosChannelDetails$Builder$Int
             ),
             false,
             false
-        ),new Argument[]{Argument.of(Map.class,"freeformTags",null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))},4);
+        ),new Argument[]{Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))},4);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
@@ -406,7 +406,7 @@ public final class $com_oracle_bmc_oda_model_CreateIosChannelDetails$Builder$Int
             ),
             false,
             false
-        ),new Argument[]{Argument.of(Map.class,"definedTags",null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))},5);
+        ),new Argument[]{Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))},5);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$maxTokenExpirationTimeInMinutes$metadata(

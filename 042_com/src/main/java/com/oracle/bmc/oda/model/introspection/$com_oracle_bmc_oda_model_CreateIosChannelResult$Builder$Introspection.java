@@ -241,7 +241,7 @@ public final class $com_oracle_bmc_oda_model_CreateIosChannelResult$Builder$Intr
             Argument.of(com.oracle.bmc.oda.model.CreateIosChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateIosChannelResult$Builder"),
             "freeformTags",
             $method_annotationMetadata,
-            new Argument[]{Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
+            new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
             9
         );
     }
@@ -260,7 +260,7 @@ public final class $com_oracle_bmc_oda_model_CreateIosChannelResult$Builder$Intr
             Argument.of(com.oracle.bmc.oda.model.CreateIosChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateIosChannelResult$Builder"),
             "definedTags",
             $method_annotationMetadata,
-            new Argument[]{Argument.of(Map.class, "definedTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
+            new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
             10
         );
     }

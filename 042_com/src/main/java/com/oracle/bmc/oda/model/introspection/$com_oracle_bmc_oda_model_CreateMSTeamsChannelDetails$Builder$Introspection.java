@@ -158,7 +158,7 @@ public final class $com_oracle_bmc_oda_model_CreateMSTeamsChannelDetails$Builder
                 false,
                 false
         ),new Argument<?>[] {
-                Argument.of(Map.class, "freeformTags", null, 
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, 
                         Argument.of(String.class, "K"), 
                         Argument.of(String.class, "V"))
         },
@@ -182,9 +182,9 @@ public final class $com_oracle_bmc_oda_model_CreateMSTeamsChannelDetails$Builder
                 false,
                 false
         ),new Argument<?>[] {
-                Argument.of(Map.class, "definedTags", null, 
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, 
                         Argument.of(String.class, "K"), 
-                        Argument.of(Map.class, "V", null, 
+                        Argument.of(Map.class, "V", (AnnotationMetadata) null, 
                         Argument.of(String.class, "K"), 
                         Argument.of(Object.class, "V")))
         },

@@ -158,7 +158,7 @@ public final class $com_oracle_bmc_oda_model_CreateNewDigitalAssistantDetails$Bu
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
         false, false), 
       new Argument[] {
-        Argument.of(Map.class,"freeformTags",null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))
+        Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))
       },
       6
     );
@@ -176,7 +176,7 @@ public final class $com_oracle_bmc_oda_model_CreateNewDigitalAssistantDetails$Bu
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
         false, false), 
       new Argument[] {
-        Argument.of(Map.class,"definedTags",null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))
+        Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))
       },
       7
     );
@@ -248,7 +248,7 @@ public final class $com_oracle_bmc_oda_model_CreateNewDigitalAssistantDetails$Bu
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
         false, false), 
       new Argument[] {
-        Argument.of(List.class,"nativeLanguageTags",null,Argument.of(String.class,"E"))
+        Argument.of(List.class,"nativeLanguageTags",(AnnotationMetadata) null,Argument.of(String.class,"E"))
       },
       11
     );

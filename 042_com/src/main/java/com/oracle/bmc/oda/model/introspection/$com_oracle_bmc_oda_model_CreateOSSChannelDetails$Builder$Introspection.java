@@ -188,7 +188,7 @@ public final class $com_oracle_bmc_oda_model_CreateOSSChannelDetails$Builder$Int
         
         new Argument[] {
         
-          Argument.of(Map.class, "freeformTags", null, 
+          Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, 
             Argument.of(String.class, "K"),
             Argument.of(String.class, "V")
           )
@@ -222,9 +222,9 @@ public final class $com_oracle_bmc_oda_model_CreateOSSChannelDetails$Builder$Int
         
         new Argument[] {
         
-          Argument.of(Map.class, "definedTags", null, 
+          Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, 
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, 
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, 
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")
             )
@@ -259,7 +259,7 @@ public final class $com_oracle_bmc_oda_model_CreateOSSChannelDetails$Builder$Int
         
         new Argument[] {
         
-          Argument.of(List.class, "eventSinkBotIds", null, 
+          Argument.of(List.class, "eventSinkBotIds", (AnnotationMetadata) null, 
             Argument.of(String.class, "E")
           )
         

@@ -294,7 +294,7 @@ public final class $com_oracle_bmc_oda_model_CreateOdaInstanceAttachmentDetails$
                     Argument.of(
                             List.class,
                             "restrictedOperations",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(String.class, "E")})
                 },
                 4);
@@ -385,7 +385,7 @@ public final class $com_oracle_bmc_oda_model_CreateOdaInstanceAttachmentDetails$
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"), Argument.of(String.class, "V")
                             })
@@ -435,13 +435,13 @@ public final class $com_oracle_bmc_oda_model_CreateOdaInstanceAttachmentDetails$
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")

@@ -83,14 +83,14 @@ public final class $com_oracle_bmc_oda_model_CreateOdaInstanceDetails$Builder$In
       ) {
     return new BeanMethodRef(
     Argument.of(CreateOdaInstanceDetails.Builder.class, "com.oracle.bmc.oda.model.CreateOdaInstanceDetails$Builder"),
-    "freeformTags", builderAnnotationMetadata(), new Argument[]{Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")})}, 5);
+    "freeformTags", builderAnnotationMetadata(), new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")})}, 5);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef(
       ) {
     return new BeanMethodRef(
     Argument.of(CreateOdaInstanceDetails.Builder.class, "com.oracle.bmc.oda.model.CreateOdaInstanceDetails$Builder"),
-    "definedTags", builderAnnotationMetadata(), new Argument[]{Argument.of(Map.class, "definedTags", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})}, 6);
+    "definedTags", builderAnnotationMetadata(), new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})}, 6);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef isRoleBasedAccessMethodRef(

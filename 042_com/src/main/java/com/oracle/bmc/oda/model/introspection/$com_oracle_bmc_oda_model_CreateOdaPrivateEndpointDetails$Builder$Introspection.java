@@ -278,7 +278,7 @@ public final class $com_oracle_bmc_oda_model_CreateOdaPrivateEndpointDetails$Bui
             false,
             false),
         new Argument[] {
-          Argument.of(List.class, "nsgIds", null, new Argument[] {Argument.of(String.class, "E")})
+          Argument.of(List.class, "nsgIds", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "E")})
         },
         5);
   }
@@ -315,7 +315,7 @@ public final class $com_oracle_bmc_oda_model_CreateOdaPrivateEndpointDetails$Bui
             false,
             false),
         new Argument[] {
-          Argument.of(Map.class, "freeformTags", null,
+          Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
               new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
         },
         6);
@@ -353,9 +353,9 @@ public final class $com_oracle_bmc_oda_model_CreateOdaPrivateEndpointDetails$Bui
             false,
             false),
         new Argument[] {
-          Argument.of(Map.class, "definedTags", null,
+          Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
               new Argument[] {Argument.of(String.class, "K"),
-                  Argument.of(Map.class, "V", null,
+                  Argument.of(Map.class, "V", (AnnotationMetadata) null,
                       new Argument[] {Argument.of(String.class, "K"),
                           Argument.of(Object.class, "V")})})
         },

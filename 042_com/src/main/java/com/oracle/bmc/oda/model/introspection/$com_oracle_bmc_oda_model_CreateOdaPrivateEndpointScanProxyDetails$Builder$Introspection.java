@@ -4,9 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.oda.model.CreateOdaPrivateEndpointScanProxyDetails;
-import com.oracle.bmc.oda.model.CreateOdaPrivateEndpointScanProxyDetails$Builder;
-import com.oracle.bmc.oda.model.OdaPrivateEndpointScanProxy$Protocol;
-import com.oracle.bmc.oda.model.OdaPrivateEndpointScanProxy$ScanListenerType;
+import com.oracle.bmc.oda.model.OdaPrivateEndpointScanProxy;
 import com.oracle.bmc.oda.model.ScanListenerInfo;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -16,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -32,7 +30,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_oda_model_CreateOdaPrivateEndpointScanProxyDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
     buildMethodRef(),
     scanListenerTypeMethodRef(),
     protocolMethodRef(),
@@ -71,8 +69,8 @@ public final class $com_oracle_bmc_oda_model_CreateOdaPrivateEndpointScanProxyDe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateOdaPrivateEndpointScanProxyDetails.class, "com.oracle.bmc.oda.model.CreateOdaPrivateEndpointScanProxyDetails"),
         "build",
         new DefaultAnnotationMetadata(
@@ -97,9 +95,9 @@ public final class $com_oracle_bmc_oda_model_CreateOdaPrivateEndpointScanProxyDe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef scanListenerTypeMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateOdaPrivateEndpointScanProxyDetails$Builder.class, "com.oracle.bmc.oda.model.CreateOdaPrivateEndpointScanProxyDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef scanListenerTypeMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateOdaPrivateEndpointScanProxyDetails.Builder.class, "com.oracle.bmc.oda.model.CreateOdaPrivateEndpointScanProxyDetails$Builder"),
         "scanListenerType",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -119,15 +117,15 @@ public final class $com_oracle_bmc_oda_model_CreateOdaPrivateEndpointScanProxyDe
             false
         ),
         new Argument[]{
-          Argument.of(OdaPrivateEndpointScanProxy$ScanListenerType.class, "scanListenerType")
+          Argument.of(OdaPrivateEndpointScanProxy.ScanListenerType.class, "scanListenerType")
         },
         1
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef protocolMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateOdaPrivateEndpointScanProxyDetails$Builder.class, "com.oracle.bmc.oda.model.CreateOdaPrivateEndpointScanProxyDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef protocolMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateOdaPrivateEndpointScanProxyDetails.Builder.class, "com.oracle.bmc.oda.model.CreateOdaPrivateEndpointScanProxyDetails$Builder"),
         "protocol",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -147,15 +145,15 @@ public final class $com_oracle_bmc_oda_model_CreateOdaPrivateEndpointScanProxyDe
             false
         ),
         new Argument[]{
-          Argument.of(OdaPrivateEndpointScanProxy$Protocol.class, "protocol")
+          Argument.of(OdaPrivateEndpointScanProxy.Protocol.class, "protocol")
         },
         2
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef scanListenerInfosMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateOdaPrivateEndpointScanProxyDetails$Builder.class, "com.oracle.bmc.oda.model.CreateOdaPrivateEndpointScanProxyDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef scanListenerInfosMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateOdaPrivateEndpointScanProxyDetails.Builder.class, "com.oracle.bmc.oda.model.CreateOdaPrivateEndpointScanProxyDetails$Builder"),
         "scanListenerInfos",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -175,15 +173,15 @@ public final class $com_oracle_bmc_oda_model_CreateOdaPrivateEndpointScanProxyDe
             false
         ),
         new Argument[]{
-          Argument.of(List.class, "scanListenerInfos", null, new Argument[]{Argument.of(ScanListenerInfo.class, "E")})
+          Argument.of(List.class, "scanListenerInfos", (AnnotationMetadata) null, new Argument[]{Argument.of(ScanListenerInfo.class, "E")})
         },
         3
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateOdaPrivateEndpointScanProxyDetails$Builder.class, "com.oracle.bmc.oda.model.CreateOdaPrivateEndpointScanProxyDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateOdaPrivateEndpointScanProxyDetails.Builder.class, "com.oracle.bmc.oda.model.CreateOdaPrivateEndpointScanProxyDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             new DefaultAnnotationMetadata(
@@ -229,22 +227,22 @@ public final class $com_oracle_bmc_oda_model_CreateOdaPrivateEndpointScanProxyDe
   }
 
   public $com_oracle_bmc_oda_model_CreateOdaPrivateEndpointScanProxyDetails$Builder$Introspection() {
-    super(CreateOdaPrivateEndpointScanProxyDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(CreateOdaPrivateEndpointScanProxyDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-          return ((CreateOdaPrivateEndpointScanProxyDetails$Builder) target).build();
+          return ((CreateOdaPrivateEndpointScanProxyDetails.Builder) target).build();
       case 1:
-          return ((CreateOdaPrivateEndpointScanProxyDetails$Builder) target).scanListenerType((OdaPrivateEndpointScanProxy$ScanListenerType) args[0]);
+          return ((CreateOdaPrivateEndpointScanProxyDetails.Builder) target).scanListenerType((OdaPrivateEndpointScanProxy.ScanListenerType) args[0]);
       case 2:
-          return ((CreateOdaPrivateEndpointScanProxyDetails$Builder) target).protocol((OdaPrivateEndpointScanProxy$Protocol) args[0]);
+          return ((CreateOdaPrivateEndpointScanProxyDetails.Builder) target).protocol((OdaPrivateEndpointScanProxy.Protocol) args[0]);
       case 3:
-          return ((CreateOdaPrivateEndpointScanProxyDetails$Builder) target).scanListenerInfos((List) args[0]);
+          return ((CreateOdaPrivateEndpointScanProxyDetails.Builder) target).scanListenerInfos((List) args[0]);
       case 4:
-          return ((CreateOdaPrivateEndpointScanProxyDetails$Builder) target).copy((CreateOdaPrivateEndpointScanProxyDetails) args[0]);
+          return ((CreateOdaPrivateEndpointScanProxyDetails.Builder) target).copy((CreateOdaPrivateEndpointScanProxyDetails) args[0]);
       default:
           throw unknownDispatchAtIndexException(index);
     }
@@ -254,15 +252,15 @@ public final class $com_oracle_bmc_oda_model_CreateOdaPrivateEndpointScanProxyDe
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-          return ReflectionUtils.getRequiredMethod(CreateOdaPrivateEndpointScanProxyDetails$Builder.class, "build", new Class[0]);
+          return ReflectionUtils.getRequiredMethod(CreateOdaPrivateEndpointScanProxyDetails.Builder.class, "build", new Class[0]);
       case 1:
-          return ReflectionUtils.getRequiredMethod(CreateOdaPrivateEndpointScanProxyDetails$Builder.class, "scanListenerType", new Class[]{OdaPrivateEndpointScanProxy$ScanListenerType.class});
+          return ReflectionUtils.getRequiredMethod(CreateOdaPrivateEndpointScanProxyDetails.Builder.class, "scanListenerType", new Class[]{OdaPrivateEndpointScanProxy.ScanListenerType.class});
       case 2:
-          return ReflectionUtils.getRequiredMethod(CreateOdaPrivateEndpointScanProxyDetails$Builder.class, "protocol", new Class[]{OdaPrivateEndpointScanProxy$Protocol.class});
+          return ReflectionUtils.getRequiredMethod(CreateOdaPrivateEndpointScanProxyDetails.Builder.class, "protocol", new Class[]{OdaPrivateEndpointScanProxy.Protocol.class});
       case 3:
-          return ReflectionUtils.getRequiredMethod(CreateOdaPrivateEndpointScanProxyDetails$Builder.class, "scanListenerInfos", new Class[]{List.class});
+          return ReflectionUtils.getRequiredMethod(CreateOdaPrivateEndpointScanProxyDetails.Builder.class, "scanListenerInfos", new Class[]{List.class});
       case 4:
-          return ReflectionUtils.getRequiredMethod(CreateOdaPrivateEndpointScanProxyDetails$Builder.class, "copy", new Class[]{CreateOdaPrivateEndpointScanProxyDetails.class});
+          return ReflectionUtils.getRequiredMethod(CreateOdaPrivateEndpointScanProxyDetails.Builder.class, "copy", new Class[]{CreateOdaPrivateEndpointScanProxyDetails.class});
       default:
           throw unknownDispatchAtIndexException(index);
     }
@@ -275,12 +273,12 @@ public final class $com_oracle_bmc_oda_model_CreateOdaPrivateEndpointScanProxyDe
 
   @Override
   public Object instantiate() {
-    return new CreateOdaPrivateEndpointScanProxyDetails$Builder();
+    return new CreateOdaPrivateEndpointScanProxyDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new CreateOdaPrivateEndpointScanProxyDetails$Builder();
+    return new CreateOdaPrivateEndpointScanProxyDetails.Builder();
   }
 
   @Override

@@ -178,7 +178,7 @@ public final class $com_oracle_bmc_oda_model_CreateServiceCloudChannelDetails$Bu
 				false, false), new Argument[]{Argument.of(
 				Map.class,
 				"freeformTags",
-				null,
+				(AnnotationMetadata) null,
 				new Argument[]{Argument.of(String.class, "K"),
 				Argument.of(String.class, "V")}
 		)}, 4);
@@ -206,9 +206,9 @@ public final class $com_oracle_bmc_oda_model_CreateServiceCloudChannelDetails$Bu
 				false, false), new Argument[]{Argument.of(
 				Map.class,
 				"definedTags",
-				null,
+				(AnnotationMetadata) null,
 				new Argument[]{Argument.of(String.class, "K"),
-				Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
+				Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
 		)}, 5);
 	}
 

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -21,7 +21,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.oda.model.introspection.$com_oracle_bmc_oda_model_CreateServiceCloudChannelResult$Builder$Introspection")
 public final class $com_oracle_bmc_oda_model_CreateServiceCloudChannelResult$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =  {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =  {
     buildMetadata(), 
     idMetadata(), 
     nameMetadata(), 
@@ -57,9 +57,9 @@ public final class $com_oracle_bmc_oda_model_CreateServiceCloudChannelResult$Bui
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClassValue(), Map.of("value", true));
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.oda.model.CreateServiceCloudChannelResult.class,"com.oracle.bmc.oda.model.CreateServiceCloudChannelResult"),
         
         "build",
@@ -76,9 +76,9 @@ public final class $com_oracle_bmc_oda_model_CreateServiceCloudChannelResult$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.oda.model.CreateServiceCloudChannelResult.Builder.class,"com.oracle.bmc.oda.model.CreateServiceCloudChannelResult$Builder"),
         
         "id",
@@ -97,9 +97,9 @@ public final class $com_oracle_bmc_oda_model_CreateServiceCloudChannelResult$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.oda.model.CreateServiceCloudChannelResult.Builder.class,"com.oracle.bmc.oda.model.CreateServiceCloudChannelResult$Builder"),
         
         "name",
@@ -118,9 +118,9 @@ public final class $com_oracle_bmc_oda_model_CreateServiceCloudChannelResult$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.oda.model.CreateServiceCloudChannelResult.Builder.class,"com.oracle.bmc.oda.model.CreateServiceCloudChannelResult$Builder"),
         
         "description",
@@ -139,9 +139,9 @@ public final class $com_oracle_bmc_oda_model_CreateServiceCloudChannelResult$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef categoryMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef categoryMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.oda.model.CreateServiceCloudChannelResult.Builder.class,"com.oracle.bmc.oda.model.CreateServiceCloudChannelResult$Builder"),
         
         "category",
@@ -160,9 +160,9 @@ public final class $com_oracle_bmc_oda_model_CreateServiceCloudChannelResult$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef sessionExpiryDurationInMillisecondsMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef sessionExpiryDurationInMillisecondsMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.oda.model.CreateServiceCloudChannelResult.Builder.class,"com.oracle.bmc.oda.model.CreateServiceCloudChannelResult$Builder"),
         
         "sessionExpiryDurationInMilliseconds",
@@ -181,9 +181,9 @@ public final class $com_oracle_bmc_oda_model_CreateServiceCloudChannelResult$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.oda.model.CreateServiceCloudChannelResult.Builder.class,"com.oracle.bmc.oda.model.CreateServiceCloudChannelResult$Builder"),
         
         "lifecycleState",
@@ -202,9 +202,9 @@ public final class $com_oracle_bmc_oda_model_CreateServiceCloudChannelResult$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.oda.model.CreateServiceCloudChannelResult.Builder.class,"com.oracle.bmc.oda.model.CreateServiceCloudChannelResult$Builder"),
         
         "timeCreated",
@@ -223,9 +223,9 @@ public final class $com_oracle_bmc_oda_model_CreateServiceCloudChannelResult$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.oda.model.CreateServiceCloudChannelResult.Builder.class,"com.oracle.bmc.oda.model.CreateServiceCloudChannelResult$Builder"),
         
         "timeUpdated",
@@ -244,9 +244,9 @@ public final class $com_oracle_bmc_oda_model_CreateServiceCloudChannelResult$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.oda.model.CreateServiceCloudChannelResult.Builder.class,"com.oracle.bmc.oda.model.CreateServiceCloudChannelResult$Builder"),
         
         "freeformTags",
@@ -259,15 +259,15 @@ public final class $com_oracle_bmc_oda_model_CreateServiceCloudChannelResult$Bui
             false,
             false),
         new Argument[] {
-          Argument.of(Map.class, "freeformTags", null,Argument.of(String.class, "K"),Argument.of(String.class, "V"))
+          Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(String.class, "V"))
         },
         9
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.oda.model.CreateServiceCloudChannelResult.Builder.class,"com.oracle.bmc.oda.model.CreateServiceCloudChannelResult$Builder"),
         
         "definedTags",
@@ -280,15 +280,15 @@ public final class $com_oracle_bmc_oda_model_CreateServiceCloudChannelResult$Bui
             false,
             false),
         new Argument[] {
-          Argument.of(Map.class, "definedTags", null,Argument.of(String.class, "K"),Argument.of(Map.class, "V", null,Argument.of(String.class, "K"),Argument.of(Object.class, "V")))
+          Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(Object.class, "V")))
         },
         10
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef domainNameMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef domainNameMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.oda.model.CreateServiceCloudChannelResult.Builder.class,"com.oracle.bmc.oda.model.CreateServiceCloudChannelResult$Builder"),
         
         "domainName",
@@ -307,9 +307,9 @@ public final class $com_oracle_bmc_oda_model_CreateServiceCloudChannelResult$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef hostNamePrefixMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef hostNamePrefixMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.oda.model.CreateServiceCloudChannelResult.Builder.class,"com.oracle.bmc.oda.model.CreateServiceCloudChannelResult$Builder"),
         
         "hostNamePrefix",
@@ -328,9 +328,9 @@ public final class $com_oracle_bmc_oda_model_CreateServiceCloudChannelResult$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef userNameMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef userNameMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.oda.model.CreateServiceCloudChannelResult.Builder.class,"com.oracle.bmc.oda.model.CreateServiceCloudChannelResult$Builder"),
         
         "userName",
@@ -349,9 +349,9 @@ public final class $com_oracle_bmc_oda_model_CreateServiceCloudChannelResult$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef clientTypeMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef clientTypeMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.oda.model.CreateServiceCloudChannelResult.Builder.class,"com.oracle.bmc.oda.model.CreateServiceCloudChannelResult$Builder"),
         
         "clientType",
@@ -370,9 +370,9 @@ public final class $com_oracle_bmc_oda_model_CreateServiceCloudChannelResult$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.oda.model.CreateServiceCloudChannelResult.Builder.class,"com.oracle.bmc.oda.model.CreateServiceCloudChannelResult$Builder"),
         
         "copy",

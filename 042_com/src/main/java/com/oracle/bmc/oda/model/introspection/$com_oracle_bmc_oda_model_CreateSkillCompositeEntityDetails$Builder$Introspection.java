@@ -145,7 +145,7 @@ public final class $com_oracle_bmc_oda_model_CreateSkillCompositeEntityDetails$B
                     Argument.of(
                             List.class,
                             "attributes",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(EntityAttribute.class, "E")})
                 },
                 2);
@@ -190,7 +190,7 @@ public final class $com_oracle_bmc_oda_model_CreateSkillCompositeEntityDetails$B
                     Argument.of(
                             List.class,
                             "actions",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(EntityAction.class, "E")})
                 },
                 3);

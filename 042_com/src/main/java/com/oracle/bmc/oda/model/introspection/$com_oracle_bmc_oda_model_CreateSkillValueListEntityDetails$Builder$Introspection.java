@@ -425,7 +425,7 @@ public final class $com_oracle_bmc_oda_model_CreateSkillValueListEntityDetails$B
         false
       ), // end of method annotation metadata
       new Argument[] {
-        Argument.of(List.class, "values", null,
+        Argument.of(List.class, "values", (AnnotationMetadata) null,
            new Argument[] {
         Argument.of(StaticEntityValue.class, "E")
       })

@@ -467,7 +467,7 @@ public final class $com_oracle_bmc_oda_model_CreateSlackChannelResult$Builder$In
             false
          ),
          new Argument[]{
-            Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})
+            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})
          },
          9
       );
@@ -511,10 +511,10 @@ public final class $com_oracle_bmc_oda_model_CreateSlackChannelResult$Builder$In
             Argument.of(
                Map.class,
                "definedTags",
-               null,
+               (AnnotationMetadata) null,
                new Argument[]{
                   Argument.of(String.class, "K"),
-                  Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
+                  Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
                }
             )
          },

@@ -285,7 +285,7 @@ public final class $com_oracle_bmc_oda_model_CreateTranslatorDetails$Builder$Int
           Argument.of(
               Map.class,
               "properties",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
         },
         4);
@@ -331,7 +331,7 @@ public final class $com_oracle_bmc_oda_model_CreateTranslatorDetails$Builder$Int
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
         },
         5);
@@ -377,13 +377,13 @@ public final class $com_oracle_bmc_oda_model_CreateTranslatorDetails$Builder$Int
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
               })
         },
@@ -472,7 +472,7 @@ public final class $com_oracle_bmc_oda_model_CreateTranslatorDetails$Builder$Int
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, CreateTranslatorDetails.Builder target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
         return ((CreateTranslatorDetails.Builder) target).build();
@@ -537,7 +537,7 @@ public final class $com_oracle_bmc_oda_model_CreateTranslatorDetails$Builder$Int
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected CreateTranslatorDetails.Builder instantiateInternal(Object[] arguments) {
     return new CreateTranslatorDetails.Builder();
   }
 

@@ -8,7 +8,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -21,9 +21,9 @@ import java.util.Map;
 public final class $com_oracle_bmc_oda_model_CreateTwilioChannelDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES =
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                         $method$build$metadata(),
                         $method$name$metadata(),
                         $method$description$metadata(),
@@ -97,9 +97,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelDetails$Builder$
      *
      * @return The method reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateTwilioChannelDetails.class,
                         "com.oracle.bmc.oda.model.CreateTwilioChannelDetails"),
@@ -146,9 +146,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelDetails$Builder$
      *
      * @return The method reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$name$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateTwilioChannelDetails.Builder.class,
                         "com.oracle.bmc.oda.model.CreateTwilioChannelDetails$Builder"),
@@ -195,9 +195,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelDetails$Builder$
      *
      * @return The method reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$description$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateTwilioChannelDetails.Builder.class,
                         "com.oracle.bmc.oda.model.CreateTwilioChannelDetails$Builder"),
@@ -244,9 +244,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelDetails$Builder$
      *
      * @return The method reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$sessionExpiryDurationInMilliseconds$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateTwilioChannelDetails.Builder.class,
                         "com.oracle.bmc.oda.model.CreateTwilioChannelDetails$Builder"),
@@ -297,9 +297,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelDetails$Builder$
      *
      * @return The method reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateTwilioChannelDetails.Builder.class,
                         "com.oracle.bmc.oda.model.CreateTwilioChannelDetails$Builder"),
@@ -341,7 +341,7 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelDetails$Builder$
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(
                                         String.class,
@@ -359,9 +359,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelDetails$Builder$
      *
      * @return The method reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateTwilioChannelDetails.Builder.class,
                         "com.oracle.bmc.oda.model.CreateTwilioChannelDetails$Builder"),
@@ -403,7 +403,7 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelDetails$Builder$
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(
                                         String.class,
@@ -411,7 +411,7 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelDetails$Builder$
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(
                                                     String.class,
@@ -430,9 +430,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelDetails$Builder$
      *
      * @return The method reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$accountSID$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateTwilioChannelDetails.Builder.class,
                         "com.oracle.bmc.oda.model.CreateTwilioChannelDetails$Builder"),
@@ -479,9 +479,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelDetails$Builder$
      *
      * @return The method reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$phoneNumber$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateTwilioChannelDetails.Builder.class,
                         "com.oracle.bmc.oda.model.CreateTwilioChannelDetails$Builder"),
@@ -528,9 +528,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelDetails$Builder$
      *
      * @return The method reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$authToken$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateTwilioChannelDetails.Builder.class,
                         "com.oracle.bmc.oda.model.CreateTwilioChannelDetails$Builder"),
@@ -577,9 +577,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelDetails$Builder$
      *
      * @return The method reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$isMmsEnabled$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateTwilioChannelDetails.Builder.class,
                         "com.oracle.bmc.oda.model.CreateTwilioChannelDetails$Builder"),
@@ -626,9 +626,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelDetails$Builder$
      *
      * @return The method reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$originalConnectorsUrl$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateTwilioChannelDetails.Builder.class,
                         "com.oracle.bmc.oda.model.CreateTwilioChannelDetails$Builder"),
@@ -679,9 +679,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelDetails$Builder$
      *
      * @return The method reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$botId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateTwilioChannelDetails.Builder.class,
                         "com.oracle.bmc.oda.model.CreateTwilioChannelDetails$Builder"),
@@ -728,9 +728,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelDetails$Builder$
      *
      * @return The method reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateTwilioChannelDetails.Builder.class,
                         "com.oracle.bmc.oda.model.CreateTwilioChannelDetails$Builder"),

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.oda.model.ChannelCategory;
 import com.oracle.bmc.oda.model.CreateTwilioChannelResult;
-import com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder;
 import com.oracle.bmc.oda.model.LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -15,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +27,7 @@ import java.util.Map;
   service = "com.oracle.bmc.oda.model.introspection.$com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$Introspection"
 )
 public final class $com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
     buildMethodMetadata(),
     idMethodMetadata(),
     nameMethodMetadata(),
@@ -76,8 +75,8 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(CreateTwilioChannelResult.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult"), 
       "build", 
       new DefaultAnnotationMetadata(
@@ -94,9 +93,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateTwilioChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateTwilioChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
       "id", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -112,9 +111,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateTwilioChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateTwilioChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
       "name", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -130,9 +129,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateTwilioChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateTwilioChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
       "description", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -148,9 +147,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef categoryMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateTwilioChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef categoryMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateTwilioChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
       "category", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -166,9 +165,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef sessionExpiryDurationInMillisecondsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateTwilioChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef sessionExpiryDurationInMillisecondsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateTwilioChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
       "sessionExpiryDurationInMilliseconds", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -184,9 +183,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateTwilioChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateTwilioChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
       "lifecycleState", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -202,9 +201,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateTwilioChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateTwilioChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
       "timeCreated", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -220,9 +219,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateTwilioChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateTwilioChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
       "timeUpdated", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -238,9 +237,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateTwilioChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateTwilioChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
       "freeformTags", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -251,14 +250,14 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$I
         false,
         false
       ),
-      new Argument[]{Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
+      new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
       9
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateTwilioChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateTwilioChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
       "definedTags", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -269,14 +268,14 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$I
         false,
         false
       ),
-      new Argument[]{Argument.of(Map.class, "definedTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
+      new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
       10
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef accountSIDMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateTwilioChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef accountSIDMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateTwilioChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
       "accountSID", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -292,9 +291,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef phoneNumberMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateTwilioChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef phoneNumberMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateTwilioChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
       "phoneNumber", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -310,9 +309,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef isMmsEnabledMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateTwilioChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef isMmsEnabledMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateTwilioChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
       "isMmsEnabled", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -328,9 +327,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef originalConnectorsUrlMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateTwilioChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef originalConnectorsUrlMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateTwilioChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
       "originalConnectorsUrl", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -346,9 +345,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef botIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateTwilioChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef botIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateTwilioChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
       "botId", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -364,9 +363,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef webhookUrlMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateTwilioChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef webhookUrlMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateTwilioChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
       "webhookUrl", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -382,9 +381,9 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateTwilioChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateTwilioChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateTwilioChannelResult$Builder"), 
       "copy", 
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -412,53 +411,53 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$I
   }
 
   public $com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$Introspection() {
-    super(CreateTwilioChannelResult$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(CreateTwilioChannelResult.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-        case 0: return ((CreateTwilioChannelResult$Builder)target).build();
-        case 1: return ((CreateTwilioChannelResult$Builder)target).id((String) args[0]);
-        case 2: return ((CreateTwilioChannelResult$Builder)target).name((String) args[0]);
-        case 3: return ((CreateTwilioChannelResult$Builder)target).description((String) args[0]);
-        case 4: return ((CreateTwilioChannelResult$Builder)target).category((ChannelCategory) args[0]);
-        case 5: return ((CreateTwilioChannelResult$Builder)target).sessionExpiryDurationInMilliseconds((Long) args[0]);
-        case 6: return ((CreateTwilioChannelResult$Builder)target).lifecycleState((LifecycleState) args[0]);
-        case 7: return ((CreateTwilioChannelResult$Builder)target).timeCreated((Date) args[0]);
-        case 8: return ((CreateTwilioChannelResult$Builder)target).timeUpdated((Date) args[0]);
-        case 9: return ((CreateTwilioChannelResult$Builder)target).freeformTags((Map) args[0]);
-        case 10: return ((CreateTwilioChannelResult$Builder)target).definedTags((Map) args[0]);
-        case 11: return ((CreateTwilioChannelResult$Builder)target).accountSID((String) args[0]);
-        case 12: return ((CreateTwilioChannelResult$Builder)target).phoneNumber((String) args[0]);
-        case 13: return ((CreateTwilioChannelResult$Builder)target).isMmsEnabled((Boolean) args[0]);
-        case 14: return ((CreateTwilioChannelResult$Builder)target).originalConnectorsUrl((String) args[0]);
-        case 15: return ((CreateTwilioChannelResult$Builder)target).botId((String) args[0]);
-        case 16: return ((CreateTwilioChannelResult$Builder)target).webhookUrl((String) args[0]);
-        case 17: return ((CreateTwilioChannelResult$Builder)target).copy((CreateTwilioChannelResult) args[0]);
+        case 0: return ((CreateTwilioChannelResult.Builder)target).build();
+        case 1: return ((CreateTwilioChannelResult.Builder)target).id((String) args[0]);
+        case 2: return ((CreateTwilioChannelResult.Builder)target).name((String) args[0]);
+        case 3: return ((CreateTwilioChannelResult.Builder)target).description((String) args[0]);
+        case 4: return ((CreateTwilioChannelResult.Builder)target).category((ChannelCategory) args[0]);
+        case 5: return ((CreateTwilioChannelResult.Builder)target).sessionExpiryDurationInMilliseconds((Long) args[0]);
+        case 6: return ((CreateTwilioChannelResult.Builder)target).lifecycleState((LifecycleState) args[0]);
+        case 7: return ((CreateTwilioChannelResult.Builder)target).timeCreated((Date) args[0]);
+        case 8: return ((CreateTwilioChannelResult.Builder)target).timeUpdated((Date) args[0]);
+        case 9: return ((CreateTwilioChannelResult.Builder)target).freeformTags((Map) args[0]);
+        case 10: return ((CreateTwilioChannelResult.Builder)target).definedTags((Map) args[0]);
+        case 11: return ((CreateTwilioChannelResult.Builder)target).accountSID((String) args[0]);
+        case 12: return ((CreateTwilioChannelResult.Builder)target).phoneNumber((String) args[0]);
+        case 13: return ((CreateTwilioChannelResult.Builder)target).isMmsEnabled((Boolean) args[0]);
+        case 14: return ((CreateTwilioChannelResult.Builder)target).originalConnectorsUrl((String) args[0]);
+        case 15: return ((CreateTwilioChannelResult.Builder)target).botId((String) args[0]);
+        case 16: return ((CreateTwilioChannelResult.Builder)target).webhookUrl((String) args[0]);
+        case 17: return ((CreateTwilioChannelResult.Builder)target).copy((CreateTwilioChannelResult) args[0]);
         default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-        case 0: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult$Builder.class, "build");
-        case 1: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult$Builder.class, "id", String.class);
-        case 2: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult$Builder.class, "name", String.class);
-        case 3: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult$Builder.class, "description", String.class);
-        case 4: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult$Builder.class, "category", ChannelCategory.class);
-        case 5: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult$Builder.class, "sessionExpiryDurationInMilliseconds", Long.class);
-        case 6: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult$Builder.class, "lifecycleState", LifecycleState.class);
-        case 7: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult$Builder.class, "timeCreated", Date.class);
-        case 8: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult$Builder.class, "timeUpdated", Date.class);
-        case 9: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult$Builder.class, "freeformTags", Map.class);
-        case 10: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult$Builder.class, "definedTags", Map.class);
-        case 11: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult$Builder.class, "accountSID", String.class);
-        case 12: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult$Builder.class, "phoneNumber", String.class);
-        case 13: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult$Builder.class, "isMmsEnabled", Boolean.class);
-        case 14: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult$Builder.class, "originalConnectorsUrl", String.class);
-        case 15: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult$Builder.class, "botId", String.class);
-        case 16: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult$Builder.class, "webhookUrl", String.class);
-        case 17: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult$Builder.class, "copy", CreateTwilioChannelResult.class);
+        case 0: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult.Builder.class, "build");
+        case 1: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult.Builder.class, "id", String.class);
+        case 2: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult.Builder.class, "name", String.class);
+        case 3: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult.Builder.class, "description", String.class);
+        case 4: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult.Builder.class, "category", ChannelCategory.class);
+        case 5: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult.Builder.class, "sessionExpiryDurationInMilliseconds", Long.class);
+        case 6: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult.Builder.class, "lifecycleState", LifecycleState.class);
+        case 7: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult.Builder.class, "timeCreated", Date.class);
+        case 8: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult.Builder.class, "timeUpdated", Date.class);
+        case 9: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult.Builder.class, "freeformTags", Map.class);
+        case 10: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult.Builder.class, "definedTags", Map.class);
+        case 11: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult.Builder.class, "accountSID", String.class);
+        case 12: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult.Builder.class, "phoneNumber", String.class);
+        case 13: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult.Builder.class, "isMmsEnabled", Boolean.class);
+        case 14: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult.Builder.class, "originalConnectorsUrl", String.class);
+        case 15: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult.Builder.class, "botId", String.class);
+        case 16: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult.Builder.class, "webhookUrl", String.class);
+        case 17: return ReflectionUtils.getRequiredMethod(CreateTwilioChannelResult.Builder.class, "copy", CreateTwilioChannelResult.class);
         default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -468,11 +467,11 @@ public final class $com_oracle_bmc_oda_model_CreateTwilioChannelResult$Builder$I
   }
 
   public Object instantiate() {
-    return new CreateTwilioChannelResult$Builder();
+    return new CreateTwilioChannelResult.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new CreateTwilioChannelResult$Builder();
+    return new CreateTwilioChannelResult.Builder();
   }
 
   public boolean isBuildable() {

@@ -124,7 +124,7 @@ public final class $com_oracle_bmc_oda_model_CreateWebhookChannelDetails$Builder
   private static BeanMethodRef nameMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class, "com.oracle.bmc.oda.model.CreateWebhookChannelDetails$Builder"),
+            CreateWebhookChannelDetails.Builder.class, "com.oracle.bmc.oda.model.CreateWebhookChannelDetails$Builder"),
         "name",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -163,7 +163,7 @@ public final class $com_oracle_bmc_oda_model_CreateWebhookChannelDetails$Builder
   private static BeanMethodRef descriptionMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class, "com.oracle.bmc.oda.model.CreateWebhookChannelDetails$Builder"),
+            CreateWebhookChannelDetails.Builder.class, "com.oracle.bmc.oda.model.CreateWebhookChannelDetails$Builder"),
         "description",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -202,7 +202,7 @@ public final class $com_oracle_bmc_oda_model_CreateWebhookChannelDetails$Builder
   private static BeanMethodRef sessionExpiryDurationInMillisecondsMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class, "com.oracle.bmc.oda.model.CreateWebhookChannelDetails$Builder"),
+            CreateWebhookChannelDetails.Builder.class, "com.oracle.bmc.oda.model.CreateWebhookChannelDetails$Builder"),
         "sessionExpiryDurationInMilliseconds",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -243,7 +243,7 @@ public final class $com_oracle_bmc_oda_model_CreateWebhookChannelDetails$Builder
   private static BeanMethodRef freeformTagsMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class, "com.oracle.bmc.oda.model.CreateWebhookChannelDetails$Builder"),
+            CreateWebhookChannelDetails.Builder.class, "com.oracle.bmc.oda.model.CreateWebhookChannelDetails$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -279,7 +279,7 @@ public final class $com_oracle_bmc_oda_model_CreateWebhookChannelDetails$Builder
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
         },
         4);
@@ -288,7 +288,7 @@ public final class $com_oracle_bmc_oda_model_CreateWebhookChannelDetails$Builder
   private static BeanMethodRef definedTagsMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class, "com.oracle.bmc.oda.model.CreateWebhookChannelDetails$Builder"),
+            CreateWebhookChannelDetails.Builder.class, "com.oracle.bmc.oda.model.CreateWebhookChannelDetails$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -324,13 +324,13 @@ public final class $com_oracle_bmc_oda_model_CreateWebhookChannelDetails$Builder
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                       Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                     })
@@ -342,7 +342,7 @@ public final class $com_oracle_bmc_oda_model_CreateWebhookChannelDetails$Builder
   private static BeanMethodRef outboundUrlMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class, "com.oracle.bmc.oda.model.CreateWebhookChannelDetails$Builder"),
+            CreateWebhookChannelDetails.Builder.class, "com.oracle.bmc.oda.model.CreateWebhookChannelDetails$Builder"),
         "outboundUrl",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -381,7 +381,7 @@ public final class $com_oracle_bmc_oda_model_CreateWebhookChannelDetails$Builder
   private static BeanMethodRef payloadVersionMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class, "com.oracle.bmc.oda.model.CreateWebhookChannelDetails$Builder"),
+            CreateWebhookChannelDetails.Builder.class, "com.oracle.bmc.oda.model.CreateWebhookChannelDetails$Builder"),
         "payloadVersion",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -420,7 +420,7 @@ public final class $com_oracle_bmc_oda_model_CreateWebhookChannelDetails$Builder
   private static BeanMethodRef botIdMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class, "com.oracle.bmc.oda.model.CreateWebhookChannelDetails$Builder"),
+            CreateWebhookChannelDetails.Builder.class, "com.oracle.bmc.oda.model.CreateWebhookChannelDetails$Builder"),
         "botId",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -459,7 +459,7 @@ public final class $com_oracle_bmc_oda_model_CreateWebhookChannelDetails$Builder
   private static BeanMethodRef copyMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class, "com.oracle.bmc.oda.model.CreateWebhookChannelDetails$Builder"),
+            CreateWebhookChannelDetails.Builder.class, "com.oracle.bmc.oda.model.CreateWebhookChannelDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -534,34 +534,34 @@ public final class $com_oracle_bmc_oda_model_CreateWebhookChannelDetails$Builder
         9);
   }
   public $com_oracle_bmc_oda_model_CreateWebhookChannelDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(CreateWebhookChannelDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((Builder) target).build();
+        return ((CreateWebhookChannelDetails.Builder) target).build();
       case 1:
-        return ((Builder) target).name((java.lang.String) arguments[0]);
+        return ((CreateWebhookChannelDetails.Builder) target).name((java.lang.String) arguments[0]);
       case 2:
-        return ((Builder) target).description((java.lang.String) arguments[0]);
+        return ((CreateWebhookChannelDetails.Builder) target).description((java.lang.String) arguments[0]);
       case 3:
-        return ((Builder) target)
+        return ((CreateWebhookChannelDetails.Builder) target)
             .sessionExpiryDurationInMilliseconds((java.lang.Long) arguments[0]);
       case 4:
-        return ((Builder) target).freeformTags((java.util.Map) arguments[0]);
+        return ((CreateWebhookChannelDetails.Builder) target).freeformTags((java.util.Map) arguments[0]);
       case 5:
-        return ((Builder) target).definedTags((java.util.Map) arguments[0]);
+        return ((CreateWebhookChannelDetails.Builder) target).definedTags((java.util.Map) arguments[0]);
       case 6:
-        return ((Builder) target).outboundUrl((java.lang.String) arguments[0]);
+        return ((CreateWebhookChannelDetails.Builder) target).outboundUrl((java.lang.String) arguments[0]);
       case 7:
-        return ((Builder) target)
+        return ((CreateWebhookChannelDetails.Builder) target)
             .payloadVersion((com.oracle.bmc.oda.model.WebhookPayloadVersion) arguments[0]);
       case 8:
-        return ((Builder) target).botId((java.lang.String) arguments[0]);
+        return ((CreateWebhookChannelDetails.Builder) target).botId((java.lang.String) arguments[0]);
       case 9:
-        return ((Builder) target)
+        return ((CreateWebhookChannelDetails.Builder) target)
             .copy((com.oracle.bmc.oda.model.CreateWebhookChannelDetails) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -572,36 +572,36 @@ public final class $com_oracle_bmc_oda_model_CreateWebhookChannelDetails$Builder
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(CreateWebhookChannelDetails.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "name", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(CreateWebhookChannelDetails.Builder.class, "name", java.lang.String.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "description", java.lang.String.class);
+            CreateWebhookChannelDetails.Builder.class, "description", java.lang.String.class);
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            CreateWebhookChannelDetails.Builder.class,
             "sessionExpiryDurationInMilliseconds",
             java.lang.Long.class);
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "freeformTags", java.util.Map.class);
+            CreateWebhookChannelDetails.Builder.class, "freeformTags", java.util.Map.class);
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "definedTags", java.util.Map.class);
+            CreateWebhookChannelDetails.Builder.class, "definedTags", java.util.Map.class);
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "outboundUrl", java.lang.String.class);
+            CreateWebhookChannelDetails.Builder.class, "outboundUrl", java.lang.String.class);
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            CreateWebhookChannelDetails.Builder.class,
             "payloadVersion",
             com.oracle.bmc.oda.model.WebhookPayloadVersion.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "botId", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(CreateWebhookChannelDetails.Builder.class, "botId", java.lang.String.class);
       case 9:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            CreateWebhookChannelDetails.Builder.class,
             "copy",
             com.oracle.bmc.oda.model.CreateWebhookChannelDetails.class);
       default:
@@ -616,12 +616,12 @@ public final class $com_oracle_bmc_oda_model_CreateWebhookChannelDetails$Builder
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new CreateWebhookChannelDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new CreateWebhookChannelDetails.Builder();
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class $com_oracle_bmc_oda_model_DefaultParameterValues$Builder$Intr
         Argument.of(
             List.class,
             "resourceTypesDefaultParameterValues",
-            null,
+            (AnnotationMetadata) null,
             new Argument[] {Argument.of(ResourceTypeDefaultParameterValues.class, "E")})
       };
 

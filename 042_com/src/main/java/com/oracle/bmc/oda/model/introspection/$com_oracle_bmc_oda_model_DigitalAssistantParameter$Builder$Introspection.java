@@ -48,12 +48,12 @@ public final class $com_oracle_bmc_oda_model_DigitalAssistantParameter$Builder$I
   }
 
   @Override
-  public Object instantiate() {
+  public com.oracle.bmc.oda.model.DigitalAssistantParameter.Builder instantiate() {
     return new DigitalAssistantParameter.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected com.oracle.bmc.oda.model.DigitalAssistantParameter.Builder instantiateInternal(Object[] values) {
     return new DigitalAssistantParameter.Builder();
   }
 
@@ -68,7 +68,7 @@ public final class $com_oracle_bmc_oda_model_DigitalAssistantParameter$Builder$I
   }
 
   @Override
-  protected Object dispatch(int index, Object object, Object[] values) {
+  protected Object dispatch(int index, com.oracle.bmc.oda.model.DigitalAssistantParameter.Builder object, Object[] values) {
     switch (index) {
       case 0:
         return ((DigitalAssistantParameter.Builder) object).build();

@@ -1,7 +1,6 @@
 package com.oracle.bmc.oda.model.introspection;
 
 import com.oracle.bmc.oda.model.DigitalAssistantParameterCollection;
-import com.oracle.bmc.oda.model.DigitalAssistantParameterCollection$Builder;
 import com.oracle.bmc.oda.model.DigitalAssistantParameterSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -11,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -24,27 +23,27 @@ public final class $com_oracle_bmc_oda_model_DigitalAssistantParameterCollection
     
     
     
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
         return
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DigitalAssistantParameterCollection.class, "com.oracle.bmc.oda.model.DigitalAssistantParameterCollection"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DigitalAssistantParameterCollection.class, "com.oracle.bmc.oda.model.DigitalAssistantParameterCollection"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
     }
     
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
         return
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DigitalAssistantParameterCollection$Builder.class, "com.oracle.bmc.oda.model.DigitalAssistantParameterCollection$Builder"), "items", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{ Argument.of(List.class, "items", null, new Argument[]{ Argument.of(DigitalAssistantParameterSummary.class, "E")})}, 1);
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DigitalAssistantParameterCollection.Builder.class, "com.oracle.bmc.oda.model.DigitalAssistantParameterCollection$Builder"), "items", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{ Argument.of(List.class, "items", (AnnotationMetadata) null, new Argument[]{ Argument.of(DigitalAssistantParameterSummary.class, "E")})}, 1);
     }
     
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
         return
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DigitalAssistantParameterCollection$Builder.class, "com.oracle.bmc.oda.model.DigitalAssistantParameterCollection$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{ new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false) }), new Argument[]{ Argument.of(DigitalAssistantParameterCollection.class, "model")}, 2);
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DigitalAssistantParameterCollection.Builder.class, "com.oracle.bmc.oda.model.DigitalAssistantParameterCollection$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{ new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false) }), new Argument[]{ Argument.of(DigitalAssistantParameterCollection.class, "model")}, 2);
     }
     
     static {
-        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{ buildMethodMetadata(), itemsMethodMetadata(), copyMethodMetadata() };
+        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{ buildMethodMetadata(), itemsMethodMetadata(), copyMethodMetadata() };
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
     }
     
@@ -55,7 +54,7 @@ public final class $com_oracle_bmc_oda_model_DigitalAssistantParameterCollection
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
     }
     public $com_oracle_bmc_oda_model_DigitalAssistantParameterCollection$Builder$Introspection() {
-        super(DigitalAssistantParameterCollection$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(DigitalAssistantParameterCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
     
     
@@ -68,13 +67,13 @@ public final class $com_oracle_bmc_oda_model_DigitalAssistantParameterCollection
     protected Object dispatch(int _dispatchIndex, Object instance, Object[] _arguments) {
         switch (_dispatchIndex) {
             case 0 : {
-            return ((DigitalAssistantParameterCollection$Builder)instance).build();
+            return ((DigitalAssistantParameterCollection.Builder)instance).build();
         }
         case 1 : {
-        return ((DigitalAssistantParameterCollection$Builder)instance).items((java.util.List) _arguments[0]);
+        return ((DigitalAssistantParameterCollection.Builder)instance).items((java.util.List) _arguments[0]);
     }
     case 2 : {
-    return ((DigitalAssistantParameterCollection$Builder)instance).copy((com.oracle.bmc.oda.model.DigitalAssistantParameterCollection) _arguments[0]);
+    return ((DigitalAssistantParameterCollection.Builder)instance).copy((com.oracle.bmc.oda.model.DigitalAssistantParameterCollection) _arguments[0]);
 }
 default : {
     
@@ -89,13 +88,13 @@ default : {
 protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
         case 0 : {
-        return ReflectionUtils.getRequiredMethod(DigitalAssistantParameterCollection$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(DigitalAssistantParameterCollection.Builder.class, "build");
     }
     case 1 : {
-    return ReflectionUtils.getRequiredMethod(DigitalAssistantParameterCollection$Builder.class, "items", java.util.List.class);
+    return ReflectionUtils.getRequiredMethod(DigitalAssistantParameterCollection.Builder.class, "items", java.util.List.class);
 }
 case 2 : {
-return ReflectionUtils.getRequiredMethod(DigitalAssistantParameterCollection$Builder.class, "copy", com.oracle.bmc.oda.model.DigitalAssistantParameterCollection.class);
+return ReflectionUtils.getRequiredMethod(DigitalAssistantParameterCollection.Builder.class, "copy", com.oracle.bmc.oda.model.DigitalAssistantParameterCollection.class);
 }
 default : {
 throw unknownDispatchAtIndexException(methodIndex);
@@ -110,12 +109,12 @@ protected boolean hasConstructor() {
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public Object instantiate() {
-    return new DigitalAssistantParameterCollection$Builder();
+    return new DigitalAssistantParameterCollection.Builder();
 }
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 protected Object instantiateInternal(Object[] _arguments) {
-    return new DigitalAssistantParameterCollection$Builder();
+    return new DigitalAssistantParameterCollection.Builder();
 }
 
 public boolean isBuildable() {

@@ -253,7 +253,7 @@ public final class $com_oracle_bmc_oda_model_EntityAction$Builder$Introspection 
       false,
       false
     ), new Argument[] {
-      Argument.of(List.class, "arguments", null, new Argument[] {
+      Argument.of(List.class, "arguments", (AnnotationMetadata) null, new Argument[] {
         Argument.of(EntityActionArgument.class, "E")
       })
     }, 4);

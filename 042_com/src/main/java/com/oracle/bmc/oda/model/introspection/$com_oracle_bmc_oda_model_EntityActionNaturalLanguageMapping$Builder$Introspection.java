@@ -151,7 +151,7 @@ public final class $com_oracle_bmc_oda_model_EntityActionNaturalLanguageMapping$
                     io.micronaut.core.type.Argument.of(
                             java.util.List.class,
                             "languages",
-                            null,
+                            (io.micronaut.core.annotation.AnnotationMetadata) null,
                             io.micronaut.core.type.Argument.of(
                                             com.oracle.bmc.oda.model.LanguageMapping.class,
                                             "E"))

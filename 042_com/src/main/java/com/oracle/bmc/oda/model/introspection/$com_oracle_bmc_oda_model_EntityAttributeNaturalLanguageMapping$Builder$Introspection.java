@@ -51,7 +51,7 @@ public final class $com_oracle_bmc_oda_model_EntityAttributeNaturalLanguageMappi
                 "languages",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
                 new Argument[] {
-                        io.micronaut.core.type.Argument.of(List.class, "languages", null, new io.micronaut.core.type.Argument[] {
+                        io.micronaut.core.type.Argument.of(List.class, "languages", (AnnotationMetadata) null, new io.micronaut.core.type.Argument[] {
                                 io.micronaut.core.type.Argument.of(com.oracle.bmc.oda.model.LanguageMapping.class, "E")
                         })
                 },

@@ -60,7 +60,7 @@ public final class $com_oracle_bmc_oda_model_EntityNaturalLanguageMapping$Builde
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
         , false, false), new Argument[]{
-            Argument.of(List.class, "languages", null, new Argument[]{
+            Argument.of(List.class, "languages", (AnnotationMetadata) null, new Argument[]{
                 Argument.of(LanguageMapping.class, "E")
             })
           }, 1);

@@ -146,7 +146,7 @@ Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnota
 false,
 false
           ),
-          new Argument[] {Argument.of(Map.class, "freeformTags", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(String.class, "V")})},
+          new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"),Argument.of(String.class, "V")})},
           6
       );
   }
@@ -161,7 +161,7 @@ Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnota
 false,
 false
           ),
-          new Argument[] {Argument.of(Map.class, "definedTags", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})},
+          new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})},
           7
       );
   }

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,8 +23,8 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.oda.model.introspection.$com_oracle_bmc_oda_model_ImportBotDetails$Builder$Introspection")
 public final class $com_oracle_bmc_oda_model_ImportBotDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES =
-    new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES =
+    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       buildMethodRef(),
       sourceMethodRef(),
       copyMethodRef()
@@ -74,8 +74,8 @@ public final class $com_oracle_bmc_oda_model_ImportBotDetails$Builder$Introspect
       );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(ImportBotDetails.class, "com.oracle.bmc.oda.model.ImportBotDetails"),
   "build",
     new DefaultAnnotationMetadata(
@@ -108,8 +108,8 @@ public final class $com_oracle_bmc_oda_model_ImportBotDetails$Builder$Introspect
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef sourceMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef sourceMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(ImportBotDetails.Builder.class, "com.oracle.bmc.oda.model.ImportBotDetails$Builder"),
   "source",
     new DefaultAnnotationMetadata(
@@ -144,8 +144,8 @@ public final class $com_oracle_bmc_oda_model_ImportBotDetails$Builder$Introspect
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(ImportBotDetails.Builder.class, "com.oracle.bmc.oda.model.ImportBotDetails$Builder"),
   "copy",
     new AnnotationMetadataHierarchy(

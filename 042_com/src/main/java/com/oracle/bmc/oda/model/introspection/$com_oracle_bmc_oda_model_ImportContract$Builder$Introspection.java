@@ -194,7 +194,7 @@ public final class $com_oracle_bmc_oda_model_ImportContract$Builder$Introspectio
                     Argument.of(
                             List.class,
                             "importContract",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(
                                         ResourceTypeImportContract.class,

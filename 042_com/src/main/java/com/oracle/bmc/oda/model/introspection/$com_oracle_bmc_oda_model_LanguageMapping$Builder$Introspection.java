@@ -103,7 +103,7 @@ public final class $com_oracle_bmc_oda_model_LanguageMapping$Builder$Introspecti
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig",
                     List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-            new Argument[]{Argument.of(List.class, "names", null,
+            new Argument[]{Argument.of(List.class, "names", (AnnotationMetadata) null,
                 new Argument[]{Argument.of(NameMapping.class, "E")})}, 3);
     }
 

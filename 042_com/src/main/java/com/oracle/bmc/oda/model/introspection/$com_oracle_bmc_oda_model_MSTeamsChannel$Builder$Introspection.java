@@ -523,7 +523,7 @@ public final class $com_oracle_bmc_oda_model_MSTeamsChannel$Builder$Introspectio
                 false,
                 false
             ),
-            new Argument[]{            Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+            new Argument[]{            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
             9
         );
     }
@@ -567,7 +567,7 @@ public final class $com_oracle_bmc_oda_model_MSTeamsChannel$Builder$Introspectio
                 false,
                 false
             ),
-            new Argument[]{            Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+            new Argument[]{            Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
             10
         );
     }

@@ -328,7 +328,7 @@ public final class $com_oracle_bmc_oda_model_OdaInstanceOwner$Builder$Introspect
 
   @Override
   protected Object dispatch(
-      int methodIndex, Object target, Object[] argumentValues) {
+      int methodIndex, com.oracle.bmc.oda.model.OdaInstanceOwner.Builder target, Object[] argumentValues) {
     switch (methodIndex) {
       case 0:
         return ((com.oracle.bmc.oda.model.OdaInstanceOwner.Builder) target).build();
@@ -385,12 +385,12 @@ public final class $com_oracle_bmc_oda_model_OdaInstanceOwner$Builder$Introspect
   }
 
   @Override
-  public Object instantiate() {
+  public com.oracle.bmc.oda.model.OdaInstanceOwner.Builder instantiate() {
     return new com.oracle.bmc.oda.model.OdaInstanceOwner.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(
+  protected com.oracle.bmc.oda.model.OdaInstanceOwner.Builder instantiateInternal(
       Object[] argumentValues) {
     return new com.oracle.bmc.oda.model.OdaInstanceOwner.Builder();
   }

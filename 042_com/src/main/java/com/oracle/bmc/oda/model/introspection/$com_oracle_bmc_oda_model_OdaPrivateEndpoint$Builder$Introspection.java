@@ -351,7 +351,7 @@ public final class $com_oracle_bmc_oda_model_OdaPrivateEndpoint$Builder$Introspe
           Argument.of(
               List.class,
               "nsgIds",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(String.class, "E")})
         },
         9);
@@ -384,7 +384,7 @@ public final class $com_oracle_bmc_oda_model_OdaPrivateEndpoint$Builder$Introspe
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(String.class, "V")
@@ -420,13 +420,13 @@ public final class $com_oracle_bmc_oda_model_OdaPrivateEndpoint$Builder$Introspe
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                       Argument.of(String.class, "K"),
                       Argument.of(Object.class, "V")

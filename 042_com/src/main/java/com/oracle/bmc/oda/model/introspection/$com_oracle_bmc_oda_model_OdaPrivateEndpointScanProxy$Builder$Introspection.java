@@ -151,7 +151,7 @@ public final class $com_oracle_bmc_oda_model_OdaPrivateEndpointScanProxy$Builder
 						List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
 				false, false),
 		new Argument[] {
-				Argument.of(List.class, "scanListenerInfos", null, new Argument[] { Argument.of(ScanListenerInfo.class, "E") }), 
+				Argument.of(List.class, "scanListenerInfos", (AnnotationMetadata) null, new Argument[] { Argument.of(ScanListenerInfo.class, "E") }), 
 		},
 		4);
 	}

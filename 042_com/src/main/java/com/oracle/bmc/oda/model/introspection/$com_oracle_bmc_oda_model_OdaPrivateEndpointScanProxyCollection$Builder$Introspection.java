@@ -83,7 +83,7 @@ public final class $com_oracle_bmc_oda_model_OdaPrivateEndpointScanProxyCollecti
                         false
                 ),
                 new Argument[] {
-                      Argument.of(java.util.List.class,"items",null,new Argument<?>[] {Argument.of(com.oracle.bmc.oda.model.OdaPrivateEndpointScanProxySummary.class,"E")})
+                      Argument.of(java.util.List.class,"items",(AnnotationMetadata) null,new Argument<?>[] {Argument.of(com.oracle.bmc.oda.model.OdaPrivateEndpointScanProxySummary.class,"E")})
                 },
                 1
         );

@@ -217,7 +217,7 @@ public final class $com_oracle_bmc_oda_model_PackageItem$Builder$Introspection e
                 false,
                 false
         ),
-        new Argument[]{Argument.of(List.class, "resourceTypes", null, new Argument<?>[] { Argument.of(String.class, "E") })},
+        new Argument[]{Argument.of(List.class, "resourceTypes", (AnnotationMetadata) null, new Argument<?>[] { Argument.of(String.class, "E") })},
         9
     );
   }
@@ -235,7 +235,7 @@ public final class $com_oracle_bmc_oda_model_PackageItem$Builder$Introspection e
                 false,
                 false
         ),
-        new Argument[]{Argument.of(List.class, "resourceTypesMetadata", null, new Argument<?>[] { Argument.of(ResourceTypeMetadata.class, "E") })},
+        new Argument[]{Argument.of(List.class, "resourceTypesMetadata", (AnnotationMetadata) null, new Argument<?>[] { Argument.of(ResourceTypeMetadata.class, "E") })},
         10
     );
   }
@@ -253,7 +253,7 @@ public final class $com_oracle_bmc_oda_model_PackageItem$Builder$Introspection e
                 false,
                 false
         ),
-        new Argument[]{Argument.of(List.class, "publisherMetadata", null, new Argument<?>[] { Argument.of(MetadataProperty.class, "E") })},
+        new Argument[]{Argument.of(List.class, "publisherMetadata", (AnnotationMetadata) null, new Argument<?>[] { Argument.of(MetadataProperty.class, "E") })},
         11
     );
   }
@@ -271,7 +271,7 @@ public final class $com_oracle_bmc_oda_model_PackageItem$Builder$Introspection e
                 false,
                 false
         ),
-        new Argument[]{Argument.of(Map.class, "freeformTags", null, new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") })},
+        new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") })},
         12
     );
   }
@@ -289,7 +289,7 @@ public final class $com_oracle_bmc_oda_model_PackageItem$Builder$Introspection e
                 false,
                 false
         ),
-        new Argument[]{Argument.of(Map.class, "definedTags", null, new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) })},
+        new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) })},
         13
     );
   }

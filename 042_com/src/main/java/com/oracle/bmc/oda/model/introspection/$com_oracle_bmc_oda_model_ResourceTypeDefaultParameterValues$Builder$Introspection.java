@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.oda.model.ResourceTypeDefaultParameterValues;
-import com.oracle.bmc.oda.model.ResourceTypeDefaultParameterValues$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,7 +29,7 @@ import java.util.Map;
 })
 public final class $com_oracle_bmc_oda_model_ResourceTypeDefaultParameterValues$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = { buildMethodMetadata(),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = { buildMethodMetadata(),
 resourceTypeMethodMetadata(),
 parameterValuesMethodMetadata(),
 copyMethodMetadata() };
@@ -72,9 +71,9 @@ copyMethodMetadata() };
                                     Map.of("value", true)
                                 );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata(
     ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(ResourceTypeDefaultParameterValues.class,
                             "com.oracle.bmc.oda.model.ResourceTypeDefaultParameterValues"),
             "build",
@@ -102,10 +101,10 @@ copyMethodMetadata() };
             0
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef resourceTypeMethodMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef resourceTypeMethodMetadata(
     ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ResourceTypeDefaultParameterValues$Builder.class,
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ResourceTypeDefaultParameterValues.Builder.class,
                             "com.oracle.bmc.oda.model.ResourceTypeDefaultParameterValues$Builder"),
             "resourceType",
             new DefaultAnnotationMetadata(
@@ -132,10 +131,10 @@ copyMethodMetadata() };
             1
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef parameterValuesMethodMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef parameterValuesMethodMetadata(
     ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ResourceTypeDefaultParameterValues$Builder.class,
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ResourceTypeDefaultParameterValues.Builder.class,
                             "com.oracle.bmc.oda.model.ResourceTypeDefaultParameterValues$Builder"),
             "parameterValues",
             new DefaultAnnotationMetadata(
@@ -158,17 +157,17 @@ copyMethodMetadata() };
                 false,
                 false
             ),
-            new Argument[] { Argument.of(Map.class, "parameterValues", null, new Argument[] { Argument.of(
+            new Argument[] { Argument.of(Map.class, "parameterValues", (AnnotationMetadata) null, new Argument[] { Argument.of(
                         String.class, "K"),
                         Argument.of(String.class, "V") }
             ) },
             2
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata(
     ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ResourceTypeDefaultParameterValues$Builder.class,
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ResourceTypeDefaultParameterValues.Builder.class,
                             "com.oracle.bmc.oda.model.ResourceTypeDefaultParameterValues$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(
@@ -218,7 +217,7 @@ copyMethodMetadata() };
     }
     public $com_oracle_bmc_oda_model_ResourceTypeDefaultParameterValues$Builder$Introspection(
     ) {
-        super(ResourceTypeDefaultParameterValues$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(ResourceTypeDefaultParameterValues.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     // Method indexes follow the order of $METHODS_REFERENCES.
@@ -226,17 +225,17 @@ copyMethodMetadata() };
     protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((ResourceTypeDefaultParameterValues$Builder) instance).build();
+                return ((ResourceTypeDefaultParameterValues.Builder) instance).build();
             case 1:
-                return ((ResourceTypeDefaultParameterValues$Builder) instance).resourceType(
+                return ((ResourceTypeDefaultParameterValues.Builder) instance).resourceType(
                     (String) arguments[0]
                 );
             case 2:
-                return ((ResourceTypeDefaultParameterValues$Builder) instance).parameterValues(
+                return ((ResourceTypeDefaultParameterValues.Builder) instance).parameterValues(
                     (Map) arguments[0]
                 );
             case 3:
-                return ((ResourceTypeDefaultParameterValues$Builder) instance).copy(
+                return ((ResourceTypeDefaultParameterValues.Builder) instance).copy(
                     (ResourceTypeDefaultParameterValues) arguments[0]
                 );
             default:
@@ -248,19 +247,19 @@ copyMethodMetadata() };
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ResourceTypeDefaultParameterValues$Builder.class, "build",
+                return ReflectionUtils.getRequiredMethod(ResourceTypeDefaultParameterValues.Builder.class, "build",
                         new Class[0]
                 );
             case 1:
-                return ReflectionUtils.getRequiredMethod(ResourceTypeDefaultParameterValues$Builder.class, "resourceType",
+                return ReflectionUtils.getRequiredMethod(ResourceTypeDefaultParameterValues.Builder.class, "resourceType",
                         new Class[] { String.class }
                 );
             case 2:
-                return ReflectionUtils.getRequiredMethod(ResourceTypeDefaultParameterValues$Builder.class, "parameterValues",
+                return ReflectionUtils.getRequiredMethod(ResourceTypeDefaultParameterValues.Builder.class, "parameterValues",
                         new Class[] { Map.class }
                 );
             case 3:
-                return ReflectionUtils.getRequiredMethod(ResourceTypeDefaultParameterValues$Builder.class, "copy",
+                return ReflectionUtils.getRequiredMethod(ResourceTypeDefaultParameterValues.Builder.class, "copy",
                         new Class[] { ResourceTypeDefaultParameterValues.class }
                 );
             default:
@@ -274,12 +273,12 @@ copyMethodMetadata() };
 
     @SuppressWarnings("unchecked")
     public Object instantiate() {
-        return new ResourceTypeDefaultParameterValues$Builder();
+        return new ResourceTypeDefaultParameterValues.Builder();
     }
 
     @SuppressWarnings("unchecked")
     protected Object instantiateInternal(Object[] arguments) {
-        return new ResourceTypeDefaultParameterValues$Builder();
+        return new ResourceTypeDefaultParameterValues.Builder();
     }
 
     public boolean isBuildable() {

@@ -169,7 +169,7 @@ public final class $com_oracle_bmc_oda_model_ResourceTypeImportContract$Builder$
           Argument.of(
               List.class,
               "parameters",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(ParameterDefinition.class, "E")})
         },
         2);

@@ -94,7 +94,7 @@ public final class $com_oracle_bmc_oda_model_ResourceTypeMetadata$Builder$Intros
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
     false,
     false),
-      new Argument[]{Argument.of(List.class, "properties", null, Argument.of(MetadataProperty.class, "E"))},
+      new Argument[]{Argument.of(List.class, "properties", (AnnotationMetadata) null, Argument.of(MetadataProperty.class, "E"))},
         2
     );
   }

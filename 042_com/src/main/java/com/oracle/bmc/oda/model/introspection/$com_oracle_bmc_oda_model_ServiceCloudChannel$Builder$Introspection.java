@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.oda.model.ChannelCategory;
 import com.oracle.bmc.oda.model.LifecycleState;
 import com.oracle.bmc.oda.model.ServiceCloudChannel;
-import com.oracle.bmc.oda.model.ServiceCloudChannel$Builder;
 import com.oracle.bmc.oda.model.ServiceCloudClientType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -106,7 +105,7 @@ public final class $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introsp
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        Argument.of(ServiceCloudChannel.Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
         "id",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -134,7 +133,7 @@ public final class $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introsp
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        Argument.of(ServiceCloudChannel.Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
         "name",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -162,7 +161,7 @@ public final class $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introsp
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        Argument.of(ServiceCloudChannel.Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
         "description",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -190,7 +189,7 @@ public final class $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introsp
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$category$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        Argument.of(ServiceCloudChannel.Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
         "category",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -219,7 +218,7 @@ public final class $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introsp
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$sessionExpiryDurationInMilliseconds$metadata(
       ) {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        Argument.of(ServiceCloudChannel.Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
         "sessionExpiryDurationInMilliseconds",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -247,7 +246,7 @@ public final class $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introsp
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        Argument.of(ServiceCloudChannel.Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
         "lifecycleState",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -275,7 +274,7 @@ public final class $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introsp
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        Argument.of(ServiceCloudChannel.Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
         "timeCreated",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -303,7 +302,7 @@ public final class $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introsp
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        Argument.of(ServiceCloudChannel.Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
         "timeUpdated",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -331,7 +330,7 @@ public final class $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introsp
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        Argument.of(ServiceCloudChannel.Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -355,7 +354,7 @@ public final class $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introsp
             Argument.of(
                 Map.class,
                 "freeformTags",
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(String.class, "K"),
                 Argument.of(String.class, "V")),
         },
@@ -364,7 +363,7 @@ public final class $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introsp
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        Argument.of(ServiceCloudChannel.Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -388,12 +387,12 @@ public final class $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introsp
             Argument.of(
                 Map.class,
                 "definedTags",
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(String.class, "K"),
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V"))),
         },
@@ -402,7 +401,7 @@ public final class $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introsp
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$domainName$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        Argument.of(ServiceCloudChannel.Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
         "domainName",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -430,7 +429,7 @@ public final class $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introsp
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$hostNamePrefix$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        Argument.of(ServiceCloudChannel.Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
         "hostNamePrefix",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -458,7 +457,7 @@ public final class $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introsp
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$userName$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        Argument.of(ServiceCloudChannel.Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
         "userName",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -486,7 +485,7 @@ public final class $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introsp
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$clientType$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        Argument.of(ServiceCloudChannel.Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
         "clientType",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -514,7 +513,7 @@ public final class $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introsp
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        Argument.of(ServiceCloudChannel.Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -597,7 +596,7 @@ public final class $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introsp
 
   public $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introspection() {
     super(
-        ServiceCloudChannel$Builder.class,
+        ServiceCloudChannel.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -609,79 +608,79 @@ public final class $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introsp
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((ServiceCloudChannel$Builder) target).build();
+        return ((ServiceCloudChannel.Builder) target).build();
       case 1:
-        return ((ServiceCloudChannel$Builder) target).id(
+        return ((ServiceCloudChannel.Builder) target).id(
             
                 (String) 
                     arguments[0]);
       case 2:
-        return ((ServiceCloudChannel$Builder) target).name(
+        return ((ServiceCloudChannel.Builder) target).name(
             
                 (String) 
                     arguments[0]);
       case 3:
-        return ((ServiceCloudChannel$Builder) target).description(
+        return ((ServiceCloudChannel.Builder) target).description(
             
                 (String) 
                     arguments[0]);
       case 4:
-        return ((ServiceCloudChannel$Builder) target).category(
+        return ((ServiceCloudChannel.Builder) target).category(
             
                 (ChannelCategory) 
                     arguments[0]);
       case 5:
-        return ((ServiceCloudChannel$Builder) target).sessionExpiryDurationInMilliseconds(
+        return ((ServiceCloudChannel.Builder) target).sessionExpiryDurationInMilliseconds(
             
                 (Long) 
                     arguments[0]);
       case 6:
-        return ((ServiceCloudChannel$Builder) target).lifecycleState(
+        return ((ServiceCloudChannel.Builder) target).lifecycleState(
             
                 (LifecycleState) 
                     arguments[0]);
       case 7:
-        return ((ServiceCloudChannel$Builder) target).timeCreated(
+        return ((ServiceCloudChannel.Builder) target).timeCreated(
             
                 (Date) 
                     arguments[0]);
       case 8:
-        return ((ServiceCloudChannel$Builder) target).timeUpdated(
+        return ((ServiceCloudChannel.Builder) target).timeUpdated(
             
                 (Date) 
                     arguments[0]);
       case 9:
-        return ((ServiceCloudChannel$Builder) target).freeformTags(
+        return ((ServiceCloudChannel.Builder) target).freeformTags(
             
                 (Map<String, String>) 
                     arguments[0]);
       case 10:
-        return ((ServiceCloudChannel$Builder) target).definedTags(
+        return ((ServiceCloudChannel.Builder) target).definedTags(
             
                 (Map<String, Map<String, Object>>) 
                     arguments[0]);
       case 11:
-        return ((ServiceCloudChannel$Builder) target).domainName(
+        return ((ServiceCloudChannel.Builder) target).domainName(
             
                 (String) 
                     arguments[0]);
       case 12:
-        return ((ServiceCloudChannel$Builder) target).hostNamePrefix(
+        return ((ServiceCloudChannel.Builder) target).hostNamePrefix(
             
                 (String) 
                     arguments[0]);
       case 13:
-        return ((ServiceCloudChannel$Builder) target).userName(
+        return ((ServiceCloudChannel.Builder) target).userName(
             
                 (String) 
                     arguments[0]);
       case 14:
-        return ((ServiceCloudChannel$Builder) target).clientType(
+        return ((ServiceCloudChannel.Builder) target).clientType(
             
                 (ServiceCloudClientType) 
                     arguments[0]);
       case 15:
-        return ((ServiceCloudChannel$Builder) target).copy(
+        return ((ServiceCloudChannel.Builder) target).copy(
             
                 (ServiceCloudChannel) 
                     arguments[0]);
@@ -694,37 +693,37 @@ public final class $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introsp
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "id", String.class);
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel.Builder.class, "id", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "name", String.class);
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel.Builder.class, "name", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "description", String.class);
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel.Builder.class, "description", String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "category", ChannelCategory.class);
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel.Builder.class, "category", ChannelCategory.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "sessionExpiryDurationInMilliseconds", Long.class);
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel.Builder.class, "sessionExpiryDurationInMilliseconds", Long.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "lifecycleState", LifecycleState.class);
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel.Builder.class, "lifecycleState", LifecycleState.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "timeCreated", Date.class);
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel.Builder.class, "timeCreated", Date.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "timeUpdated", Date.class);
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel.Builder.class, "timeUpdated", Date.class);
       case 9:
-        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "freeformTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel.Builder.class, "freeformTags", Map.class);
       case 10:
-        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "definedTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel.Builder.class, "definedTags", Map.class);
       case 11:
-        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "domainName", String.class);
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel.Builder.class, "domainName", String.class);
       case 12:
-        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "hostNamePrefix", String.class);
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel.Builder.class, "hostNamePrefix", String.class);
       case 13:
-        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "userName", String.class);
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel.Builder.class, "userName", String.class);
       case 14:
-        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "clientType", ServiceCloudClientType.class);
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel.Builder.class, "clientType", ServiceCloudClientType.class);
       case 15:
-        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "copy", ServiceCloudChannel.class);
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel.Builder.class, "copy", ServiceCloudChannel.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -737,12 +736,12 @@ public final class $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introsp
 
   @Override
   public Object instantiate() {
-    return new ServiceCloudChannel$Builder();
+    return new ServiceCloudChannel.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new ServiceCloudChannel$Builder();
+    return new ServiceCloudChannel.Builder();
   }
 
   @Override

@@ -93,7 +93,7 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
         return true;
     }
 
-    protected Object dispatch(int index, Object target, Object[] arguments) {
+    protected Object dispatch(int index, SkillCollection.Builder target, Object[] arguments) {
         switch (index) {
             case 0:
                 return ((SkillCollection.Builder) target).build();
@@ -221,7 +221,7 @@ List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
 ), false, false),
                 new Argument[]{
-                    Argument.of(List.class, "items", null, Argument.of(SkillSummary.class, "E"))},
+                    Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(SkillSummary.class, "E"))},
                 1);
     }
 

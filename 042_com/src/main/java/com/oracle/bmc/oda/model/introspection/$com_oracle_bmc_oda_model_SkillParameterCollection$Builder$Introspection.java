@@ -177,7 +177,7 @@ public final class $com_oracle_bmc_oda_model_SkillParameterCollection$Builder$In
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(SkillParameterSummary.class, "E")})
                 },
                 1);

@@ -307,7 +307,7 @@ public final class $com_oracle_bmc_oda_model_SkillSummary$Builder$Introspection 
       false
       )
     ,
-      new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"),Argument.of(String.class, "V"))},
+      new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),Argument.of(String.class, "V"))},
       12
     );
   }
@@ -327,7 +327,7 @@ public final class $com_oracle_bmc_oda_model_SkillSummary$Builder$Introspection 
       false
       )
     ,
-      new Argument[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, Argument.of(String.class, "K"),Argument.of(Object.class, "V")))},
+      new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"),Argument.of(Object.class, "V")))},
       13
     );
   }

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.oda.model.StorageLocation;
-import com.oracle.bmc.oda.model.StorageLocation$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +24,7 @@ import java.util.Map;
   service = "com.oracle.bmc.oda.model.introspection.$com_oracle_bmc_oda_model_StorageLocation$Builder$Introspection"
 )
 public final class $com_oracle_bmc_oda_model_StorageLocation$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
     buildMethodRef(),
     regionIdMethodRef(),
     compartmentIdMethodRef(),
@@ -77,8 +76,8 @@ public final class $com_oracle_bmc_oda_model_StorageLocation$Builder$Introspecti
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(StorageLocation .class  , "com.oracle.bmc.oda.model.StorageLocation"  ),
       "build",
       new DefaultAnnotationMetadata(
@@ -113,9 +112,9 @@ public final class $com_oracle_bmc_oda_model_StorageLocation$Builder$Introspecti
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef regionIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(StorageLocation$Builder .class  , "com.oracle.bmc.oda.model.StorageLocation$Builder"  ),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef regionIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(StorageLocation.Builder .class  , "com.oracle.bmc.oda.model.StorageLocation$Builder"  ),
       "regionId",
       new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -151,9 +150,9 @@ public final class $com_oracle_bmc_oda_model_StorageLocation$Builder$Introspecti
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(StorageLocation$Builder .class  , "com.oracle.bmc.oda.model.StorageLocation$Builder"  ),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(StorageLocation.Builder .class  , "com.oracle.bmc.oda.model.StorageLocation$Builder"  ),
       "compartmentId",
       new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -189,9 +188,9 @@ public final class $com_oracle_bmc_oda_model_StorageLocation$Builder$Introspecti
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef namespaceNameMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(StorageLocation$Builder .class  , "com.oracle.bmc.oda.model.StorageLocation$Builder"  ),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef namespaceNameMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(StorageLocation.Builder .class  , "com.oracle.bmc.oda.model.StorageLocation$Builder"  ),
       "namespaceName",
       new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -227,9 +226,9 @@ public final class $com_oracle_bmc_oda_model_StorageLocation$Builder$Introspecti
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef bucketNameMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(StorageLocation$Builder .class  , "com.oracle.bmc.oda.model.StorageLocation$Builder"  ),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef bucketNameMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(StorageLocation.Builder .class  , "com.oracle.bmc.oda.model.StorageLocation$Builder"  ),
       "bucketName",
       new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -265,9 +264,9 @@ public final class $com_oracle_bmc_oda_model_StorageLocation$Builder$Introspecti
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef objectNameMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(StorageLocation$Builder .class  , "com.oracle.bmc.oda.model.StorageLocation$Builder"  ),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef objectNameMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(StorageLocation.Builder .class  , "com.oracle.bmc.oda.model.StorageLocation$Builder"  ),
       "objectName",
       new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -303,9 +302,9 @@ public final class $com_oracle_bmc_oda_model_StorageLocation$Builder$Introspecti
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(StorageLocation$Builder .class  , "com.oracle.bmc.oda.model.StorageLocation$Builder"  ),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(StorageLocation.Builder .class  , "com.oracle.bmc.oda.model.StorageLocation$Builder"  ),
       "copy",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
     new DefaultAnnotationMetadata(
@@ -378,7 +377,7 @@ public final class $com_oracle_bmc_oda_model_StorageLocation$Builder$Introspecti
 
   public $com_oracle_bmc_oda_model_StorageLocation$Builder$Introspection() {
     super(
-      StorageLocation$Builder .class  ,
+      StorageLocation.Builder .class  ,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -391,13 +390,13 @@ public final class $com_oracle_bmc_oda_model_StorageLocation$Builder$Introspecti
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
-      case 0: return ((StorageLocation$Builder )target).build();
-      case 1: return ((StorageLocation$Builder )target).regionId((String) arguments[0]);
-      case 2: return ((StorageLocation$Builder )target).compartmentId((String) arguments[0]);
-      case 3: return ((StorageLocation$Builder )target).namespaceName((String) arguments[0]);
-      case 4: return ((StorageLocation$Builder )target).bucketName((String) arguments[0]);
-      case 5: return ((StorageLocation$Builder )target).objectName((String) arguments[0]);
-      case 6: return ((StorageLocation$Builder )target).copy((StorageLocation) arguments[0]);
+      case 0: return ((StorageLocation.Builder )target).build();
+      case 1: return ((StorageLocation.Builder )target).regionId((String) arguments[0]);
+      case 2: return ((StorageLocation.Builder )target).compartmentId((String) arguments[0]);
+      case 3: return ((StorageLocation.Builder )target).namespaceName((String) arguments[0]);
+      case 4: return ((StorageLocation.Builder )target).bucketName((String) arguments[0]);
+      case 5: return ((StorageLocation.Builder )target).objectName((String) arguments[0]);
+      case 6: return ((StorageLocation.Builder )target).copy((StorageLocation) arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -405,13 +404,13 @@ public final class $com_oracle_bmc_oda_model_StorageLocation$Builder$Introspecti
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(StorageLocation$Builder .class  , "build", new Class[0]);
-      case 1: return ReflectionUtils.getRequiredMethod(StorageLocation$Builder .class  , "regionId", new Class[] { String .class  });
-      case 2: return ReflectionUtils.getRequiredMethod(StorageLocation$Builder .class  , "compartmentId", new Class[] { String .class  });
-      case 3: return ReflectionUtils.getRequiredMethod(StorageLocation$Builder .class  , "namespaceName", new Class[] { String .class  });
-      case 4: return ReflectionUtils.getRequiredMethod(StorageLocation$Builder .class  , "bucketName", new Class[] { String .class  });
-      case 5: return ReflectionUtils.getRequiredMethod(StorageLocation$Builder .class  , "objectName", new Class[] { String .class  });
-      case 6: return ReflectionUtils.getRequiredMethod(StorageLocation$Builder .class  , "copy", new Class[] { StorageLocation .class  });
+      case 0: return ReflectionUtils.getRequiredMethod(StorageLocation.Builder .class  , "build", new Class[0]);
+      case 1: return ReflectionUtils.getRequiredMethod(StorageLocation.Builder .class  , "regionId", new Class[] { String .class  });
+      case 2: return ReflectionUtils.getRequiredMethod(StorageLocation.Builder .class  , "compartmentId", new Class[] { String .class  });
+      case 3: return ReflectionUtils.getRequiredMethod(StorageLocation.Builder .class  , "namespaceName", new Class[] { String .class  });
+      case 4: return ReflectionUtils.getRequiredMethod(StorageLocation.Builder .class  , "bucketName", new Class[] { String .class  });
+      case 5: return ReflectionUtils.getRequiredMethod(StorageLocation.Builder .class  , "objectName", new Class[] { String .class  });
+      case 6: return ReflectionUtils.getRequiredMethod(StorageLocation.Builder .class  , "copy", new Class[] { StorageLocation .class  });
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -424,12 +423,12 @@ public final class $com_oracle_bmc_oda_model_StorageLocation$Builder$Introspecti
   @SuppressWarnings("unchecked")
   @Override
   public Object instantiate() {
-    return new StorageLocation$Builder ();
+    return new StorageLocation.Builder ();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new StorageLocation$Builder ();
+    return new StorageLocation.Builder ();
   }
 
   @Override

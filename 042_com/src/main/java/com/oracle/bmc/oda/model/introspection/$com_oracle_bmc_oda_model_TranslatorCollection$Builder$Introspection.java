@@ -243,7 +243,7 @@ public final class $com_oracle_bmc_oda_model_TranslatorCollection$Builder$Intros
                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
            false, false
         ), 
-        new Argument[] { Argument.of(java.util.List.class,"items",null,Argument.of(com.oracle.bmc.oda.model.TranslatorSummary.class,"E")) },
+        new Argument[] { Argument.of(java.util.List.class,"items",(AnnotationMetadata) null,Argument.of(com.oracle.bmc.oda.model.TranslatorSummary.class,"E")) },
         1
        );
     }

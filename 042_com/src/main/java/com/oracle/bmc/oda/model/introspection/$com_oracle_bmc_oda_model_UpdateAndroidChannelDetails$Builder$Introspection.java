@@ -140,7 +140,7 @@ public final class $com_oracle_bmc_oda_model_UpdateAndroidChannelDetails$Builder
         Argument.of(
           Map.class,
           "freeformTags",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(String.class, "V")
         )
@@ -164,12 +164,12 @@ public final class $com_oracle_bmc_oda_model_UpdateAndroidChannelDetails$Builder
         Argument.of(
           Map.class,
           "definedTags",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(
             Map.class,
             "V",
-            null,
+            (AnnotationMetadata) null,
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
           )

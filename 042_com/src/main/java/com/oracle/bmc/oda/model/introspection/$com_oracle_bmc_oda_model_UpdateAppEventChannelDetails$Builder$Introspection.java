@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.oda.model.UpdateAppEventChannelDetails;
-import com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -32,7 +31,7 @@ public final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builde
      * Constructor.
      */
     public $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builder$Introspection() {
-        super((Class)(Object)UpdateAppEventChannelDetails$Builder.class,
+        super((Class)(Object)UpdateAppEventChannelDetails.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -53,23 +52,23 @@ public final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builde
         Object[] argArray) {
         switch (index) {
             case 0:
-                return (Object)((UpdateAppEventChannelDetails$Builder)target).build();
+                return (Object)((UpdateAppEventChannelDetails.Builder)target).build();
             case 1:
-                return ((UpdateAppEventChannelDetails$Builder)target).name((String)(String)argArray[0]);
+                return ((UpdateAppEventChannelDetails.Builder)target).name((String)(String)argArray[0]);
             case 2:
-                return ((UpdateAppEventChannelDetails$Builder)target).description((String)(String)argArray[0]);
+                return ((UpdateAppEventChannelDetails.Builder)target).description((String)(String)argArray[0]);
             case 3:
-                return ((UpdateAppEventChannelDetails$Builder)target).sessionExpiryDurationInMilliseconds((Long)(Long)argArray[0]);
+                return ((UpdateAppEventChannelDetails.Builder)target).sessionExpiryDurationInMilliseconds((Long)(Long)argArray[0]);
             case 4:
-                return ((UpdateAppEventChannelDetails$Builder)target).freeformTags((Map)(Map)argArray[0]);
+                return ((UpdateAppEventChannelDetails.Builder)target).freeformTags((Map)(Map)argArray[0]);
             case 5:
-                return ((UpdateAppEventChannelDetails$Builder)target).definedTags((Map)(Map)argArray[0]);
+                return ((UpdateAppEventChannelDetails.Builder)target).definedTags((Map)(Map)argArray[0]);
             case 6:
-                return ((UpdateAppEventChannelDetails$Builder)target).outboundUrl((String)(String)argArray[0]);
+                return ((UpdateAppEventChannelDetails.Builder)target).outboundUrl((String)(String)argArray[0]);
             case 7:
-                return ((UpdateAppEventChannelDetails$Builder)target).eventSinkBotIds((List)(List)argArray[0]);
+                return ((UpdateAppEventChannelDetails.Builder)target).eventSinkBotIds((List)(List)argArray[0]);
             case 8:
-                return ((UpdateAppEventChannelDetails$Builder)target).copy((UpdateAppEventChannelDetails)(UpdateAppEventChannelDetails)argArray[0]);
+                return ((UpdateAppEventChannelDetails.Builder)target).copy((UpdateAppEventChannelDetails)(UpdateAppEventChannelDetails)argArray[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -84,23 +83,23 @@ public final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builde
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails$Builder.class, "name", String.class);
+                return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails.Builder.class, "name", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails$Builder.class, "description", String.class);
+                return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails.Builder.class, "description", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails$Builder.class, "sessionExpiryDurationInMilliseconds", Long.class);
+                return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails.Builder.class, "sessionExpiryDurationInMilliseconds", Long.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails$Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails.Builder.class, "freeformTags", Map.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails$Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails.Builder.class, "definedTags", Map.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails$Builder.class, "outboundUrl", String.class);
+                return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails.Builder.class, "outboundUrl", String.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails$Builder.class, "eventSinkBotIds", List.class);
+                return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails.Builder.class, "eventSinkBotIds", List.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails$Builder.class, "copy", UpdateAppEventChannelDetails.class);
+                return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails.Builder.class, "copy", UpdateAppEventChannelDetails.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -135,7 +134,7 @@ public final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builde
      */
     @Override
     public Object instantiate() {
-        return (Object)new UpdateAppEventChannelDetails$Builder();
+        return (Object)new UpdateAppEventChannelDetails.Builder();
     }
 
     /**
@@ -144,7 +143,7 @@ public final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builde
      */
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return (Object)new UpdateAppEventChannelDetails$Builder();
+        return (Object)new UpdateAppEventChannelDetails.Builder();
     }
 
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),$method$name$metadata(),$method$description$metadata(),$method$sessionExpiryDurationInMilliseconds$metadata(),$method$freeformTags$metadata(),$method$definedTags$metadata(),$method$outboundUrl$metadata(),$method$eventSinkBotIds$metadata(),$method$copy$metadata()};
@@ -172,7 +171,7 @@ public final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builde
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             
-                Argument.of(UpdateAppEventChannelDetails$Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"),
+                Argument.of(UpdateAppEventChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"),
             "name",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
             new Argument[]{Argument.of(String.class, "name")},
@@ -183,7 +182,7 @@ public final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builde
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             
-                Argument.of(UpdateAppEventChannelDetails$Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"),
+                Argument.of(UpdateAppEventChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"),
             "description",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
             new Argument[]{Argument.of(String.class, "description")},
@@ -194,7 +193,7 @@ public final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builde
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$sessionExpiryDurationInMilliseconds$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             
-                Argument.of(UpdateAppEventChannelDetails$Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"),
+                Argument.of(UpdateAppEventChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"),
             "sessionExpiryDurationInMilliseconds",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
             new Argument[]{Argument.of(Long.class, "sessionExpiryDurationInMilliseconds")},
@@ -205,10 +204,10 @@ public final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builde
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             
-                Argument.of(UpdateAppEventChannelDetails$Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"),
+                Argument.of(UpdateAppEventChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
-            new Argument[]{Argument.of(Map.class, "freeformTags", null, 
+            new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, 
                 new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")})},
             4
         );
@@ -217,11 +216,11 @@ public final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builde
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             
-                Argument.of(UpdateAppEventChannelDetails$Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"),
+                Argument.of(UpdateAppEventChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
-            new Argument[]{Argument.of(Map.class, "definedTags", null, 
-                new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, 
+            new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, 
+                new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, 
                     new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})},
             5
         );
@@ -230,7 +229,7 @@ public final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builde
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$outboundUrl$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             
-                Argument.of(UpdateAppEventChannelDetails$Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"),
+                Argument.of(UpdateAppEventChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"),
             "outboundUrl",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
             new Argument[]{Argument.of(String.class, "outboundUrl")},
@@ -241,10 +240,10 @@ public final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builde
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$eventSinkBotIds$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             
-                Argument.of(UpdateAppEventChannelDetails$Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"),
+                Argument.of(UpdateAppEventChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"),
             "eventSinkBotIds",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
-            new Argument[]{Argument.of(List.class, "eventSinkBotIds", null, 
+            new Argument[]{Argument.of(List.class, "eventSinkBotIds", (AnnotationMetadata) null, 
                 new Argument[]{Argument.of(String.class, "E")})},
             7
         );
@@ -253,7 +252,7 @@ public final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builde
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             
-                Argument.of(UpdateAppEventChannelDetails$Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"),
+                Argument.of(UpdateAppEventChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),

@@ -342,7 +342,7 @@ public final class $com_oracle_bmc_oda_model_UpdateAuthenticationProviderDetails
         ,false
         ,false)
       ,new Argument[] {
-        Argument.of(Map.class,"freeformTags",null,
+        Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,
           new Argument[] {
             Argument.of(String.class,"K"),Argument.of(String.class,"V")})},
       11
@@ -369,10 +369,10 @@ public final class $com_oracle_bmc_oda_model_UpdateAuthenticationProviderDetails
         ,false
         ,false)
       ,new Argument[] {
-        Argument.of(Map.class,"definedTags",null,
+        Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,
           new Argument[] {
             Argument.of(String.class,"K"),
-            Argument.of(Map.class,"V",null,
+            Argument.of(Map.class,"V",(AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class,"K"),Argument.of(Object.class,"V")})})},
       12

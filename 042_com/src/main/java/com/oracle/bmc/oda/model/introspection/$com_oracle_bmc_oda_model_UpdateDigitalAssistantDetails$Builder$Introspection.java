@@ -327,7 +327,7 @@ public final class $com_oracle_bmc_oda_model_UpdateDigitalAssistantDetails$Build
                     Argument.of(
                             java.util.Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(java.lang.String.class, "K"),
                                 Argument.of(java.lang.String.class, "V")
@@ -377,13 +377,13 @@ public final class $com_oracle_bmc_oda_model_UpdateDigitalAssistantDetails$Build
                     Argument.of(
                             java.util.Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(java.lang.String.class, "K"),
                                 Argument.of(
                                         java.util.Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(java.lang.String.class, "K"),
                                             Argument.of(java.lang.Object.class, "V")

@@ -251,7 +251,7 @@ public final class $com_oracle_bmc_oda_model_UpdateImportedPackageDetails$Builde
                     false
             ),
             new Argument[] {
-              Argument.of(Map.class, "parameterValues", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
+              Argument.of(Map.class, "parameterValues", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
             },
             2
     );
@@ -307,7 +307,7 @@ public final class $com_oracle_bmc_oda_model_UpdateImportedPackageDetails$Builde
                     false
             ),
             new Argument[] {
-              Argument.of(Map.class, "freeformTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
+              Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
             },
             3
     );
@@ -363,8 +363,8 @@ public final class $com_oracle_bmc_oda_model_UpdateImportedPackageDetails$Builde
                     false
             ),
             new Argument[] {
-              Argument.of(Map.class, "definedTags", null, new Argument[] {Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
+              Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"),
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
               })
             },
             4

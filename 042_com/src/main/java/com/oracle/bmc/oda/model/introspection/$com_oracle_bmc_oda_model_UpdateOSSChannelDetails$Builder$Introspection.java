@@ -249,7 +249,7 @@ public final class $com_oracle_bmc_oda_model_UpdateOSSChannelDetails$Builder$Int
           false, 
           false),
       new io.micronaut.core.type.Argument[] {
-        io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(String.class, "V"))
+        io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(String.class, "V"))
       },
       4);
   }
@@ -267,7 +267,7 @@ public final class $com_oracle_bmc_oda_model_UpdateOSSChannelDetails$Builder$Int
           false, 
           false),
       new io.micronaut.core.type.Argument[] {
-        io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(Object.class, "V")))
+        io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(Object.class, "V")))
       },
       5);
   }
@@ -285,7 +285,7 @@ public final class $com_oracle_bmc_oda_model_UpdateOSSChannelDetails$Builder$Int
           false, 
           false),
       new io.micronaut.core.type.Argument[] {
-        io.micronaut.core.type.Argument.of(java.util.List.class, "eventSinkBotIds", null, io.micronaut.core.type.Argument.of(String.class, "E"))
+        io.micronaut.core.type.Argument.of(java.util.List.class, "eventSinkBotIds", (AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "E"))
       },
       6);
   }

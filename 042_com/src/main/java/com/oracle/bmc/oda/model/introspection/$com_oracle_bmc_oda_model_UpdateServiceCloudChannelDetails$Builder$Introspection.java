@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -22,7 +22,7 @@ import java.util.Map;
 )
 final public class $com_oracle_bmc_oda_model_UpdateServiceCloudChannelDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-	private final static AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+	private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
 		$method$build$metadata(),
 		$method$name$metadata(),
 		$method$description$metadata(),
@@ -48,8 +48,8 @@ final public class $com_oracle_bmc_oda_model_UpdateServiceCloudChannelDetails$Bu
 
 		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", Boolean.valueOf(true)));
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(UpdateServiceCloudChannelDetails.class, "com.oracle.bmc.oda.model.UpdateServiceCloudChannelDetails"),
 			"build",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
@@ -57,8 +57,8 @@ final public class $com_oracle_bmc_oda_model_UpdateServiceCloudChannelDetails$Bu
 			0
 		);
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(UpdateServiceCloudChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateServiceCloudChannelDetails$Builder"),
 			"name",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
@@ -68,8 +68,8 @@ final public class $com_oracle_bmc_oda_model_UpdateServiceCloudChannelDetails$Bu
 			1
 		);
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(UpdateServiceCloudChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateServiceCloudChannelDetails$Builder"),
 			"description",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
@@ -79,8 +79,8 @@ final public class $com_oracle_bmc_oda_model_UpdateServiceCloudChannelDetails$Bu
 			2
 		);
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$sessionExpiryDurationInMilliseconds$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$sessionExpiryDurationInMilliseconds$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(UpdateServiceCloudChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateServiceCloudChannelDetails$Builder"),
 			"sessionExpiryDurationInMilliseconds",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
@@ -90,13 +90,13 @@ final public class $com_oracle_bmc_oda_model_UpdateServiceCloudChannelDetails$Bu
 			3
 		);
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(UpdateServiceCloudChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateServiceCloudChannelDetails$Builder"),
 			"freeformTags",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
 			new Argument[] {
-				Argument.of(Map.class, "freeformTags", null, new Argument[] {
+				Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {
 					Argument.of(String.class, "K"),
 					Argument.of(String.class, "V")
 				})
@@ -104,15 +104,15 @@ final public class $com_oracle_bmc_oda_model_UpdateServiceCloudChannelDetails$Bu
 			4
 		);
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(UpdateServiceCloudChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateServiceCloudChannelDetails$Builder"),
 			"definedTags",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
 			new Argument[] {
-				Argument.of(Map.class, "definedTags", null, new Argument[] {
+				Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {
 					Argument.of(String.class, "K"),
-					Argument.of(Map.class, "V", null, new Argument[] {
+					Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
 						Argument.of(String.class, "K"),
 						Argument.of(Object.class, "V")
 					})
@@ -121,8 +121,8 @@ final public class $com_oracle_bmc_oda_model_UpdateServiceCloudChannelDetails$Bu
 			5
 		);
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$domainName$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$domainName$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(UpdateServiceCloudChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateServiceCloudChannelDetails$Builder"),
 			"domainName",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
@@ -132,8 +132,8 @@ final public class $com_oracle_bmc_oda_model_UpdateServiceCloudChannelDetails$Bu
 			6
 		);
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$hostNamePrefix$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$hostNamePrefix$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(UpdateServiceCloudChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateServiceCloudChannelDetails$Builder"),
 			"hostNamePrefix",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
@@ -143,8 +143,8 @@ final public class $com_oracle_bmc_oda_model_UpdateServiceCloudChannelDetails$Bu
 			7
 		);
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$userName$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$userName$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(UpdateServiceCloudChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateServiceCloudChannelDetails$Builder"),
 			"userName",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
@@ -154,8 +154,8 @@ final public class $com_oracle_bmc_oda_model_UpdateServiceCloudChannelDetails$Bu
 			8
 		);
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$password$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$password$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(UpdateServiceCloudChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateServiceCloudChannelDetails$Builder"),
 			"password",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
@@ -165,8 +165,8 @@ final public class $com_oracle_bmc_oda_model_UpdateServiceCloudChannelDetails$Bu
 			9
 		);
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$clientType$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$clientType$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(UpdateServiceCloudChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateServiceCloudChannelDetails$Builder"),
 			"clientType",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
@@ -176,8 +176,8 @@ final public class $com_oracle_bmc_oda_model_UpdateServiceCloudChannelDetails$Bu
 			10
 		);
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(UpdateServiceCloudChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateServiceCloudChannelDetails$Builder"),
 			"copy",
 			new AnnotationMetadataHierarchy(

@@ -267,7 +267,7 @@ public final class $com_oracle_bmc_oda_model_UpdateSkillDetails$Builder$Introspe
             Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument<?>[]{
                   
                   Argument.of(
@@ -329,7 +329,7 @@ public final class $com_oracle_bmc_oda_model_UpdateSkillDetails$Builder$Introspe
             Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument<?>[]{
                   
                   Argument.of(
@@ -340,7 +340,7 @@ public final class $com_oracle_bmc_oda_model_UpdateSkillDetails$Builder$Introspe
                   Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument<?>[]{
                         
                         Argument.of(

@@ -287,7 +287,7 @@ public final class $com_oracle_bmc_oda_model_UpdateSlackChannelDetails$Builder$I
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
         },
         4);
@@ -333,13 +333,13 @@ public final class $com_oracle_bmc_oda_model_UpdateSlackChannelDetails$Builder$I
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[]
                         {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
               })

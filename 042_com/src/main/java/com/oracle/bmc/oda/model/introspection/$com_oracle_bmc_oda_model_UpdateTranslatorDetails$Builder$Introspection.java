@@ -75,7 +75,7 @@ public final class $com_oracle_bmc_oda_model_UpdateTranslatorDetails$Builder$Int
 
   private static BeanMethodRef baseUrlMethodMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.oda.model.UpdateTranslatorDetails$Builder"),
+        Argument.of(UpdateTranslatorDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateTranslatorDetails$Builder"),
         "baseUrl",
         new DefaultAnnotationMetadata(
             // declared annotations
@@ -100,7 +100,7 @@ public final class $com_oracle_bmc_oda_model_UpdateTranslatorDetails$Builder$Int
 
   private static BeanMethodRef authTokenMethodMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.oda.model.UpdateTranslatorDetails$Builder"),
+        Argument.of(UpdateTranslatorDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateTranslatorDetails$Builder"),
         "authToken",
         new DefaultAnnotationMetadata(
             // declared annotations
@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_oda_model_UpdateTranslatorDetails$Builder$Int
 
   private static BeanMethodRef propertiesMethodMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.oda.model.UpdateTranslatorDetails$Builder"),
+        Argument.of(UpdateTranslatorDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateTranslatorDetails$Builder"),
         "properties",
         new DefaultAnnotationMetadata(
             // declared annotations
@@ -142,7 +142,7 @@ public final class $com_oracle_bmc_oda_model_UpdateTranslatorDetails$Builder$Int
             false
         ),
         new Argument[] {
-            Argument.of(Map.class, "properties", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
+            Argument.of(Map.class, "properties", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
         },
         3
     );
@@ -150,7 +150,7 @@ public final class $com_oracle_bmc_oda_model_UpdateTranslatorDetails$Builder$Int
 
   private static BeanMethodRef freeformTagsMethodMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.oda.model.UpdateTranslatorDetails$Builder"),
+        Argument.of(UpdateTranslatorDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateTranslatorDetails$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
             // declared annotations
@@ -167,7 +167,7 @@ public final class $com_oracle_bmc_oda_model_UpdateTranslatorDetails$Builder$Int
             false
         ),
         new Argument[] {
-            Argument.of(Map.class, "freeformTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
+            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
         },
         4
     );
@@ -175,7 +175,7 @@ public final class $com_oracle_bmc_oda_model_UpdateTranslatorDetails$Builder$Int
 
   private static BeanMethodRef definedTagsMethodMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.oda.model.UpdateTranslatorDetails$Builder"),
+        Argument.of(UpdateTranslatorDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateTranslatorDetails$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
             // declared annotations
@@ -192,7 +192,7 @@ public final class $com_oracle_bmc_oda_model_UpdateTranslatorDetails$Builder$Int
             false
         ),
         new Argument[] {
-            Argument.of(Map.class, "definedTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
+            Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
         },
         5
     );
@@ -200,7 +200,7 @@ public final class $com_oracle_bmc_oda_model_UpdateTranslatorDetails$Builder$Int
 
   private static BeanMethodRef copyMethodMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.oda.model.UpdateTranslatorDetails$Builder"),
+        Argument.of(UpdateTranslatorDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateTranslatorDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -240,26 +240,26 @@ public final class $com_oracle_bmc_oda_model_UpdateTranslatorDetails$Builder$Int
   }
 
   public $com_oracle_bmc_oda_model_UpdateTranslatorDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(UpdateTranslatorDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
     case 0:
-      return ((Builder) target).build();
+      return ((UpdateTranslatorDetails.Builder) target).build();
     case 1:
-      return ((Builder) target).baseUrl((String) args[0]);
+      return ((UpdateTranslatorDetails.Builder) target).baseUrl((String) args[0]);
     case 2:
-      return ((Builder) target).authToken((String) args[0]);
+      return ((UpdateTranslatorDetails.Builder) target).authToken((String) args[0]);
     case 3:
-      return ((Builder) target).properties((Map) args[0]);
+      return ((UpdateTranslatorDetails.Builder) target).properties((Map) args[0]);
     case 4:
-      return ((Builder) target).freeformTags((Map) args[0]);
+      return ((UpdateTranslatorDetails.Builder) target).freeformTags((Map) args[0]);
     case 5:
-      return ((Builder) target).definedTags((Map) args[0]);
+      return ((UpdateTranslatorDetails.Builder) target).definedTags((Map) args[0]);
     case 6:
-      return ((Builder) target).copy((UpdateTranslatorDetails) args[0]);
+      return ((UpdateTranslatorDetails.Builder) target).copy((UpdateTranslatorDetails) args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -268,19 +268,19 @@ public final class $com_oracle_bmc_oda_model_UpdateTranslatorDetails$Builder$Int
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
     case 0:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(UpdateTranslatorDetails.Builder.class, "build");
     case 1:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "baseUrl", String.class);
+      return ReflectionUtils.getRequiredMethod(UpdateTranslatorDetails.Builder.class, "baseUrl", String.class);
     case 2:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "authToken", String.class);
+      return ReflectionUtils.getRequiredMethod(UpdateTranslatorDetails.Builder.class, "authToken", String.class);
     case 3:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "properties", Map.class);
+      return ReflectionUtils.getRequiredMethod(UpdateTranslatorDetails.Builder.class, "properties", Map.class);
     case 4:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+      return ReflectionUtils.getRequiredMethod(UpdateTranslatorDetails.Builder.class, "freeformTags", Map.class);
     case 5:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+      return ReflectionUtils.getRequiredMethod(UpdateTranslatorDetails.Builder.class, "definedTags", Map.class);
     case 6:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "copy", UpdateTranslatorDetails.class);
+      return ReflectionUtils.getRequiredMethod(UpdateTranslatorDetails.Builder.class, "copy", UpdateTranslatorDetails.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -292,12 +292,12 @@ public final class $com_oracle_bmc_oda_model_UpdateTranslatorDetails$Builder$Int
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new UpdateTranslatorDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new UpdateTranslatorDetails.Builder();
   }
 
   @Override

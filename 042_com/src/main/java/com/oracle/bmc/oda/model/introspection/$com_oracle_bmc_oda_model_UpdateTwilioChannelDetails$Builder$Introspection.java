@@ -127,7 +127,7 @@ public final class $com_oracle_bmc_oda_model_UpdateTwilioChannelDetails$Builder$
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
       false, 
       false
-    ), new Argument<?>[] {Argument.of(java.util.Map.class,"freeformTags", null,Argument.of(java.lang.String.class,"K"),Argument.of(java.lang.String.class,"V"))}, 4);
+    ), new Argument<?>[] {Argument.of(java.util.Map.class,"freeformTags", (AnnotationMetadata) null,Argument.of(java.lang.String.class,"K"),Argument.of(java.lang.String.class,"V"))}, 4);
   }
 
   @SuppressWarnings("unchecked")
@@ -141,7 +141,7 @@ public final class $com_oracle_bmc_oda_model_UpdateTwilioChannelDetails$Builder$
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
       false, 
       false
-    ), new Argument<?>[] {Argument.of(java.util.Map.class,"definedTags", null,Argument.of(java.lang.String.class,"K"),Argument.of(java.util.Map.class,"V", null,Argument.of(java.lang.String.class,"K"),Argument.of(java.lang.Object.class,"V")))}, 5);
+    ), new Argument<?>[] {Argument.of(java.util.Map.class,"definedTags", (AnnotationMetadata) null,Argument.of(java.lang.String.class,"K"),Argument.of(java.util.Map.class,"V", (AnnotationMetadata) null,Argument.of(java.lang.String.class,"K"),Argument.of(java.lang.Object.class,"V")))}, 5);
   }
 
   @SuppressWarnings("unchecked")

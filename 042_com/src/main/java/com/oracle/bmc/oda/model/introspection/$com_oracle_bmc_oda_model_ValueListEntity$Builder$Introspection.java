@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-@Generated(service = {"com.oracle.bmc.oda.model.introspection.$com_oracle_bmc_oda_model_ValueListEntity$Builder$Introspection"})
+@Generated(service = "com.oracle.bmc.oda.model.introspection.$com_oracle_bmc_oda_model_ValueListEntity$Builder$Introspection")
 public final class $com_oracle_bmc_oda_model_ValueListEntity$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -122,7 +122,7 @@ public final class $com_oracle_bmc_oda_model_ValueListEntity$Builder$Introspecti
         ,false,false
       ),
     new Argument[] {
-      Argument.of(List.class, "values",null,new Argument[] {
+      Argument.of(List.class, "values",(AnnotationMetadata) null,new Argument[] {
         Argument.of(StaticEntityValue.class,"E")
       }
       )

@@ -288,7 +288,7 @@ public final class $com_oracle_bmc_oda_model_WebChannel$Builder$Introspection
     Argument.of(
         Map.class,
         "freeformTags",
-        null,
+        (AnnotationMetadata) null,
         new Argument[] {
             Argument.of(
         String.class,
@@ -323,7 +323,7 @@ public final class $com_oracle_bmc_oda_model_WebChannel$Builder$Introspection
     Argument.of(
         Map.class,
         "definedTags",
-        null,
+        (AnnotationMetadata) null,
         new Argument[] {
             Argument.of(
         String.class,
@@ -333,7 +333,7 @@ public final class $com_oracle_bmc_oda_model_WebChannel$Builder$Introspection
             Argument.of(
         Map.class,
         "V",
-        null,
+        (AnnotationMetadata) null,
         new Argument[] {
             Argument.of(
         String.class,

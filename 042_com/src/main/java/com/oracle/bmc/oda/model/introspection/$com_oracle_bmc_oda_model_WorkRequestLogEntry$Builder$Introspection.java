@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.oda.model.WorkRequestLogEntry;
-import com.oracle.bmc.oda.model.WorkRequestLogEntry$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +27,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.oda.model.introspection.$com_oracle_bmc_oda_model_WorkRequestLogEntry$Builder$Introspection")
 public final class $com_oracle_bmc_oda_model_WorkRequestLogEntry$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),
       $method$message$metadata(), $method$timeStamp$metadata(), $method$copy$metadata()};
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -55,8 +54,8 @@ public final class $com_oracle_bmc_oda_model_WorkRequestLogEntry$Builder$Introsp
         Map.of("value", Boolean.valueOf(true)));
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestLogEntry.class, "com.oracle.bmc.oda.model.WorkRequestLogEntry"),"build",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestLogEntry.class, "com.oracle.bmc.oda.model.WorkRequestLogEntry"),"build",
         new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -75,8 +74,8 @@ public final class $com_oracle_bmc_oda_model_WorkRequestLogEntry$Builder$Introsp
         ,null,0);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$message$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestLogEntry$Builder.class, "com.oracle.bmc.oda.model.WorkRequestLogEntry$Builder"),"message",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$message$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestLogEntry.Builder.class, "com.oracle.bmc.oda.model.WorkRequestLogEntry$Builder"),"message",
         new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -95,8 +94,8 @@ public final class $com_oracle_bmc_oda_model_WorkRequestLogEntry$Builder$Introsp
         ,new Argument[] {Argument.of(String.class, "message")},1);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeStamp$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestLogEntry$Builder.class, "com.oracle.bmc.oda.model.WorkRequestLogEntry$Builder"),"timeStamp",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeStamp$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestLogEntry.Builder.class, "com.oracle.bmc.oda.model.WorkRequestLogEntry$Builder"),"timeStamp",
         new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -115,8 +114,8 @@ public final class $com_oracle_bmc_oda_model_WorkRequestLogEntry$Builder$Introsp
         ,new Argument[] {Argument.of(Date.class, "timeStamp")},2);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestLogEntry$Builder.class, "com.oracle.bmc.oda.model.WorkRequestLogEntry$Builder"),"copy",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestLogEntry.Builder.class, "com.oracle.bmc.oda.model.WorkRequestLogEntry$Builder"),"copy",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -154,16 +153,16 @@ public final class $com_oracle_bmc_oda_model_WorkRequestLogEntry$Builder$Introsp
   }
   
   public $com_oracle_bmc_oda_model_WorkRequestLogEntry$Builder$Introspection() {
-    super(WorkRequestLogEntry$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(WorkRequestLogEntry.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
   
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((WorkRequestLogEntry$Builder)target).build();
-      case 1: return ((WorkRequestLogEntry$Builder)target).message((String)args[0]);
-      case 2: return ((WorkRequestLogEntry$Builder)target).timeStamp((Date)args[0]);
-      case 3: return ((WorkRequestLogEntry$Builder)target).copy((WorkRequestLogEntry)args[0]);
+      case 0: return ((WorkRequestLogEntry.Builder)target).build();
+      case 1: return ((WorkRequestLogEntry.Builder)target).message((String)args[0]);
+      case 2: return ((WorkRequestLogEntry.Builder)target).timeStamp((Date)args[0]);
+      case 3: return ((WorkRequestLogEntry.Builder)target).copy((WorkRequestLogEntry)args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -171,10 +170,10 @@ public final class $com_oracle_bmc_oda_model_WorkRequestLogEntry$Builder$Introsp
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry$Builder.class, "message",String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry$Builder.class, "timeStamp",Date.class);
-      case 3: return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry$Builder.class, "copy",WorkRequestLogEntry.class);
+      case 0: return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry.Builder.class, "message",String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry.Builder.class, "timeStamp",Date.class);
+      case 3: return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry.Builder.class, "copy",WorkRequestLogEntry.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -186,12 +185,12 @@ public final class $com_oracle_bmc_oda_model_WorkRequestLogEntry$Builder$Introsp
   
   @Override
   public Object instantiate(){
-    return new WorkRequestLogEntry$Builder();
+    return new WorkRequestLogEntry.Builder();
   }
   
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new WorkRequestLogEntry$Builder();
+    return new WorkRequestLogEntry.Builder();
   }
   
   @Override

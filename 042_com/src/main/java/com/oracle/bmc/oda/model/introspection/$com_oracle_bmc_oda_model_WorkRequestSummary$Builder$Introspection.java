@@ -188,7 +188,7 @@ public final class $com_oracle_bmc_oda_model_WorkRequestSummary$Builder$Introspe
                         false
                 ),
                 new io.micronaut.core.type.Argument[] {
-            io.micronaut.core.type.Argument.of(java.util.List.class, "resources", null, io.micronaut.core.type.Argument.of(com.oracle.bmc.oda.model.WorkRequestResource.class, "E"))
+            io.micronaut.core.type.Argument.of(java.util.List.class, "resources", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(com.oracle.bmc.oda.model.WorkRequestResource.class, "E"))
             },
                 7
             );

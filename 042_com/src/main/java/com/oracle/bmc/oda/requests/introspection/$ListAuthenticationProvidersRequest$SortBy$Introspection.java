@@ -375,7 +375,7 @@ public final class $ListAuthenticationProvidersRequest$SortBy$Introspection exte
         }
     }
 
-    protected Object dispatch(int index, Object instance, Object[] args) {
+    protected Object dispatch(int index, ListAuthenticationProvidersRequest.SortBy instance, Object[] args) {
         switch(index) {
             case 2:
                 return ((ListAuthenticationProvidersRequest.SortBy) instance).getValue();
@@ -399,7 +399,7 @@ public final class $ListAuthenticationProvidersRequest$SortBy$Introspection exte
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected ListAuthenticationProvidersRequest.SortBy instantiateInternal(Object[] args) {
         return ListAuthenticationProvidersRequest.SortBy.create(
         (String) args[0]
         );

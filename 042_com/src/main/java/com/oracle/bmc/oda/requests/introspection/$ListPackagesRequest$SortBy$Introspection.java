@@ -3,7 +3,7 @@ package com.oracle.bmc.oda.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.oda.requests.ListPackagesRequest$SortBy;
+import com.oracle.bmc.oda.requests.ListPackagesRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -155,16 +150,16 @@ public final class $ListPackagesRequest$SortBy$Introspection
             null)
       };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {createGetValueMethodRef()};
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences =
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {createGetValueMethodRef()};
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences =
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(),
             "Timecreated",
             AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(),
             "Displayname",
             AnnotationMetadata.EMPTY_METADATA)
@@ -172,7 +167,7 @@ public final class $ListPackagesRequest$SortBy$Introspection
 
   static {
     propertiesReferences =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef
             [] {createValuePropertyRef()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         $micronaut_load_class_value_1(),
@@ -271,7 +266,7 @@ public final class $ListPackagesRequest$SortBy$Introspection
           false,
           false);
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef createValuePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef createValuePropertyRef() {
     Argument valueArg =
         Argument.of(
             String.class,
@@ -318,12 +313,12 @@ public final class $ListPackagesRequest$SortBy$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef createGetValueMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef createGetValueMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(
@@ -439,7 +434,7 @@ public final class $ListPackagesRequest$SortBy$Introspection
 
   public $ListPackagesRequest$SortBy$Introspection() {
     super(
-        ListPackagesRequest$SortBy.class,
+        ListPackagesRequest.SortBy.class,
         $ANNOTATION_METADATA,
         fieldConstructorAnnotationMetadata,
         constructorArguments,
@@ -451,7 +446,7 @@ public final class $ListPackagesRequest$SortBy$Introspection
   protected final Object dispatchOne(int index, Object target, Object args) {
     switch (index) {
       case 0:
-        return ((ListPackagesRequest$SortBy) target).getValue();
+        return ((ListPackagesRequest.SortBy) target).getValue();
       case 1:
         throw new UnsupportedOperationException(
             "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.oda.requests.ListPackagesRequest$SortBy");
@@ -463,7 +458,7 @@ public final class $ListPackagesRequest$SortBy$Introspection
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 2:
-        return ((ListPackagesRequest$SortBy) target).getValue();
+        return ((ListPackagesRequest.SortBy) target).getValue();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -473,10 +468,10 @@ public final class $ListPackagesRequest$SortBy$Introspection
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            ListPackagesRequest$SortBy.class, "getValue", new Class[0]);
+            ListPackagesRequest.SortBy.class, "getValue", new Class[0]);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            ListPackagesRequest$SortBy.class, "getValue", new Class[0]);
+            ListPackagesRequest.SortBy.class, "getValue", new Class[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -487,7 +482,7 @@ public final class $ListPackagesRequest$SortBy$Introspection
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return ListPackagesRequest$SortBy.create((String) arguments[0]);
+    return ListPackagesRequest.SortBy.create((String) arguments[0]);
   }
 
   public boolean isBuildable() {
@@ -501,7 +496,7 @@ public final class $ListPackagesRequest$SortBy$Introspection
   // Each loader falls back to the class name when the class is not on the classpath.
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue(ListPackagesRequest$SortBy.class);
+      return new AnnotationClassValue(ListPackagesRequest.SortBy.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.oda.requests.ListPackagesRequest$SortBy");
     }
@@ -533,7 +528,7 @@ public final class $ListPackagesRequest$SortBy$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -549,7 +544,7 @@ public final class $ListPackagesRequest$SortBy$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -597,7 +592,7 @@ public final class $ListPackagesRequest$SortBy$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

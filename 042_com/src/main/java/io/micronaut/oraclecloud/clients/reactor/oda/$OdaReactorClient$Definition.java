@@ -17,7 +17,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.annotation.Nullable;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -127,7 +126,6 @@ public class $OdaReactorClient$Definition extends AbstractInitializableBeanDefin
     this(OdaReactorClient.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -161,10 +159,6 @@ public class $OdaReactorClient$Definition extends AbstractInitializableBeanDefin
   }
 
   @Nullable
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null ;
-  }
 
   /**
    * @param type The bean type
