@@ -588,7 +588,7 @@ public final class $ADBDedicatedAutoCreateTablespaceDetails$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ADBDedicatedAutoCreateTablespaceDetails instantiateInternal(Object[] arguments) {
         return new ADBDedicatedAutoCreateTablespaceDetails(
                 (Boolean) arguments[0],
                 (Boolean) arguments[1],

@@ -32,7 +32,7 @@ import java.util.Map;
  * AUTO-GENERATED CLASS.
  */
 @Generated(
-  service = {"com.oracle.bmc.databasemigration.model.introspection.$AcceptableDowntime$Introspection"}
+  service = "com.oracle.bmc.databasemigration.model.introspection.$AcceptableDowntime$Introspection"
 )
 @SuppressWarnings("unchecked")
 public final class $AcceptableDowntime$Introspection extends io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference {

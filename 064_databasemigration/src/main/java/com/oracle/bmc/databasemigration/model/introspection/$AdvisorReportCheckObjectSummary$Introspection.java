@@ -108,7 +108,7 @@ public final class $AdvisorReportCheckObjectSummary$Introspection extends Abstra
           ), 
           new Argument[] {
                   Argument.of(String.class, "K"),
-                  Argument.of(Map.class, "V", null, 
+                  Argument.of(Map.class, "V", (AnnotationMetadata) null, 
                   new Argument[] {
                           Argument.of(String.class, "K"),
                           Argument.of(Object.class, "V")
@@ -131,7 +131,7 @@ public final class $AdvisorReportCheckObjectSummary$Introspection extends Abstra
           ), 
           new Argument[] {
                   Argument.of(String.class, "K"),
-                  Argument.of(Map.class, "V", null, 
+                  Argument.of(Map.class, "V", (AnnotationMetadata) null, 
                   new Argument[] {
                           Argument.of(String.class, "K"),
                           Argument.of(Object.class, "V")
@@ -656,7 +656,7 @@ public final class $AdvisorReportCheckObjectSummary$Introspection extends Abstra
             false
     ), new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, 
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, 
             new Argument[] {
                     Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V")
@@ -705,7 +705,7 @@ public final class $AdvisorReportCheckObjectSummary$Introspection extends Abstra
             false
     ), new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, 
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, 
             new Argument[] {
                     Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V")

@@ -245,7 +245,7 @@ public final class $AdvisorReportCheckSummary$Introspection extends AbstractInit
 
   @Override
   @SuppressWarnings("unchecked")
-  protected Object instantiateInternal(Object[] $constructorArgumentValues) {
+  protected com.oracle.bmc.databasemigration.model.AdvisorReportCheckSummary instantiateInternal(Object[] $constructorArgumentValues) {
     return new com.oracle.bmc.databasemigration.model.AdvisorReportCheckSummary((java.lang.String)$constructorArgumentValues[0],(java.lang.String)$constructorArgumentValues[1],(com.oracle.bmc.databasemigration.model.AdvisorResults)$constructorArgumentValues[2],(java.lang.Boolean)$constructorArgumentValues[3],(java.lang.String)$constructorArgumentValues[4],(java.lang.String)$constructorArgumentValues[5],(java.lang.String)$constructorArgumentValues[6],(java.lang.String)$constructorArgumentValues[7],(java.lang.Boolean)$constructorArgumentValues[8],(com.oracle.bmc.databasemigration.model.ObjectMetadata)$constructorArgumentValues[9],(java.util.List)$constructorArgumentValues[10],(java.lang.Integer)$constructorArgumentValues[11]);
   }
 

@@ -19,11 +19,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -98,7 +94,7 @@ public final class $AssessmentObjectCollection$Introspection extends AbstractIni
 
   private static final AnnotationClassValue serSubtypedClassValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
     }
@@ -114,7 +110,7 @@ public final class $AssessmentObjectCollection$Introspection extends AbstractIni
 
   private static final AnnotationClassValue serSubtypeClassValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped$SerSubtype.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
     }
@@ -162,7 +158,7 @@ public final class $AssessmentObjectCollection$Introspection extends AbstractIni
 
   private static final AnnotationClassValue serializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -178,7 +174,7 @@ public final class $AssessmentObjectCollection$Introspection extends AbstractIni
 
   private static final AnnotationClassValue deserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -214,5 +210,10 @@ public final class $AssessmentObjectCollection$Introspection extends AbstractIni
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.databasemigration.model.AssessmentObjectCollection");
     }
+  }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 }

@@ -16,16 +16,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -38,11 +33,11 @@ public final class $AssessorCheckStates$Introspection extends AbstractEnumBeanIn
 
   private static final Argument[] constructorArguments;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences;
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences;
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -102,26 +97,27 @@ public final class $AssessorCheckStates$Introspection extends AbstractEnumBeanIn
         Map.of(),
         false, false), null),
     };
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       $AssessorCheckStates$Introspection.valuePropertyMetadata(),
     };
-    methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       $AssessorCheckStates$Introspection.getValueMethodMetadata(),
     };
-    enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "PendingApproval", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "PendingResolution", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "PendingValidation", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "NotAcknowledged", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "Approved", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "Acknowledged", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "Validated", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "Passed", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "Pending", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "Started", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "Completed", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "Failed", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA),
+    enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "PendingApproval", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "PendingResolution", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "PendingValidation", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "NotAcknowledged", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "Approved", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "Acknowledged", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "Validated", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "Passed", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "Pending", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "Started", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "Completed", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "Failed", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "Skipped", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($AssessorCheckStates$Introspection.assessorCheckStatesClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA),
     };
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.core.annotation.Introspected", Map.ofEntries(
@@ -236,13 +232,13 @@ public final class $AssessorCheckStates$Introspection extends AbstractEnumBeanIn
     return false;
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
     Argument valueArg = $AssessorCheckStates$Introspection.valueMetadata();
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
       Map.of("io.micronaut.core.annotation.Introspected", Map.ofEntries(
         entry("targetPackage", "com.oracle.bmc.databasemigration.model.introspection")),
@@ -351,7 +347,7 @@ public final class $AssessorCheckStates$Introspection extends AbstractEnumBeanIn
   private static final AnnotationClassValue serializableClassValue(
       ) {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     }
     catch (Throwable cne) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -371,7 +367,7 @@ public final class $AssessorCheckStates$Introspection extends AbstractEnumBeanIn
   private static final AnnotationClassValue deserializableClassValue(
       ) {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     }
     catch (Throwable cne) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -428,7 +424,7 @@ public final class $AssessorCheckStates$Introspection extends AbstractEnumBeanIn
 
   private static final AnnotationClassValue serValueClassValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     }
     catch (Throwable cne) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");

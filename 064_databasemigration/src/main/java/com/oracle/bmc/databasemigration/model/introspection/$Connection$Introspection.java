@@ -175,7 +175,7 @@ public final class $Connection$Introspection extends AbstractInitializableBeanIn
 
       ), false, false), new Argument[]{
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument[]{
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
           Argument.of(String.class, "K"),
           Argument.of(Object.class, "V")
       })
@@ -193,7 +193,7 @@ public final class $Connection$Introspection extends AbstractInitializableBeanIn
 
       ), false, false), new Argument[]{
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument[]{
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
           Argument.of(String.class, "K"),
           Argument.of(Object.class, "V")
       })
@@ -624,7 +624,7 @@ public final class $Connection$Introspection extends AbstractInitializableBeanIn
         Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
       ), false, false), new Argument[]{
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument[]{
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
           Argument.of(String.class, "K"),
           Argument.of(Object.class, "V")
       })
@@ -656,7 +656,7 @@ public final class $Connection$Introspection extends AbstractInitializableBeanIn
         Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
       ), false, false), new Argument[]{
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument[]{
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
           Argument.of(String.class, "K"),
           Argument.of(Object.class, "V")
       })

@@ -312,7 +312,7 @@ public final class $ConnectionCollection$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected ConnectionCollection instantiateInternal(Object[] arguments) {
     return new ConnectionCollection((List<ConnectionSummary>) arguments[0]);
   }
 

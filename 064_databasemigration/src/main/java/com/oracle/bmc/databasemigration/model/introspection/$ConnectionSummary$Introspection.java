@@ -191,7 +191,7 @@ public final class $ConnectionSummary$Introspection
         Argument.of(
           Map.class,
           "V",
-          null,
+          (AnnotationMetadata) null,
           new Argument<?>[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
@@ -216,7 +216,7 @@ public final class $ConnectionSummary$Introspection
         Argument.of(
           Map.class,
           "V",
-          null,
+          (AnnotationMetadata) null,
           new Argument<?>[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
@@ -768,7 +768,7 @@ public final class $ConnectionSummary$Introspection
         Argument.of(
           Map.class,
           "V",
-          null,
+          (AnnotationMetadata) null,
           new Argument<?>[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
@@ -832,7 +832,7 @@ public final class $ConnectionSummary$Introspection
         Argument.of(
           Map.class,
           "V",
-          null,
+          (AnnotationMetadata) null,
           new Argument<?>[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
@@ -1454,7 +1454,7 @@ public final class $ConnectionSummary$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] constructorArgs) {
+  protected ConnectionSummary instantiateInternal(Object[] constructorArgs) {
     return InstantiationUtils.instantiateReflectively(
       ConnectionSummary.class,
       new Class<?>[] {

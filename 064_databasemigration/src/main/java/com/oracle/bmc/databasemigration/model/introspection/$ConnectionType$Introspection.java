@@ -14,9 +14,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
@@ -182,18 +180,18 @@ public final class $ConnectionType$Introspection
             null
         )
       };
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$getValue$metadata()};
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$getValue$metadata()};
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
       $ENUM_CONSTANTS_REFERENCES =
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]{
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 $micronaut_load_class_value_0(), "Mysql", AnnotationMetadata.EMPTY_METADATA
             ),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 $micronaut_load_class_value_0(), "Oracle", AnnotationMetadata.EMPTY_METADATA
             ),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 $micronaut_load_class_value_0(),
                 "UnknownEnumValue",
                 AnnotationMetadata.EMPTY_METADATA
@@ -276,9 +274,9 @@ public final class $ConnectionType$Introspection
           false,
           false
       );
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES =
-          new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$value$metadata()};
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$value$metadata()};
 
   // Register annotation defaults and types used by the metadata above
   static {
@@ -446,7 +444,7 @@ public final class $ConnectionType$Introspection
     }
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$value$metadata() {
     Argument valueArgument =
         Argument.of(
@@ -501,12 +499,12 @@ public final class $ConnectionType$Introspection
             ),
             null
         );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArgument, valueArgument, null, 0, -1, 1, true, false
     );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$getValue$metadata() {
     AnnotationMetadata classMetadata =
         new DefaultAnnotationMetadata(
@@ -639,7 +637,7 @@ public final class $ConnectionType$Introspection
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{classMetadata, methodMetadata}
         );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         annotationMetadata,

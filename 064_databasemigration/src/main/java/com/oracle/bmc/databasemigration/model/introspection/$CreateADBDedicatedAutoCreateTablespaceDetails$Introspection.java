@@ -400,7 +400,7 @@ public final class $CreateADBDedicatedAutoCreateTablespaceDetails$Introspection 
   }
 
   /**
-   * This returns a reference to the generated builder class model.CreateADBDedicatedAutoCreateTablespaceDetails$Builder
+   * This returns a reference to the generated builder class model.CreateADBDedicatedAutoCreateTablespaceDetails.Builder
    *
    * @return AnnotationClassValue
    */

@@ -4,12 +4,11 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.databasemigration.model.CreateADBDedicatedRemapTargetTablespaceDetails;
-import com.oracle.bmc.databasemigration.model.CreateADBDedicatedRemapTargetTablespaceDetails$Builder;
 import com.oracle.bmc.databasemigration.model.CreateTargetTypeTablespaceDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -20,15 +19,12 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -43,7 +39,7 @@ public final class $CreateADBDedicatedRemapTargetTablespaceDetails$Introspection
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class, "remapTarget",
             new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter",
             Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo",
             Map.of("include", "PROPERTY", "property", "targetType", "use", "NAME"),
@@ -111,7 +107,7 @@ public final class $CreateADBDedicatedRemapTargetTablespaceDetails$Introspection
             "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
 
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$remapTarget$metadata()};
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$remapTarget$metadata()};
         // default values of the annotations referenced by the metadata above
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),
                 Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs",
@@ -140,7 +136,7 @@ public final class $CreateADBDedicatedRemapTargetTablespaceDetails$Introspection
                 Boolean.valueOf(false)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$remapTarget$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$remapTarget$metadata() {
         Argument remapTargetArg = Argument.of(String.class, "remapTarget",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "remapTarget"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -160,7 +156,7 @@ public final class $CreateADBDedicatedRemapTargetTablespaceDetails$Introspection
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
         // read dispatch index 0, "with" dispatch index 1
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(remapTargetArg, remapTargetArg, null, 0, -1,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(remapTargetArg, remapTargetArg, null, 0, -1,
                 1, true, true);
     }
     
@@ -234,7 +230,7 @@ public final class $CreateADBDedicatedRemapTargetTablespaceDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -242,7 +238,7 @@ public final class $CreateADBDedicatedRemapTargetTablespaceDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -250,7 +246,7 @@ public final class $CreateADBDedicatedRemapTargetTablespaceDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -258,7 +254,7 @@ public final class $CreateADBDedicatedRemapTargetTablespaceDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -298,7 +294,7 @@ public final class $CreateADBDedicatedRemapTargetTablespaceDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_10() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
         }
@@ -330,7 +326,7 @@ public final class $CreateADBDedicatedRemapTargetTablespaceDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_14() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -354,7 +350,7 @@ public final class $CreateADBDedicatedRemapTargetTablespaceDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_17() {
         try {
-            return new AnnotationClassValue(CreateADBDedicatedRemapTargetTablespaceDetails$Builder.class);
+            return new AnnotationClassValue(CreateADBDedicatedRemapTargetTablespaceDetails.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.databasemigration.model.CreateADBDedicatedRemapTargetTablespaceDetails$Builder");
         }

@@ -205,7 +205,7 @@ public final class $CreateAssessmentDetails$Introspection
                         new Argument[] {
                             Argument.of(String.class, "K"),
                             Argument.of(Map.class, "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"),
                                         Argument.of(Object.class, "V")
@@ -885,7 +885,7 @@ public final class $CreateAssessmentDetails$Introspection
                         false),
                 new Argument[] {
                     Argument.of(String.class, "K"), Argument.of(Map.class, "V",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(Object.class, "V")

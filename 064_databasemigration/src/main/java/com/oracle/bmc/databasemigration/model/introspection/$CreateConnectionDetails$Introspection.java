@@ -479,7 +479,7 @@ public final class $CreateConnectionDetails$Introspection
 						"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"));
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateConnectionDetails, String> displayNameProperty() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> displayNameProperty() {
 		final Argument<String> displayNameArg = Argument.of(String.class,
 				"displayName",
 				new DefaultAnnotationMetadata(
@@ -530,7 +530,7 @@ public final class $CreateConnectionDetails$Introspection
 				displayNameArg, displayNameArg, null, 0, -1, 1, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateConnectionDetails, String> descriptionProperty() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> descriptionProperty() {
 		final Argument<String> descriptionArg = Argument.of(String.class,
 				"description",
 				new DefaultAnnotationMetadata(
@@ -581,7 +581,7 @@ public final class $CreateConnectionDetails$Introspection
 				descriptionArg, descriptionArg, null, 2, -1, 3, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateConnectionDetails, String> compartmentIdProperty() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> compartmentIdProperty() {
 		final Argument<String> compartmentIdArg = Argument.of(String.class,
 				"compartmentId",
 				new DefaultAnnotationMetadata(
@@ -632,7 +632,7 @@ public final class $CreateConnectionDetails$Introspection
 				compartmentIdArg, compartmentIdArg, null, 4, -1, 5, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateConnectionDetails, Map> freeformTagsProperty() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Map> freeformTagsProperty() {
 		final Argument<Map> freeformTagsArg = Argument.of(Map.class,
 				"freeformTags",
 				new DefaultAnnotationMetadata(
@@ -685,7 +685,7 @@ public final class $CreateConnectionDetails$Introspection
 				freeformTagsArg, freeformTagsArg, null, 6, -1, 7, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateConnectionDetails, Map> definedTagsProperty() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Map> definedTagsProperty() {
 		final Argument<Map> definedTagsArg = Argument.of(Map.class,
 				"definedTags",
 				new DefaultAnnotationMetadata(
@@ -744,7 +744,7 @@ public final class $CreateConnectionDetails$Introspection
 				definedTagsArg, definedTagsArg, null, 8, -1, 9, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateConnectionDetails, String> vaultIdProperty() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> vaultIdProperty() {
 		final Argument<String> vaultIdArg = Argument.of(String.class, "vaultId",
 				new DefaultAnnotationMetadata(
 						Map
@@ -794,7 +794,7 @@ public final class $CreateConnectionDetails$Introspection
 				vaultIdArg, vaultIdArg, null, 10, -1, 11, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateConnectionDetails, String> keyIdProperty() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> keyIdProperty() {
 		final Argument<String> keyIdArg = Argument.of(String.class, "keyId",
 				new DefaultAnnotationMetadata(
 						Map
@@ -844,7 +844,7 @@ public final class $CreateConnectionDetails$Introspection
 				keyIdArg, keyIdArg, null, 12, -1, 13, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateConnectionDetails, String> subnetIdProperty() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> subnetIdProperty() {
 		final Argument<String> subnetIdArg = Argument.of(String.class,
 				"subnetId",
 				new DefaultAnnotationMetadata(
@@ -895,7 +895,7 @@ public final class $CreateConnectionDetails$Introspection
 				subnetIdArg, subnetIdArg, null, 14, -1, 15, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateConnectionDetails, List> nsgIdsProperty() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<List> nsgIdsProperty() {
 		final Argument<List> nsgIdsArg = Argument.of(List.class, "nsgIds",
 				new DefaultAnnotationMetadata(
 						Map
@@ -945,7 +945,7 @@ public final class $CreateConnectionDetails$Introspection
 				nsgIdsArg, nsgIdsArg, null, 16, -1, 17, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateConnectionDetails, String> usernameProperty() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> usernameProperty() {
 		final Argument<String> usernameArg = Argument.of(String.class,
 				"username",
 				new DefaultAnnotationMetadata(
@@ -996,7 +996,7 @@ public final class $CreateConnectionDetails$Introspection
 				usernameArg, usernameArg, null, 18, -1, 19, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateConnectionDetails, String> passwordProperty() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> passwordProperty() {
 		final Argument<String> passwordArg = Argument.of(String.class,
 				"password",
 				new DefaultAnnotationMetadata(
@@ -1047,7 +1047,7 @@ public final class $CreateConnectionDetails$Introspection
 				passwordArg, passwordArg, null, 20, -1, 21, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateConnectionDetails, String> replicationUsernameProperty() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> replicationUsernameProperty() {
 		final Argument<String> replicationUsernameArg = Argument.of(
 				String.class, "replicationUsername", new DefaultAnnotationMetadata(
 						Map
@@ -1110,7 +1110,7 @@ public final class $CreateConnectionDetails$Introspection
 				true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateConnectionDetails, String> replicationPasswordProperty() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> replicationPasswordProperty() {
 		final Argument<String> replicationPasswordArg = Argument.of(String.class,
 				"replicationPassword",
 				new DefaultAnnotationMetadata(

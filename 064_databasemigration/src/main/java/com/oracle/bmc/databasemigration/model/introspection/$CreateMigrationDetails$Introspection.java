@@ -131,7 +131,7 @@ public final class $CreateMigrationDetails$Introspection
   , Map.of(), false, false),
   new Argument<?>[] {
   Argument.of(String.class, "K"),
-  Argument.of(Map.class, "V", null,
+  Argument.of(Map.class, "V", (AnnotationMetadata) null,
   new Argument<?>[] {
   Argument.of(String.class, "K"),
   Argument.of(Object.class, "V"),
@@ -493,7 +493,7 @@ assessmentIdPropertyRef(),
     ), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false)
     , new Argument<?>[] {
     Argument.of(String.class, "K"),
-    Argument.of(Map.class, "V", null,
+    Argument.of(Map.class, "V", (AnnotationMetadata) null,
     new Argument<?>[] {
     Argument.of(String.class, "K"),
     Argument.of(Object.class, "V"),
@@ -647,7 +647,7 @@ assessmentIdPropertyRef(),
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected CreateMigrationDetails instantiateInternal(Object[] values) {
     return InstantiationUtils.instantiateReflectively(CreateMigrationDetails.class, new Class[] {
       String.class,
       String.class,

@@ -171,7 +171,7 @@ public final class $CreateMySqlAssessmentDetails$Introspection extends AbstractI
       false
   ),new Argument[]{
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V",null,new Argument[]{
+      Argument.of(Map.class, "V",(AnnotationMetadata) null,new Argument[]{
       Argument.of(String.class, "K"),
       Argument.of(Object.class, "V")
   })
@@ -684,7 +684,7 @@ public final class $CreateMySqlAssessmentDetails$Introspection extends AbstractI
       false
   ),new Argument[]{
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V",null,new Argument[]{
+      Argument.of(Map.class, "V",(AnnotationMetadata) null,new Argument[]{
       Argument.of(String.class, "K"),
       Argument.of(Object.class, "V")
   })
@@ -849,7 +849,7 @@ public final class $CreateMySqlAssessmentDetails$Introspection extends AbstractI
       (index == 19 ? (TargetAssessmentConnection) value : ((CreateMySqlAssessmentDetails) target).getTargetDatabaseConnection()), 
       (index == 21 ? (Map<String, String>) value : ((CreateMySqlAssessmentDetails) target).getFreeformTags()), 
       (index == 23 ? (Map<String, Map<String,Object>>) value : ((CreateMySqlAssessmentDetails) target).getDefinedTags()), 
-      (index == 25 ? (List<MySqlDatabaseObject>) value : ((CreateMySqlAssessmentDetails) target).getExcludeObjects()), 
+      ((CreateMySqlAssessmentDetails) target).getMigrationScope(), (index == 25 ? (List<MySqlDatabaseObject>) value : ((CreateMySqlAssessmentDetails) target).getExcludeObjects()), 
       (index == 27 ? (List<MySqlDatabaseObject>) value : ((CreateMySqlAssessmentDetails) target).getIncludeObjects()), 
       (index == 29 ? (String) value : ((CreateMySqlAssessmentDetails) target).getBulkIncludeExcludeData())
       ));
@@ -914,7 +914,7 @@ public final class $CreateMySqlAssessmentDetails$Introspection extends AbstractI
       ((TargetAssessmentConnection)constructorArgs[9]),
       ((Map<String, String>)constructorArgs[10]),
       ((Map<String, Map<String,Object>>)constructorArgs[11]),
-      ((List<MySqlDatabaseObject>)constructorArgs[12]),
+      null, ((List<MySqlDatabaseObject>)constructorArgs[12]),
       ((List<MySqlDatabaseObject>)constructorArgs[13]),
       ((String)constructorArgs[14])
     );

@@ -95,7 +95,7 @@ public final class $CreateMySqlMigrationDetails$Introspection extends AbstractIn
                     "K"),
                 Argument.of(Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[]{
                     Argument.of(String.class,
                         "K"),
@@ -301,7 +301,7 @@ public final class $CreateMySqlMigrationDetails$Introspection extends AbstractIn
                 "K"),
             Argument.of(Map.class,
                 "V",
-                null,
+                (AnnotationMetadata) null,
                 new Argument[]{
                 Argument.of(String.class,
                     "K"),

@@ -78,7 +78,7 @@ public final class $CreateMysqlConnectionDetails$Introspection extends AbstractI
                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
                 new Argument[] {
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null, new Argument[] {
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V"),
                     }),
@@ -452,7 +452,7 @@ public final class $CreateMysqlConnectionDetails$Introspection extends AbstractI
                 false),
             new Argument[] {
                 Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, new Argument[] {
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                     Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V"),
                 }),

@@ -54,7 +54,7 @@ public final class $CreateOracleAdvisorSettings$Introspection
             Boolean.class,
             "isSkipAdvisor",
             new DefaultAnnotationMetadata(
-                new LinkedHashMap<CharSequence, Object>(3) {
+                new LinkedHashMap<String, Map<CharSequence, Object>>(3) {
                   {
                     put("com.fasterxml.jackson.annotation.JsonProperty", new HashMap(1) {
                 {put("value", "isSkipAdvisor");}
@@ -65,7 +65,7 @@ public final class $CreateOracleAdvisorSettings$Introspection
                     put("jakarta.annotation.Nullable", new HashMap(0) {});
                   }
                 },
-                new LinkedHashMap<CharSequence, Map<CharSequence, Object>>(3) {
+                new LinkedHashMap<String, Map<CharSequence, Object>>(3) {
                   {
                     put(
                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -74,7 +74,7 @@ public final class $CreateOracleAdvisorSettings$Introspection
                     put("io.micronaut.serde.config.annotation.SerdeConfig", new LinkedHashMap(0) {});
                   }
                 },
-                new LinkedHashMap<CharSequence, Map<CharSequence, Object>>(3) {
+                new LinkedHashMap<String, Map<CharSequence, Object>>(3) {
                   {
                     put(
                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -83,7 +83,7 @@ public final class $CreateOracleAdvisorSettings$Introspection
                     put("io.micronaut.serde.config.annotation.SerdeConfig", new LinkedHashMap(0) {});
                   }
                 },
-                new LinkedHashMap<CharSequence, Object>(3) {
+                new LinkedHashMap<String, Map<CharSequence, Object>>(3) {
                   {
                     put("com.fasterxml.jackson.annotation.JsonProperty", new HashMap(1) {
                 {put("value", "isSkipAdvisor");}
@@ -94,7 +94,7 @@ public final class $CreateOracleAdvisorSettings$Introspection
                     put("jakarta.annotation.Nullable", new HashMap(0) {});
                   }
                 },
-                new LinkedHashMap<CharSequence, List<CharSequence>>(4) {
+                new LinkedHashMap<String, List<String>>(4) {
                   {
                     put(
                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -127,7 +127,7 @@ public final class $CreateOracleAdvisorSettings$Introspection
             Boolean.class,
             "isIgnoreErrors",
             new DefaultAnnotationMetadata(
-                new LinkedHashMap<CharSequence, Object>(3) {
+                new LinkedHashMap<String, Map<CharSequence, Object>>(3) {
                   {
                     put("com.fasterxml.jackson.annotation.JsonProperty", new HashMap(1) {
                 {put("value", "isIgnoreErrors");}
@@ -138,7 +138,7 @@ public final class $CreateOracleAdvisorSettings$Introspection
                     put("jakarta.annotation.Nullable", new HashMap(0) {});
                   }
                 },
-                new LinkedHashMap<CharSequence, Map<CharSequence, Object>>(3) {
+                new LinkedHashMap<String, Map<CharSequence, Object>>(3) {
                   {
                     put(
                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -147,7 +147,7 @@ public final class $CreateOracleAdvisorSettings$Introspection
                     put("io.micronaut.serde.config.annotation.SerdeConfig", new LinkedHashMap(0) {});
                   }
                 },
-                new LinkedHashMap<CharSequence, Map<CharSequence, Object>>(3) {
+                new LinkedHashMap<String, Map<CharSequence, Object>>(3) {
                   {
                     put(
                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -156,7 +156,7 @@ public final class $CreateOracleAdvisorSettings$Introspection
                     put("io.micronaut.serde.config.annotation.SerdeConfig", new LinkedHashMap(0) {});
                   }
                 },
-                new LinkedHashMap<CharSequence, Object>(3) {
+                new LinkedHashMap<String, Map<CharSequence, Object>>(3) {
                   {
                     put("com.fasterxml.jackson.annotation.JsonProperty", new HashMap(1) {
                 {put("value", "isIgnoreErrors");}
@@ -167,7 +167,7 @@ public final class $CreateOracleAdvisorSettings$Introspection
                     put("jakarta.annotation.Nullable", new HashMap(0) {});
                   }
                 },
-                new LinkedHashMap<CharSequence, List<CharSequence>>(4) {
+                new LinkedHashMap<String, List<String>>(4) {
                   {
                     put(
                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -397,40 +397,40 @@ public final class $CreateOracleAdvisorSettings$Introspection
 
   static {
     FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            new LinkedHashMap<CharSequence, Object>(2) {
+            new LinkedHashMap<String, Map<CharSequence, Object>>(2) {
                           {
                                       put("java.beans.ConstructorProperties", new HashMap(1) {{ put("value", new String[] {"isSkipAdvisor","isIgnoreErrors"}); }});
                                       put("java.lang.Deprecated", new HashMap(0) {});
                           }
               },
-            new LinkedHashMap<CharSequence, Map<CharSequence, Object>>(0) {},
-            new LinkedHashMap<CharSequence, Map<CharSequence, Object>>(0) {},
-            new LinkedHashMap<CharSequence, Object>(2) {
+            new LinkedHashMap<String, Map<CharSequence, Object>>(0) {},
+            new LinkedHashMap<String, Map<CharSequence, Object>>(0) {},
+            new LinkedHashMap<String, Map<CharSequence, Object>>(2) {
                           {
                                       put("java.beans.ConstructorProperties", new HashMap(1) {{ put("value", new String[] {"isSkipAdvisor","isIgnoreErrors"}); }});
                                       put("java.lang.Deprecated", new HashMap(0) {});
                           }
               },
-            new LinkedHashMap<CharSequence, List<CharSequence>>(0) {},
+            new LinkedHashMap<String, List<String>>(0) {},
             false, false);
     CONSTRUCTOR_ARGUMENTS = new Argument[] {
           Argument.of(
               Boolean.class,
             "isSkipAdvisor",
                       new DefaultAnnotationMetadata(
-                        new LinkedHashMap<CharSequence, Object>(1) {
+                        new LinkedHashMap<String, Map<CharSequence, Object>>(1) {
                           {
                                       put("jakarta.annotation.Nullable", new HashMap(0) {});
                           }
                         },
-                        new LinkedHashMap<CharSequence, Map<CharSequence, Object>>(0) {},
-                        new LinkedHashMap<CharSequence, Map<CharSequence, Object>>(0) {},
-                        new LinkedHashMap<CharSequence, Object>(1) {
+                        new LinkedHashMap<String, Map<CharSequence, Object>>(0) {},
+                        new LinkedHashMap<String, Map<CharSequence, Object>>(0) {},
+                        new LinkedHashMap<String, Map<CharSequence, Object>>(1) {
                           {
                                       put("jakarta.annotation.Nullable", new HashMap(0) {});
                           }
                         },
-                        new LinkedHashMap<CharSequence, List<CharSequence>>(0) {},
+                        new LinkedHashMap<String, List<String>>(0) {},
                         false, false),
               null
             ),
@@ -438,25 +438,25 @@ public final class $CreateOracleAdvisorSettings$Introspection
               Boolean.class,
             "isIgnoreErrors",
                       new DefaultAnnotationMetadata(
-                        new LinkedHashMap<CharSequence, Object>(1) {
+                        new LinkedHashMap<String, Map<CharSequence, Object>>(1) {
                           {
                                       put("jakarta.annotation.Nullable", new HashMap(0) {});
                           }
                         },
-                        new LinkedHashMap<CharSequence, Map<CharSequence, Object>>(0) {},
-                        new LinkedHashMap<CharSequence, Map<CharSequence, Object>>(0) {},
-                        new LinkedHashMap<CharSequence, Object>(1) {
+                        new LinkedHashMap<String, Map<CharSequence, Object>>(0) {},
+                        new LinkedHashMap<String, Map<CharSequence, Object>>(0) {},
+                        new LinkedHashMap<String, Map<CharSequence, Object>>(1) {
                           {
                                       put("jakarta.annotation.Nullable", new HashMap(0) {});
                           }
                         },
-                        new LinkedHashMap<CharSequence, List<CharSequence>>(0) {},
+                        new LinkedHashMap<String, List<String>>(0) {},
                         false, false),
               null
             ),
       };
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            new LinkedHashMap<CharSequence, Object>(6) {
+            new LinkedHashMap<String, Map<CharSequence, Object>>(6) {
                           {
                                       put("com.fasterxml.jackson.annotation.JsonFilter", new HashMap(1) {{ put("value", "explicitlySetFilter"); }});
                                       put("com.fasterxml.jackson.databind.annotation.JsonDeserialize", new HashMap(1) {{ put("builder", $CreateOracleAdvisorSettings$Introspection.builderClassValue()); }});
@@ -467,7 +467,7 @@ public final class $CreateOracleAdvisorSettings$Introspection
                                       put("io.micronaut.serde.config.annotation.SerdeConfig", new HashMap(2) {{ put("filter", "explicitlySetFilter"); put("validate", false); }});
                           }
               },
-            new LinkedHashMap<CharSequence, Map<CharSequence, Object>>(5) {
+            new LinkedHashMap<String, Map<CharSequence, Object>>(5) {
               {
                       put("com.fasterxml.jackson.annotation.JacksonAnnotation", new LinkedHashMap(0) {});
                       put("io.micronaut.core.annotation.Internal", new LinkedHashMap(0) {});
@@ -477,7 +477,7 @@ public final class $CreateOracleAdvisorSettings$Introspection
                       put("io.micronaut.serde.config.annotation.SerdeConfig", new LinkedHashMap(0) {});
               }
             },
-            new LinkedHashMap<CharSequence, Map<CharSequence, Object>>(5) {
+            new LinkedHashMap<String, Map<CharSequence, Object>>(5) {
               {
                       put("com.fasterxml.jackson.annotation.JacksonAnnotation", new LinkedHashMap(0) {});
                       put("io.micronaut.core.annotation.Internal", new LinkedHashMap(0) {});
@@ -487,7 +487,7 @@ public final class $CreateOracleAdvisorSettings$Introspection
                       put("io.micronaut.serde.config.annotation.SerdeConfig", new LinkedHashMap(0) {});
               }
             },
-            new LinkedHashMap<CharSequence, Object>(6) {
+            new LinkedHashMap<String, Map<CharSequence, Object>>(6) {
               {
                       put("com.fasterxml.jackson.annotation.JsonFilter", new HashMap(1) {{ put("value", "explicitlySetFilter"); }});
                       put("com.fasterxml.jackson.databind.annotation.JsonDeserialize", new HashMap(1) {{ put("builder", $CreateOracleAdvisorSettings$Introspection.builderClassValue()); }});
@@ -498,7 +498,7 @@ public final class $CreateOracleAdvisorSettings$Introspection
                       put("io.micronaut.serde.config.annotation.SerdeConfig", new HashMap(2) {{ put("filter", "explicitlySetFilter"); put("validate", false); }});
               }
             },
-            new LinkedHashMap<CharSequence, List<CharSequence>>(5) {
+            new LinkedHashMap<String, List<String>>(5) {
               {
                       put("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"));
                       put("io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"));

@@ -245,7 +245,7 @@ public final class $CreateOracleAssessmentDetails$Introspection extends Abstract
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[]{
                         Argument.of(
                             String.class,
@@ -454,7 +454,7 @@ public final class $CreateOracleAssessmentDetails$Introspection extends Abstract
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false,
             false
-        ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
+        ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
         var excludeObjectsArg = Argument.of(List.class, "excludeObjects", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","excludeObjects"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","excludeObjects"), "jakarta.annotation.Nullable", Map.ofEntries()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries(), "io.micronaut.core.annotation.Internal", Map.ofEntries(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()),
@@ -742,7 +742,7 @@ public final class $CreateOracleAssessmentDetails$Introspection extends Abstract
                     (TargetAssessmentConnection) (dispatchIndex == 19 ? newValue : prevBean.getTargetDatabaseConnection()),
                     (Map) (dispatchIndex == 21 ? newValue : prevBean.getFreeformTags()),
                     (Map) (dispatchIndex == 23 ? newValue : prevBean.getDefinedTags()),
-                    (List) (dispatchIndex == 25 ? newValue : prevBean.getExcludeObjects()),
+                    prevBean.getMigrationScope(), (List) (dispatchIndex == 25 ? newValue : prevBean.getExcludeObjects()),
                     (List) (dispatchIndex == 27 ? newValue : prevBean.getIncludeObjects()),
                     (String) (dispatchIndex == 29 ? newValue : prevBean.getBulkIncludeExcludeData())
                 );
@@ -810,7 +810,7 @@ public final class $CreateOracleAssessmentDetails$Introspection extends Abstract
             (TargetAssessmentConnection) argumentValues[9],
             (Map) argumentValues[10],
             (Map) argumentValues[11],
-            (List) argumentValues[12],
+            null, (List) argumentValues[12],
             (List) argumentValues[13],
             (String) argumentValues[14]
         );

@@ -578,4 +578,9 @@ public final class $CreateOracleDataTransferMediumDetails$Introspection
           "com.oracle.bmc.databasemigration.model.CreateOracleDataTransferMediumDetails");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -452,7 +452,7 @@ public final class $CreateOracleDbLinkDataTransferMediumDetails$Introspection ex
           )
         ), false, false);
     Argument[] $typeParameters = null;
-    AnnotationMetadata $builderRefMetadata = null;
+    Argument $builderRefMetadata = null;
     Argument<com.oracle.bmc.databasemigration.model.CreateObjectStoreBucket> $beanProperty;
     $beanProperty = Argument.of( CreateObjectStoreBucket.class, "objectStorageBucket", $metadata, $typeParameters );
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
@@ -497,7 +497,7 @@ public final class $CreateOracleDbLinkDataTransferMediumDetails$Introspection ex
           )
         ), false, false);
     Argument[] $typeParameters = null;
-    AnnotationMetadata $builderRefMetadata = null;
+    Argument $builderRefMetadata = null;
     Argument<String> $beanProperty;
     $beanProperty = Argument.of( String.class, "name", $metadata, $typeParameters );
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(

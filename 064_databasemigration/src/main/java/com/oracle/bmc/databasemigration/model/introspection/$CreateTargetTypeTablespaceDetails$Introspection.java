@@ -625,4 +625,9 @@ public final class $CreateTargetTypeTablespaceDetails$Introspection
                     "com.oracle.bmc.databasemigration.model.CreateTargetTypeTablespaceDetails");
         }
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -453,7 +453,7 @@ public final class $CreationType$Introspection
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] arguments) {
+    protected Object dispatch(int index, CreationType target, Object[] arguments) {
         switch (index) {
             case 2:
                 return ((CreationType) target).getValue();
@@ -479,7 +479,7 @@ public final class $CreationType$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected CreationType instantiateInternal(Object[] arguments) {
         return CreationType.create((String) (arguments[0]));
     }
 

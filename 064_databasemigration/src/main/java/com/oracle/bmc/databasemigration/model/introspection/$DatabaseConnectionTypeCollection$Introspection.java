@@ -98,7 +98,7 @@ public final class $DatabaseConnectionTypeCollection$Introspection extends Abstr
   }
 
   @Override
-  protected final Object instantiateInternal(Object[] values) {
+  protected final DatabaseConnectionTypeCollection instantiateInternal(Object[] values) {
     return new DatabaseConnectionTypeCollection((List) values[0]);
   }
 

@@ -190,7 +190,7 @@ public final class $ExcludedObjectSummary$Introspection
 
   @Override
   @SuppressWarnings({"unchecked", "deprecation"})
-  protected Object instantiateInternal(Object[] $args) {
+  protected ExcludedObjectSummary instantiateInternal(Object[] $args) {
     return new ExcludedObjectSummary(
     
       (String)$args[0],(String)$args[1],(String)$args[2],(ReasonKeywords)$args[3],(String)$args[4]

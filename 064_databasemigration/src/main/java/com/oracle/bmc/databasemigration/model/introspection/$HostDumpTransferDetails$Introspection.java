@@ -18,16 +18,12 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.beans.ConstructorProperties;
@@ -69,7 +65,7 @@ public final class $HostDumpTransferDetails$Introspection extends AbstractInitia
       Map.of(), false, false), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = {walletLocationPropertyRef()};
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {walletLocationPropertyRef()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       /* annotationName: com.fasterxml.jackson.annotation.JsonFilter, members: (value:explicitlySetFilter) */
@@ -78,10 +74,10 @@ public final class $HostDumpTransferDetails$Introspection extends AbstractInitia
       /* annotationName: io.micronaut.context.annotation.DefaultImplementation, members: (name:com.oracle.bmc.databasemigration.model.HostDumpTransferDetails[] (size: 1),value:com.oracle.bmc.databasemigration.model.HostDumpTransferDetails[] (size: 1)) */
       /* annotationName: io.micronaut.core.annotation.Introspected, members: (targetPackage:com.oracle.bmc.databasemigration.model.introspection) */
       /* annotationName: io.micronaut.serde.annotation.Serdeable, members: () */
-      /* annotationName: io.micronaut.serde.annotation.Serdeable$Deserializable, members: () */
-      /* annotationName: io.micronaut.serde.annotation.Serdeable$Serializable, members: () */
+      /* annotationName: io.micronaut.serde.annotation.Serdeable.Deserializable, members: () */
+      /* annotationName: io.micronaut.serde.annotation.Serdeable.Serializable, members: () */
       /* annotationName: io.micronaut.serde.config.annotation.SerdeConfig, members: (filter:explicitlySetFilter,validate:false) */
-      /* annotationName: io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped, members: (defaultImpl:com.oracle.bmc.databasemigration.model.HostDumpTransferDetails[],discriminatorVisible:false,dp:kind,dt:PROPERTY,dv:NAME,value:SerdeConfig$SerSubtyped$SerSubtype[] (size: 2)) */
+      /* annotationName: io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped, members: (defaultImpl:com.oracle.bmc.databasemigration.model.HostDumpTransferDetails[],discriminatorVisible:false,dp:kind,dt:PROPERTY,dv:NAME,value:SerdeConfig.SerSubtyped.SerSubtype[] (size: 2)) */
       Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonSubTypes", Map.of("value", new AnnotationValue[]{new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type",
       /* members */Map.of("name", "OCI_CLI", "value", ociCliDumpTransferDetailsClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type",
       /* members */Map.of("name", "CURL", "value", curlTransferDetailsClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("defaultImpl", hostDumpTransferDetailsClass(), "include", "PROPERTY", "property", "kind", "use", "NAME"), "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[]{hostDumpTransferDetailsClass()}, "value", new AnnotationClassValue[]{hostDumpTransferDetailsClass()}), "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.databasemigration.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("defaultImpl", new AnnotationClassValue[]{hostDumpTransferDetailsClass()}, "discriminatorVisible", false, "dp", "kind", "dt", "PROPERTY", "dv", "NAME", "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
@@ -90,15 +86,15 @@ public final class $HostDumpTransferDetails$Introspection extends AbstractInitia
       /* annotationName: com.fasterxml.jackson.annotation.JacksonAnnotation, members: () */
       /* annotationName: io.micronaut.core.annotation.Internal, members: () */
       /* annotationName: io.micronaut.core.annotation.Introspected, members: () */
-      /* annotationName: io.micronaut.serde.annotation.Serdeable$Deserializable, members: () */
-      /* annotationName: io.micronaut.serde.annotation.Serdeable$Serializable, members: () */
+      /* annotationName: io.micronaut.serde.annotation.Serdeable.Deserializable, members: () */
+      /* annotationName: io.micronaut.serde.annotation.Serdeable.Serializable, members: () */
       /* annotationName: io.micronaut.serde.config.annotation.SerdeConfig, members: () */
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       /* annotationName: com.fasterxml.jackson.annotation.JacksonAnnotation, members: () */
       /* annotationName: io.micronaut.core.annotation.Internal, members: () */
       /* annotationName: io.micronaut.core.annotation.Introspected, members: () */
-      /* annotationName: io.micronaut.serde.annotation.Serdeable$Deserializable, members: () */
-      /* annotationName: io.micronaut.serde.annotation.Serdeable$Serializable, members: () */
+      /* annotationName: io.micronaut.serde.annotation.Serdeable.Deserializable, members: () */
+      /* annotationName: io.micronaut.serde.annotation.Serdeable.Serializable, members: () */
       /* annotationName: io.micronaut.serde.config.annotation.SerdeConfig, members: () */
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       /* annotationName: com.fasterxml.jackson.annotation.JsonFilter, members: (value:explicitlySetFilter) */
@@ -107,21 +103,21 @@ public final class $HostDumpTransferDetails$Introspection extends AbstractInitia
       /* annotationName: io.micronaut.context.annotation.DefaultImplementation, members: (name:com.oracle.bmc.databasemigration.model.HostDumpTransferDetails[] (size: 1),value:com.oracle.bmc.databasemigration.model.HostDumpTransferDetails[] (size: 1)) */
       /* annotationName: io.micronaut.core.annotation.Introspected, members: (targetPackage:com.oracle.bmc.databasemigration.model.introspection) */
       /* annotationName: io.micronaut.serde.annotation.Serdeable, members: () */
-      /* annotationName: io.micronaut.serde.annotation.Serdeable$Deserializable, members: () */
-      /* annotationName: io.micronaut.serde.annotation.Serdeable$Serializable, members: () */
+      /* annotationName: io.micronaut.serde.annotation.Serdeable.Deserializable, members: () */
+      /* annotationName: io.micronaut.serde.annotation.Serdeable.Serializable, members: () */
       /* annotationName: io.micronaut.serde.config.annotation.SerdeConfig, members: (filter:explicitlySetFilter,validate:false) */
-      /* annotationName: io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped, members: (defaultImpl:com.oracle.bmc.databasemigration.model.HostDumpTransferDetails[],discriminatorVisible:false,dp:kind,dt:PROPERTY,dv:NAME,value:SerdeConfig$SerSubtyped$SerSubtype[] (size: 2)) */
+      /* annotationName: io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped, members: (defaultImpl:com.oracle.bmc.databasemigration.model.HostDumpTransferDetails[],discriminatorVisible:false,dp:kind,dt:PROPERTY,dv:NAME,value:SerdeConfig.SerSubtyped.SerSubtype[] (size: 2)) */
       Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonSubTypes", Map.of("value", new AnnotationValue[]{new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type",
       /* members */Map.of("name", "OCI_CLI", "value", ociCliDumpTransferDetailsClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type",
       /* members */Map.of("name", "CURL", "value", curlTransferDetailsClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("defaultImpl", hostDumpTransferDetailsClass(), "include", "PROPERTY", "property", "kind", "use", "NAME"), "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[]{hostDumpTransferDetailsClass()}, "value", new AnnotationClassValue[]{hostDumpTransferDetailsClass()}), "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.databasemigration.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("defaultImpl", new AnnotationClassValue[]{hostDumpTransferDetailsClass()}, "discriminatorVisible", false, "dp", "kind", "dt", "PROPERTY", "dv", "NAME", "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
       /* members */Map.of("names", new String[]{"OCI_CLI"}, "value", new AnnotationClassValue[]{ociCliDumpTransferDetailsClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
       /* members */Map.of("names", new String[]{"CURL"}, "value", new AnnotationClassValue[]{curlTransferDetailsClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
       /* annotationName: com.fasterxml.jackson.annotation.JacksonAnnotation, members: (com.fasterxml.jackson.annotation.JsonTypeInfo,com.fasterxml.jackson.annotation.JsonSubTypes,com.fasterxml.jackson.annotation.JsonFilter) */
-      /* annotationName: io.micronaut.core.annotation.Internal, members: (io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped,io.micronaut.serde.config.annotation.SerdeConfig) */
-      /* annotationName: io.micronaut.core.annotation.Introspected, members: (io.micronaut.serde.annotation.Serdeable,io.micronaut.serde.annotation.Serdeable$Serializable,io.micronaut.serde.annotation.Serdeable$Deserializable) */
-      /* annotationName: io.micronaut.serde.annotation.Serdeable$Deserializable, members: (io.micronaut.serde.annotation.Serdeable) */
-      /* annotationName: io.micronaut.serde.annotation.Serdeable$Serializable, members: (io.micronaut.serde.annotation.Serdeable) */
-      /* annotationName: io.micronaut.serde.config.annotation.SerdeConfig, members: (com.fasterxml.jackson.annotation.JsonTypeInfo,com.fasterxml.jackson.annotation.JsonSubTypes,com.fasterxml.jackson.annotation.JsonFilter,io.micronaut.serde.annotation.Serdeable,io.micronaut.serde.annotation.Serdeable$Serializable,io.micronaut.serde.annotation.Serdeable$Deserializable) */
+      /* annotationName: io.micronaut.core.annotation.Internal, members: (io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped,io.micronaut.serde.config.annotation.SerdeConfig) */
+      /* annotationName: io.micronaut.core.annotation.Introspected, members: (io.micronaut.serde.annotation.Serdeable,io.micronaut.serde.annotation.Serdeable.Serializable,io.micronaut.serde.annotation.Serdeable.Deserializable) */
+      /* annotationName: io.micronaut.serde.annotation.Serdeable.Deserializable, members: (io.micronaut.serde.annotation.Serdeable) */
+      /* annotationName: io.micronaut.serde.annotation.Serdeable.Serializable, members: (io.micronaut.serde.annotation.Serdeable) */
+      /* annotationName: io.micronaut.serde.config.annotation.SerdeConfig, members: (com.fasterxml.jackson.annotation.JsonTypeInfo,com.fasterxml.jackson.annotation.JsonSubTypes,com.fasterxml.jackson.annotation.JsonFilter,io.micronaut.serde.annotation.Serdeable,io.micronaut.serde.annotation.Serdeable.Serializable,io.micronaut.serde.annotation.Serdeable.Deserializable) */
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonSubTypes", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonSubTypes", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
       false, false);
 
@@ -141,7 +137,7 @@ public final class $HostDumpTransferDetails$Introspection extends AbstractInitia
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef walletLocationPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef walletLocationPropertyRef() {
     Argument walletLocationArg = Argument.of(String.class, "walletLocation", new DefaultAnnotationMetadata(
         /* annotationName: com.fasterxml.jackson.annotation.JsonProperty, members: (value:walletLocation) */
         /* annotationName: io.micronaut.serde.config.annotation.SerdeConfig, members: (property:walletLocation) */
@@ -165,7 +161,7 @@ public final class $HostDumpTransferDetails$Introspection extends AbstractInitia
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false, false), null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(walletLocationArg, walletLocationArg, null, 0, -1, 1, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(walletLocationArg, walletLocationArg, null, 0, -1, 1, true, true);
   }
 
   public $HostDumpTransferDetails$Introspection() {
@@ -224,7 +220,7 @@ public final class $HostDumpTransferDetails$Introspection extends AbstractInitia
 
   private static final AnnotationClassValue serdeConfigSerSubtypedClass() {
     try {
-        return new AnnotationClassValue<>(SerdeConfig$SerSubtyped.class);
+        return new AnnotationClassValue<>(SerdeConfig.SerSubtyped.class);
     } catch (Throwable e) {
         return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
     }
@@ -240,7 +236,7 @@ public final class $HostDumpTransferDetails$Introspection extends AbstractInitia
 
   private static final AnnotationClassValue serdeConfigSerSubtypedSerSubtypeClass() {
     try {
-        return new AnnotationClassValue<>(SerdeConfig$SerSubtyped$SerSubtype.class);
+        return new AnnotationClassValue<>(SerdeConfig.SerSubtyped.SerSubtype.class);
     } catch (Throwable e) {
         return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
     }
@@ -288,7 +284,7 @@ public final class $HostDumpTransferDetails$Introspection extends AbstractInitia
 
   private static final AnnotationClassValue serdeableSerializableClass() {
     try {
-        return new AnnotationClassValue<>(Serdeable$Serializable.class);
+        return new AnnotationClassValue<>(Serdeable.Serializable.class);
     } catch (Throwable e) {
         return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -304,7 +300,7 @@ public final class $HostDumpTransferDetails$Introspection extends AbstractInitia
 
   private static final AnnotationClassValue serdeableDeserializableClass() {
     try {
-        return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+        return new AnnotationClassValue<>(Serdeable.Deserializable.class);
     } catch (Throwable e) {
         return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }

@@ -52,14 +52,14 @@ public final class $JobSummary$Introspection extends AbstractInitializableBeanIn
             }),
             Argument.of(java.util.Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),new Argument[] {
                 Argument.of(String.class, "K"),
-                Argument.of(java.util.Map.class, "V", null, new Argument[] {
+                Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                     Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V")
                 })
             }),
             Argument.of(java.util.Map.class, "systemTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),new Argument[] {
                 Argument.of(String.class, "K"),
-                Argument.of(java.util.Map.class, "V", null, new Argument[] {
+                Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                     Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V")
                 })
@@ -227,7 +227,7 @@ public final class $JobSummary$Introspection extends AbstractInitializableBeanIn
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDefinedTagsMetadata() {
         final Argument<java.util.Map> definedTags = Argument.of(java.util.Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","definedTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","definedTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(java.util.Map.class, "V", null, new Argument[] {
+            Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
             })
@@ -240,7 +240,7 @@ public final class $JobSummary$Introspection extends AbstractInitializableBeanIn
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertySystemTagsMetadata() {
         final Argument<java.util.Map> systemTags = Argument.of(java.util.Map.class, "systemTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","systemTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","systemTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","systemTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","systemTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(java.util.Map.class, "V", null, new Argument[] {
+            Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
             })

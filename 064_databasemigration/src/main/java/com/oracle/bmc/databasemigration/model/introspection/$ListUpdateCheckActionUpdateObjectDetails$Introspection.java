@@ -94,7 +94,7 @@ public final class $ListUpdateCheckActionUpdateObjectDetails$Introspection exten
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected ListUpdateCheckActionUpdateObjectDetails instantiateInternal(Object[] arguments) {
     return new ListUpdateCheckActionUpdateObjectDetails((List)arguments[0]);
   }
 

@@ -219,7 +219,7 @@ public  final class $Migration$Introspection extends AbstractInitializableBeanIn
       false,
       false), new Argument[] {
     Argument.of(String.class, "K"),
-    Argument.of(Map.class, "V", null, new Argument[] {
+    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
     Argument.of(String.class, "K"),
     Argument.of(Object.class, "V"),
   }),
@@ -234,7 +234,7 @@ public  final class $Migration$Introspection extends AbstractInitializableBeanIn
       false,
       false), new Argument[] {
     Argument.of(String.class, "K"),
-    Argument.of(Map.class, "V", null, new Argument[] {
+    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
     Argument.of(String.class, "K"),
     Argument.of(Object.class, "V"),
   }),
@@ -570,7 +570,7 @@ public  final class $Migration$Introspection extends AbstractInitializableBeanIn
       Map.of(JacksonAnnotation.class.getName(), List.of(JsonProperty.class.getName()), Internal.class.getName(), List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonProperty.class.getName())),
       false,
       false
-    ), new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
+    ), new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(definedTagsArg, definedTagsArg, null, 32, -1, 33, true, true);
   }
 
@@ -584,7 +584,7 @@ public  final class $Migration$Introspection extends AbstractInitializableBeanIn
       Map.of(JacksonAnnotation.class.getName(), List.of(JsonProperty.class.getName()), Internal.class.getName(), List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonProperty.class.getName())),
       false,
       false
-    ), new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
+    ), new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(systemTagsArg, systemTagsArg, null, 34, -1, 35, true, true);
   }
 

@@ -373,4 +373,9 @@ public final class $MigrationObjectCollection$Introspection extends AbstractInit
             return new AnnotationClassValue("com.oracle.bmc.databasemigration.model.MigrationObjectCollection");
         }
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -3,13 +3,12 @@ package com.oracle.bmc.databasemigration.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.databasemigration.model.GgsDeployment;
 import com.oracle.bmc.databasemigration.model.MySqlGgsDeploymentDetails;
-import com.oracle.bmc.databasemigration.model.MySqlGgsDeploymentDetails$Builder;
 import com.oracle.bmc.databasemigration.model.Replicat;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -20,13 +19,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -39,25 +36,25 @@ import java.util.Map;
 public final class $MySqlGgsDeploymentDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$ggsDeployment$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$ggsDeployment$metadata() {
         Argument ggsDeploymentArg;
         ggsDeploymentArg = Argument.of(GgsDeployment.class, "ggsDeployment", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ggsDeployment"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ggsDeployment"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ggsDeployment"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ggsDeployment"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(ggsDeploymentArg, ggsDeploymentArg, null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(ggsDeploymentArg, ggsDeploymentArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$replicat$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$replicat$metadata() {
         Argument replicatArg;
         replicatArg = Argument.of(Replicat.class, "replicat", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "replicat"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "replicat"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "replicat"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "replicat"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(replicatArg, replicatArg, null, 2, -1, 3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(replicatArg, replicatArg, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$acceptableLag$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$acceptableLag$metadata() {
         Argument acceptableLagArg;
         acceptableLagArg = Argument.of(Integer.class, "acceptableLag", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "acceptableLag"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "acceptableLag"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "acceptableLag"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "acceptableLag"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(acceptableLagArg, acceptableLagArg, null, 4, -1, 5, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(acceptableLagArg, acceptableLagArg, null, 4, -1, 5, true, true);
     }
 
     public $MySqlGgsDeploymentDetails$Introspection() {
@@ -122,7 +119,7 @@ public final class $MySqlGgsDeploymentDetails$Introspection extends AbstractInit
         $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"ggsDeployment", "replicat", "acceptableLag"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"ggsDeployment", "replicat", "acceptableLag"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
         $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(GgsDeployment.class, "ggsDeployment", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Replicat.class, "replicat", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Integer.class, "acceptableLag", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}), (AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.databasemigration.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}), (AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.databasemigration.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$MySqlGgsDeploymentDetails$Introspection.$property$ggsDeployment$metadata(), $MySqlGgsDeploymentDetails$Introspection.$property$replicat$metadata(), $MySqlGgsDeploymentDetails$Introspection.$property$acceptableLag$metadata()};
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$MySqlGgsDeploymentDetails$Introspection.$property$ggsDeployment$metadata(), $MySqlGgsDeploymentDetails$Introspection.$property$replicat$metadata(), $MySqlGgsDeploymentDetails$Introspection.$property$acceptableLag$metadata()};
         DefaultAnnotationMetadata.registerAnnotationDefaults($MySqlGgsDeploymentDetails$Introspection.$micronaut_load_class_value_0(), Map.of("as", $micronaut_load_class_value_1(), "builder", $MySqlGgsDeploymentDetails$Introspection.$micronaut_load_class_value_1(), "contentAs", $MySqlGgsDeploymentDetails$Introspection.$micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs", $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using", $micronaut_load_class_value_3()));
         DefaultAnnotationMetadata.registerAnnotationDefaults($MySqlGgsDeploymentDetails$Introspection.$micronaut_load_class_value_5(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationType($MySqlGgsDeploymentDetails$Introspection.$micronaut_load_class_value_8());
@@ -158,7 +155,7 @@ public final class $MySqlGgsDeploymentDetails$Introspection extends AbstractInit
 
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         }
         catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
@@ -167,7 +164,7 @@ public final class $MySqlGgsDeploymentDetails$Introspection extends AbstractInit
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         }
         catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -176,7 +173,7 @@ public final class $MySqlGgsDeploymentDetails$Introspection extends AbstractInit
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         }
         catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -185,7 +182,7 @@ public final class $MySqlGgsDeploymentDetails$Introspection extends AbstractInit
 
     private static final AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         }
         catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -248,7 +245,7 @@ public final class $MySqlGgsDeploymentDetails$Introspection extends AbstractInit
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         }
         catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -284,7 +281,7 @@ public final class $MySqlGgsDeploymentDetails$Introspection extends AbstractInit
 
     private static final AnnotationClassValue $micronaut_load_class_value_16() {
         try {
-            return new AnnotationClassValue(MySqlGgsDeploymentDetails$Builder.class);
+            return new AnnotationClassValue(MySqlGgsDeploymentDetails.Builder.class);
         }
         catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.databasemigration.model.MySqlGgsDeploymentDetails$Builder");

@@ -357,7 +357,7 @@ public final class $MySqlMigration$Introspection extends AbstractInitializableBe
 
       false 
     
-    ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
+    ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
     Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(
 
       // DEFAULT ANNOTATION METADATA
@@ -375,7 +375,7 @@ public final class $MySqlMigration$Introspection extends AbstractInitializableBe
 
       false 
     
-    ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
+    ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
     Argument.of(MySqlDataTransferMediumDetails.class, "dataTransferMediumDetails", new DefaultAnnotationMetadata(
 
       // DEFAULT ANNOTATION METADATA
@@ -936,7 +936,7 @@ public final class $MySqlMigration$Introspection extends AbstractInitializableBe
 
               false 
 
-            ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
+            ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
         
     );
 
@@ -957,7 +957,7 @@ public final class $MySqlMigration$Introspection extends AbstractInitializableBe
 
               false 
 
-            ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
+            ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
         
     );
 

@@ -240,7 +240,7 @@ public final class $MySqlMigrationSummary$Introspection extends AbstractInitiali
         Map.of(),
         false,
         false
-    ), new Argument[] { Argument.of(String.class, "K"),Argument.of(Map.class, "V", null,new Argument[] { Argument.of(String.class, "K"),Argument.of(Object.class, "V") }) }),
+    ), new Argument[] { Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null,new Argument[] { Argument.of(String.class, "K"),Argument.of(Object.class, "V") }) }),
             Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nullable",
         Map.of()),
@@ -252,7 +252,7 @@ public final class $MySqlMigrationSummary$Introspection extends AbstractInitiali
         Map.of(),
         false,
         false
-    ), new Argument[] { Argument.of(String.class, "K"),Argument.of(Map.class, "V", null,new Argument[] { Argument.of(String.class, "K"),Argument.of(Object.class, "V") }) }),    };
+    ), new Argument[] { Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null,new Argument[] { Argument.of(String.class, "K"),Argument.of(Object.class, "V") }) }),    };
 
     /**
      * Bean property references.
@@ -723,7 +723,7 @@ public final class $MySqlMigrationSummary$Introspection extends AbstractInitiali
      * Instantiate the object from the constructor.
      */
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected MySqlMigrationSummary instantiateInternal(Object[] args) {
         return new MySqlMigrationSummary(
             (String) args[0],
             (String) args[1],
@@ -1461,7 +1461,7 @@ public final class $MySqlMigrationSummary$Introspection extends AbstractInitiali
     ),
     false,
     false
-    ), new Argument[] { Argument.of(String.class, "K"),Argument.of(Map.class, "V", null,new Argument[] { Argument.of(String.class, "K"),Argument.of(Object.class, "V") }) });
+    ), new Argument[] { Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null,new Argument[] { Argument.of(String.class, "K"),Argument.of(Object.class, "V") }) });
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(argument, argument, null, 28, -1, 29, true, true);
     }
 
@@ -1508,7 +1508,7 @@ public final class $MySqlMigrationSummary$Introspection extends AbstractInitiali
     ),
     false,
     false
-    ), new Argument[] { Argument.of(String.class, "K"),Argument.of(Map.class, "V", null,new Argument[] { Argument.of(String.class, "K"),Argument.of(Object.class, "V") }) });
+    ), new Argument[] { Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null,new Argument[] { Argument.of(String.class, "K"),Argument.of(Object.class, "V") }) });
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(argument, argument, null, 30, -1, 31, true, true);
     }
 }

@@ -114,8 +114,8 @@ public final class $MysqlConnection$SecurityProtocol$Introspection
                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false,
                     false),
             null)};
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<MysqlConnection.SecurityProtocol, ?>[] $PROPERTIES_REFERENCES;
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<MysqlConnection.SecurityProtocol, ?>[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$getValue$metadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$getValue$metadata()};
     private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<MysqlConnection.SecurityProtocol>[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(), "Plain", AnnotationMetadata.EMPTY_METADATA),
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
@@ -168,7 +168,7 @@ public final class $MysqlConnection$SecurityProtocol$Introspection
                             "io.micronaut.serde.annotation.Serdeable$Deserializable")),
             false, false);
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MysqlConnection.SecurityProtocol, ?> $property$value$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$value$metadata() {
         Argument<String> valueArg = Argument.of(String.class, "value",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
@@ -204,7 +204,7 @@ public final class $MysqlConnection$SecurityProtocol$Introspection
                 valueArg, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<MysqlConnection.SecurityProtocol, String> $method$getValue$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<String> $method$getValue$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(

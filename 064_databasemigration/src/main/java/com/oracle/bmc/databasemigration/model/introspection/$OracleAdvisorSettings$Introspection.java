@@ -80,7 +80,7 @@ public final class $OracleAdvisorSettings$Introspection
                                 false),
                         null)
             };
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[]
             $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
@@ -92,7 +92,7 @@ public final class $OracleAdvisorSettings$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue<>(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "builderClass",
@@ -151,7 +151,7 @@ public final class $OracleAdvisorSettings$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue<>(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "builderClass",
@@ -204,7 +204,7 @@ public final class $OracleAdvisorSettings$Introspection
 
     static {
         $PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] {
                     $property$isSkipAdvisor$metadata(), $property$isIgnoreErrors$metadata()
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -253,7 +253,7 @@ public final class $OracleAdvisorSettings$Introspection
                         "required", Boolean.valueOf(false)));
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
             $property$isSkipAdvisor$metadata() {
         final Argument<?> isSkipAdvisorArg =
                 Argument.of(
@@ -304,7 +304,7 @@ public final class $OracleAdvisorSettings$Introspection
                 isSkipAdvisorArg, isSkipAdvisorArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
             $property$isIgnoreErrors$metadata() {
         final Argument<?> isIgnoreErrorsArg =
                 Argument.of(

@@ -220,7 +220,7 @@ public final class $OracleAssessment$Introspection extends AbstractInitializable
           /* hasEvaluatedExpressions */ false
       ), new Argument[]{
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[]{
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")
           })
@@ -235,7 +235,7 @@ public final class $OracleAssessment$Introspection extends AbstractInitializable
           /* hasEvaluatedExpressions */ false
       ), new Argument[]{
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[]{
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")
           })
@@ -289,7 +289,7 @@ public final class $OracleAssessment$Introspection extends AbstractInitializable
           Map.of("builder", $micronaut_load_class_value_17()),
           "io.micronaut.core.annotation.Introspected",
           Map.of(
-              "builder", new AnnotationValue<Object>(
+              "builder", new AnnotationValue<>(
                   "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                   /* values */ Map.of(
                       "builderClass", new AnnotationClassValue<?>[] {$micronaut_load_class_value_17()}
@@ -351,7 +351,7 @@ public final class $OracleAssessment$Introspection extends AbstractInitializable
           ),
           "io.micronaut.core.annotation.Introspected",
           Map.of(
-              "builder", new AnnotationValue<Object>(
+              "builder", new AnnotationValue<>(
                   "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                   /* values */ Map.of(
                       "builderClass", new AnnotationClassValue<?>[] {$micronaut_load_class_value_17()}
@@ -1304,7 +1304,7 @@ public final class $OracleAssessment$Introspection extends AbstractInitializable
     );
     Argument<Map<String, Map<String, Object>>> argument = (Argument<Map<String, Map<String, Object>>>) (Argument) Argument.of(Map.class, "definedTags", annotationMetadata, new Argument[] {
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, new Argument[] {
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
         })
@@ -1358,7 +1358,7 @@ public final class $OracleAssessment$Introspection extends AbstractInitializable
     );
     Argument<Map<String, Map<String, Object>>> argument = (Argument<Map<String, Map<String, Object>>>) (Argument) Argument.of(Map.class, "systemTags", annotationMetadata, new Argument[] {
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, new Argument[] {
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
         })
@@ -1456,7 +1456,7 @@ public final class $OracleAssessment$Introspection extends AbstractInitializable
             (index == 33) ? ((Map<String, String>) value) : prevBean.getFreeformTags(),
             (index == 35) ? ((Map<String, Map<String, Object>>) value) : prevBean.getDefinedTags(),
             (index == 37) ? ((Map<String, Map<String, Object>>) value) : prevBean.getSystemTags(),
-            (index == 39) ? ((Boolean) value) : prevBean.getIsCdbSupported()
+            prevBean.getMigrationScope(), (index == 39) ? ((Boolean) value) : prevBean.getIsCdbSupported()
         );
       }
       case 2 -> ((OracleAssessment) bean).getDescription();
@@ -1538,7 +1538,7 @@ public final class $OracleAssessment$Introspection extends AbstractInitializable
         (Map<String, String>) $arguments[16],
         (Map<String, Map<String, Object>>) $arguments[17],
         (Map<String, Map<String, Object>>) $arguments[18],
-        (Boolean) $arguments[19]
+        null, (Boolean) $arguments[19]
     );
   }
 

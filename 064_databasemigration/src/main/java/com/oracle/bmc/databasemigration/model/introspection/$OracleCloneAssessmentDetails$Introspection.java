@@ -162,7 +162,7 @@ public final class $OracleCloneAssessmentDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")
@@ -784,7 +784,7 @@ public final class $OracleCloneAssessmentDetails$Introspection
                         Argument.of(
                                 Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument[] {
                                         Argument.of(String.class, "K"),
                                         Argument.of(Object.class, "V")

@@ -44,7 +44,7 @@ public final class $OracleCloneMigrationDetails$Introspection extends AbstractIn
     }),
     Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), new Argument[]{
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument[]{
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")
       })
@@ -216,7 +216,7 @@ public final class $OracleCloneMigrationDetails$Introspection extends AbstractIn
     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument[]{
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")
       })
@@ -336,7 +336,7 @@ public final class $OracleCloneMigrationDetails$Introspection extends AbstractIn
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected OracleCloneMigrationDetails instantiateInternal(Object[] arguments) {
     return new OracleCloneMigrationDetails(
       (String)arguments[0],
       (String)arguments[1],

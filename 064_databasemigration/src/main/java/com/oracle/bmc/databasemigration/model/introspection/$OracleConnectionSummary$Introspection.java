@@ -133,7 +133,7 @@ public final class $OracleConnectionSummary$Introspection extends AbstractInitia
          ),
          new Argument[]{
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
          }
       ),
       Argument.of(
@@ -150,7 +150,7 @@ public final class $OracleConnectionSummary$Introspection extends AbstractInitia
          ),
          new Argument[]{
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
          }
       ),
       Argument.of(
@@ -806,7 +806,7 @@ public final class $OracleConnectionSummary$Introspection extends AbstractInitia
          ),
          new Argument[]{
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
          }
       );
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 10, -1, 11, true, true);
@@ -862,7 +862,7 @@ public final class $OracleConnectionSummary$Introspection extends AbstractInitia
          ),
          new Argument[]{
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
          }
       );
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 12, -1, 13, true, true);

@@ -268,7 +268,7 @@ public final class $OracleMigration$Introspection extends AbstractInitializableB
                     Map.of(),
                     false,
                     false
-            ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
+            ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
             Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(
                     Map.of(
                             "jakarta.annotation.Nullable", Map.of()
@@ -281,7 +281,7 @@ public final class $OracleMigration$Introspection extends AbstractInitializableB
                     Map.of(),
                     false,
                     false
-            ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
+            ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
             Argument.of(OracleDataTransferMediumDetails.class, "dataTransferMediumDetails", new DefaultAnnotationMetadata(
                     Map.of(
                             "jakarta.annotation.Nullable", Map.of()
@@ -1647,7 +1647,7 @@ public final class $OracleMigration$Introspection extends AbstractInitializableB
                 ),
                 false,
                 false
-        ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
+        ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
 
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 definedTagsArg,
@@ -1706,7 +1706,7 @@ public final class $OracleMigration$Introspection extends AbstractInitializableB
                 ),
                 false,
                 false
-        ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
+        ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
 
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 systemTagsArg,

@@ -106,7 +106,7 @@ public final class $OracleMigrationSummary$Introspection extends AbstractInitial
               Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
           new Argument[]{
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, new Argument[]{
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")
               })
@@ -116,7 +116,7 @@ public final class $OracleMigrationSummary$Introspection extends AbstractInitial
               Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
           new Argument[]{
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, new Argument[]{
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")
               })
@@ -479,7 +479,7 @@ public final class $OracleMigrationSummary$Introspection extends AbstractInitial
             false, false),
         new Argument[]{
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[]{
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
         })
@@ -508,7 +508,7 @@ public final class $OracleMigrationSummary$Introspection extends AbstractInitial
             false, false),
         new Argument[]{
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[]{
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
         })

@@ -528,7 +528,7 @@ public final class $OracleNfsDataTransferMediumDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected OracleNfsDataTransferMediumDetails instantiateInternal(Object[] values) {
         return new OracleNfsDataTransferMediumDetails(
                 (ObjectStoreBucket) values[0],
                 (HostDumpTransferDetails) values[1],

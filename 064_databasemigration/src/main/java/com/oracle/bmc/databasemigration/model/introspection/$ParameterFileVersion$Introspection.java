@@ -235,7 +235,7 @@ public final class $ParameterFileVersion$Introspection extends AbstractInitializ
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected ParameterFileVersion instantiateInternal(Object[] values) {
         return new ParameterFileVersion((String) values[0], (String) values[1], (Boolean) values[2], (Boolean) values[3], (JobParameterFileVersionKind) values[4], (Date) values[5], (String) values[6]);
     }
 

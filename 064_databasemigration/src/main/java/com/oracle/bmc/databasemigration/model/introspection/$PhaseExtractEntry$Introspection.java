@@ -416,7 +416,7 @@ public final class $PhaseExtractEntry$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected PhaseExtractEntry instantiateInternal(Object[] args) {
         return new PhaseExtractEntry((PhaseExtractTypes) args[0], (String) args[1]);
     }
 

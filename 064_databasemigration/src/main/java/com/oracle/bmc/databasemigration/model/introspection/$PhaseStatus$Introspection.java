@@ -293,7 +293,7 @@ public final class $PhaseStatus$Introspection extends AbstractInitializableBeanI
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected PhaseStatus instantiateInternal(Object[] args) {
 
                 return new PhaseStatus(
                     (OdmsJobPhases) args[0],

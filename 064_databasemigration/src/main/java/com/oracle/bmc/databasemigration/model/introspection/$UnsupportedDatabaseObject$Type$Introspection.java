@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Introspection for com.oracle.bmc.databasemigration.model.UnsupportedDatabaseObject$Type
+ * Introspection for com.oracle.bmc.databasemigration.model.UnsupportedDatabaseObject.Type
  */
 @Generated(service = "com.oracle.bmc.databasemigration.model.introspection.$UnsupportedDatabaseObject$Type$Introspection")
 public final class $UnsupportedDatabaseObject$Type$Introspection extends io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference

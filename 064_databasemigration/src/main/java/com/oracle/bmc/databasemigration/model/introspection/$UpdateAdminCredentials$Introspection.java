@@ -74,7 +74,7 @@ public final class $UpdateAdminCredentials$Introspection extends AbstractInitial
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected UpdateAdminCredentials instantiateInternal(Object[] arguments) {
     return new UpdateAdminCredentials((String) arguments[0], (String) arguments[1]);
   }
 

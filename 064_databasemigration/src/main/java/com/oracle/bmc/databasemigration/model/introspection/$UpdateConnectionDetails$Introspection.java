@@ -81,7 +81,7 @@ public final class $UpdateConnectionDetails$Introspection extends AbstractInitia
             Map.of(),
             false, false
         )
-    , new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }), Argument.of(String.class, "vaultId", new DefaultAnnotationMetadata(
+    , new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }), Argument.of(String.class, "vaultId", new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(),
             Map.of(),
@@ -578,7 +578,7 @@ public final class $UpdateConnectionDetails$Introspection extends AbstractInitia
             ),
             false, false
         )
-        , new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) });
+        , new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) });
 
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 6, -1, 7, true, true);
     }
@@ -1093,7 +1093,7 @@ public final class $UpdateConnectionDetails$Introspection extends AbstractInitia
         "access",
             (Object) "AUTO",
         "index",
-            (Object) -1,
+            (Object) (-1),
         "isRequired",
             (Object) "DEFAULT",
         "required",

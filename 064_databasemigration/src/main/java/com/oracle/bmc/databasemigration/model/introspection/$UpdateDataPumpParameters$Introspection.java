@@ -160,7 +160,7 @@ public final class $UpdateDataPumpParameters$Introspection extends AbstractIniti
               "io.micronaut.core.annotation.Introspected",
               Map.of(
                   "builder",
-                  new AnnotationValue<Object>(
+                  new AnnotationValue<>(
                       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                       Map.of("builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()}),
                       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -210,7 +210,7 @@ public final class $UpdateDataPumpParameters$Introspection extends AbstractIniti
               "io.micronaut.core.annotation.Introspected",
               Map.of(
                   "builder",
-                  new AnnotationValue<Object>(
+                  new AnnotationValue<>(
                       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                       Map.of("builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()}),
                       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),

@@ -154,7 +154,7 @@ public final class $UpdateMigrationDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"),
                                         Argument.of(Object.class, "V")
@@ -803,7 +803,7 @@ public final class $UpdateMigrationDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"),
                                         Argument.of(Object.class, "V")

@@ -3,10 +3,10 @@ package com.oracle.bmc.databasemigration.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.databasemigration.model.UpdateMySqlAdvisorSettings;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -17,7 +17,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -37,14 +37,14 @@ public final class $UpdateMySqlAdvisorSettings$Introspection extends AbstractIni
     private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(Boolean.class, "isSkipAdvisor", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of())
     , Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),Argument.of(Boolean.class, "isIgnoreErrors", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of())
     , Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $UpdateMySqlAdvisorSettings$Introspection.updateMySqlAdvisorSettingsBuilderClass()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] { $UpdateMySqlAdvisorSettings$Introspection.updateMySqlAdvisorSettingsBuilderClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] { $UpdateMySqlAdvisorSettings$Introspection.updateMySqlAdvisorSettingsBuilderClass() }, "targetPackage", "com.oracle.bmc.databasemigration.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false))
         , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
         , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
         , Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $UpdateMySqlAdvisorSettings$Introspection.updateMySqlAdvisorSettingsBuilderClass()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] { $UpdateMySqlAdvisorSettings$Introspection.updateMySqlAdvisorSettingsBuilderClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] { $UpdateMySqlAdvisorSettings$Introspection.updateMySqlAdvisorSettingsBuilderClass() }, "targetPackage", "com.oracle.bmc.databasemigration.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false))
         , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
     static {
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {$UpdateMySqlAdvisorSettings$Introspection.skipAdvisorPropertyRef(), $UpdateMySqlAdvisorSettings$Introspection.ignoreErrorsPropertyRef()};
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$UpdateMySqlAdvisorSettings$Introspection.skipAdvisorPropertyRef(), $UpdateMySqlAdvisorSettings$Introspection.ignoreErrorsPropertyRef()};
         DefaultAnnotationMetadata.registerAnnotationDefaults($UpdateMySqlAdvisorSettings$Introspection.jsonDeserializeClass(), Map.of("as", $UpdateMySqlAdvisorSettings$Introspection.voidClass(), "builder", $UpdateMySqlAdvisorSettings$Introspection.voidClass(), "contentAs", $UpdateMySqlAdvisorSettings$Introspection.voidClass(), "contentConverter", $UpdateMySqlAdvisorSettings$Introspection.converterNoneClass(), "contentUsing", $UpdateMySqlAdvisorSettings$Introspection.jsonDeserializerNoneClass(), "converter", $UpdateMySqlAdvisorSettings$Introspection.converterNoneClass(), "keyAs", $UpdateMySqlAdvisorSettings$Introspection.voidClass(), "keyUsing", $UpdateMySqlAdvisorSettings$Introspection.keyDeserializerNoneClass(), "using", $UpdateMySqlAdvisorSettings$Introspection.jsonDeserializerNoneClass()));
         DefaultAnnotationMetadata.registerAnnotationDefaults($UpdateMySqlAdvisorSettings$Introspection.serdeableDeserializableClass(), Map.of("naming", $UpdateMySqlAdvisorSettings$Introspection.identityStrategyClass(), "using", $UpdateMySqlAdvisorSettings$Introspection.deserializerClass(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationType($UpdateMySqlAdvisorSettings$Introspection.serdeConfigClass());
@@ -56,16 +56,16 @@ public final class $UpdateMySqlAdvisorSettings$Introspection extends AbstractIni
         DefaultAnnotationMetadata.registerAnnotationDefaults($UpdateMySqlAdvisorSettings$Introspection.jsonPropertyClass(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef skipAdvisorPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef skipAdvisorPropertyRef() {
         final Argument isSkipAdvisorArg = Argument.of(Boolean.class, "isSkipAdvisor", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isSkipAdvisor"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isSkipAdvisor"), "jakarta.annotation.Nullable", Map.of())
         , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isSkipAdvisor"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isSkipAdvisor"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(isSkipAdvisorArg, isSkipAdvisorArg, null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(isSkipAdvisorArg, isSkipAdvisorArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef ignoreErrorsPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef ignoreErrorsPropertyRef() {
         final Argument isIgnoreErrorsArg = Argument.of(Boolean.class, "isIgnoreErrors", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isIgnoreErrors"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isIgnoreErrors"), "jakarta.annotation.Nullable", Map.of())
         , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isIgnoreErrors"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isIgnoreErrors"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(isIgnoreErrorsArg, isIgnoreErrorsArg, null, 2, -1, 3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(isIgnoreErrorsArg, isIgnoreErrorsArg, null, 2, -1, 3, true, true);
     }
 
     public $UpdateMySqlAdvisorSettings$Introspection() {
@@ -138,7 +138,7 @@ public final class $UpdateMySqlAdvisorSettings$Introspection extends AbstractIni
 
     private static final AnnotationClassValue converterNoneClass() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
 
         } catch(Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
@@ -148,7 +148,7 @@ public final class $UpdateMySqlAdvisorSettings$Introspection extends AbstractIni
 
     private static final AnnotationClassValue jsonDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
 
         } catch(Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -158,7 +158,7 @@ public final class $UpdateMySqlAdvisorSettings$Introspection extends AbstractIni
 
     private static final AnnotationClassValue keyDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
 
         } catch(Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");

@@ -144,7 +144,7 @@ public final class $UpdateMySqlMigrationDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                     })
@@ -830,7 +830,7 @@ public final class $UpdateMySqlMigrationDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                     })

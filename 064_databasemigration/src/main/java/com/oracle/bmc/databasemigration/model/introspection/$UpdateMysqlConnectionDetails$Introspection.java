@@ -1,6 +1,7 @@
 package com.oracle.bmc.databasemigration.model.introspection;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
@@ -22,7 +23,7 @@ public final class $UpdateMysqlConnectionDetails$Introspection extends io.micron
         io.micronaut.core.type.Argument.of(String.class,"displayName",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null),
         io.micronaut.core.type.Argument.of(String.class,"description",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null),
         io.micronaut.core.type.Argument.of(Map.class,"freeformTags",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),new io.micronaut.core.type.Argument[] {io.micronaut.core.type.Argument.of(String.class, "K"),io.micronaut.core.type.Argument.of(String.class, "V")}),
-        io.micronaut.core.type.Argument.of(Map.class,"definedTags",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),new io.micronaut.core.type.Argument[] {io.micronaut.core.type.Argument.of(String.class, "K"),io.micronaut.core.type.Argument.of(Map.class, "V",null,new io.micronaut.core.type.Argument[] {io.micronaut.core.type.Argument.of(String.class, "K"),io.micronaut.core.type.Argument.of(Object.class, "V")})}),
+        io.micronaut.core.type.Argument.of(Map.class,"definedTags",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),new io.micronaut.core.type.Argument[] {io.micronaut.core.type.Argument.of(String.class, "K"),io.micronaut.core.type.Argument.of(Map.class, "V",(AnnotationMetadata) null,new io.micronaut.core.type.Argument[] {io.micronaut.core.type.Argument.of(String.class, "K"),io.micronaut.core.type.Argument.of(Object.class, "V")})}),
         io.micronaut.core.type.Argument.of(String.class,"vaultId",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null),
         io.micronaut.core.type.Argument.of(String.class,"keyId",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null),
         io.micronaut.core.type.Argument.of(String.class,"subnetId",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null),
@@ -78,7 +79,7 @@ public final class $UpdateMysqlConnectionDetails$Introspection extends io.micron
             "property", "connectionType",
             "use", "NAME"),
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", jsonDeserializeBuilderClass()),
-            "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<Object>(
+            "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<>(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                 Map.of("builderClass", new io.micronaut.core.annotation.AnnotationClassValue[] {jsonDeserializeBuilderClass()}),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -117,7 +118,7 @@ public final class $UpdateMysqlConnectionDetails$Introspection extends io.micron
             "io.micronaut.context.annotation.DefaultImplementation", Map.of(
             "name", new io.micronaut.core.annotation.AnnotationClassValue[] {updateConnectionDetailsClass()},
             "value", new io.micronaut.core.annotation.AnnotationClassValue[] {updateConnectionDetailsClass()}),
-            "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<Object>(
+            "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<>(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                 Map.of("builderClass", new io.micronaut.core.annotation.AnnotationClassValue[] {jsonDeserializeBuilderClass()}),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -279,7 +280,7 @@ public final class $UpdateMysqlConnectionDetails$Introspection extends io.micron
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false,
-        false), new io.micronaut.core.type.Argument[] {io.micronaut.core.type.Argument.of(String.class, "K"),io.micronaut.core.type.Argument.of(Map.class, "V",null,new io.micronaut.core.type.Argument[] {io.micronaut.core.type.Argument.of(String.class, "K"),io.micronaut.core.type.Argument.of(Object.class, "V")})});
+        false), new io.micronaut.core.type.Argument[] {io.micronaut.core.type.Argument.of(String.class, "K"),io.micronaut.core.type.Argument.of(Map.class, "V",(AnnotationMetadata) null,new io.micronaut.core.type.Argument[] {io.micronaut.core.type.Argument.of(String.class, "K"),io.micronaut.core.type.Argument.of(Object.class, "V")})});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 definedTagsArg,
                 definedTagsArg,
@@ -966,7 +967,7 @@ public final class $UpdateMysqlConnectionDetails$Introspection extends io.micron
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.databasemigration.model.UpdateMysqlConnectionDetails instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.databasemigration.model.UpdateMysqlConnectionDetails( (String)arguments[0], (String)arguments[1], (Map)arguments[2], (Map)arguments[3], (String)arguments[4], (String)arguments[5], (String)arguments[6], (List)arguments[7], (String)arguments[8], (String)arguments[9], (String)arguments[10], (String)arguments[11], (String)arguments[12], (Integer)arguments[13], (String)arguments[14], (com.oracle.bmc.databasemigration.model.MysqlConnection.SecurityProtocol)arguments[15], (com.oracle.bmc.databasemigration.model.MysqlConnection.SslMode)arguments[16], (String)arguments[17], (String)arguments[18], (String)arguments[19], (String)arguments[20], (List)arguments[21], (String)arguments[22] );
     }
 

@@ -66,7 +66,7 @@ public final class $UpdateOracleAssessmentDetails$Introspection extends Abstract
           Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new io.micronaut.core.type.Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.lang.String.class, "V")}),
       Argument.of(java.util.Map.class, "definedTags", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
           Map.of("jakarta.annotation.Nullable", Map.of()),
-          Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new io.micronaut.core.type.Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.util.Map.class, "V", null,  new io.micronaut.core.type.Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.lang.Object.class, "V")})})
+          Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new io.micronaut.core.type.Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null,  new io.micronaut.core.type.Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.lang.Object.class, "V")})})
   };
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
@@ -1183,7 +1183,7 @@ public final class $UpdateOracleAssessmentDetails$Introspection extends Abstract
       ),
       false,
       false
-    ), new io.micronaut.core.type.Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.util.Map.class, "V", null,  new io.micronaut.core.type.Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.lang.Object.class, "V")})});
+    ), new io.micronaut.core.type.Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null,  new io.micronaut.core.type.Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.lang.Object.class, "V")})});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       definedTagsArg,
       definedTagsArg,
@@ -1245,7 +1245,7 @@ public final class $UpdateOracleAssessmentDetails$Introspection extends Abstract
             index==15 ? (com.oracle.bmc.databasemigration.model.SourceAssessmentConnection) value : prevBean.getSourceDatabaseConnection(),
             index==17 ? (com.oracle.bmc.databasemigration.model.TargetAssessmentConnection) value : prevBean.getTargetDatabaseConnection(),
             index==19 ? (java.util.Map) value : prevBean.getFreeformTags(),
-            index==21 ? (java.util.Map) value : prevBean.getDefinedTags()
+            index==21 ? (java.util.Map) value : prevBean.getDefinedTags(), prevBean.getMigrationScope()
         );
       default:
         throw unknownDispatchAtIndexException(index);
@@ -1289,7 +1289,7 @@ public final class $UpdateOracleAssessmentDetails$Introspection extends Abstract
 
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails((java.lang.String) argumentValues[0], (java.lang.String) argumentValues[1], (com.oracle.bmc.databasemigration.model.NetworkSpeedMegabitPerSecond) argumentValues[2], (com.oracle.bmc.databasemigration.model.AcceptableDowntime) argumentValues[3], (com.oracle.bmc.databasemigration.model.DatabaseDataSize) argumentValues[4], (com.oracle.bmc.databasemigration.model.DdlExpectation) argumentValues[5], (com.oracle.bmc.databasemigration.model.CreationType) argumentValues[6], (com.oracle.bmc.databasemigration.model.SourceAssessmentConnection) argumentValues[7], (com.oracle.bmc.databasemigration.model.TargetAssessmentConnection) argumentValues[8], (java.util.Map) argumentValues[9], (java.util.Map) argumentValues[10]);
+    return new com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails((java.lang.String) argumentValues[0], (java.lang.String) argumentValues[1], (com.oracle.bmc.databasemigration.model.NetworkSpeedMegabitPerSecond) argumentValues[2], (com.oracle.bmc.databasemigration.model.AcceptableDowntime) argumentValues[3], (com.oracle.bmc.databasemigration.model.DatabaseDataSize) argumentValues[4], (com.oracle.bmc.databasemigration.model.DdlExpectation) argumentValues[5], (com.oracle.bmc.databasemigration.model.CreationType) argumentValues[6], (com.oracle.bmc.databasemigration.model.SourceAssessmentConnection) argumentValues[7], (com.oracle.bmc.databasemigration.model.TargetAssessmentConnection) argumentValues[8], (java.util.Map) argumentValues[9], (java.util.Map) argumentValues[10], null);
   }
 
   @Override

@@ -379,4 +379,9 @@ public final class $UpdateOracleDataTransferMediumDetails$Introspection extends 
             return new AnnotationClassValue("com.oracle.bmc.databasemigration.model.UpdateOracleDataTransferMediumDetails");
         }
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

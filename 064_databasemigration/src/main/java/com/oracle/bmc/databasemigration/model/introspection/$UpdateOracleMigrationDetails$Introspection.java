@@ -144,7 +144,7 @@ public final class $UpdateOracleMigrationDetails$Introspection
         Argument.of(
           Map.class,
           "V",
-          null,
+          (AnnotationMetadata) null,
           new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }
         ),
       }
@@ -916,7 +916,7 @@ public final class $UpdateOracleMigrationDetails$Introspection
         false
       )
     , new Argument[] { Argument.of(String.class, "K") ,
-              Argument.of(Map.class, "V", null, new Argument[] {
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
               Argument.of(String.class, "K") ,
               Argument.of(Object.class, "V")
     })

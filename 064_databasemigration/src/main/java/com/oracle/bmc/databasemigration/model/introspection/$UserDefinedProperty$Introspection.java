@@ -274,7 +274,7 @@ public final class $UserDefinedProperty$Introspection extends AbstractInitializa
             "com.fasterxml.jackson.annotation.JsonFilter",
             Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",
             Map.of("builder", $micronaut_load_class_value_16()),"io.micronaut.core.annotation.Introspected",
-            Map.of("builder", new AnnotationValue<Object>(
+            Map.of("builder", new AnnotationValue<>(
         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
         Map.of("builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}),
         
@@ -309,7 +309,7 @@ public final class $UserDefinedProperty$Introspection extends AbstractInitializa
             "com.fasterxml.jackson.annotation.JsonFilter",
             Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",
             Map.of("builder", $micronaut_load_class_value_16()),"io.micronaut.core.annotation.Introspected",
-            Map.of("builder", new AnnotationValue<Object>(
+            Map.of("builder", new AnnotationValue<>(
         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
         Map.of("builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}),
         

@@ -126,7 +126,7 @@ public final class $com_oracle_bmc_databasemigration_model_AdvisorReportCheckCol
     $method$$2$$typeArguments[0] = Argument.of(AdvisorReportCheckSummary.class,"E");
     Argument $method$$2$$arguments[] = new Argument[1];
     
-    $method$$2$$arguments[0] = Argument.of(java.util.List.class,"items", null,$method$$2$$typeArguments);
+    $method$$2$$arguments[0] = Argument.of(java.util.List.class,"items", (AnnotationMetadata) null,$method$$2$$typeArguments);
     
     METHOD_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AdvisorReportCheckCollection.Builder.class, "com.oracle.bmc.databasemigration.model.AdvisorReportCheckCollection$Builder"),"items",$method$$2$$annotationMetadata,$method$$2$$arguments, 0x2);
     

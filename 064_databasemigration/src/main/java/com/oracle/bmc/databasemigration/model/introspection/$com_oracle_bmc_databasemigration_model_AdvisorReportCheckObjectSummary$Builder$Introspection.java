@@ -105,7 +105,7 @@ public final class $com_oracle_bmc_databasemigration_model_AdvisorReportCheckObj
             false,
             false
         );
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<>(io.micronaut.core.type.Argument.of(com.oracle.bmc.databasemigration.model.AdvisorReportCheckObjectSummary.Builder.class,"com.oracle.bmc.databasemigration.model.AdvisorReportCheckObjectSummary$Builder"), "fields", annotationMetadata, new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.util.Map.class,"fields",null,new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(java.lang.String.class,"V") }) }, 1);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<>(io.micronaut.core.type.Argument.of(com.oracle.bmc.databasemigration.model.AdvisorReportCheckObjectSummary.Builder.class,"com.oracle.bmc.databasemigration.model.AdvisorReportCheckObjectSummary$Builder"), "fields", annotationMetadata, new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.util.Map.class,"fields",(io.micronaut.core.annotation.AnnotationMetadata) null,new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(java.lang.String.class,"V") }) }, 1);
     }
 
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef isExcludedMethodRef() {
@@ -157,7 +157,7 @@ public final class $com_oracle_bmc_databasemigration_model_AdvisorReportCheckObj
             false,
             false
         );
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<>(io.micronaut.core.type.Argument.of(com.oracle.bmc.databasemigration.model.AdvisorReportCheckObjectSummary.Builder.class,"com.oracle.bmc.databasemigration.model.AdvisorReportCheckObjectSummary$Builder"), "freeformTags", annotationMetadata, new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.util.Map.class,"freeformTags",null,new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(java.lang.String.class,"V") }) }, 3);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<>(io.micronaut.core.type.Argument.of(com.oracle.bmc.databasemigration.model.AdvisorReportCheckObjectSummary.Builder.class,"com.oracle.bmc.databasemigration.model.AdvisorReportCheckObjectSummary$Builder"), "freeformTags", annotationMetadata, new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.util.Map.class,"freeformTags",(io.micronaut.core.annotation.AnnotationMetadata) null,new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(java.lang.String.class,"V") }) }, 3);
     }
 
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
@@ -183,7 +183,7 @@ public final class $com_oracle_bmc_databasemigration_model_AdvisorReportCheckObj
             false,
             false
         );
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<>(io.micronaut.core.type.Argument.of(com.oracle.bmc.databasemigration.model.AdvisorReportCheckObjectSummary.Builder.class,"com.oracle.bmc.databasemigration.model.AdvisorReportCheckObjectSummary$Builder"), "definedTags", annotationMetadata, new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.util.Map.class,"definedTags",null,new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(java.util.Map.class,"V",null,new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(java.lang.Object.class,"V") }) }) }, 4);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<>(io.micronaut.core.type.Argument.of(com.oracle.bmc.databasemigration.model.AdvisorReportCheckObjectSummary.Builder.class,"com.oracle.bmc.databasemigration.model.AdvisorReportCheckObjectSummary$Builder"), "definedTags", annotationMetadata, new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.util.Map.class,"definedTags",(io.micronaut.core.annotation.AnnotationMetadata) null,new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(java.util.Map.class,"V",(io.micronaut.core.annotation.AnnotationMetadata) null,new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(java.lang.Object.class,"V") }) }) }, 4);
     }
 
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodRef() {
@@ -209,7 +209,7 @@ public final class $com_oracle_bmc_databasemigration_model_AdvisorReportCheckObj
             false,
             false
         );
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<>(io.micronaut.core.type.Argument.of(com.oracle.bmc.databasemigration.model.AdvisorReportCheckObjectSummary.Builder.class,"com.oracle.bmc.databasemigration.model.AdvisorReportCheckObjectSummary$Builder"), "systemTags", annotationMetadata, new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.util.Map.class,"systemTags",null,new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(java.util.Map.class,"V",null,new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(java.lang.Object.class,"V") }) }) }, 5);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<>(io.micronaut.core.type.Argument.of(com.oracle.bmc.databasemigration.model.AdvisorReportCheckObjectSummary.Builder.class,"com.oracle.bmc.databasemigration.model.AdvisorReportCheckObjectSummary$Builder"), "systemTags", annotationMetadata, new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.util.Map.class,"systemTags",(io.micronaut.core.annotation.AnnotationMetadata) null,new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(java.util.Map.class,"V",(io.micronaut.core.annotation.AnnotationMetadata) null,new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(java.lang.Object.class,"V") }) }) }, 5);
     }
 
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,13 +27,13 @@ import java.util.Map;
 public final class $com_oracle_bmc_databasemigration_model_AllUpdateCheckActionUpdateObjectDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
     METHODS_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
           buildMethodMetadata(), isExcludeMethodMetadata(), copyMethodMetadata()
         };
     $ANNOTATION_METADATA =
@@ -62,8 +62,8 @@ public final class $com_oracle_bmc_databasemigration_model_AllUpdateCheckActionU
         jsonIgnoreClassValue(), Map.of("value", Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             AllUpdateCheckActionUpdateObjectDetails.class,
             "com.oracle.bmc.databasemigration.model.AllUpdateCheckActionUpdateObjectDetails"),
@@ -89,11 +89,11 @@ public final class $com_oracle_bmc_databasemigration_model_AllUpdateCheckActionU
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       isExcludeMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Builder.class,
+            AllUpdateCheckActionUpdateObjectDetails.Builder.class,
             "com.oracle.bmc.databasemigration.model.AllUpdateCheckActionUpdateObjectDetails$Builder"),
         "isExclude",
         new DefaultAnnotationMetadata(
@@ -117,10 +117,10 @@ public final class $com_oracle_bmc_databasemigration_model_AllUpdateCheckActionU
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Builder.class,
+            AllUpdateCheckActionUpdateObjectDetails.Builder.class,
             "com.oracle.bmc.databasemigration.model.AllUpdateCheckActionUpdateObjectDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -172,7 +172,7 @@ public final class $com_oracle_bmc_databasemigration_model_AllUpdateCheckActionU
 
   public $com_oracle_bmc_databasemigration_model_AllUpdateCheckActionUpdateObjectDetails$Builder$Introspection() {
     super(
-        Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        AllUpdateCheckActionUpdateObjectDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
@@ -182,7 +182,7 @@ public final class $com_oracle_bmc_databasemigration_model_AllUpdateCheckActionU
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new AllUpdateCheckActionUpdateObjectDetails.Builder();
   }
 
   @Override
@@ -197,18 +197,18 @@ public final class $com_oracle_bmc_databasemigration_model_AllUpdateCheckActionU
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new AllUpdateCheckActionUpdateObjectDetails.Builder();
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] arguments) {
     switch (index) {
       case 0:
-        return ((Builder) target).build();
+        return ((AllUpdateCheckActionUpdateObjectDetails.Builder) target).build();
       case 1:
-        return ((Builder) target).isExclude((Boolean) arguments[0]);
+        return ((AllUpdateCheckActionUpdateObjectDetails.Builder) target).isExclude((Boolean) arguments[0]);
       case 2:
-        return ((Builder) target).copy((AllUpdateCheckActionUpdateObjectDetails) arguments[0]);
+        return ((AllUpdateCheckActionUpdateObjectDetails.Builder) target).copy((AllUpdateCheckActionUpdateObjectDetails) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -218,11 +218,11 @@ public final class $com_oracle_bmc_databasemigration_model_AllUpdateCheckActionU
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[] {});
+        return ReflectionUtils.getRequiredMethod(AllUpdateCheckActionUpdateObjectDetails.Builder.class, "build", new Class[] {});
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "isExclude", new Class[] {Boolean.class});
+        return ReflectionUtils.getRequiredMethod(AllUpdateCheckActionUpdateObjectDetails.Builder.class, "isExclude", new Class[] {Boolean.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[] {AllUpdateCheckActionUpdateObjectDetails.class});
+        return ReflectionUtils.getRequiredMethod(AllUpdateCheckActionUpdateObjectDetails.Builder.class, "copy", new Class[] {AllUpdateCheckActionUpdateObjectDetails.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.databasemigration.model.Assessor;
-import com.oracle.bmc.databasemigration.model.Assessor$Builder;
 import com.oracle.bmc.databasemigration.model.AssessorAction;
 import com.oracle.bmc.databasemigration.model.AssessorGroup;
 import com.oracle.bmc.databasemigration.model.AssessorLifecycleStates;
@@ -16,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,7 +29,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_databasemigration_model_Assessor$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
       {
         $method$build$metadata(),
         $method$assessmentId$metadata(),
@@ -106,9 +105,9 @@ public final class $com_oracle_bmc_databasemigration_model_Assessor$Builder$Intr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         Assessor.class,
         "com.oracle.bmc.databasemigration.model.Assessor"), 
@@ -159,11 +158,11 @@ public final class $com_oracle_bmc_databasemigration_model_Assessor$Builder$Intr
       0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$assessmentId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$assessmentId$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Assessor$Builder.class,
+        Assessor.Builder.class,
         "com.oracle.bmc.databasemigration.model.Assessor$Builder"), 
       "assessmentId", 
       new DefaultAnnotationMetadata(
@@ -216,11 +215,11 @@ public final class $com_oracle_bmc_databasemigration_model_Assessor$Builder$Intr
       1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Assessor$Builder.class,
+        Assessor.Builder.class,
         "com.oracle.bmc.databasemigration.model.Assessor$Builder"), 
       "name", 
       new DefaultAnnotationMetadata(
@@ -273,11 +272,11 @@ public final class $com_oracle_bmc_databasemigration_model_Assessor$Builder$Intr
       2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Assessor$Builder.class,
+        Assessor.Builder.class,
         "com.oracle.bmc.databasemigration.model.Assessor$Builder"), 
       "displayName", 
       new DefaultAnnotationMetadata(
@@ -330,11 +329,11 @@ public final class $com_oracle_bmc_databasemigration_model_Assessor$Builder$Intr
       3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Assessor$Builder.class,
+        Assessor.Builder.class,
         "com.oracle.bmc.databasemigration.model.Assessor$Builder"), 
       "description", 
       new DefaultAnnotationMetadata(
@@ -387,11 +386,11 @@ public final class $com_oracle_bmc_databasemigration_model_Assessor$Builder$Intr
       4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$helpLinkUrl$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$helpLinkUrl$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Assessor$Builder.class,
+        Assessor.Builder.class,
         "com.oracle.bmc.databasemigration.model.Assessor$Builder"), 
       "helpLinkUrl", 
       new DefaultAnnotationMetadata(
@@ -444,11 +443,11 @@ public final class $com_oracle_bmc_databasemigration_model_Assessor$Builder$Intr
       5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$helpLinkText$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$helpLinkText$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Assessor$Builder.class,
+        Assessor.Builder.class,
         "com.oracle.bmc.databasemigration.model.Assessor$Builder"), 
       "helpLinkText", 
       new DefaultAnnotationMetadata(
@@ -501,11 +500,11 @@ public final class $com_oracle_bmc_databasemigration_model_Assessor$Builder$Intr
       6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Assessor$Builder.class,
+        Assessor.Builder.class,
         "com.oracle.bmc.databasemigration.model.Assessor$Builder"), 
       "lifecycleState", 
       new DefaultAnnotationMetadata(
@@ -558,11 +557,11 @@ public final class $com_oracle_bmc_databasemigration_model_Assessor$Builder$Intr
       7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$assessorGroup$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$assessorGroup$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Assessor$Builder.class,
+        Assessor.Builder.class,
         "com.oracle.bmc.databasemigration.model.Assessor$Builder"), 
       "assessorGroup", 
       new DefaultAnnotationMetadata(
@@ -615,11 +614,11 @@ public final class $com_oracle_bmc_databasemigration_model_Assessor$Builder$Intr
       8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$actions$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$actions$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Assessor$Builder.class,
+        Assessor.Builder.class,
         "com.oracle.bmc.databasemigration.model.Assessor$Builder"), 
       "actions", 
       new DefaultAnnotationMetadata(
@@ -668,7 +667,7 @@ public final class $com_oracle_bmc_databasemigration_model_Assessor$Builder$Intr
         Argument.of(
           List.class,
           "actions",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(
             AssessorAction.class,
             "E"))
@@ -676,11 +675,11 @@ public final class $com_oracle_bmc_databasemigration_model_Assessor$Builder$Intr
       9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$assessorResult$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$assessorResult$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Assessor$Builder.class,
+        Assessor.Builder.class,
         "com.oracle.bmc.databasemigration.model.Assessor$Builder"), 
       "assessorResult", 
       new DefaultAnnotationMetadata(
@@ -733,11 +732,11 @@ public final class $com_oracle_bmc_databasemigration_model_Assessor$Builder$Intr
       10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$checksSummary$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$checksSummary$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Assessor$Builder.class,
+        Assessor.Builder.class,
         "com.oracle.bmc.databasemigration.model.Assessor$Builder"), 
       "checksSummary", 
       new DefaultAnnotationMetadata(
@@ -790,11 +789,11 @@ public final class $com_oracle_bmc_databasemigration_model_Assessor$Builder$Intr
       11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$hasScript$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$hasScript$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Assessor$Builder.class,
+        Assessor.Builder.class,
         "com.oracle.bmc.databasemigration.model.Assessor$Builder"), 
       "hasScript", 
       new DefaultAnnotationMetadata(
@@ -847,11 +846,11 @@ public final class $com_oracle_bmc_databasemigration_model_Assessor$Builder$Intr
       12);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$script$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$script$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Assessor$Builder.class,
+        Assessor.Builder.class,
         "com.oracle.bmc.databasemigration.model.Assessor$Builder"), 
       "script", 
       new DefaultAnnotationMetadata(
@@ -904,11 +903,11 @@ public final class $com_oracle_bmc_databasemigration_model_Assessor$Builder$Intr
       13);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$doesScriptRequireRestart$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$doesScriptRequireRestart$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Assessor$Builder.class,
+        Assessor.Builder.class,
         "com.oracle.bmc.databasemigration.model.Assessor$Builder"), 
       "doesScriptRequireRestart", 
       new DefaultAnnotationMetadata(
@@ -961,11 +960,11 @@ public final class $com_oracle_bmc_databasemigration_model_Assessor$Builder$Intr
       14);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Assessor$Builder.class,
+        Assessor.Builder.class,
         "com.oracle.bmc.databasemigration.model.Assessor$Builder"), 
       "copy", 
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(
@@ -1065,7 +1064,7 @@ public final class $com_oracle_bmc_databasemigration_model_Assessor$Builder$Intr
 
   public $com_oracle_bmc_databasemigration_model_Assessor$Builder$Introspection() {
     super(
-        Assessor$Builder.class,
+        Assessor.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -1077,37 +1076,37 @@ public final class $com_oracle_bmc_databasemigration_model_Assessor$Builder$Intr
   protected Object dispatch(int dispatchIndex, Object target, Object[] arguments) {
     switch (dispatchIndex) {
       case 0:
-        return ((Assessor$Builder) target).build();
+        return ((Assessor.Builder) target).build();
       case 1:
-        return ((Assessor$Builder) target).assessmentId((String) arguments[0]);
+        return ((Assessor.Builder) target).assessmentId((String) arguments[0]);
       case 2:
-        return ((Assessor$Builder) target).name((String) arguments[0]);
+        return ((Assessor.Builder) target).name((String) arguments[0]);
       case 3:
-        return ((Assessor$Builder) target).displayName((String) arguments[0]);
+        return ((Assessor.Builder) target).displayName((String) arguments[0]);
       case 4:
-        return ((Assessor$Builder) target).description((String) arguments[0]);
+        return ((Assessor.Builder) target).description((String) arguments[0]);
       case 5:
-        return ((Assessor$Builder) target).helpLinkUrl((String) arguments[0]);
+        return ((Assessor.Builder) target).helpLinkUrl((String) arguments[0]);
       case 6:
-        return ((Assessor$Builder) target).helpLinkText((String) arguments[0]);
+        return ((Assessor.Builder) target).helpLinkText((String) arguments[0]);
       case 7:
-        return ((Assessor$Builder) target).lifecycleState((AssessorLifecycleStates) arguments[0]);
+        return ((Assessor.Builder) target).lifecycleState((AssessorLifecycleStates) arguments[0]);
       case 8:
-        return ((Assessor$Builder) target).assessorGroup((AssessorGroup) arguments[0]);
+        return ((Assessor.Builder) target).assessorGroup((AssessorGroup) arguments[0]);
       case 9:
-        return ((Assessor$Builder) target).actions((List) arguments[0]);
+        return ((Assessor.Builder) target).actions((List) arguments[0]);
       case 10:
-        return ((Assessor$Builder) target).assessorResult((String) arguments[0]);
+        return ((Assessor.Builder) target).assessorResult((String) arguments[0]);
       case 11:
-        return ((Assessor$Builder) target).checksSummary((String) arguments[0]);
+        return ((Assessor.Builder) target).checksSummary((String) arguments[0]);
       case 12:
-        return ((Assessor$Builder) target).hasScript((Boolean) arguments[0]);
+        return ((Assessor.Builder) target).hasScript((Boolean) arguments[0]);
       case 13:
-        return ((Assessor$Builder) target).script((String) arguments[0]);
+        return ((Assessor.Builder) target).script((String) arguments[0]);
       case 14:
-        return ((Assessor$Builder) target).doesScriptRequireRestart((Boolean) arguments[0]);
+        return ((Assessor.Builder) target).doesScriptRequireRestart((Boolean) arguments[0]);
       case 15:
-        return ((Assessor$Builder) target).copy((Assessor) arguments[0]);
+        return ((Assessor.Builder) target).copy((Assessor) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(dispatchIndex);
     }
@@ -1116,37 +1115,37 @@ public final class $com_oracle_bmc_databasemigration_model_Assessor$Builder$Intr
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Assessor$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(Assessor.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Assessor$Builder.class, "assessmentId", String.class);
+        return ReflectionUtils.getRequiredMethod(Assessor.Builder.class, "assessmentId", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Assessor$Builder.class, "name", String.class);
+        return ReflectionUtils.getRequiredMethod(Assessor.Builder.class, "name", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Assessor$Builder.class, "displayName", String.class);
+        return ReflectionUtils.getRequiredMethod(Assessor.Builder.class, "displayName", String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Assessor$Builder.class, "description", String.class);
+        return ReflectionUtils.getRequiredMethod(Assessor.Builder.class, "description", String.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(Assessor$Builder.class, "helpLinkUrl", String.class);
+        return ReflectionUtils.getRequiredMethod(Assessor.Builder.class, "helpLinkUrl", String.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(Assessor$Builder.class, "helpLinkText", String.class);
+        return ReflectionUtils.getRequiredMethod(Assessor.Builder.class, "helpLinkText", String.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(Assessor$Builder.class, "lifecycleState", AssessorLifecycleStates.class);
+        return ReflectionUtils.getRequiredMethod(Assessor.Builder.class, "lifecycleState", AssessorLifecycleStates.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(Assessor$Builder.class, "assessorGroup", AssessorGroup.class);
+        return ReflectionUtils.getRequiredMethod(Assessor.Builder.class, "assessorGroup", AssessorGroup.class);
       case 9:
-        return ReflectionUtils.getRequiredMethod(Assessor$Builder.class, "actions", List.class);
+        return ReflectionUtils.getRequiredMethod(Assessor.Builder.class, "actions", List.class);
       case 10:
-        return ReflectionUtils.getRequiredMethod(Assessor$Builder.class, "assessorResult", String.class);
+        return ReflectionUtils.getRequiredMethod(Assessor.Builder.class, "assessorResult", String.class);
       case 11:
-        return ReflectionUtils.getRequiredMethod(Assessor$Builder.class, "checksSummary", String.class);
+        return ReflectionUtils.getRequiredMethod(Assessor.Builder.class, "checksSummary", String.class);
       case 12:
-        return ReflectionUtils.getRequiredMethod(Assessor$Builder.class, "hasScript", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(Assessor.Builder.class, "hasScript", Boolean.class);
       case 13:
-        return ReflectionUtils.getRequiredMethod(Assessor$Builder.class, "script", String.class);
+        return ReflectionUtils.getRequiredMethod(Assessor.Builder.class, "script", String.class);
       case 14:
-        return ReflectionUtils.getRequiredMethod(Assessor$Builder.class, "doesScriptRequireRestart", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(Assessor.Builder.class, "doesScriptRequireRestart", Boolean.class);
       case 15:
-        return ReflectionUtils.getRequiredMethod(Assessor$Builder.class, "copy", Assessor.class);
+        return ReflectionUtils.getRequiredMethod(Assessor.Builder.class, "copy", Assessor.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -1159,11 +1158,11 @@ public final class $com_oracle_bmc_databasemigration_model_Assessor$Builder$Intr
 
   @Override
   public Object instantiate() {
-    return new Assessor$Builder();
+    return new Assessor.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new Assessor$Builder();
+    return new Assessor.Builder();
   }
 
   @Override

@@ -64,7 +64,7 @@ public final class $com_oracle_bmc_databasemigration_model_AssessorAction$Builde
     }
 
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
-        return new BeanMethodRef<>(builderType(), "copy", copyAnnotationMetadata(), new Argument[]{modelArgument()}, 8);
+        return new BeanMethodRef<>(builderType(), "copy", copyMethodAnnotationMetadata(), new Argument[]{modelArgument()}, 8);
     }
 
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences() {
@@ -218,7 +218,7 @@ public final class $com_oracle_bmc_databasemigration_model_AssessorAction$Builde
             	false );
     }
 
-    private static final AnnotationMetadata copyAnnotationMetadata() {
+    private static final AnnotationMetadata copyMethodAnnotationMetadata() {
         return new AnnotationMetadataHierarchy(
             	new DefaultAnnotationMetadata(
             	new HashMap<String, Map<CharSequence, Object>>(1) {{
@@ -294,10 +294,10 @@ public final class $com_oracle_bmc_databasemigration_model_AssessorAction$Builde
     }
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(), io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix","with","buildMethodName","build"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(), Map.of("withPrefix","with","buildMethodName","build"));
         DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
         DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), io.micronaut.core.annotation.AnnotationUtil.mapOf("value",true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value",true));
     }
 
     public $com_oracle_bmc_databasemigration_model_AssessorAction$Builder$Introspection() {

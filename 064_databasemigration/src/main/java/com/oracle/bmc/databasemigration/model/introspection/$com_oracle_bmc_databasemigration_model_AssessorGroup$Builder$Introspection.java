@@ -435,7 +435,7 @@ public final class $com_oracle_bmc_databasemigration_model_AssessorGroup$Builder
             false,
             false
           ),
-        new Argument[]{Argument.of(List.class, "actions", null, new Argument[] {Argument.of(AssessorAction.class, "E")})},
+        new Argument[]{Argument.of(List.class, "actions", (AnnotationMetadata) null, new Argument[] {Argument.of(AssessorAction.class, "E")})},
         4
         );
   }

@@ -135,7 +135,7 @@ public final class $com_oracle_bmc_databasemigration_model_ConnectionCollection$
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "items", null, Argument.of(ConnectionSummary.class, "E"))
+                    Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(ConnectionSummary.class, "E"))
                 },
                 1);
     }

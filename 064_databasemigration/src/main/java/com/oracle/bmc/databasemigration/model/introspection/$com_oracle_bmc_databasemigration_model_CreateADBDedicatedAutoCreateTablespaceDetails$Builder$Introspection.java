@@ -48,13 +48,13 @@ public final class $com_oracle_bmc_databasemigration_model_CreateADBDedicatedAut
         // 2. DECLARED_ANNOTATIONS
         Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
-            AnnotationUtil.INTERNAL, Collections.emptyMap(),
+            "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
             "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
         ),
         // 3. DECLARED_STEREOTYPES
         Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
-            AnnotationUtil.INTERNAL, Collections.emptyMap(),
+            "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
             "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
         ),
         // 4. ALL_ANNOTATIONS
@@ -69,7 +69,7 @@ public final class $com_oracle_bmc_databasemigration_model_CreateADBDedicatedAut
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
             ),
-            AnnotationUtil.INTERNAL, List.of(
+            "io.micronaut.core.annotation.Internal", List.of(
                 "io.micronaut.serde.config.annotation.SerdeConfig"
             ),
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
@@ -115,13 +115,13 @@ public final class $com_oracle_bmc_databasemigration_model_CreateADBDedicatedAut
                 // 2. DECLARED_ANNOTATIONS
                 Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
-                    AnnotationUtil.INTERNAL, Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                 ),
                 // 3. DECLARED_STEREOTYPES
                 Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
-                    AnnotationUtil.INTERNAL, Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                 ),
                 // 4. ALL_ANNOTATIONS
@@ -136,7 +136,7 @@ public final class $com_oracle_bmc_databasemigration_model_CreateADBDedicatedAut
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
                     ),
-                    AnnotationUtil.INTERNAL, List.of(
+                    "io.micronaut.core.annotation.Internal", List.of(
                         "io.micronaut.serde.config.annotation.SerdeConfig"
                     ),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
@@ -168,13 +168,13 @@ public final class $com_oracle_bmc_databasemigration_model_CreateADBDedicatedAut
                 // 2. DECLARED_ANNOTATIONS
                 Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
-                    AnnotationUtil.INTERNAL, Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                 ),
                 // 3. DECLARED_STEREOTYPES
                 Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
-                    AnnotationUtil.INTERNAL, Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                 ),
                 // 4. ALL_ANNOTATIONS
@@ -189,7 +189,7 @@ public final class $com_oracle_bmc_databasemigration_model_CreateADBDedicatedAut
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
                     ),
-                    AnnotationUtil.INTERNAL, List.of(
+                    "io.micronaut.core.annotation.Internal", List.of(
                         "io.micronaut.serde.config.annotation.SerdeConfig"
                     ),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
@@ -223,13 +223,13 @@ public final class $com_oracle_bmc_databasemigration_model_CreateADBDedicatedAut
                 // 2. DECLARED_ANNOTATIONS
                 Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
-                    AnnotationUtil.INTERNAL, Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                 ),
                 // 3. DECLARED_STEREOTYPES
                 Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
-                    AnnotationUtil.INTERNAL, Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                 ),
                 // 4. ALL_ANNOTATIONS
@@ -244,7 +244,7 @@ public final class $com_oracle_bmc_databasemigration_model_CreateADBDedicatedAut
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
                     ),
-                    AnnotationUtil.INTERNAL, List.of(
+                    "io.micronaut.core.annotation.Internal", List.of(
                         "io.micronaut.serde.config.annotation.SerdeConfig"
                     ),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
@@ -278,13 +278,13 @@ public final class $com_oracle_bmc_databasemigration_model_CreateADBDedicatedAut
                 // 2. DECLARED_ANNOTATIONS
                 Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
-                    AnnotationUtil.INTERNAL, Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                 ),
                 // 3. DECLARED_STEREOTYPES
                 Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
-                    AnnotationUtil.INTERNAL, Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                 ),
                 // 4. ALL_ANNOTATIONS
@@ -299,7 +299,7 @@ public final class $com_oracle_bmc_databasemigration_model_CreateADBDedicatedAut
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
                     ),
-                    AnnotationUtil.INTERNAL, List.of(
+                    "io.micronaut.core.annotation.Internal", List.of(
                         "io.micronaut.serde.config.annotation.SerdeConfig"
                     ),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
@@ -333,13 +333,13 @@ public final class $com_oracle_bmc_databasemigration_model_CreateADBDedicatedAut
                 // 2. DECLARED_ANNOTATIONS
                 Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
-                    AnnotationUtil.INTERNAL, Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                 ),
                 // 3. DECLARED_STEREOTYPES
                 Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
-                    AnnotationUtil.INTERNAL, Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                 ),
                 // 4. ALL_ANNOTATIONS
@@ -354,7 +354,7 @@ public final class $com_oracle_bmc_databasemigration_model_CreateADBDedicatedAut
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
                     ),
-                    AnnotationUtil.INTERNAL, List.of(
+                    "io.micronaut.core.annotation.Internal", List.of(
                         "io.micronaut.serde.config.annotation.SerdeConfig"
                     ),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
@@ -389,13 +389,13 @@ public final class $com_oracle_bmc_databasemigration_model_CreateADBDedicatedAut
                 // 2. DECLARED_ANNOTATIONS
                 Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
-                    AnnotationUtil.INTERNAL, Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                 ),
                 // 3. DECLARED_STEREOTYPES
                 Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
-                    AnnotationUtil.INTERNAL, Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                 ),
                 // 4. ALL_ANNOTATIONS
@@ -410,7 +410,7 @@ public final class $com_oracle_bmc_databasemigration_model_CreateADBDedicatedAut
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
                     ),
-                    AnnotationUtil.INTERNAL, List.of(
+                    "io.micronaut.core.annotation.Internal", List.of(
                         "io.micronaut.serde.config.annotation.SerdeConfig"
                     ),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
@@ -434,13 +434,13 @@ public final class $com_oracle_bmc_databasemigration_model_CreateADBDedicatedAut
                 // 2. DECLARED_ANNOTATIONS
                 Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
-                    AnnotationUtil.INTERNAL, Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                 ),
                 // 3. DECLARED_STEREOTYPES
                 Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
-                    AnnotationUtil.INTERNAL, Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                 ),
                 // 4. ALL_ANNOTATIONS
@@ -456,7 +456,7 @@ public final class $com_oracle_bmc_databasemigration_model_CreateADBDedicatedAut
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
                         "com.fasterxml.jackson.annotation.JsonIgnore"
                     ),
-                    AnnotationUtil.INTERNAL, List.of(
+                    "io.micronaut.core.annotation.Internal", List.of(
                         "io.micronaut.serde.config.annotation.SerdeConfig"
                     ),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of(

@@ -169,7 +169,7 @@ public final class $com_oracle_bmc_databasemigration_model_CreateDataPumpParamet
                                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                                "io.micronaut.serde.config.annotation.SerdeConfig",
                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-                new Argument[] {Argument.of(List.class, "excludeParameters", null, Argument.of(DataPumpExcludeParameters.class, "E"))},
+                new Argument[] {Argument.of(List.class, "excludeParameters", (AnnotationMetadata) null, Argument.of(DataPumpExcludeParameters.class, "E"))},
                 4
         );
     }

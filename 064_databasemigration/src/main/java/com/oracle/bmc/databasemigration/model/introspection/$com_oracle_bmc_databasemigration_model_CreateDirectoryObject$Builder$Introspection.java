@@ -268,7 +268,7 @@ public final class $com_oracle_bmc_databasemigration_model_CreateDirectoryObject
   }
 
   @Override
-  protected Object dispatch(int index, Object instance, Object[] arguments) {
+  protected Object dispatch(int index, CreateDirectoryObject.Builder instance, Object[] arguments) {
     switch (index) {
       case 0:
         return ((CreateDirectoryObject.Builder) instance).build();
@@ -305,12 +305,12 @@ public final class $com_oracle_bmc_databasemigration_model_CreateDirectoryObject
   }
 
   @Override
-  public Object instantiate() {
+  public CreateDirectoryObject.Builder instantiate() {
     return new CreateDirectoryObject.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected CreateDirectoryObject.Builder instantiateInternal(Object[] arguments) {
     return new CreateDirectoryObject.Builder();
   }
 

@@ -126,7 +126,7 @@ public final class $com_oracle_bmc_databasemigration_model_CreateMySqlInitialLoa
                    false, 
                    false),
                new Argument[] {
-                   Argument.of(List.class,"compatibility",null,new Argument[] { Argument.of(CompatibilityOption.class,"E")})
+                   Argument.of(List.class,"compatibility",(AnnotationMetadata) null,new Argument[] { Argument.of(CompatibilityOption.class,"E")})
                },
                3);
   }

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.databasemigration.model.CreateNonADBRemapTablespaceDetails;
-import com.oracle.bmc.databasemigration.model.CreateNonADBRemapTablespaceDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,7 +22,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.databasemigration.model.introspection.$com_oracle_bmc_databasemigration_model_CreateNonADBRemapTablespaceDetails$Builder$Introspection")
 public final class $com_oracle_bmc_databasemigration_model_CreateNonADBRemapTablespaceDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {$method$build$metadata(), $method$remapTarget$metadata(), $method$copy$metadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {$method$build$metadata(), $method$remapTarget$metadata(), $method$copy$metadata()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
@@ -59,8 +58,8 @@ public final class $com_oracle_bmc_databasemigration_model_CreateNonADBRemapTabl
 		);
 	}
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(CreateNonADBRemapTablespaceDetails.class, "com.oracle.bmc.databasemigration.model.CreateNonADBRemapTablespaceDetails"),
             "build", new DefaultAnnotationMetadata(
             Map.of(
@@ -86,9 +85,9 @@ public final class $com_oracle_bmc_databasemigration_model_CreateNonADBRemapTabl
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$remapTarget$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CreateNonADBRemapTablespaceDetails$Builder.class, "com.oracle.bmc.databasemigration.model.CreateNonADBRemapTablespaceDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$remapTarget$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateNonADBRemapTablespaceDetails.Builder.class, "com.oracle.bmc.databasemigration.model.CreateNonADBRemapTablespaceDetails$Builder"),
             "remapTarget", new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -113,9 +112,9 @@ public final class $com_oracle_bmc_databasemigration_model_CreateNonADBRemapTabl
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CreateNonADBRemapTablespaceDetails$Builder.class, "com.oracle.bmc.databasemigration.model.CreateNonADBRemapTablespaceDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateNonADBRemapTablespaceDetails.Builder.class, "com.oracle.bmc.databasemigration.model.CreateNonADBRemapTablespaceDetails$Builder"),
             "copy", new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {new DefaultAnnotationMetadata(
             Map.of(
@@ -164,15 +163,15 @@ public final class $com_oracle_bmc_databasemigration_model_CreateNonADBRemapTabl
     }
 
     public $com_oracle_bmc_databasemigration_model_CreateNonADBRemapTablespaceDetails$Builder$Introspection() {
-        super(CreateNonADBRemapTablespaceDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(CreateNonADBRemapTablespaceDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
         switch (methodIndex) {
-        case 0: return ((CreateNonADBRemapTablespaceDetails$Builder) instance).build();
-        case 1: return ((CreateNonADBRemapTablespaceDetails$Builder) instance).remapTarget((String) arguments[0]);
-        case 2: return ((CreateNonADBRemapTablespaceDetails$Builder) instance).copy((CreateNonADBRemapTablespaceDetails) arguments[0]);
+        case 0: return ((CreateNonADBRemapTablespaceDetails.Builder) instance).build();
+        case 1: return ((CreateNonADBRemapTablespaceDetails.Builder) instance).remapTarget((String) arguments[0]);
+        case 2: return ((CreateNonADBRemapTablespaceDetails.Builder) instance).copy((CreateNonADBRemapTablespaceDetails) arguments[0]);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -180,9 +179,9 @@ public final class $com_oracle_bmc_databasemigration_model_CreateNonADBRemapTabl
     @Override
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-        case 0: return ReflectionUtils.getRequiredMethod(CreateNonADBRemapTablespaceDetails$Builder.class, "build");
-        case 1: return ReflectionUtils.getRequiredMethod(CreateNonADBRemapTablespaceDetails$Builder.class, "remapTarget", String.class);
-        case 2: return ReflectionUtils.getRequiredMethod(CreateNonADBRemapTablespaceDetails$Builder.class, "copy", CreateNonADBRemapTablespaceDetails.class);
+        case 0: return ReflectionUtils.getRequiredMethod(CreateNonADBRemapTablespaceDetails.Builder.class, "build");
+        case 1: return ReflectionUtils.getRequiredMethod(CreateNonADBRemapTablespaceDetails.Builder.class, "remapTarget", String.class);
+        case 2: return ReflectionUtils.getRequiredMethod(CreateNonADBRemapTablespaceDetails.Builder.class, "copy", CreateNonADBRemapTablespaceDetails.class);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -191,10 +190,10 @@ public final class $com_oracle_bmc_databasemigration_model_CreateNonADBRemapTabl
     protected boolean hasConstructor() { return true; }
 
     @Override
-    public Object instantiate() { return new CreateNonADBRemapTablespaceDetails$Builder(); }
+    public Object instantiate() { return new CreateNonADBRemapTablespaceDetails.Builder(); }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) { return new CreateNonADBRemapTablespaceDetails$Builder(); }
+    protected Object instantiateInternal(Object[] arguments) { return new CreateNonADBRemapTablespaceDetails.Builder(); }
 
     @Override
     public boolean isBuildable() { return true; }

@@ -137,7 +137,7 @@ public final class $com_oracle_bmc_databasemigration_model_CreateOracleInitialLo
           Argument.of(
             List.class,
             "metadataRemaps",
-            null,
+            (AnnotationMetadata) null,
             new Argument[]{
               Argument.of(
                 MetadataRemap.class,

@@ -365,32 +365,32 @@ public final class $com_oracle_bmc_databasemigration_model_CreateOracleNfsDataTr
   }
 
   public $com_oracle_bmc_databasemigration_model_CreateOracleNfsDataTransferMediumDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(CreateOracleNfsDataTransferMediumDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((Builder) target).build();
+        return ((CreateOracleNfsDataTransferMediumDetails.Builder) target).build();
       case 1:
-        return ((Builder) target)
+        return ((CreateOracleNfsDataTransferMediumDetails.Builder) target)
             .objectStorageBucket(
                 (CreateObjectStoreBucket) args[0]);
       case 2:
-        return ((Builder) target)
+        return ((CreateOracleNfsDataTransferMediumDetails.Builder) target)
             .source(
                 (HostDumpTransferDetails) args[0]);
       case 3:
-        return ((Builder) target)
+        return ((CreateOracleNfsDataTransferMediumDetails.Builder) target)
             .target(
                 (HostDumpTransferDetails) args[0]);
       case 4:
-        return ((Builder) target)
+        return ((CreateOracleNfsDataTransferMediumDetails.Builder) target)
             .sharedStorageMountTargetId(
                 (String) args[0]);
       case 5:
-        return ((Builder) target)
+        return ((CreateOracleNfsDataTransferMediumDetails.Builder) target)
             .copy(
                 (CreateOracleNfsDataTransferMediumDetails) args[0]);
       default:
@@ -402,30 +402,30 @@ public final class $com_oracle_bmc_databasemigration_model_CreateOracleNfsDataTr
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class,"build");
+        return ReflectionUtils.getRequiredMethod(CreateOracleNfsDataTransferMediumDetails.Builder.class,"build");
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            CreateOracleNfsDataTransferMediumDetails.Builder.class,
             "objectStorageBucket",
             CreateObjectStoreBucket.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            CreateOracleNfsDataTransferMediumDetails.Builder.class,
             "source",
             HostDumpTransferDetails.class);
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            CreateOracleNfsDataTransferMediumDetails.Builder.class,
             "target",
             HostDumpTransferDetails.class);
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            CreateOracleNfsDataTransferMediumDetails.Builder.class,
             "sharedStorageMountTargetId",
             String.class);
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            CreateOracleNfsDataTransferMediumDetails.Builder.class,
             "copy",
             CreateOracleNfsDataTransferMediumDetails.class);
       default:
@@ -438,11 +438,11 @@ public final class $com_oracle_bmc_databasemigration_model_CreateOracleNfsDataTr
   }
 
   @Override public Object instantiate() {
-    return new Builder();
+    return new CreateOracleNfsDataTransferMediumDetails.Builder();
   }
 
   @Override protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new CreateOracleNfsDataTransferMediumDetails.Builder();
   }
 
   public boolean isBuildable() {

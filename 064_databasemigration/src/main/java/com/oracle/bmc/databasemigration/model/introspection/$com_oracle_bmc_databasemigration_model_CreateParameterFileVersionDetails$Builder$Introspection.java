@@ -162,7 +162,7 @@ public final class $com_oracle_bmc_databasemigration_model_CreateParameterFileVe
     private static BeanMethodRef descriptionMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateParameterFileVersionDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.CreateParameterFileVersionDetails$Builder"),
                 "description",
                 new DefaultAnnotationMetadata(
@@ -219,7 +219,7 @@ public final class $com_oracle_bmc_databasemigration_model_CreateParameterFileVe
     private static BeanMethodRef kindMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateParameterFileVersionDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.CreateParameterFileVersionDetails$Builder"),
                 "kind",
                 new DefaultAnnotationMetadata(
@@ -276,7 +276,7 @@ public final class $com_oracle_bmc_databasemigration_model_CreateParameterFileVe
     private static BeanMethodRef contentMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateParameterFileVersionDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.CreateParameterFileVersionDetails$Builder"),
                 "content",
                 new DefaultAnnotationMetadata(
@@ -333,7 +333,7 @@ public final class $com_oracle_bmc_databasemigration_model_CreateParameterFileVe
     private static BeanMethodRef nameMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateParameterFileVersionDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.CreateParameterFileVersionDetails$Builder"),
                 "name",
                 new DefaultAnnotationMetadata(
@@ -390,7 +390,7 @@ public final class $com_oracle_bmc_databasemigration_model_CreateParameterFileVe
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateParameterFileVersionDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.CreateParameterFileVersionDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -496,7 +496,7 @@ public final class $com_oracle_bmc_databasemigration_model_CreateParameterFileVe
 
     public $com_oracle_bmc_databasemigration_model_CreateParameterFileVersionDetails$Builder$Introspection() {
         super(
-                Builder.class,
+                CreateParameterFileVersionDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -507,17 +507,17 @@ public final class $com_oracle_bmc_databasemigration_model_CreateParameterFileVe
     protected Object dispatch(int index, Object bean, Object[] arguments) {
         switch (index) {
             case 0:
-                return ((Builder) bean).build();
+                return ((CreateParameterFileVersionDetails.Builder) bean).build();
             case 1:
-                return ((Builder) bean).description((String) arguments[0]);
+                return ((CreateParameterFileVersionDetails.Builder) bean).description((String) arguments[0]);
             case 2:
-                return ((Builder) bean).kind((JobParameterFileVersionKind) arguments[0]);
+                return ((CreateParameterFileVersionDetails.Builder) bean).kind((JobParameterFileVersionKind) arguments[0]);
             case 3:
-                return ((Builder) bean).content((String) arguments[0]);
+                return ((CreateParameterFileVersionDetails.Builder) bean).content((String) arguments[0]);
             case 4:
-                return ((Builder) bean).name((String) arguments[0]);
+                return ((CreateParameterFileVersionDetails.Builder) bean).name((String) arguments[0]);
             case 5:
-                return ((Builder) bean).copy((CreateParameterFileVersionDetails) arguments[0]);
+                return ((CreateParameterFileVersionDetails.Builder) bean).copy((CreateParameterFileVersionDetails) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -526,19 +526,19 @@ public final class $com_oracle_bmc_databasemigration_model_CreateParameterFileVe
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(CreateParameterFileVersionDetails.Builder.class, "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "description", String.class);
+                        CreateParameterFileVersionDetails.Builder.class, "description", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "kind", JobParameterFileVersionKind.class);
+                return ReflectionUtils.getRequiredMethod(CreateParameterFileVersionDetails.Builder.class, "kind", JobParameterFileVersionKind.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "content", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateParameterFileVersionDetails.Builder.class, "content", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "name", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateParameterFileVersionDetails.Builder.class, "name", String.class);
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "copy", CreateParameterFileVersionDetails.class);
+                        CreateParameterFileVersionDetails.Builder.class, "copy", CreateParameterFileVersionDetails.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -550,11 +550,11 @@ public final class $com_oracle_bmc_databasemigration_model_CreateParameterFileVe
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new CreateParameterFileVersionDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new CreateParameterFileVersionDetails.Builder();
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class $com_oracle_bmc_databasemigration_model_CurlTransferDetails$B
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CurlTransferDetails.Builder.class, "com.oracle.bmc.databasemigration.model.CurlTransferDetails$Builder"), "build", new DefaultAnnotationMetadata(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CurlTransferDetails.class, "com.oracle.bmc.databasemigration.model.CurlTransferDetails"), "build", new DefaultAnnotationMetadata(
                                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                                         Map.of(
                                                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bean Introspection data for com.oracle.bmc.databasemigration.model.DataPumpParameters$Builder
+ * Bean Introspection data for com.oracle.bmc.databasemigration.model.DataPumpParameters.Builder
  */
 @Generated(service =
                    "com.oracle.bmc.databasemigration.model.introspection.$com_oracle_bmc_databasemigration_model_DataPumpParameters$Builder$Introspection")
@@ -41,7 +41,7 @@ public final class $com_oracle_bmc_databasemigration_model_DataPumpParameters$Bu
       $method$copy$metadata()};
 
   /**
-   * For class: com.oracle.bmc.databasemigration.model.DataPumpParameters$Builder
+   * For class: com.oracle.bmc.databasemigration.model.DataPumpParameters.Builder
    */
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -129,7 +129,7 @@ public final class $com_oracle_bmc_databasemigration_model_DataPumpParameters$Bu
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false
-    ), new Argument[] {Argument.of(List.class, "excludeParameters", null, new Argument[] {Argument.of(DataPumpExcludeParameters.class, "E")})}, 4);
+    ), new Argument[] {Argument.of(List.class, "excludeParameters", (AnnotationMetadata) null, new Argument[] {Argument.of(DataPumpExcludeParameters.class, "E")})}, 4);
   }
 
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$importParallelismDegree$metadata(

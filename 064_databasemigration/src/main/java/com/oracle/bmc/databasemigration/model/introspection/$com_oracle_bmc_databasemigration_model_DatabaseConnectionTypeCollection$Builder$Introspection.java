@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A bean introspection reference for com.oracle.bmc.databasemigration.model.DatabaseConnectionTypeCollection$Builder.
+ * A bean introspection reference for com.oracle.bmc.databasemigration.model.DatabaseConnectionTypeCollection.Builder.
  *
  */
 @Generated(service="com.oracle.bmc.databasemigration.model.introspection.$com_oracle_bmc_databasemigration_model_DatabaseConnectionTypeCollection$Builder$Introspection")
@@ -45,7 +45,7 @@ public final class $com_oracle_bmc_databasemigration_model_DatabaseConnectionTyp
     }
 
     private static BeanMethodRef itemsMethodMetadata() {
-        return new BeanMethodRef(Argument.of(DatabaseConnectionTypeCollection.Builder.class,"com.oracle.bmc.databasemigration.model.DatabaseConnectionTypeCollection$Builder"), "items",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[] {  Argument.of(java.util.List.class,"items",null,new Argument[] { Argument.of(DatabaseConnectionTypeSummary.class,"E")}) },1);
+        return new BeanMethodRef(Argument.of(DatabaseConnectionTypeCollection.Builder.class,"com.oracle.bmc.databasemigration.model.DatabaseConnectionTypeCollection$Builder"), "items",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[] {  Argument.of(java.util.List.class,"items",(AnnotationMetadata) null,new Argument[] { Argument.of(DatabaseConnectionTypeSummary.class,"E")}) },1);
     }
 
     private static BeanMethodRef copyMethodMetadata() {

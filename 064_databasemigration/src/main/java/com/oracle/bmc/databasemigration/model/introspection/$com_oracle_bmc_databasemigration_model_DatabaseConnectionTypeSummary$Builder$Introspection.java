@@ -205,7 +205,7 @@ public final class $com_oracle_bmc_databasemigration_model_DatabaseConnectionTyp
                     Argument.of(
                             List.class,
                             "technologyTypes",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[]{
                                 Argument.of(
                                         com.oracle.bmc.databasemigration.model.DatabaseTechnologyType

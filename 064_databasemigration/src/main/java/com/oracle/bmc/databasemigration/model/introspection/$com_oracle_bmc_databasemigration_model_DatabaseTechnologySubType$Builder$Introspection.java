@@ -166,7 +166,7 @@ public final class $com_oracle_bmc_databasemigration_model_DatabaseTechnologySub
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false
-      ),new Argument[]{Argument.of(List.class, "databaseVersions", null, Argument.<String>of(String.class, "E"))},3);
+      ),new Argument[]{Argument.of(List.class, "databaseVersions", (AnnotationMetadata) null, Argument.<String>of(String.class, "E"))},3);
     }
 
     private static BeanMethodRef $method$copy$metadata() {

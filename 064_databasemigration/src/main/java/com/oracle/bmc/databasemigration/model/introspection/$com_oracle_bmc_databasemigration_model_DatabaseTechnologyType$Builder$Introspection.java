@@ -92,7 +92,7 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("with
       false
       ),
             new Argument[] {
-                Argument.of(java.util.List.class, "technologySubTypes", null, new Argument[] {Argument.of(DatabaseTechnologySubType.class, "E")})
+                Argument.of(java.util.List.class, "technologySubTypes", (AnnotationMetadata) null, new Argument[] {Argument.of(DatabaseTechnologySubType.class, "E")})
             },
             2
         );
@@ -110,7 +110,7 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("with
       false
       ),
             new Argument[] {
-                Argument.of(java.util.List.class, "databaseVersions", null, new Argument[] {Argument.of(String.class, "E")})
+                Argument.of(java.util.List.class, "databaseVersions", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "E")})
             },
             3
         );

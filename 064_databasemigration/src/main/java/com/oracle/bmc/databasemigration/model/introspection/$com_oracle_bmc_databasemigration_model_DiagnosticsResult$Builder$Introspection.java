@@ -23,9 +23,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Introspection for DiagnosticsResult$Builder
+ * Introspection for DiagnosticsResult.Builder
  * 
- * @see com.oracle.bmc.databasemigration.model.DiagnosticsResult$Builder
+ * @see com.oracle.bmc.databasemigration.model.DiagnosticsResult.Builder
  */
 @Generated(service = "com.oracle.bmc.databasemigration.model.introspection.$com_oracle_bmc_databasemigration_model_DiagnosticsResult$Builder$Introspection")
 final public class $com_oracle_bmc_databasemigration_model_DiagnosticsResult$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {

@@ -176,7 +176,7 @@ public final class $com_oracle_bmc_databasemigration_model_DirectoryObject$Build
   }
 
   @Override
-  protected final Object dispatch(int methodIndex, Object instance, Object[] args) {
+  protected final Object dispatch(int methodIndex, com.oracle.bmc.databasemigration.model.DirectoryObject.Builder instance, Object[] args) {
     switch(methodIndex) {
       case 0: {
         return ((com.oracle.bmc.databasemigration.model.DirectoryObject.Builder)instance).build();
@@ -211,12 +211,12 @@ public final class $com_oracle_bmc_databasemigration_model_DirectoryObject$Build
   }
 
   @Override
-  public final Object instantiate() {
+  public final com.oracle.bmc.databasemigration.model.DirectoryObject.Builder instantiate() {
     return new com.oracle.bmc.databasemigration.model.DirectoryObject.Builder();
   }
 
   @Override
-  protected final Object instantiateInternal(Object[] args) {
+  protected final com.oracle.bmc.databasemigration.model.DirectoryObject.Builder instantiateInternal(Object[] args) {
     return new com.oracle.bmc.databasemigration.model.DirectoryObject.Builder();
   }
 

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
    service = "com.oracle.bmc.databasemigration.model.introspection.$com_oracle_bmc_databasemigration_model_ExcludedObjectSummary$Builder$Introspection"
 )
 public final class $com_oracle_bmc_databasemigration_model_ExcludedObjectSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       buildMethodRef(),
       ownerMethodRef(),
       objectMethodRef(),
@@ -71,8 +71,8 @@ public final class $com_oracle_bmc_databasemigration_model_ExcludedObjectSummary
       false
    );
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
             ExcludedObjectSummary.class,
             "com.oracle.bmc.databasemigration.model.ExcludedObjectSummary"
@@ -119,8 +119,8 @@ public final class $com_oracle_bmc_databasemigration_model_ExcludedObjectSummary
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef ownerMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef ownerMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
             ExcludedObjectSummary.Builder.class,
             "com.oracle.bmc.databasemigration.model.ExcludedObjectSummary$Builder"
@@ -167,8 +167,8 @@ public final class $com_oracle_bmc_databasemigration_model_ExcludedObjectSummary
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef objectMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef objectMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
             ExcludedObjectSummary.Builder.class,
             "com.oracle.bmc.databasemigration.model.ExcludedObjectSummary$Builder"
@@ -215,8 +215,8 @@ public final class $com_oracle_bmc_databasemigration_model_ExcludedObjectSummary
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef typeMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef typeMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
             ExcludedObjectSummary.Builder.class,
             "com.oracle.bmc.databasemigration.model.ExcludedObjectSummary$Builder"
@@ -263,8 +263,8 @@ public final class $com_oracle_bmc_databasemigration_model_ExcludedObjectSummary
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef reasonCategoryMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef reasonCategoryMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
             ExcludedObjectSummary.Builder.class,
             "com.oracle.bmc.databasemigration.model.ExcludedObjectSummary$Builder"
@@ -311,8 +311,8 @@ public final class $com_oracle_bmc_databasemigration_model_ExcludedObjectSummary
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef sourceRuleMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef sourceRuleMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
             ExcludedObjectSummary.Builder.class,
             "com.oracle.bmc.databasemigration.model.ExcludedObjectSummary$Builder"
@@ -359,8 +359,8 @@ public final class $com_oracle_bmc_databasemigration_model_ExcludedObjectSummary
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
             ExcludedObjectSummary.Builder.class,
             "com.oracle.bmc.databasemigration.model.ExcludedObjectSummary$Builder"

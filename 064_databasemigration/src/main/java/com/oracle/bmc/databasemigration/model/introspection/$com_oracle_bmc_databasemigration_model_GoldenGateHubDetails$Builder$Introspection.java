@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -25,7 +25,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_databasemigration_model_GoldenGateHubDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       METHODS_REFERENCES = {
         buildMethodRef(),
         restAdminCredentialsMethodRef(),
@@ -81,8 +81,8 @@ public final class $com_oracle_bmc_databasemigration_model_GoldenGateHubDetails$
         jsonIgnoreClass(), Map.of("value", Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             GoldenGateHubDetails.class,
             "com.oracle.bmc.databasemigration.model.GoldenGateHubDetails"),
@@ -121,8 +121,8 @@ public final class $com_oracle_bmc_databasemigration_model_GoldenGateHubDetails$
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef restAdminCredentialsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef restAdminCredentialsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             GoldenGateHubDetails.Builder.class,
             "com.oracle.bmc.databasemigration.model.GoldenGateHubDetails$Builder"),
@@ -161,8 +161,8 @@ public final class $com_oracle_bmc_databasemigration_model_GoldenGateHubDetails$
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef urlMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef urlMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             GoldenGateHubDetails.Builder.class,
             "com.oracle.bmc.databasemigration.model.GoldenGateHubDetails$Builder"),
@@ -201,8 +201,8 @@ public final class $com_oracle_bmc_databasemigration_model_GoldenGateHubDetails$
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef computeIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef computeIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             GoldenGateHubDetails.Builder.class,
             "com.oracle.bmc.databasemigration.model.GoldenGateHubDetails$Builder"),
@@ -241,8 +241,8 @@ public final class $com_oracle_bmc_databasemigration_model_GoldenGateHubDetails$
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef vaultIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef vaultIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             GoldenGateHubDetails.Builder.class,
             "com.oracle.bmc.databasemigration.model.GoldenGateHubDetails$Builder"),
@@ -281,8 +281,8 @@ public final class $com_oracle_bmc_databasemigration_model_GoldenGateHubDetails$
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef keyIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef keyIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             GoldenGateHubDetails.Builder.class,
             "com.oracle.bmc.databasemigration.model.GoldenGateHubDetails$Builder"),
@@ -321,8 +321,8 @@ public final class $com_oracle_bmc_databasemigration_model_GoldenGateHubDetails$
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef extractMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef extractMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             GoldenGateHubDetails.Builder.class,
             "com.oracle.bmc.databasemigration.model.GoldenGateHubDetails$Builder"),
@@ -361,8 +361,8 @@ public final class $com_oracle_bmc_databasemigration_model_GoldenGateHubDetails$
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef replicatMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef replicatMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             GoldenGateHubDetails.Builder.class,
             "com.oracle.bmc.databasemigration.model.GoldenGateHubDetails$Builder"),
@@ -401,8 +401,8 @@ public final class $com_oracle_bmc_databasemigration_model_GoldenGateHubDetails$
         7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef acceptableLagMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef acceptableLagMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             GoldenGateHubDetails.Builder.class,
             "com.oracle.bmc.databasemigration.model.GoldenGateHubDetails$Builder"),
@@ -441,8 +441,8 @@ public final class $com_oracle_bmc_databasemigration_model_GoldenGateHubDetails$
         8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             GoldenGateHubDetails.Builder.class,
             "com.oracle.bmc.databasemigration.model.GoldenGateHubDetails$Builder"),

@@ -86,7 +86,7 @@ public final class $com_oracle_bmc_databasemigration_model_JobOutputSummaryColle
                 ),
                 false, false
         ),
-            new Argument[]{Argument.of(List.class,"items",null, new Argument[] {Argument.of(JobOutputSummary.class,"E")
+            new Argument[]{Argument.of(List.class,"items",(AnnotationMetadata) null, new Argument[] {Argument.of(JobOutputSummary.class,"E")
             })},
             1
         );

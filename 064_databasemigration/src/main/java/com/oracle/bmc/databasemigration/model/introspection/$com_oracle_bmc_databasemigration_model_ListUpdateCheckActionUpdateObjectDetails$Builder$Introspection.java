@@ -162,7 +162,7 @@ public final class $com_oracle_bmc_databasemigration_model_ListUpdateCheckAction
                             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
             , false, false),
             
-            new Argument[]{Argument.of(List.class, "items", null, new Argument[]{Argument.of(AdvisorReportCheckObjectSummary.class, "E")})},
+            new Argument[]{Argument.of(List.class, "items", (AnnotationMetadata) null, new Argument[]{Argument.of(AdvisorReportCheckObjectSummary.class, "E")})},
             1
         );
     }

@@ -96,7 +96,7 @@ public final class $com_oracle_bmc_databasemigration_model_MigrationJobProgressR
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
       false
-    ),new Argument[] { Argument.of(List.class, "phases", null, Argument.of(PhaseStatus.class,"E")) },3);
+    ),new Argument[] { Argument.of(List.class, "phases", (AnnotationMetadata) null, Argument.of(PhaseStatus.class,"E")) },3);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {

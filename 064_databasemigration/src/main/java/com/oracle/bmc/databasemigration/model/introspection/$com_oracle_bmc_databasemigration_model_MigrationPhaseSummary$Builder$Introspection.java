@@ -75,7 +75,7 @@ public final class $com_oracle_bmc_databasemigration_model_MigrationPhaseSummary
    */
   private static BeanMethodRef nameMethodRef() {
     return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.databasemigration.model.MigrationPhaseSummary$Builder"),
+            Argument.of(MigrationPhaseSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MigrationPhaseSummary$Builder"),
             "name",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -95,7 +95,7 @@ public final class $com_oracle_bmc_databasemigration_model_MigrationPhaseSummary
    */
   private static BeanMethodRef recommendedActionMethodRef() {
     return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.databasemigration.model.MigrationPhaseSummary$Builder"),
+            Argument.of(MigrationPhaseSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MigrationPhaseSummary$Builder"),
             "recommendedAction",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -115,7 +115,7 @@ public final class $com_oracle_bmc_databasemigration_model_MigrationPhaseSummary
    */
   private static BeanMethodRef supportedActionsMethodRef() {
     return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.databasemigration.model.MigrationPhaseSummary$Builder"),
+            Argument.of(MigrationPhaseSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MigrationPhaseSummary$Builder"),
             "supportedActions",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_databasemigration_model_MigrationPhaseSummary
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false
             ),
-            new Argument[] {Argument.of(List.class, "supportedActions", null, Argument.of(OdmsPhaseActions.class, "E"))},
+            new Argument[] {Argument.of(List.class, "supportedActions", (AnnotationMetadata) null, Argument.of(OdmsPhaseActions.class, "E"))},
             3
         );
   }
@@ -135,7 +135,7 @@ public final class $com_oracle_bmc_databasemigration_model_MigrationPhaseSummary
    */
   private static BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.databasemigration.model.MigrationPhaseSummary$Builder"),
+            Argument.of(MigrationPhaseSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MigrationPhaseSummary$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -161,11 +161,11 @@ public final class $com_oracle_bmc_databasemigration_model_MigrationPhaseSummary
   @Override
   protected Object dispatch(int index, Object instance, Object[] args) {
     switch (index) {
-      case 0: return ((Builder) instance).build();
-      case 1: return ((Builder) instance).name((OdmsJobPhases) args[0]);
-      case 2: return ((Builder) instance).recommendedAction((OdmsPhaseActions) args[0]);
-      case 3: return ((Builder) instance).supportedActions((List) args[0]);
-      case 4: return ((Builder) instance).copy((MigrationPhaseSummary) args[0]);
+      case 0: return ((MigrationPhaseSummary.Builder) instance).build();
+      case 1: return ((MigrationPhaseSummary.Builder) instance).name((OdmsJobPhases) args[0]);
+      case 2: return ((MigrationPhaseSummary.Builder) instance).recommendedAction((OdmsPhaseActions) args[0]);
+      case 3: return ((MigrationPhaseSummary.Builder) instance).supportedActions((List) args[0]);
+      case 4: return ((MigrationPhaseSummary.Builder) instance).copy((MigrationPhaseSummary) args[0]);
 
     }
     throw unknownDispatchAtIndexException(index);
@@ -174,20 +174,20 @@ public final class $com_oracle_bmc_databasemigration_model_MigrationPhaseSummary
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "name", OdmsJobPhases.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "recommendedAction", OdmsPhaseActions.class);
-      case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "supportedActions", List.class);
-      case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", MigrationPhaseSummary.class);
+      case 0: return ReflectionUtils.getRequiredMethod(MigrationPhaseSummary.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(MigrationPhaseSummary.Builder.class, "name", OdmsJobPhases.class);
+      case 2: return ReflectionUtils.getRequiredMethod(MigrationPhaseSummary.Builder.class, "recommendedAction", OdmsPhaseActions.class);
+      case 3: return ReflectionUtils.getRequiredMethod(MigrationPhaseSummary.Builder.class, "supportedActions", List.class);
+      case 4: return ReflectionUtils.getRequiredMethod(MigrationPhaseSummary.Builder.class, "copy", MigrationPhaseSummary.class);
     }
     throw unknownDispatchAtIndexException(index);
   }
 
   /**
-   * Introspection type: com.oracle.bmc.databasemigration.model.MigrationPhaseSummary$Builder.
+   * Introspection type: com.oracle.bmc.databasemigration.model.MigrationPhaseSummary.Builder.
    */
   public $com_oracle_bmc_databasemigration_model_MigrationPhaseSummary$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(MigrationPhaseSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
@@ -197,12 +197,12 @@ public final class $com_oracle_bmc_databasemigration_model_MigrationPhaseSummary
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new MigrationPhaseSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new Builder();
+    return new MigrationPhaseSummary.Builder();
   }
 
   @Override

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * $BeanIntrospection class for MySqlAssessmentSummary$Builder
+ * $BeanIntrospection class for MySqlAssessmentSummary.Builder
  */
 @Generated(service = "com.oracle.bmc.databasemigration.model.introspection.$com_oracle_bmc_databasemigration_model_MySqlAssessmentSummary$Builder$Introspection")
 public final class $com_oracle_bmc_databasemigration_model_MySqlAssessmentSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
@@ -87,7 +87,7 @@ public final class $com_oracle_bmc_databasemigration_model_MySqlAssessmentSummar
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.databasemigration.model.MySqlAssessmentSummary.Builder.class,"com.oracle.bmc.databasemigration.model.MySqlAssessmentSummary$Builder"),"freeformTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),new Argument[]{
-            Argument.of(Map.class,"freeformTags",null,
+            Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,
                 new Argument[]{
                     Argument.of(String.class,"K"),
                     Argument.of(String.class,"V"),
@@ -97,10 +97,10 @@ public final class $com_oracle_bmc_databasemigration_model_MySqlAssessmentSummar
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.databasemigration.model.MySqlAssessmentSummary.Builder.class,"com.oracle.bmc.databasemigration.model.MySqlAssessmentSummary$Builder"),"definedTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),new Argument[]{
-            Argument.of(Map.class,"definedTags",null,
+            Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,
                 new Argument[]{
                     Argument.of(String.class,"K"),
-                    Argument.of(Map.class,"V",null,
+                    Argument.of(Map.class,"V",(AnnotationMetadata) null,
                         new Argument[]{
                             Argument.of(String.class,"K"),
                             Argument.of(Object.class,"V"),
@@ -111,10 +111,10 @@ public final class $com_oracle_bmc_databasemigration_model_MySqlAssessmentSummar
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.databasemigration.model.MySqlAssessmentSummary.Builder.class,"com.oracle.bmc.databasemigration.model.MySqlAssessmentSummary$Builder"),"systemTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),new Argument[]{
-            Argument.of(Map.class,"systemTags",null,
+            Argument.of(Map.class,"systemTags",(AnnotationMetadata) null,
                 new Argument[]{
                     Argument.of(String.class,"K"),
-                    Argument.of(Map.class,"V",null,
+                    Argument.of(Map.class,"V",(AnnotationMetadata) null,
                         new Argument[]{
                             Argument.of(String.class,"K"),
                             Argument.of(Object.class,"V"),

@@ -148,7 +148,7 @@ public final class $com_oracle_bmc_databasemigration_model_MySqlCloneAssessmentD
             false
         )
 ,
-        new Argument<?>[]{ Argument.of(Map.class, "freeformTags",null, new Argument<?>[]{ Argument.of(String.class, "K"), Argument.of(String.class, "V") }) }, 5
+        new Argument<?>[]{ Argument.of(Map.class, "freeformTags",(AnnotationMetadata) null, new Argument<?>[]{ Argument.of(String.class, "K"), Argument.of(String.class, "V") }) }, 5
     );
   }
 
@@ -166,7 +166,7 @@ public final class $com_oracle_bmc_databasemigration_model_MySqlCloneAssessmentD
             false
         )
 ,
-        new Argument<?>[]{ Argument.of(Map.class, "definedTags",null, new Argument<?>[]{ Argument.of(String.class, "K"), Argument.of(Map.class, "V",null, new Argument<?>[]{ Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }) }, 6
+        new Argument<?>[]{ Argument.of(Map.class, "definedTags",(AnnotationMetadata) null, new Argument<?>[]{ Argument.of(String.class, "K"), Argument.of(Map.class, "V",(AnnotationMetadata) null, new Argument<?>[]{ Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }) }, 6
     );
   }
 

@@ -145,7 +145,7 @@ public final class $com_oracle_bmc_databasemigration_model_MySqlInitialLoadSetti
       // Has evaluated expressions
       false
     ),
-        new Argument<?>[] {Argument.of(List.class, "compatibility", null, new Argument<?>[] {Argument.of(CompatibilityOption.class, "E")})},
+        new Argument<?>[] {Argument.of(List.class, "compatibility", (AnnotationMetadata) null, new Argument<?>[] {Argument.of(CompatibilityOption.class, "E")})},
         3
     );
   }

@@ -154,7 +154,7 @@ public final class $com_oracle_bmc_databasemigration_model_MySqlMigrationObjectC
                         false),
                 new Argument[] {
                     Argument.of(
-                            List.class, "items", null, Argument.of(MySqlDatabaseObjectSummary.class, "E"))
+                            List.class, "items", (AnnotationMetadata) null, Argument.of(MySqlDatabaseObjectSummary.class, "E"))
                 },
                 1);
     }

@@ -3,13 +3,10 @@ package com.oracle.bmc.databasemigration.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.databasemigration.model.Connection$LifecycleState;
+import com.oracle.bmc.databasemigration.model.Connection;
 import com.oracle.bmc.databasemigration.model.IngressIpDetails;
-import com.oracle.bmc.databasemigration.model.MysqlConnection$SecurityProtocol;
-import com.oracle.bmc.databasemigration.model.MysqlConnection$SslMode;
-import com.oracle.bmc.databasemigration.model.MysqlConnection$TechnologyType;
+import com.oracle.bmc.databasemigration.model.MysqlConnection;
 import com.oracle.bmc.databasemigration.model.MysqlConnectionSummary;
-import com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder;
 import com.oracle.bmc.databasemigration.model.NameValuePair;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -19,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -31,7 +28,7 @@ import java.util.Map;
 @Generated(service="com.oracle.bmc.databasemigration.model.introspection.$com_oracle_bmc_databasemigration_model_MysqlConnectionSummary$Builder$Introspection")
 public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference
 {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$build$metadata(), 
     $method$id$metadata(), 
     $method$displayName$metadata(), 
@@ -81,9 +78,9 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       Map.of("value", Boolean.valueOf(true)));
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary"), "build", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary"), "build", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -94,9 +91,9 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       false), null, 0);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "id", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "id", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -107,9 +104,9 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       false), new Argument[] { Argument.of(String.class, "id") }, 1);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "displayName", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "displayName", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -120,9 +117,9 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       false), new Argument[] { Argument.of(String.class, "displayName") }, 2);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "description", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "description", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -133,9 +130,9 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       false), new Argument[] { Argument.of(String.class, "description") }, 3);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "compartmentId", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "compartmentId", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -146,9 +143,9 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       false), new Argument[] { Argument.of(String.class, "compartmentId") }, 4);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "freeformTags", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "freeformTags", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -156,12 +153,12 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
       false, 
-      false), new Argument[] { Argument.of(Map.class, "freeformTags", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") }) }, 5);
+      false), new Argument[] { Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") }) }, 5);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "definedTags", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "definedTags", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -169,12 +166,12 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
       false, 
-      false), new Argument[] { Argument.of(Map.class, "definedTags", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }) }, 6);
+      false), new Argument[] { Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }) }, 6);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "systemTags", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "systemTags", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -182,12 +179,12 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
       false, 
-      false), new Argument[] { Argument.of(Map.class, "systemTags", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }) }, 7);
+      false), new Argument[] { Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }) }, 7);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "lifecycleState", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "lifecycleState", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -195,12 +192,12 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
       false, 
-      false), new Argument[] { Argument.of(Connection$LifecycleState.class, "lifecycleState") }, 8);
+      false), new Argument[] { Argument.of(Connection.LifecycleState.class, "lifecycleState") }, 8);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "lifecycleDetails", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "lifecycleDetails", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -211,9 +208,9 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       false), new Argument[] { Argument.of(String.class, "lifecycleDetails") }, 9);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "timeCreated", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "timeCreated", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -224,9 +221,9 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       false), new Argument[] { Argument.of(Date.class, "timeCreated") }, 10);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "timeUpdated", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "timeUpdated", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -237,9 +234,9 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       false), new Argument[] { Argument.of(Date.class, "timeUpdated") }, 11);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$vaultId$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$vaultId$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "vaultId", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "vaultId", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -250,9 +247,9 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       false), new Argument[] { Argument.of(String.class, "vaultId") }, 12);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$keyId$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$keyId$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "keyId", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "keyId", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -263,9 +260,9 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       false), new Argument[] { Argument.of(String.class, "keyId") }, 13);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$subnetId$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$subnetId$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "subnetId", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "subnetId", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -276,9 +273,9 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       false), new Argument[] { Argument.of(String.class, "subnetId") }, 14);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ingressIps$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ingressIps$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "ingressIps", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "ingressIps", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -286,12 +283,12 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
       false, 
-      false), new Argument[] { Argument.of(List.class, "ingressIps", null, new Argument[] { Argument.of(IngressIpDetails.class, "E") }) }, 15);
+      false), new Argument[] { Argument.of(List.class, "ingressIps", (AnnotationMetadata) null, new Argument[] { Argument.of(IngressIpDetails.class, "E") }) }, 15);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$nsgIds$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$nsgIds$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "nsgIds", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "nsgIds", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -299,12 +296,12 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
       false, 
-      false), new Argument[] { Argument.of(List.class, "nsgIds", null, new Argument[] { Argument.of(String.class, "E") }) }, 16);
+      false), new Argument[] { Argument.of(List.class, "nsgIds", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "E") }) }, 16);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$technologyType$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$technologyType$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "technologyType", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "technologyType", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -312,12 +309,12 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
       false, 
-      false), new Argument[] { Argument.of(MysqlConnection$TechnologyType.class, "technologyType") }, 17);
+      false), new Argument[] { Argument.of(MysqlConnection.TechnologyType.class, "technologyType") }, 17);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$host$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$host$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "host", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "host", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -328,9 +325,9 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       false), new Argument[] { Argument.of(String.class, "host") }, 18);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$port$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$port$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "port", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "port", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -341,9 +338,9 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       false), new Argument[] { Argument.of(Integer.class, "port") }, 19);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$databaseName$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$databaseName$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "databaseName", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "databaseName", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -354,9 +351,9 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       false), new Argument[] { Argument.of(String.class, "databaseName") }, 20);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$securityProtocol$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$securityProtocol$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "securityProtocol", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "securityProtocol", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -364,12 +361,12 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
       false, 
-      false), new Argument[] { Argument.of(MysqlConnection$SecurityProtocol.class, "securityProtocol") }, 21);
+      false), new Argument[] { Argument.of(MysqlConnection.SecurityProtocol.class, "securityProtocol") }, 21);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$sslMode$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$sslMode$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "sslMode", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "sslMode", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -377,12 +374,12 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
       false, 
-      false), new Argument[] { Argument.of(MysqlConnection$SslMode.class, "sslMode") }, 22);
+      false), new Argument[] { Argument.of(MysqlConnection.SslMode.class, "sslMode") }, 22);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$additionalAttributes$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$additionalAttributes$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "additionalAttributes", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "additionalAttributes", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -390,12 +387,12 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
       false, 
-      false), new Argument[] { Argument.of(List.class, "additionalAttributes", null, new Argument[] { Argument.of(NameValuePair.class, "E") }) }, 23);
+      false), new Argument[] { Argument.of(List.class, "additionalAttributes", (AnnotationMetadata) null, new Argument[] { Argument.of(NameValuePair.class, "E") }) }, 23);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$dbSystemId$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$dbSystemId$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "dbSystemId", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "dbSystemId", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -406,9 +403,9 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
       false), new Argument[] { Argument.of(String.class, "dbSystemId") }, 24);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MysqlConnectionSummary$Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MysqlConnectionSummary.Builder.class, "com.oracle.bmc.databasemigration.model.MysqlConnectionSummary$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
     
       new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -431,64 +428,64 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
   
   public $com_oracle_bmc_databasemigration_model_MysqlConnectionSummary$Builder$Introspection()
   {
-    super(MysqlConnectionSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(MysqlConnectionSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
   
   protected Object dispatch(int index, Object target, Object[] args)
   {
     switch (index) {
     case 0: 
-      return ((MysqlConnectionSummary$Builder)target).build();
+      return ((MysqlConnectionSummary.Builder)target).build();
     case 1: 
-      return ((MysqlConnectionSummary$Builder)target).id((String)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).id((String)args[0]);
     case 2: 
-      return ((MysqlConnectionSummary$Builder)target).displayName((String)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).displayName((String)args[0]);
     case 3: 
-      return ((MysqlConnectionSummary$Builder)target).description((String)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).description((String)args[0]);
     case 4: 
-      return ((MysqlConnectionSummary$Builder)target).compartmentId((String)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).compartmentId((String)args[0]);
     case 5: 
-      return ((MysqlConnectionSummary$Builder)target).freeformTags((Map)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).freeformTags((Map)args[0]);
     case 6: 
-      return ((MysqlConnectionSummary$Builder)target).definedTags((Map)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).definedTags((Map)args[0]);
     case 7: 
-      return ((MysqlConnectionSummary$Builder)target).systemTags((Map)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).systemTags((Map)args[0]);
     case 8: 
-      return ((MysqlConnectionSummary$Builder)target).lifecycleState((Connection$LifecycleState)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).lifecycleState((Connection.LifecycleState)args[0]);
     case 9: 
-      return ((MysqlConnectionSummary$Builder)target).lifecycleDetails((String)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).lifecycleDetails((String)args[0]);
     case 10: 
-      return ((MysqlConnectionSummary$Builder)target).timeCreated((Date)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).timeCreated((Date)args[0]);
     case 11: 
-      return ((MysqlConnectionSummary$Builder)target).timeUpdated((Date)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).timeUpdated((Date)args[0]);
     case 12: 
-      return ((MysqlConnectionSummary$Builder)target).vaultId((String)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).vaultId((String)args[0]);
     case 13: 
-      return ((MysqlConnectionSummary$Builder)target).keyId((String)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).keyId((String)args[0]);
     case 14: 
-      return ((MysqlConnectionSummary$Builder)target).subnetId((String)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).subnetId((String)args[0]);
     case 15: 
-      return ((MysqlConnectionSummary$Builder)target).ingressIps((List)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).ingressIps((List)args[0]);
     case 16: 
-      return ((MysqlConnectionSummary$Builder)target).nsgIds((List)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).nsgIds((List)args[0]);
     case 17: 
-      return ((MysqlConnectionSummary$Builder)target).technologyType((MysqlConnection$TechnologyType)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).technologyType((MysqlConnection.TechnologyType)args[0]);
     case 18: 
-      return ((MysqlConnectionSummary$Builder)target).host((String)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).host((String)args[0]);
     case 19: 
-      return ((MysqlConnectionSummary$Builder)target).port((Integer)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).port((Integer)args[0]);
     case 20: 
-      return ((MysqlConnectionSummary$Builder)target).databaseName((String)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).databaseName((String)args[0]);
     case 21: 
-      return ((MysqlConnectionSummary$Builder)target).securityProtocol((MysqlConnection$SecurityProtocol)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).securityProtocol((MysqlConnection.SecurityProtocol)args[0]);
     case 22: 
-      return ((MysqlConnectionSummary$Builder)target).sslMode((MysqlConnection$SslMode)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).sslMode((MysqlConnection.SslMode)args[0]);
     case 23: 
-      return ((MysqlConnectionSummary$Builder)target).additionalAttributes((List)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).additionalAttributes((List)args[0]);
     case 24: 
-      return ((MysqlConnectionSummary$Builder)target).dbSystemId((String)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).dbSystemId((String)args[0]);
     case 25: 
-      return ((MysqlConnectionSummary$Builder)target).copy((MysqlConnectionSummary)args[0]);
+      return ((MysqlConnectionSummary.Builder)target).copy((MysqlConnectionSummary)args[0]);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -497,57 +494,57 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
   {
     switch (index) {
     case 0: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "build", new Class[0]);
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "build", new Class[0]);
     case 1: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "id", new Class[] { String.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "id", new Class[] { String.class });
     case 2: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "displayName", new Class[] { String.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "displayName", new Class[] { String.class });
     case 3: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "description", new Class[] { String.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "description", new Class[] { String.class });
     case 4: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "compartmentId", new Class[] { String.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "compartmentId", new Class[] { String.class });
     case 5: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "freeformTags", new Class[] { Map.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "freeformTags", new Class[] { Map.class });
     case 6: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "definedTags", new Class[] { Map.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "definedTags", new Class[] { Map.class });
     case 7: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "systemTags", new Class[] { Map.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "systemTags", new Class[] { Map.class });
     case 8: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "lifecycleState", new Class[] { Connection$LifecycleState.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "lifecycleState", new Class[] { Connection.LifecycleState.class });
     case 9: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "lifecycleDetails", new Class[] { String.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "lifecycleDetails", new Class[] { String.class });
     case 10: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "timeCreated", new Class[] { Date.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "timeCreated", new Class[] { Date.class });
     case 11: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "timeUpdated", new Class[] { Date.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "timeUpdated", new Class[] { Date.class });
     case 12: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "vaultId", new Class[] { String.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "vaultId", new Class[] { String.class });
     case 13: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "keyId", new Class[] { String.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "keyId", new Class[] { String.class });
     case 14: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "subnetId", new Class[] { String.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "subnetId", new Class[] { String.class });
     case 15: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "ingressIps", new Class[] { List.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "ingressIps", new Class[] { List.class });
     case 16: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "nsgIds", new Class[] { List.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "nsgIds", new Class[] { List.class });
     case 17: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "technologyType", new Class[] { MysqlConnection$TechnologyType.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "technologyType", new Class[] { MysqlConnection.TechnologyType.class });
     case 18: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "host", new Class[] { String.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "host", new Class[] { String.class });
     case 19: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "port", new Class[] { Integer.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "port", new Class[] { Integer.class });
     case 20: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "databaseName", new Class[] { String.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "databaseName", new Class[] { String.class });
     case 21: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "securityProtocol", new Class[] { MysqlConnection$SecurityProtocol.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "securityProtocol", new Class[] { MysqlConnection.SecurityProtocol.class });
     case 22: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "sslMode", new Class[] { MysqlConnection$SslMode.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "sslMode", new Class[] { MysqlConnection.SslMode.class });
     case 23: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "additionalAttributes", new Class[] { List.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "additionalAttributes", new Class[] { List.class });
     case 24: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "dbSystemId", new Class[] { String.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "dbSystemId", new Class[] { String.class });
     case 25: 
-      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary$Builder.class, "copy", new Class[] { MysqlConnectionSummary.class });
+      return ReflectionUtils.getRequiredMethod(MysqlConnectionSummary.Builder.class, "copy", new Class[] { MysqlConnectionSummary.class });
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -559,12 +556,12 @@ public final class $com_oracle_bmc_databasemigration_model_MysqlConnectionSummar
   
   public Object instantiate()
   {
-    return new MysqlConnectionSummary$Builder();
+    return new MysqlConnectionSummary.Builder();
   }
   
   protected Object instantiateInternal(Object[] arguments)
   {
-    return new MysqlConnectionSummary$Builder();
+    return new MysqlConnectionSummary.Builder();
   }
   
   public boolean isBuildable()

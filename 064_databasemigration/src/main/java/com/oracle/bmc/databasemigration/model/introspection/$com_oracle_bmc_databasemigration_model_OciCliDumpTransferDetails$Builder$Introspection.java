@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
   service = "com.oracle.bmc.databasemigration.model.introspection.$com_oracle_bmc_databasemigration_model_OciCliDumpTransferDetails$Builder$Introspection")
 public final class $com_oracle_bmc_databasemigration_model_OciCliDumpTransferDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
       buildMethodMetadata(),
       walletLocationMethodMetadata(),
       ociHomeMethodMetadata(),
@@ -64,8 +64,8 @@ public final class $com_oracle_bmc_databasemigration_model_OciCliDumpTransferDet
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClassValue(),Map.of("value",true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(OciCliDumpTransferDetails.class,"com.oracle.bmc.databasemigration.model.OciCliDumpTransferDetails"),
         "build",
         new DefaultAnnotationMetadata(
@@ -98,9 +98,9 @@ public final class $com_oracle_bmc_databasemigration_model_OciCliDumpTransferDet
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef walletLocationMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef walletLocationMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(OciCliDumpTransferDetails.Builder.class,"com.oracle.bmc.databasemigration.model.OciCliDumpTransferDetails$Builder"),
         "walletLocation",
         new DefaultAnnotationMetadata(
@@ -134,8 +134,8 @@ public final class $com_oracle_bmc_databasemigration_model_OciCliDumpTransferDet
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef ociHomeMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef ociHomeMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(OciCliDumpTransferDetails.Builder.class,"com.oracle.bmc.databasemigration.model.OciCliDumpTransferDetails$Builder"),
         "ociHome",
         new DefaultAnnotationMetadata(
@@ -169,8 +169,8 @@ public final class $com_oracle_bmc_databasemigration_model_OciCliDumpTransferDet
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(OciCliDumpTransferDetails.Builder.class,"com.oracle.bmc.databasemigration.model.OciCliDumpTransferDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {

@@ -23,7 +23,7 @@ import java.util.Map;
                 "com.oracle.bmc.databasemigration.model.introspection.$com_oracle_bmc_databasemigration_model_OracleAssessmentObjectCollection$Builder$Introspection")
 /**
  * Introspection for com.oracle.bmc.databasemigration.model.OracleAssessmentObjectCollection
- * OracleAssessmentObjectCollection$Builder.
+ * OracleAssessmentObjectCollection.Builder.
  */
 public final class $com_oracle_bmc_databasemigration_model_OracleAssessmentObjectCollection$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference<
@@ -175,7 +175,7 @@ public final class $com_oracle_bmc_databasemigration_model_OracleAssessmentObjec
                     Argument.of(
                             java.util.List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(OracleDatabaseObjectSummary.class, "E")
                             })
@@ -348,7 +348,7 @@ public final class $com_oracle_bmc_databasemigration_model_OracleAssessmentObjec
     })
     @Override
     protected Object dispatch(
-            int index, Object target, Object[] argumentValues) {
+            int index, com.oracle.bmc.databasemigration.model.OracleAssessmentObjectCollection.Builder target, Object[] argumentValues) {
         switch (index) {
             case 0:
                 return ((com.oracle.bmc.databasemigration.model.OracleAssessmentObjectCollection
@@ -437,7 +437,7 @@ public final class $com_oracle_bmc_databasemigration_model_OracleAssessmentObjec
 
     @SuppressWarnings("CheckReturnValue")
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected com.oracle.bmc.databasemigration.model.OracleAssessmentObjectCollection.Builder instantiateInternal(Object[] argumentValues) {
         return new com.oracle.bmc.databasemigration.model.OracleAssessmentObjectCollection
                 .Builder();
     }

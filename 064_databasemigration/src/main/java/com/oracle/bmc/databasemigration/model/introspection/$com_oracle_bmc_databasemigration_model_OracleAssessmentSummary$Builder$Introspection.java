@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The <code>BeanIntrospection</code> class for OracleAssessmentSummary$Builder.
+ * The <code>BeanIntrospection</code> class for OracleAssessmentSummary.Builder.
  */
 @Generated(service = "com.oracle.bmc.databasemigration.model.introspection.$com_oracle_bmc_databasemigration_model_OracleAssessmentSummary$Builder$Introspection")
 public final class $com_oracle_bmc_databasemigration_model_OracleAssessmentSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<OracleAssessmentSummary.Builder> {
@@ -221,7 +221,7 @@ public final class $com_oracle_bmc_databasemigration_model_OracleAssessmentSumma
                 false,
                 false
             ),
-            new Argument[] { Argument.of(java.util.Map.class, "freeformTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")) },
+            new Argument[] { Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")) },
             8
         );
     }
@@ -239,7 +239,7 @@ public final class $com_oracle_bmc_databasemigration_model_OracleAssessmentSumma
                 false,
                 false
             ),
-            new Argument[] { Argument.of(java.util.Map.class, "definedTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V"))) },
+            new Argument[] { Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V"))) },
             9
         );
     }
@@ -257,7 +257,7 @@ public final class $com_oracle_bmc_databasemigration_model_OracleAssessmentSumma
                 false,
                 false
             ),
-            new Argument[] { Argument.of(java.util.Map.class, "systemTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V"))) },
+            new Argument[] { Argument.of(java.util.Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V"))) },
             10
         );
     }
@@ -313,7 +313,7 @@ public final class $com_oracle_bmc_databasemigration_model_OracleAssessmentSumma
         super(com.oracle.bmc.databasemigration.model.OracleAssessmentSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
     
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, OracleAssessmentSummary.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0: return ((com.oracle.bmc.databasemigration.model.OracleAssessmentSummary.Builder)target).build();
             case 1: return ((com.oracle.bmc.databasemigration.model.OracleAssessmentSummary.Builder)target).id((java.lang.String)arguments[0]);
@@ -356,11 +356,11 @@ public final class $com_oracle_bmc_databasemigration_model_OracleAssessmentSumma
     }
     
     @Override
-    public Object instantiate() {
+    public OracleAssessmentSummary.Builder instantiate() {
         return new com.oracle.bmc.databasemigration.model.OracleAssessmentSummary.Builder();
     }
     
-    protected Object instantiateInternal(Object[] arguments) {
+    protected OracleAssessmentSummary.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.databasemigration.model.OracleAssessmentSummary.Builder();
     }
     

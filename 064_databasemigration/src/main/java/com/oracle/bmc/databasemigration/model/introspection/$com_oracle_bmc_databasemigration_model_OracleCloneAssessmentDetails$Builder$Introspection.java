@@ -299,7 +299,7 @@ public final class $com_oracle_bmc_databasemigration_model_OracleCloneAssessment
                     false,
                     false),
                     new Argument[] {
-                        Argument.of(Map.class, "freeformTags", null, new Argument[] {
+                        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(String.class, "V")})
                     },
@@ -338,9 +338,9 @@ public final class $com_oracle_bmc_databasemigration_model_OracleCloneAssessment
                     false,
                     false),
                     new Argument[] {
-                        Argument.of(Map.class, "definedTags", null, new Argument[] {
+                        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {
                                 Argument.of(String.class, "K"),
-                                Argument.of(Map.class, "V", null, new Argument[] {
+                                Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                                         Argument.of(String.class, "K"),
                                         Argument.of(Object.class, "V")})})
                     },

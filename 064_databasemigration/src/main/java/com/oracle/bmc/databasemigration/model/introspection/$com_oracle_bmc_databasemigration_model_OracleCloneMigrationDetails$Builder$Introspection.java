@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails;
-import com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,10 +28,10 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_databasemigration_model_OracleCloneMigrationDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   static {
-      $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+      $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
               $method$build$metadata(),
               $method$displayName$metadata(),
               $method$compartmentId$metadata(),
@@ -112,8 +111,8 @@ public final class $com_oracle_bmc_databasemigration_model_OracleCloneMigrationD
               Map.of("value",true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(OracleCloneMigrationDetails.class,"com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails"),"build",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(OracleCloneMigrationDetails.class,"com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails"),"build",
               new DefaultAnnotationMetadata(
                       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -133,8 +132,8 @@ public final class $com_oracle_bmc_databasemigration_model_OracleCloneMigrationD
               null,0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(OracleCloneMigrationDetails$Builder.class,"com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails$Builder"),"displayName",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(OracleCloneMigrationDetails.Builder.class,"com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails$Builder"),"displayName",
               new DefaultAnnotationMetadata(
                       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -156,8 +155,8 @@ public final class $com_oracle_bmc_databasemigration_model_OracleCloneMigrationD
       },1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(OracleCloneMigrationDetails$Builder.class,"com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails$Builder"),"compartmentId",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(OracleCloneMigrationDetails.Builder.class,"com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails$Builder"),"compartmentId",
               new DefaultAnnotationMetadata(
                       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -179,8 +178,8 @@ public final class $com_oracle_bmc_databasemigration_model_OracleCloneMigrationD
       },2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$sourceDatabaseConnectionId$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(OracleCloneMigrationDetails$Builder.class,"com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails$Builder"),"sourceDatabaseConnectionId",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$sourceDatabaseConnectionId$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(OracleCloneMigrationDetails.Builder.class,"com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails$Builder"),"sourceDatabaseConnectionId",
               new DefaultAnnotationMetadata(
                       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -202,8 +201,8 @@ public final class $com_oracle_bmc_databasemigration_model_OracleCloneMigrationD
       },3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$targetDatabaseConnectionId$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(OracleCloneMigrationDetails$Builder.class,"com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails$Builder"),"targetDatabaseConnectionId",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$targetDatabaseConnectionId$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(OracleCloneMigrationDetails.Builder.class,"com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails$Builder"),"targetDatabaseConnectionId",
               new DefaultAnnotationMetadata(
                       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -225,8 +224,8 @@ public final class $com_oracle_bmc_databasemigration_model_OracleCloneMigrationD
       },4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$assessmentId$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(OracleCloneMigrationDetails$Builder.class,"com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails$Builder"),"assessmentId",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$assessmentId$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(OracleCloneMigrationDetails.Builder.class,"com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails$Builder"),"assessmentId",
               new DefaultAnnotationMetadata(
                       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -248,8 +247,8 @@ public final class $com_oracle_bmc_databasemigration_model_OracleCloneMigrationD
       },5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(OracleCloneMigrationDetails$Builder.class,"com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails$Builder"),"freeformTags",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(OracleCloneMigrationDetails.Builder.class,"com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails$Builder"),"freeformTags",
               new DefaultAnnotationMetadata(
                       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -267,12 +266,12 @@ public final class $com_oracle_bmc_databasemigration_model_OracleCloneMigrationD
                               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                       false, false),
               new Argument[] {
-              Argument.of(Map.class,"freeformTags",null,Argument.of(String.class,"K"), Argument.of(String.class,"V"))
+              Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,Argument.of(String.class,"K"), Argument.of(String.class,"V"))
       },6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(OracleCloneMigrationDetails$Builder.class,"com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails$Builder"),"definedTags",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(OracleCloneMigrationDetails.Builder.class,"com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails$Builder"),"definedTags",
               new DefaultAnnotationMetadata(
                       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -290,12 +289,12 @@ public final class $com_oracle_bmc_databasemigration_model_OracleCloneMigrationD
                               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                       false, false),
               new Argument[] {
-              Argument.of(Map.class,"definedTags",null,Argument.of(String.class,"K"), Argument.of(Map.class,"V",null,Argument.of(String.class,"K"), Argument.of(Object.class,"V")))
+              Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,Argument.of(String.class,"K"), Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"), Argument.of(Object.class,"V")))
       },7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$sourceContainerDatabaseConnectionId$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(OracleCloneMigrationDetails$Builder.class,"com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails$Builder"),"sourceContainerDatabaseConnectionId",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$sourceContainerDatabaseConnectionId$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(OracleCloneMigrationDetails.Builder.class,"com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails$Builder"),"sourceContainerDatabaseConnectionId",
               new DefaultAnnotationMetadata(
                       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -317,8 +316,8 @@ public final class $com_oracle_bmc_databasemigration_model_OracleCloneMigrationD
       },8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$sourceStandbyDatabaseConnectionId$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(OracleCloneMigrationDetails$Builder.class,"com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails$Builder"),"sourceStandbyDatabaseConnectionId",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$sourceStandbyDatabaseConnectionId$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(OracleCloneMigrationDetails.Builder.class,"com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails$Builder"),"sourceStandbyDatabaseConnectionId",
               new DefaultAnnotationMetadata(
                       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -340,8 +339,8 @@ public final class $com_oracle_bmc_databasemigration_model_OracleCloneMigrationD
       },9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(OracleCloneMigrationDetails$Builder.class,"com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails$Builder"),"copy",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(OracleCloneMigrationDetails.Builder.class,"com.oracle.bmc.databasemigration.model.OracleCloneMigrationDetails$Builder"),"copy",
               new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] {
                   new DefaultAnnotationMetadata(
@@ -388,7 +387,7 @@ public final class $com_oracle_bmc_databasemigration_model_OracleCloneMigrationD
 
   public $com_oracle_bmc_databasemigration_model_OracleCloneMigrationDetails$Builder$Introspection() {
     super(
-      OracleCloneMigrationDetails$Builder.class,
+      OracleCloneMigrationDetails.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -406,17 +405,17 @@ public final class $com_oracle_bmc_databasemigration_model_OracleCloneMigrationD
    */
   protected Object dispatch(int index, Object target, Object[] args) {
       switch (index) {
-          case 0: return ((OracleCloneMigrationDetails$Builder) target).build();
-          case 1: return ((OracleCloneMigrationDetails$Builder) target).displayName((String) args[0]);
-          case 2: return ((OracleCloneMigrationDetails$Builder) target).compartmentId((String) args[0]);
-          case 3: return ((OracleCloneMigrationDetails$Builder) target).sourceDatabaseConnectionId((String) args[0]);
-          case 4: return ((OracleCloneMigrationDetails$Builder) target).targetDatabaseConnectionId((String) args[0]);
-          case 5: return ((OracleCloneMigrationDetails$Builder) target).assessmentId((String) args[0]);
-          case 6: return ((OracleCloneMigrationDetails$Builder) target).freeformTags((Map<String, String>) args[0]);
-          case 7: return ((OracleCloneMigrationDetails$Builder) target).definedTags((Map<String, Map<String, Object>>) args[0]);
-          case 8: return ((OracleCloneMigrationDetails$Builder) target).sourceContainerDatabaseConnectionId((String) args[0]);
-          case 9: return ((OracleCloneMigrationDetails$Builder) target).sourceStandbyDatabaseConnectionId((String) args[0]);
-          case 10: return ((OracleCloneMigrationDetails$Builder) target).copy((OracleCloneMigrationDetails) args[0]);
+          case 0: return ((OracleCloneMigrationDetails.Builder) target).build();
+          case 1: return ((OracleCloneMigrationDetails.Builder) target).displayName((String) args[0]);
+          case 2: return ((OracleCloneMigrationDetails.Builder) target).compartmentId((String) args[0]);
+          case 3: return ((OracleCloneMigrationDetails.Builder) target).sourceDatabaseConnectionId((String) args[0]);
+          case 4: return ((OracleCloneMigrationDetails.Builder) target).targetDatabaseConnectionId((String) args[0]);
+          case 5: return ((OracleCloneMigrationDetails.Builder) target).assessmentId((String) args[0]);
+          case 6: return ((OracleCloneMigrationDetails.Builder) target).freeformTags((Map<String, String>) args[0]);
+          case 7: return ((OracleCloneMigrationDetails.Builder) target).definedTags((Map<String, Map<String, Object>>) args[0]);
+          case 8: return ((OracleCloneMigrationDetails.Builder) target).sourceContainerDatabaseConnectionId((String) args[0]);
+          case 9: return ((OracleCloneMigrationDetails.Builder) target).sourceStandbyDatabaseConnectionId((String) args[0]);
+          case 10: return ((OracleCloneMigrationDetails.Builder) target).copy((OracleCloneMigrationDetails) args[0]);
           default: throw unknownDispatchAtIndexException(index);
       }
   }
@@ -429,17 +428,17 @@ public final class $com_oracle_bmc_databasemigration_model_OracleCloneMigrationD
   @Override
   protected Method getTargetMethodByIndex(int index) {
       switch (index) {
-          case 0: return ReflectionUtils.getRequiredMethod(OracleCloneMigrationDetails$Builder.class,"build",new Class[0]);
-          case 1: return ReflectionUtils.getRequiredMethod(OracleCloneMigrationDetails$Builder.class,"displayName",new Class[] {String.class});
-          case 2: return ReflectionUtils.getRequiredMethod(OracleCloneMigrationDetails$Builder.class,"compartmentId",new Class[] {String.class});
-          case 3: return ReflectionUtils.getRequiredMethod(OracleCloneMigrationDetails$Builder.class,"sourceDatabaseConnectionId",new Class[] {String.class});
-          case 4: return ReflectionUtils.getRequiredMethod(OracleCloneMigrationDetails$Builder.class,"targetDatabaseConnectionId",new Class[] {String.class});
-          case 5: return ReflectionUtils.getRequiredMethod(OracleCloneMigrationDetails$Builder.class,"assessmentId",new Class[] {String.class});
-          case 6: return ReflectionUtils.getRequiredMethod(OracleCloneMigrationDetails$Builder.class,"freeformTags",new Class[] {Map.class});
-          case 7: return ReflectionUtils.getRequiredMethod(OracleCloneMigrationDetails$Builder.class,"definedTags",new Class[] {Map.class});
-          case 8: return ReflectionUtils.getRequiredMethod(OracleCloneMigrationDetails$Builder.class,"sourceContainerDatabaseConnectionId",new Class[] {String.class});
-          case 9: return ReflectionUtils.getRequiredMethod(OracleCloneMigrationDetails$Builder.class,"sourceStandbyDatabaseConnectionId",new Class[] {String.class});
-          case 10: return ReflectionUtils.getRequiredMethod(OracleCloneMigrationDetails$Builder.class,"copy",new Class[] {OracleCloneMigrationDetails.class});
+          case 0: return ReflectionUtils.getRequiredMethod(OracleCloneMigrationDetails.Builder.class,"build",new Class[0]);
+          case 1: return ReflectionUtils.getRequiredMethod(OracleCloneMigrationDetails.Builder.class,"displayName",new Class[] {String.class});
+          case 2: return ReflectionUtils.getRequiredMethod(OracleCloneMigrationDetails.Builder.class,"compartmentId",new Class[] {String.class});
+          case 3: return ReflectionUtils.getRequiredMethod(OracleCloneMigrationDetails.Builder.class,"sourceDatabaseConnectionId",new Class[] {String.class});
+          case 4: return ReflectionUtils.getRequiredMethod(OracleCloneMigrationDetails.Builder.class,"targetDatabaseConnectionId",new Class[] {String.class});
+          case 5: return ReflectionUtils.getRequiredMethod(OracleCloneMigrationDetails.Builder.class,"assessmentId",new Class[] {String.class});
+          case 6: return ReflectionUtils.getRequiredMethod(OracleCloneMigrationDetails.Builder.class,"freeformTags",new Class[] {Map.class});
+          case 7: return ReflectionUtils.getRequiredMethod(OracleCloneMigrationDetails.Builder.class,"definedTags",new Class[] {Map.class});
+          case 8: return ReflectionUtils.getRequiredMethod(OracleCloneMigrationDetails.Builder.class,"sourceContainerDatabaseConnectionId",new Class[] {String.class});
+          case 9: return ReflectionUtils.getRequiredMethod(OracleCloneMigrationDetails.Builder.class,"sourceStandbyDatabaseConnectionId",new Class[] {String.class});
+          case 10: return ReflectionUtils.getRequiredMethod(OracleCloneMigrationDetails.Builder.class,"copy",new Class[] {OracleCloneMigrationDetails.class});
           default: throw unknownDispatchAtIndexException(index);
       }
   }
@@ -458,7 +457,7 @@ public final class $com_oracle_bmc_databasemigration_model_OracleCloneMigrationD
    */
   @Override
   public Object instantiate() {
-    return new OracleCloneMigrationDetails$Builder();
+    return new OracleCloneMigrationDetails.Builder();
   }
 
   /**
@@ -468,7 +467,7 @@ public final class $com_oracle_bmc_databasemigration_model_OracleCloneMigrationD
    */
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new OracleCloneMigrationDetails$Builder();
+    return new OracleCloneMigrationDetails.Builder();
   }
 
   /**

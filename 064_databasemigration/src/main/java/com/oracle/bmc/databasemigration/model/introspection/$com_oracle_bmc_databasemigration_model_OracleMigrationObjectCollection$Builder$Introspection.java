@@ -137,7 +137,7 @@ public final class $com_oracle_bmc_databasemigration_model_OracleMigrationObject
 
   private static BeanMethodRef itemsMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.databasemigration.model.OracleMigrationObjectCollection$Builder"),
+      Argument.of(OracleMigrationObjectCollection.Builder.class, "com.oracle.bmc.databasemigration.model.OracleMigrationObjectCollection$Builder"),
       "items",
       new DefaultAnnotationMetadata(
         java.util.Map.of(
@@ -175,7 +175,7 @@ public final class $com_oracle_bmc_databasemigration_model_OracleMigrationObject
         false
       ),
       new Argument[] {
-        Argument.of(List.class, "items", null, new Argument[] {Argument.of(OracleDatabaseObjectSummary.class, "E")})
+        Argument.of(List.class, "items", (AnnotationMetadata) null, new Argument[] {Argument.of(OracleDatabaseObjectSummary.class, "E")})
       },
       1
     );
@@ -183,7 +183,7 @@ public final class $com_oracle_bmc_databasemigration_model_OracleMigrationObject
 
   private static BeanMethodRef bulkIncludeExcludeDataMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.databasemigration.model.OracleMigrationObjectCollection$Builder"),
+      Argument.of(OracleMigrationObjectCollection.Builder.class, "com.oracle.bmc.databasemigration.model.OracleMigrationObjectCollection$Builder"),
       "bulkIncludeExcludeData",
       new DefaultAnnotationMetadata(
         java.util.Map.of(
@@ -227,7 +227,7 @@ public final class $com_oracle_bmc_databasemigration_model_OracleMigrationObject
 
   private static BeanMethodRef copyMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.databasemigration.model.OracleMigrationObjectCollection$Builder"),
+      Argument.of(OracleMigrationObjectCollection.Builder.class, "com.oracle.bmc.databasemigration.model.OracleMigrationObjectCollection$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                   new DefaultAnnotationMetadata(
@@ -309,20 +309,20 @@ public final class $com_oracle_bmc_databasemigration_model_OracleMigrationObject
   }
 
   public $com_oracle_bmc_databasemigration_model_OracleMigrationObjectCollection$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(OracleMigrationObjectCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int opIndex, Object target, Object[] values) {
     switch(opIndex) {
     case 0:
-    return ((Builder)target).build();
+    return ((OracleMigrationObjectCollection.Builder)target).build();
     case 1:
-    return ((Builder)target).items((java.util.List)values[0]);
+    return ((OracleMigrationObjectCollection.Builder)target).items((java.util.List)values[0]);
     case 2:
-    return ((Builder)target).bulkIncludeExcludeData((java.lang.String)values[0]);
+    return ((OracleMigrationObjectCollection.Builder)target).bulkIncludeExcludeData((java.lang.String)values[0]);
     case 3:
-    return ((Builder)target).copy((OracleMigrationObjectCollection)values[0]);
+    return ((OracleMigrationObjectCollection.Builder)target).copy((OracleMigrationObjectCollection)values[0]);
     default:
           throw unknownDispatchAtIndexException(opIndex);
     }
@@ -332,13 +332,13 @@ public final class $com_oracle_bmc_databasemigration_model_OracleMigrationObject
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
     case 0:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[]{});
+          return ReflectionUtils.getRequiredMethod(OracleMigrationObjectCollection.Builder.class, "build", new Class[]{});
     case 1:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "items", new Class[]{java.util.List.class});
+          return ReflectionUtils.getRequiredMethod(OracleMigrationObjectCollection.Builder.class, "items", new Class[]{java.util.List.class});
     case 2:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "bulkIncludeExcludeData", new Class[]{java.lang.String.class});
+          return ReflectionUtils.getRequiredMethod(OracleMigrationObjectCollection.Builder.class, "bulkIncludeExcludeData", new Class[]{java.lang.String.class});
     case 3:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{OracleMigrationObjectCollection.class});
+          return ReflectionUtils.getRequiredMethod(OracleMigrationObjectCollection.Builder.class, "copy", new Class[]{OracleMigrationObjectCollection.class});
     default:
           throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -351,12 +351,12 @@ public final class $com_oracle_bmc_databasemigration_model_OracleMigrationObject
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new OracleMigrationObjectCollection.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] values) {
-    return new Builder();
+    return new OracleMigrationObjectCollection.Builder();
   }
 
   @Override

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * For internal use only. Bean introspection metadata for com.oracle.bmc.databasemigration.model.ParameterFileVersion$Builder.
+ * For internal use only. Bean introspection metadata for com.oracle.bmc.databasemigration.model.ParameterFileVersion.Builder.
  */
 @Generated(
   service = "com.oracle.bmc.databasemigration.model.introspection.$com_oracle_bmc_databasemigration_model_ParameterFileVersion$Builder$Introspection"
@@ -131,7 +131,7 @@ public final class $com_oracle_bmc_databasemigration_model_ParameterFileVersion$
   }
 
   /**
-   * For internal use only. Default constructor init: com.oracle.bmc.databasemigration.model.ParameterFileVersion$Builder.
+   * For internal use only. Default constructor init: com.oracle.bmc.databasemigration.model.ParameterFileVersion.Builder.
    */
   public $com_oracle_bmc_databasemigration_model_ParameterFileVersion$Builder$Introspection() {
     super(ParameterFileVersion.Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);

@@ -188,7 +188,7 @@ AbstractInitializableBeanIntrospectionAndReference
                 
                 // arguments
                 new Argument[] {
-                        Argument.of(List.class, "items", null,
+                        Argument.of(List.class, "items", (AnnotationMetadata) null,
                                 new Argument[] { Argument.of(ParameterFileVersionSummary.class, "E") }) },
                 // method index
                 1

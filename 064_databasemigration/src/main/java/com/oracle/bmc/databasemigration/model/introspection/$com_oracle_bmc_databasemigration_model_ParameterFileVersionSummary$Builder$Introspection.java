@@ -320,7 +320,7 @@ public final class $com_oracle_bmc_databasemigration_model_ParameterFileVersionS
         false, false
         ),
       new Argument[] {
-        Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"),
+        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),
         Argument.of(String.class, "V"))
       },
       7
@@ -345,8 +345,8 @@ public final class $com_oracle_bmc_databasemigration_model_ParameterFileVersionS
         false, false
         ),
       new Argument[] {
-        Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, Argument.of(String.class, "K"),
+        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")))
       },
       8
@@ -371,8 +371,8 @@ public final class $com_oracle_bmc_databasemigration_model_ParameterFileVersionS
         false, false
         ),
       new Argument[] {
-        Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, Argument.of(String.class, "K"),
+        Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")))
       },
       9

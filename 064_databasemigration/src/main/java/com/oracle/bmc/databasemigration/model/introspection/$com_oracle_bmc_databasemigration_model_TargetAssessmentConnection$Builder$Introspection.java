@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.databasemigration.model.ConnectionType;
 import com.oracle.bmc.databasemigration.model.TargetAssessmentConnection;
-import com.oracle.bmc.databasemigration.model.TargetAssessmentConnection$Builder;
 import com.oracle.bmc.databasemigration.model.TechnologyType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -15,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,18 +24,18 @@ import java.util.Map;
 
 /**
  * Bean introspection for {@link
- * com.oracle.bmc.databasemigration.model.TargetAssessmentConnection$Builder}.
+ * com.oracle.bmc.databasemigration.model.TargetAssessmentConnection.Builder}.
  */
 @Generated(
         service =
                 "com.oracle.bmc.databasemigration.model.introspection.$com_oracle_bmc_databasemigration_model_TargetAssessmentConnection$Builder$Introspection")
 public final class $com_oracle_bmc_databasemigration_model_TargetAssessmentConnection$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES;
 
     static {
-        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[7];
+        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[7];
         $METHODS_REFERENCES[0] = $method$build$metadata(); // build
         $METHODS_REFERENCES[1] = $method$id$metadata(); // id
         $METHODS_REFERENCES[2] = $method$connectionType$metadata(); // connectionType
@@ -90,7 +89,7 @@ public final class $com_oracle_bmc_databasemigration_model_TargetAssessmentConne
 
     public $com_oracle_bmc_databasemigration_model_TargetAssessmentConnection$Builder$Introspection() {
         super(
-                TargetAssessmentConnection$Builder.class,
+                TargetAssessmentConnection.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -98,8 +97,8 @@ public final class $com_oracle_bmc_databasemigration_model_TargetAssessmentConne
                 $METHODS_REFERENCES);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         TargetAssessmentConnection.class,
                         "com.oracle.bmc.databasemigration.model.TargetAssessmentConnection"),
@@ -138,10 +137,10 @@ public final class $com_oracle_bmc_databasemigration_model_TargetAssessmentConne
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        TargetAssessmentConnection$Builder.class,
+                        TargetAssessmentConnection.Builder.class,
                         "com.oracle.bmc.databasemigration.model.TargetAssessmentConnection$Builder"),
                 "id",
                 new DefaultAnnotationMetadata(
@@ -178,10 +177,10 @@ public final class $com_oracle_bmc_databasemigration_model_TargetAssessmentConne
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$connectionType$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$connectionType$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        TargetAssessmentConnection$Builder.class,
+                        TargetAssessmentConnection.Builder.class,
                         "com.oracle.bmc.databasemigration.model.TargetAssessmentConnection$Builder"),
                 "connectionType",
                 new DefaultAnnotationMetadata(
@@ -218,10 +217,10 @@ public final class $com_oracle_bmc_databasemigration_model_TargetAssessmentConne
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$technologyType$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$technologyType$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        TargetAssessmentConnection$Builder.class,
+                        TargetAssessmentConnection.Builder.class,
                         "com.oracle.bmc.databasemigration.model.TargetAssessmentConnection$Builder"),
                 "technologyType",
                 new DefaultAnnotationMetadata(
@@ -258,10 +257,10 @@ public final class $com_oracle_bmc_databasemigration_model_TargetAssessmentConne
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$technologySubType$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$technologySubType$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        TargetAssessmentConnection$Builder.class,
+                        TargetAssessmentConnection.Builder.class,
                         "com.oracle.bmc.databasemigration.model.TargetAssessmentConnection$Builder"),
                 "technologySubType",
                 new DefaultAnnotationMetadata(
@@ -298,10 +297,10 @@ public final class $com_oracle_bmc_databasemigration_model_TargetAssessmentConne
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$databaseVersion$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$databaseVersion$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        TargetAssessmentConnection$Builder.class,
+                        TargetAssessmentConnection.Builder.class,
                         "com.oracle.bmc.databasemigration.model.TargetAssessmentConnection$Builder"),
                 "databaseVersion",
                 new DefaultAnnotationMetadata(
@@ -338,10 +337,10 @@ public final class $com_oracle_bmc_databasemigration_model_TargetAssessmentConne
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        TargetAssessmentConnection$Builder.class,
+                        TargetAssessmentConnection.Builder.class,
                         "com.oracle.bmc.databasemigration.model.TargetAssessmentConnection$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -424,23 +423,23 @@ public final class $com_oracle_bmc_databasemigration_model_TargetAssessmentConne
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((TargetAssessmentConnection$Builder) target).build();
+                return ((TargetAssessmentConnection.Builder) target).build();
             case 1:
-                return ((TargetAssessmentConnection$Builder) target).id((String) args[0]);
+                return ((TargetAssessmentConnection.Builder) target).id((String) args[0]);
             case 2:
-                return ((TargetAssessmentConnection$Builder) target)
+                return ((TargetAssessmentConnection.Builder) target)
                         .connectionType((ConnectionType) args[0]);
             case 3:
-                return ((TargetAssessmentConnection$Builder) target)
+                return ((TargetAssessmentConnection.Builder) target)
                         .technologyType((TechnologyType) args[0]);
             case 4:
-                return ((TargetAssessmentConnection$Builder) target)
+                return ((TargetAssessmentConnection.Builder) target)
                         .technologySubType((String) args[0]);
             case 5:
-                return ((TargetAssessmentConnection$Builder) target)
+                return ((TargetAssessmentConnection.Builder) target)
                         .databaseVersion((String) args[0]);
             case 6:
-                return ((TargetAssessmentConnection$Builder) target)
+                return ((TargetAssessmentConnection.Builder) target)
                         .copy((TargetAssessmentConnection) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -451,33 +450,33 @@ public final class $com_oracle_bmc_databasemigration_model_TargetAssessmentConne
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        TargetAssessmentConnection$Builder.class, "build", new Class[0]);
+                        TargetAssessmentConnection.Builder.class, "build", new Class[0]);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        TargetAssessmentConnection$Builder.class, "id", new Class[] {String.class});
+                        TargetAssessmentConnection.Builder.class, "id", new Class[] {String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        TargetAssessmentConnection$Builder.class,
+                        TargetAssessmentConnection.Builder.class,
                         "connectionType",
                         new Class[] {ConnectionType.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        TargetAssessmentConnection$Builder.class,
+                        TargetAssessmentConnection.Builder.class,
                         "technologyType",
                         new Class[] {TechnologyType.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        TargetAssessmentConnection$Builder.class,
+                        TargetAssessmentConnection.Builder.class,
                         "technologySubType",
                         new Class[] {String.class});
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        TargetAssessmentConnection$Builder.class,
+                        TargetAssessmentConnection.Builder.class,
                         "databaseVersion",
                         new Class[] {String.class});
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        TargetAssessmentConnection$Builder.class,
+                        TargetAssessmentConnection.Builder.class,
                         "copy",
                         new Class[] {TargetAssessmentConnection.class});
             default:
@@ -490,11 +489,11 @@ public final class $com_oracle_bmc_databasemigration_model_TargetAssessmentConne
     }
 
     public Object instantiate() {
-        return new TargetAssessmentConnection$Builder();
+        return new TargetAssessmentConnection.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new TargetAssessmentConnection$Builder();
+        return new TargetAssessmentConnection.Builder();
     }
 
     public boolean isBuildable() {

@@ -123,7 +123,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateADBDedicatedAut
     private static BeanMethodRef isAutoCreateMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateADBDedicatedAutoCreateTablespaceDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.UpdateADBDedicatedAutoCreateTablespaceDetails$Builder"),
                 "isAutoCreate",
                 new DefaultAnnotationMetadata(
@@ -163,7 +163,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateADBDedicatedAut
     private static BeanMethodRef isBigFileMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateADBDedicatedAutoCreateTablespaceDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.UpdateADBDedicatedAutoCreateTablespaceDetails$Builder"),
                 "isBigFile",
                 new DefaultAnnotationMetadata(
@@ -203,7 +203,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateADBDedicatedAut
     private static BeanMethodRef extendSizeInMBsMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateADBDedicatedAutoCreateTablespaceDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.UpdateADBDedicatedAutoCreateTablespaceDetails$Builder"),
                 "extendSizeInMBs",
                 new DefaultAnnotationMetadata(
@@ -243,7 +243,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateADBDedicatedAut
     private static BeanMethodRef blockSizeInKBsMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateADBDedicatedAutoCreateTablespaceDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.UpdateADBDedicatedAutoCreateTablespaceDetails$Builder"),
                 "blockSizeInKBs",
                 new DefaultAnnotationMetadata(
@@ -285,7 +285,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateADBDedicatedAut
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateADBDedicatedAutoCreateTablespaceDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.UpdateADBDedicatedAutoCreateTablespaceDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -362,25 +362,25 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateADBDedicatedAut
     }
 
     public $com_oracle_bmc_databasemigration_model_UpdateADBDedicatedAutoCreateTablespaceDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(UpdateADBDedicatedAutoCreateTablespaceDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     // Indices match the order of METHOD_REFERENCES.
     protected Object dispatch(int methodIndex, Object target, Object[] values) {
         switch (methodIndex) {
             case 0:
-                return ((Builder) target).build();
+                return ((UpdateADBDedicatedAutoCreateTablespaceDetails.Builder) target).build();
             case 1:
-                return ((Builder) target).isAutoCreate((java.lang.Boolean) values[0]);
+                return ((UpdateADBDedicatedAutoCreateTablespaceDetails.Builder) target).isAutoCreate((java.lang.Boolean) values[0]);
             case 2:
-                return ((Builder) target).isBigFile((java.lang.Boolean) values[0]);
+                return ((UpdateADBDedicatedAutoCreateTablespaceDetails.Builder) target).isBigFile((java.lang.Boolean) values[0]);
             case 3:
-                return ((Builder) target).extendSizeInMBs((java.lang.Integer) values[0]);
+                return ((UpdateADBDedicatedAutoCreateTablespaceDetails.Builder) target).extendSizeInMBs((java.lang.Integer) values[0]);
             case 4:
-                return ((Builder) target)
+                return ((UpdateADBDedicatedAutoCreateTablespaceDetails.Builder) target)
                         .blockSizeInKBs((DataPumpTablespaceBlockSizesInKb) values[0]);
             case 5:
-                return ((Builder) target)
+                return ((UpdateADBDedicatedAutoCreateTablespaceDetails.Builder) target)
                         .copy((UpdateADBDedicatedAutoCreateTablespaceDetails) values[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -390,22 +390,22 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateADBDedicatedAut
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(UpdateADBDedicatedAutoCreateTablespaceDetails.Builder.class, "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "isAutoCreate", java.lang.Boolean.class);
+                        UpdateADBDedicatedAutoCreateTablespaceDetails.Builder.class, "isAutoCreate", java.lang.Boolean.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "isBigFile", java.lang.Boolean.class);
+                        UpdateADBDedicatedAutoCreateTablespaceDetails.Builder.class, "isBigFile", java.lang.Boolean.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "extendSizeInMBs", java.lang.Integer.class);
+                        UpdateADBDedicatedAutoCreateTablespaceDetails.Builder.class, "extendSizeInMBs", java.lang.Integer.class);
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "blockSizeInKBs", DataPumpTablespaceBlockSizesInKb.class);
+                        UpdateADBDedicatedAutoCreateTablespaceDetails.Builder.class, "blockSizeInKBs", DataPumpTablespaceBlockSizesInKb.class);
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        UpdateADBDedicatedAutoCreateTablespaceDetails.Builder.class,
                         "copy",
                         UpdateADBDedicatedAutoCreateTablespaceDetails.class);
             default:
@@ -418,11 +418,11 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateADBDedicatedAut
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new UpdateADBDedicatedAutoCreateTablespaceDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] values) {
-        return new Builder();
+        return new UpdateADBDedicatedAutoCreateTablespaceDetails.Builder();
     }
 
     public boolean isBuildable() {

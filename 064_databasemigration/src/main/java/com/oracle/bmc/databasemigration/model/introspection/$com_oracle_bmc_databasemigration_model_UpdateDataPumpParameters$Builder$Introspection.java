@@ -287,7 +287,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateDataPumpParamet
 				false
 			),
 			new Argument [] {
-				Argument.of(List.class, "excludeParameters", null, new Argument [] {
+				Argument.of(List.class, "excludeParameters", (AnnotationMetadata) null, new Argument [] {
 					Argument.of(DataPumpExcludeParameters.class, "E")
 				})
 			},

@@ -137,7 +137,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateDirectoryObject
     super(UpdateDirectoryObject.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
   }
 
-  protected Object dispatch(int index, Object bean, Object[] arguments) {
+  protected Object dispatch(int index, UpdateDirectoryObject.Builder bean, Object[] arguments) {
     switch (index) {
       case 0: 
         return ((UpdateDirectoryObject.Builder)bean).build(); 

@@ -549,7 +549,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateMySqlAssessment
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"), Argument.of(String.class, "V")
                             })
@@ -598,13 +598,13 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateMySqlAssessment
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")

@@ -8,7 +8,6 @@ import com.oracle.bmc.databasemigration.model.HandleGrantErrors;
 import com.oracle.bmc.databasemigration.model.JobModeMySql;
 import com.oracle.bmc.databasemigration.model.PrimaryKeyCompatibility;
 import com.oracle.bmc.databasemigration.model.UpdateMySqlInitialLoadSettings;
-import com.oracle.bmc.databasemigration.model.UpdateMySqlInitialLoadSettings$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -91,14 +90,14 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateMySqlInitialLoa
 
     /**
      * METHOD---.
-     * {@link UpdateMySqlInitialLoadSettings$Builder UpdateMySqlInitialLoadSettings$Builder isConsistent
+     * {@link UpdateMySqlInitialLoadSettings.Builder UpdateMySqlInitialLoadSettings.Builder isConsistent
      * (Boolean isConsistent)} --- METHOD .
      *
      *
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isConsistent$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(UpdateMySqlInitialLoadSettings$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateMySqlInitialLoadSettings$Builder"),
+            Argument.of(UpdateMySqlInitialLoadSettings.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateMySqlInitialLoadSettings$Builder"),
             "isConsistent",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -115,14 +114,14 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateMySqlInitialLoa
 
     /**
      * METHOD---.
-     * {@link UpdateMySqlInitialLoadSettings$Builder UpdateMySqlInitialLoadSettings$Builder isTzUtc (Boolean
+     * {@link UpdateMySqlInitialLoadSettings.Builder UpdateMySqlInitialLoadSettings.Builder isTzUtc (Boolean
      * isTzUtc)} --- METHOD .
      *
      *
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isTzUtc$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(UpdateMySqlInitialLoadSettings$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateMySqlInitialLoadSettings$Builder"),
+            Argument.of(UpdateMySqlInitialLoadSettings.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateMySqlInitialLoadSettings$Builder"),
             "isTzUtc",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -139,14 +138,14 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateMySqlInitialLoa
 
     /**
      * METHOD---.
-     * {@link UpdateMySqlInitialLoadSettings$Builder UpdateMySqlInitialLoadSettings$Builder compatibility
+     * {@link UpdateMySqlInitialLoadSettings.Builder UpdateMySqlInitialLoadSettings.Builder compatibility
      * (List compatibility)} --- METHOD .
      *
      *
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compatibility$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(UpdateMySqlInitialLoadSettings$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateMySqlInitialLoadSettings$Builder"),
+            Argument.of(UpdateMySqlInitialLoadSettings.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateMySqlInitialLoadSettings$Builder"),
             "compatibility",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -156,21 +155,21 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateMySqlInitialLoa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false
             ),
-            new Argument[]{Argument.of(List.class, "compatibility", null, new Argument[]{Argument.of(CompatibilityOption.class, "E")})},
+            new Argument[]{Argument.of(List.class, "compatibility", (AnnotationMetadata) null, new Argument[]{Argument.of(CompatibilityOption.class, "E")})},
             3
         );
     }
 
     /**
-     * METHOD---. {@link UpdateMySqlInitialLoadSettings$Builder
-     * UpdateMySqlInitialLoadSettings$Builder primaryKeyCompatibility (PrimaryKeyCompatibility
+     * METHOD---. {@link UpdateMySqlInitialLoadSettings.Builder
+     * UpdateMySqlInitialLoadSettings.Builder primaryKeyCompatibility (PrimaryKeyCompatibility
      * primaryKeyCompatibility)} --- METHOD .
      *
      *
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$primaryKeyCompatibility$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(UpdateMySqlInitialLoadSettings$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateMySqlInitialLoadSettings$Builder"),
+            Argument.of(UpdateMySqlInitialLoadSettings.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateMySqlInitialLoadSettings$Builder"),
             "primaryKeyCompatibility",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -187,14 +186,14 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateMySqlInitialLoa
 
     /**
      * METHOD---.
-     * {@link UpdateMySqlInitialLoadSettings$Builder UpdateMySqlInitialLoadSettings$Builder
+     * {@link UpdateMySqlInitialLoadSettings.Builder UpdateMySqlInitialLoadSettings.Builder
      * isIgnoreExistingObjects (Boolean isIgnoreExistingObjects)} --- METHOD.
      *
      *
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isIgnoreExistingObjects$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(UpdateMySqlInitialLoadSettings$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateMySqlInitialLoadSettings$Builder"),
+            Argument.of(UpdateMySqlInitialLoadSettings.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateMySqlInitialLoadSettings$Builder"),
             "isIgnoreExistingObjects",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -211,14 +210,14 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateMySqlInitialLoa
 
     /**
      * METHOD---.
-     * {@link UpdateMySqlInitialLoadSettings$Builder UpdateMySqlInitialLoadSettings$Builder handleGrantErrors
+     * {@link UpdateMySqlInitialLoadSettings.Builder UpdateMySqlInitialLoadSettings.Builder handleGrantErrors
      * (HandleGrantErrors handleGrantErrors)} --- METHOD .
      *
      *
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$handleGrantErrors$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(UpdateMySqlInitialLoadSettings$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateMySqlInitialLoadSettings$Builder"),
+            Argument.of(UpdateMySqlInitialLoadSettings.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateMySqlInitialLoadSettings$Builder"),
             "handleGrantErrors",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -235,14 +234,14 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateMySqlInitialLoa
 
     /**
      * METHOD---.
-     * {@link UpdateMySqlInitialLoadSettings$Builder UpdateMySqlInitialLoadSettings$Builder jobMode (JobModeMySql
+     * {@link UpdateMySqlInitialLoadSettings.Builder UpdateMySqlInitialLoadSettings.Builder jobMode (JobModeMySql
      * jobMode)} --- METHOD .
      *
      *
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$jobMode$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(UpdateMySqlInitialLoadSettings$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateMySqlInitialLoadSettings$Builder"),
+            Argument.of(UpdateMySqlInitialLoadSettings.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateMySqlInitialLoadSettings$Builder"),
             "jobMode",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -259,14 +258,14 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateMySqlInitialLoa
 
     /**
      * METHOD---.
-     * {@link UpdateMySqlInitialLoadSettings$Builder UpdateMySqlInitialLoadSettings$Builder copy
+     * {@link UpdateMySqlInitialLoadSettings.Builder UpdateMySqlInitialLoadSettings.Builder copy
      * (UpdateMySqlInitialLoadSettings model)} --- METHOD .
      *
      *
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(UpdateMySqlInitialLoadSettings$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateMySqlInitialLoadSettings$Builder"),
+            Argument.of(UpdateMySqlInitialLoadSettings.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateMySqlInitialLoadSettings$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -295,30 +294,30 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateMySqlInitialLoa
      * Default constructor.
      */
     public $com_oracle_bmc_databasemigration_model_UpdateMySqlInitialLoadSettings$Builder$Introspection() {
-        super(UpdateMySqlInitialLoadSettings$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(UpdateMySqlInitialLoadSettings.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object obj, Object[] args) {
         switch (methodIndex) {
             case 0:
-                return ((UpdateMySqlInitialLoadSettings$Builder) obj).build();
+                return ((UpdateMySqlInitialLoadSettings.Builder) obj).build();
             case 1:
-                return ((UpdateMySqlInitialLoadSettings$Builder) obj).isConsistent((Boolean) args[0]);
+                return ((UpdateMySqlInitialLoadSettings.Builder) obj).isConsistent((Boolean) args[0]);
             case 2:
-                return ((UpdateMySqlInitialLoadSettings$Builder) obj).isTzUtc((Boolean) args[0]);
+                return ((UpdateMySqlInitialLoadSettings.Builder) obj).isTzUtc((Boolean) args[0]);
             case 3:
-                return ((UpdateMySqlInitialLoadSettings$Builder) obj).compatibility((List<CompatibilityOption>) args[0]);
+                return ((UpdateMySqlInitialLoadSettings.Builder) obj).compatibility((List<CompatibilityOption>) args[0]);
             case 4:
-                return ((UpdateMySqlInitialLoadSettings$Builder) obj).primaryKeyCompatibility((PrimaryKeyCompatibility) args[0]);
+                return ((UpdateMySqlInitialLoadSettings.Builder) obj).primaryKeyCompatibility((PrimaryKeyCompatibility) args[0]);
             case 5:
-                return ((UpdateMySqlInitialLoadSettings$Builder) obj).isIgnoreExistingObjects((Boolean) args[0]);
+                return ((UpdateMySqlInitialLoadSettings.Builder) obj).isIgnoreExistingObjects((Boolean) args[0]);
             case 6:
-                return ((UpdateMySqlInitialLoadSettings$Builder) obj).handleGrantErrors((HandleGrantErrors) args[0]);
+                return ((UpdateMySqlInitialLoadSettings.Builder) obj).handleGrantErrors((HandleGrantErrors) args[0]);
             case 7:
-                return ((UpdateMySqlInitialLoadSettings$Builder) obj).jobMode((JobModeMySql) args[0]);
+                return ((UpdateMySqlInitialLoadSettings.Builder) obj).jobMode((JobModeMySql) args[0]);
             case 8:
-                return ((UpdateMySqlInitialLoadSettings$Builder) obj).copy((UpdateMySqlInitialLoadSettings) args[0]);
+                return ((UpdateMySqlInitialLoadSettings.Builder) obj).copy((UpdateMySqlInitialLoadSettings) args[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -328,23 +327,23 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateMySqlInitialLoa
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(UpdateMySqlInitialLoadSettings$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(UpdateMySqlInitialLoadSettings.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(UpdateMySqlInitialLoadSettings$Builder.class, "isConsistent", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMySqlInitialLoadSettings.Builder.class, "isConsistent", Boolean.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(UpdateMySqlInitialLoadSettings$Builder.class, "isTzUtc", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMySqlInitialLoadSettings.Builder.class, "isTzUtc", Boolean.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(UpdateMySqlInitialLoadSettings$Builder.class, "compatibility", List.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMySqlInitialLoadSettings.Builder.class, "compatibility", List.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(UpdateMySqlInitialLoadSettings$Builder.class, "primaryKeyCompatibility", PrimaryKeyCompatibility.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMySqlInitialLoadSettings.Builder.class, "primaryKeyCompatibility", PrimaryKeyCompatibility.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(UpdateMySqlInitialLoadSettings$Builder.class, "isIgnoreExistingObjects", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMySqlInitialLoadSettings.Builder.class, "isIgnoreExistingObjects", Boolean.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(UpdateMySqlInitialLoadSettings$Builder.class, "handleGrantErrors", HandleGrantErrors.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMySqlInitialLoadSettings.Builder.class, "handleGrantErrors", HandleGrantErrors.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(UpdateMySqlInitialLoadSettings$Builder.class, "jobMode", JobModeMySql.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMySqlInitialLoadSettings.Builder.class, "jobMode", JobModeMySql.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(UpdateMySqlInitialLoadSettings$Builder.class, "copy", UpdateMySqlInitialLoadSettings.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMySqlInitialLoadSettings.Builder.class, "copy", UpdateMySqlInitialLoadSettings.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -357,12 +356,12 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateMySqlInitialLoa
 
     @Override
     public Object instantiate() {
-        return new UpdateMySqlInitialLoadSettings$Builder();
+        return new UpdateMySqlInitialLoadSettings.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] values) {
-        return new UpdateMySqlInitialLoadSettings$Builder();
+        return new UpdateMySqlInitialLoadSettings.Builder();
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * $BeanIntrospection$ class for com.oracle.bmc.databasemigration.model.UpdateMySqlObjectStorageDataTransferMediumDetails$Builder
+ * $BeanIntrospection$ class for com.oracle.bmc.databasemigration.model.UpdateMySqlObjectStorageDataTransferMediumDetails.Builder
  */
 @Generated(service = "com.oracle.bmc.databasemigration.model.introspection.$com_oracle_bmc_databasemigration_model_UpdateMySqlObjectStorageDataTransferMediumDetails$Builder$Introspection")
 public final class $com_oracle_bmc_databasemigration_model_UpdateMySqlObjectStorageDataTransferMediumDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {

@@ -11,7 +11,6 @@ import com.oracle.bmc.databasemigration.model.NetworkSpeedMegabitPerSecond;
 import com.oracle.bmc.databasemigration.model.SourceAssessmentConnection;
 import com.oracle.bmc.databasemigration.model.TargetAssessmentConnection;
 import com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails;
-import com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -20,7 +19,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -34,7 +33,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.databasemigration.model.introspection.$com_oracle_bmc_databasemigration_model_UpdateOracleAssessmentDetails$Builder$Introspection")
 @SuppressWarnings({"unchecked", "squid:S1854"})
 public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAssessmentDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$description$metadata(), $method$displayName$metadata(), $method$networkSpeedMegabitPerSecond$metadata(), $method$acceptableDowntime$metadata(), $method$databaseDataSize$metadata(), $method$ddlExpectation$metadata(), $method$creationType$metadata(), $method$sourceDatabaseConnection$metadata(), $method$targetDatabaseConnection$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$copy$metadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$description$metadata(), $method$displayName$metadata(), $method$networkSpeedMegabitPerSecond$metadata(), $method$acceptableDowntime$metadata(), $method$databaseDataSize$metadata(), $method$ddlExpectation$metadata(), $method$creationType$metadata(), $method$sourceDatabaseConnection$metadata(), $method$targetDatabaseConnection$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$copy$metadata()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -64,7 +63,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAssessmen
      */
     public $com_oracle_bmc_databasemigration_model_UpdateOracleAssessmentDetails$Builder$Introspection() {
         super(
-            UpdateOracleAssessmentDetails$Builder.class,
+            UpdateOracleAssessmentDetails.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -77,31 +76,31 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAssessmen
     protected Object dispatch(int index, Object target, Object[] args) {
         switch(index) {
             case 0:
-                return ((UpdateOracleAssessmentDetails$Builder) target).build();
+                return ((UpdateOracleAssessmentDetails.Builder) target).build();
             case 1:
-                return ((UpdateOracleAssessmentDetails$Builder) target).description((String) args[0]);
+                return ((UpdateOracleAssessmentDetails.Builder) target).description((String) args[0]);
             case 2:
-                return ((UpdateOracleAssessmentDetails$Builder) target).displayName((String) args[0]);
+                return ((UpdateOracleAssessmentDetails.Builder) target).displayName((String) args[0]);
             case 3:
-                return ((UpdateOracleAssessmentDetails$Builder) target).networkSpeedMegabitPerSecond((NetworkSpeedMegabitPerSecond) args[0]);
+                return ((UpdateOracleAssessmentDetails.Builder) target).networkSpeedMegabitPerSecond((NetworkSpeedMegabitPerSecond) args[0]);
             case 4:
-                return ((UpdateOracleAssessmentDetails$Builder) target).acceptableDowntime((AcceptableDowntime) args[0]);
+                return ((UpdateOracleAssessmentDetails.Builder) target).acceptableDowntime((AcceptableDowntime) args[0]);
             case 5:
-                return ((UpdateOracleAssessmentDetails$Builder) target).databaseDataSize((DatabaseDataSize) args[0]);
+                return ((UpdateOracleAssessmentDetails.Builder) target).databaseDataSize((DatabaseDataSize) args[0]);
             case 6:
-                return ((UpdateOracleAssessmentDetails$Builder) target).ddlExpectation((DdlExpectation) args[0]);
+                return ((UpdateOracleAssessmentDetails.Builder) target).ddlExpectation((DdlExpectation) args[0]);
             case 7:
-                return ((UpdateOracleAssessmentDetails$Builder) target).creationType((CreationType) args[0]);
+                return ((UpdateOracleAssessmentDetails.Builder) target).creationType((CreationType) args[0]);
             case 8:
-                return ((UpdateOracleAssessmentDetails$Builder) target).sourceDatabaseConnection((SourceAssessmentConnection) args[0]);
+                return ((UpdateOracleAssessmentDetails.Builder) target).sourceDatabaseConnection((SourceAssessmentConnection) args[0]);
             case 9:
-                return ((UpdateOracleAssessmentDetails$Builder) target).targetDatabaseConnection((TargetAssessmentConnection) args[0]);
+                return ((UpdateOracleAssessmentDetails.Builder) target).targetDatabaseConnection((TargetAssessmentConnection) args[0]);
             case 10:
-                return ((UpdateOracleAssessmentDetails$Builder) target).freeformTags((Map<String, String>) args[0]);
+                return ((UpdateOracleAssessmentDetails.Builder) target).freeformTags((Map<String, String>) args[0]);
             case 11:
-                return ((UpdateOracleAssessmentDetails$Builder) target).definedTags((Map<String, Map<String, Object>>) args[0]);
+                return ((UpdateOracleAssessmentDetails.Builder) target).definedTags((Map<String, Map<String, Object>>) args[0]);
             case 12:
-                return ((UpdateOracleAssessmentDetails$Builder) target).copy((UpdateOracleAssessmentDetails) args[0]);
+                return ((UpdateOracleAssessmentDetails.Builder) target).copy((UpdateOracleAssessmentDetails) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -111,31 +110,31 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAssessmen
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails$Builder.class, "description", String.class);
+                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails.Builder.class, "description", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails$Builder.class, "displayName", String.class);
+                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails.Builder.class, "displayName", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails$Builder.class, "networkSpeedMegabitPerSecond", NetworkSpeedMegabitPerSecond.class);
+                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails.Builder.class, "networkSpeedMegabitPerSecond", NetworkSpeedMegabitPerSecond.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails$Builder.class, "acceptableDowntime", AcceptableDowntime.class);
+                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails.Builder.class, "acceptableDowntime", AcceptableDowntime.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails$Builder.class, "databaseDataSize", DatabaseDataSize.class);
+                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails.Builder.class, "databaseDataSize", DatabaseDataSize.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails$Builder.class, "ddlExpectation", DdlExpectation.class);
+                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails.Builder.class, "ddlExpectation", DdlExpectation.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails$Builder.class, "creationType", CreationType.class);
+                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails.Builder.class, "creationType", CreationType.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails$Builder.class, "sourceDatabaseConnection", SourceAssessmentConnection.class);
+                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails.Builder.class, "sourceDatabaseConnection", SourceAssessmentConnection.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails$Builder.class, "targetDatabaseConnection", TargetAssessmentConnection.class);
+                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails.Builder.class, "targetDatabaseConnection", TargetAssessmentConnection.class);
             case 10:
-                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails$Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails.Builder.class, "freeformTags", Map.class);
             case 11:
-                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails$Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails.Builder.class, "definedTags", Map.class);
             case 12:
-                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails$Builder.class, "copy", UpdateOracleAssessmentDetails.class);
+                return ReflectionUtils.getRequiredMethod(UpdateOracleAssessmentDetails.Builder.class, "copy", UpdateOracleAssessmentDetails.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -148,12 +147,12 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAssessmen
 
     @Override
     public Object instantiate() {
-        return new UpdateOracleAssessmentDetails$Builder();
+        return new UpdateOracleAssessmentDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new UpdateOracleAssessmentDetails$Builder();
+        return new UpdateOracleAssessmentDetails.Builder();
     }
 
     @Override
@@ -166,8 +165,8 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAssessmen
         return false;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateOracleAssessmentDetails.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails"),
             "build",
             new DefaultAnnotationMetadata(
@@ -184,9 +183,9 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAssessmen
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateOracleAssessmentDetails$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateOracleAssessmentDetails.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
             "description",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -207,9 +206,9 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAssessmen
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateOracleAssessmentDetails$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateOracleAssessmentDetails.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -230,9 +229,9 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAssessmen
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$networkSpeedMegabitPerSecond$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateOracleAssessmentDetails$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$networkSpeedMegabitPerSecond$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateOracleAssessmentDetails.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
             "networkSpeedMegabitPerSecond",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -253,9 +252,9 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAssessmen
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$acceptableDowntime$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateOracleAssessmentDetails$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$acceptableDowntime$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateOracleAssessmentDetails.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
             "acceptableDowntime",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -276,9 +275,9 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAssessmen
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$databaseDataSize$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateOracleAssessmentDetails$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$databaseDataSize$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateOracleAssessmentDetails.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
             "databaseDataSize",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -299,9 +298,9 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAssessmen
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ddlExpectation$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateOracleAssessmentDetails$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ddlExpectation$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateOracleAssessmentDetails.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
             "ddlExpectation",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -322,9 +321,9 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAssessmen
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$creationType$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateOracleAssessmentDetails$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$creationType$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateOracleAssessmentDetails.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
             "creationType",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -345,9 +344,9 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAssessmen
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$sourceDatabaseConnection$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateOracleAssessmentDetails$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$sourceDatabaseConnection$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateOracleAssessmentDetails.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
             "sourceDatabaseConnection",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -368,9 +367,9 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAssessmen
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$targetDatabaseConnection$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateOracleAssessmentDetails$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$targetDatabaseConnection$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateOracleAssessmentDetails.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
             "targetDatabaseConnection",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -391,9 +390,9 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAssessmen
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateOracleAssessmentDetails$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateOracleAssessmentDetails.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -408,16 +407,16 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAssessmen
                 Argument.of(
                     Map.class,
                     "freeformTags",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.<String>of(String.class, "K"), Argument.<String>of(String.class, "V")                )
             },
             10
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateOracleAssessmentDetails$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateOracleAssessmentDetails.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -432,20 +431,20 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAssessmen
                 Argument.of(
                     Map.class,
                     "definedTags",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.<String>of(String.class, "K"), Argument.of(
                         Map.class,
                         "V",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.<String>of(String.class, "K"), Argument.<Object>of(Object.class, "V")                    )                )
             },
             11
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateOracleAssessmentDetails$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateOracleAssessmentDetails.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAssessmentDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(

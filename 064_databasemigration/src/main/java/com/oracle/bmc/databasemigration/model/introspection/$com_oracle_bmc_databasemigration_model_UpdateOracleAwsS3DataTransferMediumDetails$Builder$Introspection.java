@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.databasemigration.model.ObjectStoreBucket;
 import com.oracle.bmc.databasemigration.model.UpdateOracleAwsS3DataTransferMediumDetails;
-import com.oracle.bmc.databasemigration.model.UpdateOracleAwsS3DataTransferMediumDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +23,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.databasemigration.model.introspection.$com_oracle_bmc_databasemigration_model_UpdateOracleAwsS3DataTransferMediumDetails$Builder$Introspection")
 public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAwsS3DataTransferMediumDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
 		$method$build$metadata(),
 		$method$name$metadata(),
 		$method$region$metadata(),
@@ -34,8 +33,8 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAwsS3Data
 		$method$copy$metadata()
 	};
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 		Argument.of(UpdateOracleAwsS3DataTransferMediumDetails.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAwsS3DataTransferMediumDetails"),
 		"build", 
 		new DefaultAnnotationMetadata(
@@ -90,9 +89,9 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAwsS3Data
 		0);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-		Argument.of(UpdateOracleAwsS3DataTransferMediumDetails$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAwsS3DataTransferMediumDetails$Builder"),
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+		Argument.of(UpdateOracleAwsS3DataTransferMediumDetails.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAwsS3DataTransferMediumDetails$Builder"),
 		"name", 
 		new DefaultAnnotationMetadata(
 			
@@ -148,9 +147,9 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAwsS3Data
 		1);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$region$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-		Argument.of(UpdateOracleAwsS3DataTransferMediumDetails$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAwsS3DataTransferMediumDetails$Builder"),
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$region$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+		Argument.of(UpdateOracleAwsS3DataTransferMediumDetails.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAwsS3DataTransferMediumDetails$Builder"),
 		"region", 
 		new DefaultAnnotationMetadata(
 			
@@ -206,9 +205,9 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAwsS3Data
 		2);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$accessKeyId$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-		Argument.of(UpdateOracleAwsS3DataTransferMediumDetails$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAwsS3DataTransferMediumDetails$Builder"),
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$accessKeyId$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+		Argument.of(UpdateOracleAwsS3DataTransferMediumDetails.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAwsS3DataTransferMediumDetails$Builder"),
 		"accessKeyId", 
 		new DefaultAnnotationMetadata(
 			
@@ -264,9 +263,9 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAwsS3Data
 		3);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$secretAccessKey$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-		Argument.of(UpdateOracleAwsS3DataTransferMediumDetails$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAwsS3DataTransferMediumDetails$Builder"),
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$secretAccessKey$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+		Argument.of(UpdateOracleAwsS3DataTransferMediumDetails.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAwsS3DataTransferMediumDetails$Builder"),
 		"secretAccessKey", 
 		new DefaultAnnotationMetadata(
 			
@@ -322,9 +321,9 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAwsS3Data
 		4);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$objectStorageBucket$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-		Argument.of(UpdateOracleAwsS3DataTransferMediumDetails$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAwsS3DataTransferMediumDetails$Builder"),
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$objectStorageBucket$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+		Argument.of(UpdateOracleAwsS3DataTransferMediumDetails.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAwsS3DataTransferMediumDetails$Builder"),
 		"objectStorageBucket", 
 		new DefaultAnnotationMetadata(
 			
@@ -380,9 +379,9 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAwsS3Data
 		5);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-		Argument.of(UpdateOracleAwsS3DataTransferMediumDetails$Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAwsS3DataTransferMediumDetails$Builder"),
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+		Argument.of(UpdateOracleAwsS3DataTransferMediumDetails.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleAwsS3DataTransferMediumDetails$Builder"),
 		"copy", 
 		new AnnotationMetadataHierarchy(
 			new AnnotationMetadata[] { 
@@ -559,25 +558,25 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAwsS3Data
 	}
 
 	public $com_oracle_bmc_databasemigration_model_UpdateOracleAwsS3DataTransferMediumDetails$Builder$Introspection() {
-		super(UpdateOracleAwsS3DataTransferMediumDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+		super(UpdateOracleAwsS3DataTransferMediumDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
 	}
 
 	protected  Object dispatch(int index, Object target, Object[] args) {
 		switch (index) {
 			case 0:
-				return ((UpdateOracleAwsS3DataTransferMediumDetails$Builder) target).build();
+				return ((UpdateOracleAwsS3DataTransferMediumDetails.Builder) target).build();
 			case 1:
-				return ((UpdateOracleAwsS3DataTransferMediumDetails$Builder) target).name((String)args[0]);
+				return ((UpdateOracleAwsS3DataTransferMediumDetails.Builder) target).name((String)args[0]);
 			case 2:
-				return ((UpdateOracleAwsS3DataTransferMediumDetails$Builder) target).region((String)args[0]);
+				return ((UpdateOracleAwsS3DataTransferMediumDetails.Builder) target).region((String)args[0]);
 			case 3:
-				return ((UpdateOracleAwsS3DataTransferMediumDetails$Builder) target).accessKeyId((String)args[0]);
+				return ((UpdateOracleAwsS3DataTransferMediumDetails.Builder) target).accessKeyId((String)args[0]);
 			case 4:
-				return ((UpdateOracleAwsS3DataTransferMediumDetails$Builder) target).secretAccessKey((String)args[0]);
+				return ((UpdateOracleAwsS3DataTransferMediumDetails.Builder) target).secretAccessKey((String)args[0]);
 			case 5:
-				return ((UpdateOracleAwsS3DataTransferMediumDetails$Builder) target).objectStorageBucket((ObjectStoreBucket)args[0]);
+				return ((UpdateOracleAwsS3DataTransferMediumDetails.Builder) target).objectStorageBucket((ObjectStoreBucket)args[0]);
 			case 6:
-				return ((UpdateOracleAwsS3DataTransferMediumDetails$Builder) target).copy((UpdateOracleAwsS3DataTransferMediumDetails)args[0]);
+				return ((UpdateOracleAwsS3DataTransferMediumDetails.Builder) target).copy((UpdateOracleAwsS3DataTransferMediumDetails)args[0]);
 		}
 		throw unknownDispatchAtIndexException(index);
 	}
@@ -585,19 +584,19 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAwsS3Data
 	protected Method getTargetMethodByIndex(int index) {
 		switch (index) {
 			case 0:
-				return ReflectionUtils.getRequiredMethod(UpdateOracleAwsS3DataTransferMediumDetails$Builder.class, "build");
+				return ReflectionUtils.getRequiredMethod(UpdateOracleAwsS3DataTransferMediumDetails.Builder.class, "build");
 			case 1:
-				return ReflectionUtils.getRequiredMethod(UpdateOracleAwsS3DataTransferMediumDetails$Builder.class, "name", String.class);
+				return ReflectionUtils.getRequiredMethod(UpdateOracleAwsS3DataTransferMediumDetails.Builder.class, "name", String.class);
 			case 2:
-				return ReflectionUtils.getRequiredMethod(UpdateOracleAwsS3DataTransferMediumDetails$Builder.class, "region", String.class);
+				return ReflectionUtils.getRequiredMethod(UpdateOracleAwsS3DataTransferMediumDetails.Builder.class, "region", String.class);
 			case 3:
-				return ReflectionUtils.getRequiredMethod(UpdateOracleAwsS3DataTransferMediumDetails$Builder.class, "accessKeyId", String.class);
+				return ReflectionUtils.getRequiredMethod(UpdateOracleAwsS3DataTransferMediumDetails.Builder.class, "accessKeyId", String.class);
 			case 4:
-				return ReflectionUtils.getRequiredMethod(UpdateOracleAwsS3DataTransferMediumDetails$Builder.class, "secretAccessKey", String.class);
+				return ReflectionUtils.getRequiredMethod(UpdateOracleAwsS3DataTransferMediumDetails.Builder.class, "secretAccessKey", String.class);
 			case 5:
-				return ReflectionUtils.getRequiredMethod(UpdateOracleAwsS3DataTransferMediumDetails$Builder.class, "objectStorageBucket", ObjectStoreBucket.class);
+				return ReflectionUtils.getRequiredMethod(UpdateOracleAwsS3DataTransferMediumDetails.Builder.class, "objectStorageBucket", ObjectStoreBucket.class);
 			case 6:
-				return ReflectionUtils.getRequiredMethod(UpdateOracleAwsS3DataTransferMediumDetails$Builder.class, "copy", UpdateOracleAwsS3DataTransferMediumDetails.class);
+				return ReflectionUtils.getRequiredMethod(UpdateOracleAwsS3DataTransferMediumDetails.Builder.class, "copy", UpdateOracleAwsS3DataTransferMediumDetails.class);
 		}
 		throw unknownDispatchAtIndexException(index);
 	}
@@ -607,11 +606,11 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleAwsS3Data
 	}
 
 	public  Object instantiate() {
-		return new UpdateOracleAwsS3DataTransferMediumDetails$Builder();
+		return new UpdateOracleAwsS3DataTransferMediumDetails.Builder();
 	}
 
 	protected  Object instantiateInternal(Object[] arguments) {
-		return new UpdateOracleAwsS3DataTransferMediumDetails$Builder();
+		return new UpdateOracleAwsS3DataTransferMediumDetails.Builder();
 	}
 
 	public boolean isBuildable() {

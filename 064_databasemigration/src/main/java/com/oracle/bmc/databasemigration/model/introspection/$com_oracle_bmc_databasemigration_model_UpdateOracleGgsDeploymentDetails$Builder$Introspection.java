@@ -62,7 +62,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleGgsDeploy
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object bean, Object[] args) {
+  protected Object dispatch(int methodIndex, UpdateOracleGgsDeploymentDetails.Builder bean, Object[] args) {
     switch (methodIndex) {
       case 0: return (com.oracle.bmc.databasemigration.model.UpdateOracleGgsDeploymentDetails) ((com.oracle.bmc.databasemigration.model.UpdateOracleGgsDeploymentDetails.Builder) bean).build();
 

@@ -79,7 +79,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleInitialLo
 
   private static BeanMethodRef methodDataPumpParametersMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleInitialLoadSettings$Builder"),
+      Argument.of(UpdateOracleInitialLoadSettings.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleInitialLoadSettings$Builder"),
       "dataPumpParameters",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -97,7 +97,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleInitialLo
 
   private static BeanMethodRef methodTablespaceDetailsMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleInitialLoadSettings$Builder"),
+      Argument.of(UpdateOracleInitialLoadSettings.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleInitialLoadSettings$Builder"),
       "tablespaceDetails",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -115,7 +115,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleInitialLo
 
   private static BeanMethodRef methodExportDirectoryObjectMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleInitialLoadSettings$Builder"),
+      Argument.of(UpdateOracleInitialLoadSettings.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleInitialLoadSettings$Builder"),
       "exportDirectoryObject",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -133,7 +133,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleInitialLo
 
   private static BeanMethodRef methodImportDirectoryObjectMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleInitialLoadSettings$Builder"),
+      Argument.of(UpdateOracleInitialLoadSettings.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleInitialLoadSettings$Builder"),
       "importDirectoryObject",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -151,7 +151,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleInitialLo
 
   private static BeanMethodRef methodJobModeMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleInitialLoadSettings$Builder"),
+      Argument.of(UpdateOracleInitialLoadSettings.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleInitialLoadSettings$Builder"),
       "jobMode",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -169,7 +169,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleInitialLo
 
   private static BeanMethodRef methodMetadataRemapsMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleInitialLoadSettings$Builder"),
+      Argument.of(UpdateOracleInitialLoadSettings.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleInitialLoadSettings$Builder"),
       "metadataRemaps",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -180,14 +180,14 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleInitialLo
         false,
         false
       ),
-      new Argument[] {Argument.of(List.class, "metadataRemaps", null, new Argument[] {Argument.of(MetadataRemap.class, "E")})},
+      new Argument[] {Argument.of(List.class, "metadataRemaps", (AnnotationMetadata) null, new Argument[] {Argument.of(MetadataRemap.class, "E")})},
       6
     );
   }
 
   private static BeanMethodRef methodCopyMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleInitialLoadSettings$Builder"),
+      Argument.of(UpdateOracleInitialLoadSettings.Builder.class, "com.oracle.bmc.databasemigration.model.UpdateOracleInitialLoadSettings$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -215,40 +215,40 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleInitialLo
   }
 
   public $com_oracle_bmc_databasemigration_model_UpdateOracleInitialLoadSettings$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(UpdateOracleInitialLoadSettings.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((Builder) target).build();
+        return ((UpdateOracleInitialLoadSettings.Builder) target).build();
       case 1:
-        return ((Builder) target).dataPumpParameters(
+        return ((UpdateOracleInitialLoadSettings.Builder) target).dataPumpParameters(
           (UpdateDataPumpParameters) arguments[0]
         );
       case 2:
-        return ((Builder) target).tablespaceDetails(
+        return ((UpdateOracleInitialLoadSettings.Builder) target).tablespaceDetails(
           (UpdateTargetTypeTablespaceDetails) arguments[0]
         );
       case 3:
-        return ((Builder) target).exportDirectoryObject(
+        return ((UpdateOracleInitialLoadSettings.Builder) target).exportDirectoryObject(
           (UpdateDirectoryObject) arguments[0]
         );
       case 4:
-        return ((Builder) target).importDirectoryObject(
+        return ((UpdateOracleInitialLoadSettings.Builder) target).importDirectoryObject(
           (UpdateDirectoryObject) arguments[0]
         );
       case 5:
-        return ((Builder) target).jobMode(
+        return ((UpdateOracleInitialLoadSettings.Builder) target).jobMode(
           (JobModeOracle) arguments[0]
         );
       case 6:
-        return ((Builder) target).metadataRemaps(
+        return ((UpdateOracleInitialLoadSettings.Builder) target).metadataRemaps(
           (List) arguments[0]
         );
       case 7:
-        return ((Builder) target).copy(
+        return ((UpdateOracleInitialLoadSettings.Builder) target).copy(
           (UpdateOracleInitialLoadSettings) arguments[0]
         );
       default:
@@ -260,21 +260,21 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleInitialLo
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(UpdateOracleInitialLoadSettings.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "dataPumpParameters", UpdateDataPumpParameters.class);
+        return ReflectionUtils.getRequiredMethod(UpdateOracleInitialLoadSettings.Builder.class, "dataPumpParameters", UpdateDataPumpParameters.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "tablespaceDetails", UpdateTargetTypeTablespaceDetails.class);
+        return ReflectionUtils.getRequiredMethod(UpdateOracleInitialLoadSettings.Builder.class, "tablespaceDetails", UpdateTargetTypeTablespaceDetails.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "exportDirectoryObject", UpdateDirectoryObject.class);
+        return ReflectionUtils.getRequiredMethod(UpdateOracleInitialLoadSettings.Builder.class, "exportDirectoryObject", UpdateDirectoryObject.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "importDirectoryObject", UpdateDirectoryObject.class);
+        return ReflectionUtils.getRequiredMethod(UpdateOracleInitialLoadSettings.Builder.class, "importDirectoryObject", UpdateDirectoryObject.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "jobMode", JobModeOracle.class);
+        return ReflectionUtils.getRequiredMethod(UpdateOracleInitialLoadSettings.Builder.class, "jobMode", JobModeOracle.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "metadataRemaps", List.class);
+        return ReflectionUtils.getRequiredMethod(UpdateOracleInitialLoadSettings.Builder.class, "metadataRemaps", List.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", UpdateOracleInitialLoadSettings.class);
+        return ReflectionUtils.getRequiredMethod(UpdateOracleInitialLoadSettings.Builder.class, "copy", UpdateOracleInitialLoadSettings.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -287,12 +287,12 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleInitialLo
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new UpdateOracleInitialLoadSettings.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new UpdateOracleInitialLoadSettings.Builder();
   }
 
   @Override

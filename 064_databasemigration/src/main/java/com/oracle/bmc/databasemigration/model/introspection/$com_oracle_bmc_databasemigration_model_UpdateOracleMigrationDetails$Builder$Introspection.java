@@ -110,7 +110,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
     private static BeanMethodRef descriptionMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOracleMigrationDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.UpdateOracleMigrationDetails$Builder"
                 ),
                 "description",
@@ -145,7 +145,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
     private static BeanMethodRef typeMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOracleMigrationDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.UpdateOracleMigrationDetails$Builder"
                 ),
                 "type",
@@ -180,7 +180,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
     private static BeanMethodRef displayNameMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOracleMigrationDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.UpdateOracleMigrationDetails$Builder"
                 ),
                 "displayName",
@@ -215,7 +215,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
     private static BeanMethodRef sourceDatabaseConnectionIdMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOracleMigrationDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.UpdateOracleMigrationDetails$Builder"
                 ),
                 "sourceDatabaseConnectionId",
@@ -250,7 +250,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
     private static BeanMethodRef targetDatabaseConnectionIdMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOracleMigrationDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.UpdateOracleMigrationDetails$Builder"
                 ),
                 "targetDatabaseConnectionId",
@@ -285,7 +285,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
     private static BeanMethodRef freeformTagsMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOracleMigrationDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.UpdateOracleMigrationDetails$Builder"
                 ),
                 "freeformTags",
@@ -313,7 +313,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
                     Argument.of(
                         Map.class,
                         "freeformTags",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(
                             String.class,
                             "K"
@@ -329,7 +329,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
     private static BeanMethodRef definedTagsMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOracleMigrationDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.UpdateOracleMigrationDetails$Builder"
                 ),
                 "definedTags",
@@ -357,7 +357,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
                     Argument.of(
                         Map.class,
                         "definedTags",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(
                             String.class,
                             "K"
@@ -365,7 +365,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
                         Argument.of(
                             Map.class,
                             "V",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                 String.class,
                                 "K"
@@ -382,7 +382,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
     private static BeanMethodRef dataTransferMediumDetailsMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOracleMigrationDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.UpdateOracleMigrationDetails$Builder"
                 ),
                 "dataTransferMediumDetails",
@@ -417,7 +417,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
     private static BeanMethodRef initialLoadSettingsMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOracleMigrationDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.UpdateOracleMigrationDetails$Builder"
                 ),
                 "initialLoadSettings",
@@ -452,7 +452,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
     private static BeanMethodRef advisorSettingsMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOracleMigrationDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.UpdateOracleMigrationDetails$Builder"
                 ),
                 "advisorSettings",
@@ -487,7 +487,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
     private static BeanMethodRef hubDetailsMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOracleMigrationDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.UpdateOracleMigrationDetails$Builder"
                 ),
                 "hubDetails",
@@ -522,7 +522,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
     private static BeanMethodRef ggsDetailsMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOracleMigrationDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.UpdateOracleMigrationDetails$Builder"
                 ),
                 "ggsDetails",
@@ -557,7 +557,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
     private static BeanMethodRef advancedParametersMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOracleMigrationDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.UpdateOracleMigrationDetails$Builder"
                 ),
                 "advancedParameters",
@@ -585,7 +585,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
                     Argument.of(
                         List.class,
                         "advancedParameters",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(
                             MigrationParameterDetails.class,
                             "E"
@@ -597,7 +597,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
     private static BeanMethodRef sourceContainerDatabaseConnectionIdMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOracleMigrationDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.UpdateOracleMigrationDetails$Builder"
                 ),
                 "sourceContainerDatabaseConnectionId",
@@ -632,7 +632,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
     private static BeanMethodRef sourceStandbyDatabaseConnectionIdMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOracleMigrationDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.UpdateOracleMigrationDetails$Builder"
                 ),
                 "sourceStandbyDatabaseConnectionId",
@@ -667,7 +667,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
     private static BeanMethodRef copyMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOracleMigrationDetails.Builder.class,
                         "com.oracle.bmc.databasemigration.model.UpdateOracleMigrationDetails$Builder"
                 ),
                 "copy",
@@ -723,46 +723,46 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
     }
 
     public $com_oracle_bmc_databasemigration_model_UpdateOracleMigrationDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(UpdateOracleMigrationDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object instance, Object[] arguments) {
         switch (index) {
         case 0:
-            return ((Builder)instance).build();
+            return ((UpdateOracleMigrationDetails.Builder)instance).build();
         case 1:
-            return ((Builder)instance).description((String)arguments[0]);
+            return ((UpdateOracleMigrationDetails.Builder)instance).description((String)arguments[0]);
         case 2:
-            return ((Builder)instance).type((MigrationTypes)arguments[0]);
+            return ((UpdateOracleMigrationDetails.Builder)instance).type((MigrationTypes)arguments[0]);
         case 3:
-            return ((Builder)instance).displayName((String)arguments[0]);
+            return ((UpdateOracleMigrationDetails.Builder)instance).displayName((String)arguments[0]);
         case 4:
-            return ((Builder)instance).sourceDatabaseConnectionId((String)arguments[0]);
+            return ((UpdateOracleMigrationDetails.Builder)instance).sourceDatabaseConnectionId((String)arguments[0]);
         case 5:
-            return ((Builder)instance).targetDatabaseConnectionId((String)arguments[0]);
+            return ((UpdateOracleMigrationDetails.Builder)instance).targetDatabaseConnectionId((String)arguments[0]);
         case 6:
-            return ((Builder)instance).freeformTags((Map)arguments[0]);
+            return ((UpdateOracleMigrationDetails.Builder)instance).freeformTags((Map)arguments[0]);
         case 7:
-            return ((Builder)instance).definedTags((Map)arguments[0]);
+            return ((UpdateOracleMigrationDetails.Builder)instance).definedTags((Map)arguments[0]);
         case 8:
-            return ((Builder)instance).dataTransferMediumDetails((UpdateOracleDataTransferMediumDetails)arguments[0]);
+            return ((UpdateOracleMigrationDetails.Builder)instance).dataTransferMediumDetails((UpdateOracleDataTransferMediumDetails)arguments[0]);
         case 9:
-            return ((Builder)instance).initialLoadSettings((UpdateOracleInitialLoadSettings)arguments[0]);
+            return ((UpdateOracleMigrationDetails.Builder)instance).initialLoadSettings((UpdateOracleInitialLoadSettings)arguments[0]);
         case 10:
-            return ((Builder)instance).advisorSettings((UpdateOracleAdvisorSettings)arguments[0]);
+            return ((UpdateOracleMigrationDetails.Builder)instance).advisorSettings((UpdateOracleAdvisorSettings)arguments[0]);
         case 11:
-            return ((Builder)instance).hubDetails((UpdateGoldenGateHubDetails)arguments[0]);
+            return ((UpdateOracleMigrationDetails.Builder)instance).hubDetails((UpdateGoldenGateHubDetails)arguments[0]);
         case 12:
-            return ((Builder)instance).ggsDetails((UpdateOracleGgsDeploymentDetails)arguments[0]);
+            return ((UpdateOracleMigrationDetails.Builder)instance).ggsDetails((UpdateOracleGgsDeploymentDetails)arguments[0]);
         case 13:
-            return ((Builder)instance).advancedParameters((List)arguments[0]);
+            return ((UpdateOracleMigrationDetails.Builder)instance).advancedParameters((List)arguments[0]);
         case 14:
-            return ((Builder)instance).sourceContainerDatabaseConnectionId((String)arguments[0]);
+            return ((UpdateOracleMigrationDetails.Builder)instance).sourceContainerDatabaseConnectionId((String)arguments[0]);
         case 15:
-            return ((Builder)instance).sourceStandbyDatabaseConnectionId((String)arguments[0]);
+            return ((UpdateOracleMigrationDetails.Builder)instance).sourceStandbyDatabaseConnectionId((String)arguments[0]);
         case 16:
-            return ((Builder)instance).copy((UpdateOracleMigrationDetails)arguments[0]);
+            return ((UpdateOracleMigrationDetails.Builder)instance).copy((UpdateOracleMigrationDetails)arguments[0]);
         default:
             throw unknownDispatchAtIndexException(index);
         }
@@ -772,39 +772,39 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(UpdateOracleMigrationDetails.Builder.class, "build");
         case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+            return ReflectionUtils.getRequiredMethod(UpdateOracleMigrationDetails.Builder.class, "description", String.class);
         case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "type", MigrationTypes.class);
+            return ReflectionUtils.getRequiredMethod(UpdateOracleMigrationDetails.Builder.class, "type", MigrationTypes.class);
         case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+            return ReflectionUtils.getRequiredMethod(UpdateOracleMigrationDetails.Builder.class, "displayName", String.class);
         case 4:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "sourceDatabaseConnectionId", String.class);
+            return ReflectionUtils.getRequiredMethod(UpdateOracleMigrationDetails.Builder.class, "sourceDatabaseConnectionId", String.class);
         case 5:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "targetDatabaseConnectionId", String.class);
+            return ReflectionUtils.getRequiredMethod(UpdateOracleMigrationDetails.Builder.class, "targetDatabaseConnectionId", String.class);
         case 6:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+            return ReflectionUtils.getRequiredMethod(UpdateOracleMigrationDetails.Builder.class, "freeformTags", Map.class);
         case 7:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+            return ReflectionUtils.getRequiredMethod(UpdateOracleMigrationDetails.Builder.class, "definedTags", Map.class);
         case 8:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "dataTransferMediumDetails", UpdateOracleDataTransferMediumDetails.class);
+            return ReflectionUtils.getRequiredMethod(UpdateOracleMigrationDetails.Builder.class, "dataTransferMediumDetails", UpdateOracleDataTransferMediumDetails.class);
         case 9:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "initialLoadSettings", UpdateOracleInitialLoadSettings.class);
+            return ReflectionUtils.getRequiredMethod(UpdateOracleMigrationDetails.Builder.class, "initialLoadSettings", UpdateOracleInitialLoadSettings.class);
         case 10:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "advisorSettings", UpdateOracleAdvisorSettings.class);
+            return ReflectionUtils.getRequiredMethod(UpdateOracleMigrationDetails.Builder.class, "advisorSettings", UpdateOracleAdvisorSettings.class);
         case 11:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "hubDetails", UpdateGoldenGateHubDetails.class);
+            return ReflectionUtils.getRequiredMethod(UpdateOracleMigrationDetails.Builder.class, "hubDetails", UpdateGoldenGateHubDetails.class);
         case 12:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "ggsDetails", UpdateOracleGgsDeploymentDetails.class);
+            return ReflectionUtils.getRequiredMethod(UpdateOracleMigrationDetails.Builder.class, "ggsDetails", UpdateOracleGgsDeploymentDetails.class);
         case 13:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "advancedParameters", List.class);
+            return ReflectionUtils.getRequiredMethod(UpdateOracleMigrationDetails.Builder.class, "advancedParameters", List.class);
         case 14:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "sourceContainerDatabaseConnectionId", String.class);
+            return ReflectionUtils.getRequiredMethod(UpdateOracleMigrationDetails.Builder.class, "sourceContainerDatabaseConnectionId", String.class);
         case 15:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "sourceStandbyDatabaseConnectionId", String.class);
+            return ReflectionUtils.getRequiredMethod(UpdateOracleMigrationDetails.Builder.class, "sourceStandbyDatabaseConnectionId", String.class);
         case 16:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", UpdateOracleMigrationDetails.class);
+            return ReflectionUtils.getRequiredMethod(UpdateOracleMigrationDetails.Builder.class, "copy", UpdateOracleMigrationDetails.class);
         default:
             throw unknownDispatchAtIndexException(index);
         }
@@ -818,13 +818,13 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateOracleMigration
     @Override
     public Object instantiate() {
         
-        return new Builder();
+        return new UpdateOracleMigrationDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
         
-        return new Builder(
+        return new UpdateOracleMigrationDetails.Builder(
         );
     }
 

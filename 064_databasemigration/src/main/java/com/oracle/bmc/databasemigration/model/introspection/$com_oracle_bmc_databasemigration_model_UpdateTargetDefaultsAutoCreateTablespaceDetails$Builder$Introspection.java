@@ -103,7 +103,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateTargetDefaultsA
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+    protected Object dispatch(int methodIndex, UpdateTargetDefaultsAutoCreateTablespaceDetails.Builder instance, Object[] arguments) {
         return switch (methodIndex) {
             case 0 -> ((UpdateTargetDefaultsAutoCreateTablespaceDetails.Builder) instance).build();
             case 1 -> ((UpdateTargetDefaultsAutoCreateTablespaceDetails.Builder) instance).copy(
@@ -132,7 +132,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateTargetDefaultsA
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments)  {
+    protected UpdateTargetDefaultsAutoCreateTablespaceDetails.Builder instantiateInternal(Object[] arguments)  {
         return new UpdateTargetDefaultsAutoCreateTablespaceDetails.Builder();
     }
 

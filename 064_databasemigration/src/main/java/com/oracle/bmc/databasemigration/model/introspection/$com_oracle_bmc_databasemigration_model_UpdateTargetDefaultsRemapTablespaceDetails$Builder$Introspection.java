@@ -103,7 +103,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateTargetDefaultsR
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+    protected Object dispatch(int methodIndex, UpdateTargetDefaultsRemapTablespaceDetails.Builder instance, Object[] arguments) {
         return switch (methodIndex) {
             case 0 -> ((UpdateTargetDefaultsRemapTablespaceDetails.Builder) instance).build();
             case 1 -> ((UpdateTargetDefaultsRemapTablespaceDetails.Builder) instance).copy(
@@ -132,7 +132,7 @@ public final class $com_oracle_bmc_databasemigration_model_UpdateTargetDefaultsR
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments)  {
+    protected UpdateTargetDefaultsRemapTablespaceDetails.Builder instantiateInternal(Object[] arguments)  {
         return new UpdateTargetDefaultsRemapTablespaceDetails.Builder();
     }
 

@@ -215,7 +215,7 @@ public final class $com_oracle_bmc_databasemigration_model_UserDefinedProperties
         Argument.of(UserDefinedProperties.Builder.class, "com.oracle.bmc.databasemigration.model.UserDefinedProperties$Builder"),
         "properties",        BUILDER_METHOD_METADATA,
       new Argument[]{
-        Argument.of(List.class, "properties", null, 
+        Argument.of(List.class, "properties", (AnnotationMetadata) null, 
           Argument.of(UserDefinedProperty.class, "E")
         )
       }, 5

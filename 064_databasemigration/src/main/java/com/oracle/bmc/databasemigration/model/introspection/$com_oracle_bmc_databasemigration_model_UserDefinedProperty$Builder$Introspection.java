@@ -221,7 +221,7 @@ public final class $com_oracle_bmc_databasemigration_model_UserDefinedProperty$B
                 false,
                 false
             ),
-            new Argument[]{Argument.of(List.class, "options", null, new Argument[]{Argument.of(UserDefinedPropertyOption.class, "E")})},
+            new Argument[]{Argument.of(List.class, "options", (AnnotationMetadata) null, new Argument[]{Argument.of(UserDefinedPropertyOption.class, "E")})},
             10
         );
     }

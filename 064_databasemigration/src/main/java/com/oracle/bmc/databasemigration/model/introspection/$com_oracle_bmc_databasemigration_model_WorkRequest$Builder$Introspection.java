@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,10 +28,10 @@ import java.util.Map;
 public final class $com_oracle_bmc_databasemigration_model_WorkRequest$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
     static {
-        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{ buildMethodMetadata(), operationTypeMethodMetadata(), statusMethodMetadata(), idMethodMetadata(), compartmentIdMethodMetadata(), resourcesMethodMetadata(), percentCompleteMethodMetadata(), timeAcceptedMethodMetadata(), timeStartedMethodMetadata(), timeFinishedMethodMetadata(), copyMethodMetadata() };
+        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{ buildMethodMetadata(), operationTypeMethodMetadata(), statusMethodMetadata(), idMethodMetadata(), compartmentIdMethodMetadata(), resourcesMethodMetadata(), percentCompleteMethodMetadata(), timeAcceptedMethodMetadata(), timeStartedMethodMetadata(), timeFinishedMethodMetadata(), copyMethodMetadata() };
     }
 
     static {
@@ -61,8 +61,8 @@ public final class $com_oracle_bmc_databasemigration_model_WorkRequest$Builder$I
         super(WorkRequest.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.class, "com.oracle.bmc.databasemigration.model.WorkRequest"),
             "build",
             new DefaultAnnotationMetadata(
@@ -81,8 +81,8 @@ public final class $com_oracle_bmc_databasemigration_model_WorkRequest$Builder$I
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef operationTypeMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef operationTypeMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.databasemigration.model.WorkRequest$Builder"),
             "operationType",
             new DefaultAnnotationMetadata(
@@ -101,8 +101,8 @@ public final class $com_oracle_bmc_databasemigration_model_WorkRequest$Builder$I
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef statusMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.databasemigration.model.WorkRequest$Builder"),
             "status",
             new DefaultAnnotationMetadata(
@@ -121,8 +121,8 @@ public final class $com_oracle_bmc_databasemigration_model_WorkRequest$Builder$I
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.databasemigration.model.WorkRequest$Builder"),
             "id",
             new DefaultAnnotationMetadata(
@@ -141,8 +141,8 @@ public final class $com_oracle_bmc_databasemigration_model_WorkRequest$Builder$I
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.databasemigration.model.WorkRequest$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
@@ -161,8 +161,8 @@ public final class $com_oracle_bmc_databasemigration_model_WorkRequest$Builder$I
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef resourcesMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef resourcesMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.databasemigration.model.WorkRequest$Builder"),
             "resources",
             new DefaultAnnotationMetadata(
@@ -176,13 +176,13 @@ public final class $com_oracle_bmc_databasemigration_model_WorkRequest$Builder$I
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false
                 ),
-            new Argument[]{Argument.of(List.class, "resources", null, new Argument[]{Argument.of(WorkRequestResource.class, "E")})},
+            new Argument[]{Argument.of(List.class, "resources", (AnnotationMetadata) null, new Argument[]{Argument.of(WorkRequestResource.class, "E")})},
             5
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef percentCompleteMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef percentCompleteMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.databasemigration.model.WorkRequest$Builder"),
             "percentComplete",
             new DefaultAnnotationMetadata(
@@ -201,8 +201,8 @@ public final class $com_oracle_bmc_databasemigration_model_WorkRequest$Builder$I
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeAcceptedMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeAcceptedMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.databasemigration.model.WorkRequest$Builder"),
             "timeAccepted",
             new DefaultAnnotationMetadata(
@@ -221,8 +221,8 @@ public final class $com_oracle_bmc_databasemigration_model_WorkRequest$Builder$I
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeStartedMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeStartedMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.databasemigration.model.WorkRequest$Builder"),
             "timeStarted",
             new DefaultAnnotationMetadata(
@@ -241,8 +241,8 @@ public final class $com_oracle_bmc_databasemigration_model_WorkRequest$Builder$I
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeFinishedMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeFinishedMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.databasemigration.model.WorkRequest$Builder"),
             "timeFinished",
             new DefaultAnnotationMetadata(
@@ -261,8 +261,8 @@ public final class $com_oracle_bmc_databasemigration_model_WorkRequest$Builder$I
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.databasemigration.model.WorkRequest$Builder"),
             "copy",
             // class-level builder metadata followed by the method's own @JsonIgnore metadata

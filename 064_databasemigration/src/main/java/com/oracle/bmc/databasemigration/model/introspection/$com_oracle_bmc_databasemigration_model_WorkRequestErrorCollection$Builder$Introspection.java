@@ -154,7 +154,7 @@ public final class $com_oracle_bmc_databasemigration_model_WorkRequestErrorColle
           Argument.of(
               List.class,
               "items",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(WorkRequestError.class, "E"))
         },
         1);

@@ -19,7 +19,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.databasemigration.model.introspection.$com_oracle_bmc_databasemigration_model_WorkRequestSummary$Builder$Introspection")
 @SuppressWarnings({"unchecked"})
 /**
- * Bean introspection for {com.oracle.bmc.databasemigration.model.WorkRequestSummary$Builder}
+ * Bean introspection for {com.oracle.bmc.databasemigration.model.WorkRequestSummary.Builder}
  */
 public final class $com_oracle_bmc_databasemigration_model_WorkRequestSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
