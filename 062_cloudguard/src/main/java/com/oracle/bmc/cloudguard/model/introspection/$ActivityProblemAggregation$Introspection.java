@@ -3,12 +3,11 @@ package com.oracle.bmc.cloudguard.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.cloudguard.model.ActivityProblemAggregation;
-import com.oracle.bmc.cloudguard.model.ActivityProblemAggregation$Builder;
 import com.oracle.bmc.cloudguard.model.GeographicalLocation;
 import com.oracle.bmc.cloudguard.model.PoliticalLocation;
 
@@ -20,13 +19,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -44,7 +41,7 @@ public final class $ActivityProblemAggregation$Introspection
 
   private static final Argument[] constructorArguments;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -128,7 +125,7 @@ public final class $ActivityProblemAggregation$Introspection
         };
 
     propertiesReferences =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
           dimensionsMapPropertyMetadata(),
           politicalLocationPropertyMetadata(),
           geographicalLocationPropertyMetadata(),
@@ -308,7 +305,7 @@ public final class $ActivityProblemAggregation$Introspection
             false));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       dimensionsMapPropertyMetadata() {
     Argument dimensionsMapArg =
         Argument.of(
@@ -356,11 +353,11 @@ public final class $ActivityProblemAggregation$Introspection
               Argument.of(String.class, "K"), Argument.of(String.class, "V")
             });
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         dimensionsMapArg, dimensionsMapArg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       politicalLocationPropertyMetadata() {
     Argument politicalLocationArg =
         Argument.of(
@@ -406,11 +403,11 @@ public final class $ActivityProblemAggregation$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         politicalLocationArg, politicalLocationArg, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       geographicalLocationPropertyMetadata() {
     Argument geographicalLocationArg =
         Argument.of(
@@ -456,11 +453,11 @@ public final class $ActivityProblemAggregation$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         geographicalLocationArg, geographicalLocationArg, null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef countPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef countPropertyMetadata() {
     Argument countArg =
         Argument.of(
             Integer.class,
@@ -505,7 +502,7 @@ public final class $ActivityProblemAggregation$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         countArg, countArg, null, 6, -1, 7, true, true);
   }
 
@@ -614,7 +611,7 @@ public final class $ActivityProblemAggregation$Introspection
 
   private static final AnnotationClassValue converterNoneClassValue() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.fasterxml.jackson.databind.util.Converter$None");
@@ -623,7 +620,7 @@ public final class $ActivityProblemAggregation$Introspection
 
   private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -632,7 +629,7 @@ public final class $ActivityProblemAggregation$Introspection
 
   private static final AnnotationClassValue keyDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -641,7 +638,7 @@ public final class $ActivityProblemAggregation$Introspection
 
   private static final AnnotationClassValue serdeableDeserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -697,7 +694,7 @@ public final class $ActivityProblemAggregation$Introspection
 
   private static final AnnotationClassValue serdeableSerializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -729,7 +726,7 @@ public final class $ActivityProblemAggregation$Introspection
 
   private static final AnnotationClassValue builderClassValue() {
     try {
-      return new AnnotationClassValue(ActivityProblemAggregation$Builder.class);
+      return new AnnotationClassValue(ActivityProblemAggregation.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.oracle.bmc.cloudguard.model.ActivityProblemAggregation$Builder");

@@ -186,7 +186,7 @@ class $AdhocQuery$Introspection extends AbstractInitializableBeanIntrospectionAn
                   // Generic argument
                   Argument.of(String.class, "K"), 
                   // Generic argument
-                  Argument.of(java.util.Map.class, "V", null, 
+                  Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, 
                   // Generic argument
                   Argument.of(String.class, "K"), 
                   // Generic argument
@@ -206,7 +206,7 @@ class $AdhocQuery$Introspection extends AbstractInitializableBeanIntrospectionAn
                   // Generic argument
                   Argument.of(String.class, "K"), 
                   // Generic argument
-                  Argument.of(java.util.Map.class, "V", null, 
+                  Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, 
                   // Generic argument
                   Argument.of(String.class, "K"), 
                   // Generic argument
@@ -711,7 +711,7 @@ class $AdhocQuery$Introspection extends AbstractInitializableBeanIntrospectionAn
             // Argument inner type(s)
             Argument.of(String.class, "K"), 
             // Argument inner type(s)
-            Argument.of(java.util.Map.class, "V", null, 
+            Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, 
             // Argument inner type(s)
             Argument.of(String.class, "K"), 
             // Argument inner type(s)
@@ -760,7 +760,7 @@ class $AdhocQuery$Introspection extends AbstractInitializableBeanIntrospectionAn
             // Argument inner type(s)
             Argument.of(String.class, "K"), 
             // Argument inner type(s)
-            Argument.of(java.util.Map.class, "V", null, 
+            Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, 
             // Argument inner type(s)
             Argument.of(String.class, "K"), 
             // Argument inner type(s)
@@ -874,7 +874,7 @@ prevBean.getSystemTags());
   protected boolean hasConstructor() {
     return true;
   }
-  protected Object instantiateInternal(Object[] values) {
+  protected AdhocQuery instantiateInternal(Object[] values) {
     return new AdhocQuery((String)values[0],(String)values[1],(Date)values[2],(Date)values[3],(AdhocQueryStatus)values[4],(List<AdhocQueryRegionalDetails>)values[5],(AdhocQueryDetails)values[6],(String)values[7],(List<ResourceLock>)values[8],(LifecycleState)values[9],(Map<String,String>)values[10],(Map<String,Map<String,Object>>)values[11],(Map<String,Map<String,Object>>)values[12]);
   }
   public boolean isBuildable() {

@@ -173,7 +173,7 @@ public final class $AdhocQueryResultSummary$Introspection
                             Argument.of(
                                     Map.class,
                                     "E",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"), Argument.of(String.class, "V")
                                     })
@@ -206,7 +206,7 @@ public final class $AdhocQueryResultSummary$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                     })
@@ -227,7 +227,7 @@ public final class $AdhocQueryResultSummary$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                     })
@@ -739,7 +739,7 @@ public final class $AdhocQueryResultSummary$Introspection
                             Argument.of(
                                     Map.class,
                                     "E",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"), Argument.of(String.class, "V")
                                     })
@@ -846,7 +846,7 @@ public final class $AdhocQueryResultSummary$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                     })
@@ -904,7 +904,7 @@ public final class $AdhocQueryResultSummary$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                     })
@@ -1013,7 +1013,7 @@ public final class $AdhocQueryResultSummary$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected AdhocQueryResultSummary instantiateInternal(Object[] argumentValues) {
         return new AdhocQueryResultSummary(
                 ((String) argumentValues[0]),
                 ((AdhocQueryResultState) argumentValues[1]),

@@ -266,4 +266,8 @@ public final class $AllTargetsSelected$Introspection extends
             return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.TargetSelected");
         }
     }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -147,36 +142,36 @@ public final class $ClassificationStatus$Introspection
                                 false),
                         null)
             };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
-            METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
+            METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                     getValueMethodMetadata()
             };
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
             ENUM_CONSTANTS_REFERENCES =
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadClassValue0(),
                                 "FalseNegative",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadClassValue0(),
                                 "TrueNegative",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadClassValue0(),
                                 "FalsePositive",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadClassValue0(),
                                 "TruePositive",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadClassValue0(),
                                 "NotClassified",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadClassValue0(),
                                 "UnknownEnumValue",
                                 AnnotationMetadata.EMPTY_METADATA)
@@ -232,7 +227,7 @@ public final class $ClassificationStatus$Introspection
                                                     "io.micronaut.serde.annotation.Serdeable$Deserializable")),
                     false,
                     false);
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             valuePropertyMetadata() {
         Argument valueArg =
                 Argument.of(
@@ -277,12 +272,12 @@ public final class $ClassificationStatus$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArg, valueArg, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(
@@ -464,7 +459,7 @@ public final class $ClassificationStatus$Introspection
 
     static {
         PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     valuePropertyMetadata()
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -533,7 +528,7 @@ public final class $ClassificationStatus$Introspection
 
     private static final AnnotationClassValue loadClassValue4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -550,7 +545,7 @@ public final class $ClassificationStatus$Introspection
 
     private static final AnnotationClassValue loadClassValue6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -600,7 +595,7 @@ public final class $ClassificationStatus$Introspection
 
     private static final AnnotationClassValue loadClassValue12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerValue");

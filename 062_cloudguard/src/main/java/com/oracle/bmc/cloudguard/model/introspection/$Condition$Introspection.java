@@ -440,4 +440,8 @@ public final class $Condition$Introspection extends
             return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.Condition");
         }
     }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -3,7 +3,7 @@ package com.oracle.bmc.cloudguard.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.cloudguard.model.Condition$Kind;
+import com.oracle.bmc.cloudguard.model.Condition;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -155,27 +150,27 @@ public final class $Condition$Kind$Introspection extends AbstractEnumBeanIntrosp
                         null)
             };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHODS_REFERENCES =
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                         getValueMethodMetadata()
                     };
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
             ENUM_CONSTANTS_REFERENCES =
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadConditionKindClassValue(),
                                 "Composite",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadConditionKindClassValue(),
                                 "Simple",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadConditionKindClassValue(),
                                 "UnknownEnumValue",
                                 AnnotationMetadata.EMPTY_METADATA)
@@ -253,7 +248,7 @@ public final class $Condition$Kind$Introspection extends AbstractEnumBeanIntrosp
     static {
 
         PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     valuePropertyMetadata()
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -295,7 +290,7 @@ public final class $Condition$Kind$Introspection extends AbstractEnumBeanIntrosp
                 $Condition$Kind$Introspection.loadSerValueClassValue());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
         Argument valueArg =
                 Argument.of(
                         String.class,
@@ -342,12 +337,12 @@ public final class $Condition$Kind$Introspection extends AbstractEnumBeanIntrosp
                                 false),
                         null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArg, valueArg, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(
@@ -468,7 +463,7 @@ public final class $Condition$Kind$Introspection extends AbstractEnumBeanIntrosp
 
     public $Condition$Kind$Introspection() {
         super(
-                Condition$Kind.class,
+                Condition.Kind.class,
                 $ANNOTATION_METADATA,
                 FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                 CONSTRUCTOR_ARGUMENTS,
@@ -487,7 +482,7 @@ public final class $Condition$Kind$Introspection extends AbstractEnumBeanIntrosp
 
     private static final AnnotationClassValue loadConditionKindClassValue() {
         try {
-            return new AnnotationClassValue(Condition$Kind.class);
+            return new AnnotationClassValue(Condition.Kind.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.cloudguard.model.Condition$Kind");
@@ -525,7 +520,7 @@ public final class $Condition$Kind$Introspection extends AbstractEnumBeanIntrosp
     private static final AnnotationClassValue loadSerdeableSerializableClassValue() {
         try {
             return new AnnotationClassValue(
-                    Serdeable$Serializable.class);
+                    Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -543,7 +538,7 @@ public final class $Condition$Kind$Introspection extends AbstractEnumBeanIntrosp
     private static final AnnotationClassValue loadSerdeableDeserializableClassValue() {
         try {
             return new AnnotationClassValue(
-                    Serdeable$Deserializable.class);
+                    Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -596,7 +591,7 @@ public final class $Condition$Kind$Introspection extends AbstractEnumBeanIntrosp
     private static final AnnotationClassValue loadSerValueClassValue() {
         try {
             return new AnnotationClassValue(
-                    SerdeConfig$SerValue.class);
+                    SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
@@ -609,7 +604,7 @@ public final class $Condition$Kind$Introspection extends AbstractEnumBeanIntrosp
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.cloudguard.model.Condition$Kind");
             case 0:
-                return ((Condition$Kind) target).getValue();
+                return ((Condition.Kind) target).getValue();
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -618,7 +613,7 @@ public final class $Condition$Kind$Introspection extends AbstractEnumBeanIntrosp
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 2:
-                return ((Condition$Kind) target).getValue();
+                return ((Condition.Kind) target).getValue();
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -628,10 +623,10 @@ public final class $Condition$Kind$Introspection extends AbstractEnumBeanIntrosp
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        Condition$Kind.class, "getValue", new Class[0]);
+                        Condition.Kind.class, "getValue", new Class[0]);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Condition$Kind.class, "getValue", new Class[0]);
+                        Condition.Kind.class, "getValue", new Class[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -642,6 +637,6 @@ public final class $Condition$Kind$Introspection extends AbstractEnumBeanIntrosp
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return Condition$Kind.create((String) arguments[0]);
+        return Condition.Kind.create((String) arguments[0]);
     }
 }

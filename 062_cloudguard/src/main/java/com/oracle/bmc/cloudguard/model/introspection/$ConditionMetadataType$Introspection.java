@@ -112,7 +112,7 @@ public final class $ConditionMetadataType$Introspection
         };
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<ConditionMetadataType, ?>
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
       $property$name$metadata() {
     final Argument<?> $propertyArgument$name =
         Argument.of(
@@ -157,11 +157,11 @@ public final class $ConditionMetadataType$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $propertyArgument$name, $propertyArgument$name, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<ConditionMetadataType, ?>
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
       $property$serviceTypes$metadata() {
     final Argument<?> $propertyArgument$serviceTypes =
         Argument.of(
@@ -206,7 +206,7 @@ public final class $ConditionMetadataType$Introspection
                 false,
                 false),
             new Argument[] {Argument.of(ServiceTypeSummary.class, "E")});
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $propertyArgument$serviceTypes,
         $propertyArgument$serviceTypes,
         null,
@@ -217,7 +217,7 @@ public final class $ConditionMetadataType$Introspection
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<ConditionMetadataType, ?>
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
       $property$locks$metadata() {
     final Argument<?> $propertyArgument$locks =
         Argument.of(
@@ -262,7 +262,7 @@ public final class $ConditionMetadataType$Introspection
                 false,
                 false),
             new Argument[] {Argument.of(ResourceLock.class, "E")});
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $propertyArgument$locks, $propertyArgument$locks, null, 4, -1, 5, true, true);
   }
 

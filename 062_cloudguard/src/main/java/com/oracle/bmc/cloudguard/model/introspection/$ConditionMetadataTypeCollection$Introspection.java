@@ -193,7 +193,7 @@ public final class $ConditionMetadataTypeCollection$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ConditionMetadataTypeCollection instantiateInternal(Object[] arguments) {
         return new ConditionMetadataTypeCollection((List) arguments[0], (List) arguments[1]);
     }
 

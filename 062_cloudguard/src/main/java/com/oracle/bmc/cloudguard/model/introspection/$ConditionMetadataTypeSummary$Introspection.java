@@ -136,7 +136,7 @@ public final class $ConditionMetadataTypeSummary$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected ConditionMetadataTypeSummary instantiateInternal(Object[] argumentValues) {
     return new ConditionMetadataTypeSummary((java.lang.String)argumentValues[0], (java.lang.String)argumentValues[1], (LifecycleState)argumentValues[2], (java.util.List)argumentValues[3]);
   }
 

@@ -298,7 +298,7 @@ public final class $ConfigurationLifecycleState$Introspection extends AbstractEn
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue11(), Map.of(
       "value", true
     ));
-    // SerdeConfig$SerValue
+    // SerdeConfig.SerValue
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
   }
 

@@ -491,4 +491,8 @@ public final class $ContinuousQueryStartPolicy$Introspection
         return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.ContinuousQueryStartPolicy");
     }
   }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -105,7 +105,7 @@ public final class $CreateDetectorRecipeDetails$Introspection extends AbstractIn
           Map.of(),
           false,
           false
-      ), new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})})
+      ), new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})})
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -347,7 +347,7 @@ public final class $CreateDetectorRecipeDetails$Introspection extends AbstractIn
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false,
         false
-    ), new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})});
+    ), new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       
       definedTagsArg,
@@ -438,7 +438,7 @@ public final class $CreateDetectorRecipeDetails$Introspection extends AbstractIn
 
   @Override
   @SuppressWarnings("unchecked")
-  protected java.lang.Object instantiateInternal(final Object[] arguments) {
+  protected CreateDetectorRecipeDetails instantiateInternal(final Object[] arguments) {
     return new CreateDetectorRecipeDetails(
       (java.lang.String) arguments[0],
       (java.lang.String) arguments[1],

@@ -106,7 +106,7 @@ public final class $CreateManagedListDetails$Introspection extends AbstractIniti
     Map.of(),
     false,
     false
-  ),new Argument[]{Argument.of(String.class, "K"),Argument.of(java.util.Map.class, "V", null, new Argument[]{
+  ),new Argument[]{Argument.of(String.class, "K"),Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{
     Argument.of(String.class, "K"),
     Argument.of(Object.class, "V")
   })})
@@ -277,7 +277,7 @@ public final class $CreateManagedListDetails$Introspection extends AbstractIniti
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
       false,
       false
-    ),new Argument[]{Argument.of(String.class, "K"),Argument.of(java.util.Map.class, "V", null, new Argument[]{
+    ),new Argument[]{Argument.of(String.class, "K"),Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{
       Argument.of(String.class, "K"),
       Argument.of(Object.class, "V")
     })});

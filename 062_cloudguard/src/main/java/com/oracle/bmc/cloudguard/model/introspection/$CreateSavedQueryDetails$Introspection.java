@@ -157,7 +157,7 @@ public final class $CreateSavedQueryDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"),
                                         Argument.of(Object.class, "V")
@@ -474,7 +474,7 @@ public final class $CreateSavedQueryDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"),
                                         Argument.of(Object.class, "V")
@@ -726,7 +726,7 @@ public final class $CreateSavedQueryDetails$Introspection
 
     private static final AnnotationClassValue createSavedQueryDetailsBuilderClassValue() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(CreateSavedQueryDetails.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.CreateSavedQueryDetails$Builder");
         }

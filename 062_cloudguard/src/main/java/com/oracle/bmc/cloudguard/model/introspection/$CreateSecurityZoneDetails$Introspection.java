@@ -107,7 +107,7 @@ public final class $CreateSecurityZoneDetails$Introspection extends AbstractInit
         false,
         false
       ),
-      new Argument[]{Argument.of(String.class, "K"),Argument.of(java.util.Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})}
+      new Argument[]{Argument.of(String.class, "K"),Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})}
     ), 
   };
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
@@ -156,7 +156,7 @@ public final class $CreateSecurityZoneDetails$Introspection extends AbstractInit
         return new com.oracle.bmc.cloudguard.model.CreateSecurityZoneDetails(index == 1 ? (String) value : prevBean.getDisplayName(),
             index == 3 ? (String) value : prevBean.getDescription(),
             index == 5 ? (String) value : prevBean.getSecurityZoneRecipeId(),
-            index == 7 ? (String) value : prevBean.getCompartmentId(),
+            index == 7 ? (String) value : prevBean.getCompartmentId(), prevBean.getIsInheritanceAfterDeleteEnabled(),
             index == 9 ? (java.util.Map) value : prevBean.getFreeformTags(),
             index == 11 ? (java.util.Map) value : prevBean.getDefinedTags());
       }
@@ -185,7 +185,7 @@ public final class $CreateSecurityZoneDetails$Introspection extends AbstractInit
 
   @Override
   protected com.oracle.bmc.cloudguard.model.CreateSecurityZoneDetails instantiateInternal(Object[] values) {
-    return new com.oracle.bmc.cloudguard.model.CreateSecurityZoneDetails((String)values[0],(String)values[1],(String)values[2],(String)values[3],(java.util.Map)values[4],(java.util.Map)values[5]);
+    return new com.oracle.bmc.cloudguard.model.CreateSecurityZoneDetails((String)values[0],(String)values[1],(String)values[2],(String)values[3], null,(java.util.Map)values[4],(java.util.Map)values[5]);
   }
 
   @Override
@@ -472,7 +472,7 @@ public final class $CreateSecurityZoneDetails$Introspection extends AbstractInit
          false,
          false
      ),
-     new Argument[]{Argument.of(String.class, "K"),Argument.of(java.util.Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})}
+     new Argument[]{Argument.of(String.class, "K"),Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})}
       );
 
     final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(

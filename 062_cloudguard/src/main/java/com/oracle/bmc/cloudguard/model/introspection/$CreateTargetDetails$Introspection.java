@@ -105,7 +105,7 @@ public final class $CreateTargetDetails$Introspection extends AbstractInitializa
       Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
           Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
           Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[] {
-        Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {
+        Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
           Argument.of(String.class, "K"), Argument.of(Object.class, "V")
         })
       })
@@ -117,7 +117,7 @@ public final class $CreateTargetDetails$Introspection extends AbstractInitializa
           "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
           "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
           "io.micronaut.core.annotation.Introspected", Map.of("builder",
-              new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass",
+              new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass",
                   new AnnotationClassValue[] {$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass",
               new AnnotationClassValue[] {$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.cloudguard.model.introspection"),
           "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
@@ -132,7 +132,7 @@ public final class $CreateTargetDetails$Introspection extends AbstractInitializa
           "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
           "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
           "io.micronaut.core.annotation.Introspected", Map.of("builder",
-              new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass",
+              new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass",
                   new AnnotationClassValue[] {$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass",
               new AnnotationClassValue[] {$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.cloudguard.model.introspection"),
           "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
@@ -386,7 +386,7 @@ public final class $CreateTargetDetails$Introspection extends AbstractInitializa
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false,
             false), new Argument[] {
-      Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {
+      Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
       })
     });

@@ -81,7 +81,7 @@ public final class $CreateTargetResponderRecipeDetails$Introspection extends Abs
 			Map.of(
 					"com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
 					"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
-					"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+					"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
 							"io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
 							Collections.singletonMap("builderClass", new AnnotationClassValue[]{builderClassValue()}),
 							AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -110,7 +110,7 @@ public final class $CreateTargetResponderRecipeDetails$Introspection extends Abs
 			Map.of(
 					"com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
 					"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
-					"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+					"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
 							"io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
 							Collections.singletonMap("builderClass", new AnnotationClassValue[]{builderClassValue()}),
 							AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

@@ -102,7 +102,7 @@ public final class $CreateWlpAgentDetails$Introspection extends AbstractInitiali
                     false
             ), new Argument[] {
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null, new Argument[] {
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                             Argument.of(String.class, "K"),
                             Argument.of(Object.class, "V")
                     })
@@ -244,7 +244,7 @@ public final class $CreateWlpAgentDetails$Introspection extends AbstractInitiali
                 false
         ), new Argument[] {
                 Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, new Argument[] {
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
                 })

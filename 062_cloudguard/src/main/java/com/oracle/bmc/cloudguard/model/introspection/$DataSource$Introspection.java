@@ -105,7 +105,7 @@ public final class $DataSource$Introspection
           new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
           new Argument[] {
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[] {
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
           Argument.of(String.class, "K"),
           Argument.of(Object.class, "V"),
           }),
@@ -114,7 +114,7 @@ public final class $DataSource$Introspection
           new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
           new Argument[] {
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[] {
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
           Argument.of(String.class, "K"),
           Argument.of(Object.class, "V"),
           }),
@@ -623,7 +623,7 @@ public final class $DataSource$Introspection
         "io.micronaut.serde.config.annotation.SerdeConfig",
           List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[] {
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, new Argument[] {
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V"),
         }),
@@ -656,7 +656,7 @@ public final class $DataSource$Introspection
         "io.micronaut.serde.config.annotation.SerdeConfig",
           List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[] {
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, new Argument[] {
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V"),
         }),

@@ -480,4 +480,8 @@ public final class $DataSourceDetails$Introspection extends AbstractInitializabl
             return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.DataSourceDetails");
         }
     }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

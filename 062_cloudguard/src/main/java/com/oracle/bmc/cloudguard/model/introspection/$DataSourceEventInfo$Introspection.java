@@ -188,4 +188,8 @@ public final class $DataSourceEventInfo$Introspection
          return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.DataSourceEventInfo");
       }
    }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

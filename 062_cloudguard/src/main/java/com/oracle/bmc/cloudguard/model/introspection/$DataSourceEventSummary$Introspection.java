@@ -834,7 +834,7 @@ public final class $DataSourceEventSummary$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected DataSourceEventSummary instantiateInternal(Object[] args) {
     return new DataSourceEventSummary(
         (String) args[0],
         (Date) args[1],

@@ -3,12 +3,11 @@ package com.oracle.bmc.cloudguard.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.cloudguard.model.DataSourceMappingInfo;
-import com.oracle.bmc.cloudguard.model.DataSourceMappingInfo$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -18,13 +17,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -94,13 +91,13 @@ public final class $DataSourceMappingInfo$Introspection
                 false),
             null)
       };
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES = {
         detectorRecipeIdPropertyRef(),
         detectorRuleIdPropertyRef()
       };
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       detectorRecipeIdPropertyRef() {
     Argument detectorRecipeIdArg =
         Argument.of(
@@ -145,11 +142,11 @@ public final class $DataSourceMappingInfo$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         detectorRecipeIdArg, detectorRecipeIdArg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       detectorRuleIdPropertyRef() {
     Argument detectorRuleIdArg =
         Argument.of(
@@ -194,7 +191,7 @@ public final class $DataSourceMappingInfo$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         detectorRuleIdArg, detectorRuleIdArg, null, 2, -1, 3, true, true);
   }
 
@@ -280,7 +277,7 @@ public final class $DataSourceMappingInfo$Introspection
 
   private static final AnnotationClassValue converterNoneClass() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable ignored) {
     }
     return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
@@ -288,7 +285,7 @@ public final class $DataSourceMappingInfo$Introspection
 
   private static final AnnotationClassValue jsonDeserializerNoneClass() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable ignored) {
     }
     return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -296,7 +293,7 @@ public final class $DataSourceMappingInfo$Introspection
 
   private static final AnnotationClassValue keyDeserializerNoneClass() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable ignored) {
     }
     return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -304,7 +301,7 @@ public final class $DataSourceMappingInfo$Introspection
 
   private static final AnnotationClassValue serdeableDeserializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable ignored) {
     }
     return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -360,7 +357,7 @@ public final class $DataSourceMappingInfo$Introspection
 
   private static final AnnotationClassValue serdeableSerializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable ignored) {
     }
     return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -392,7 +389,7 @@ public final class $DataSourceMappingInfo$Introspection
 
   private static final AnnotationClassValue builderClass() {
     try {
-      return new AnnotationClassValue(DataSourceMappingInfo$Builder.class);
+      return new AnnotationClassValue(DataSourceMappingInfo.Builder.class);
     } catch (Throwable ignored) {
     }
     return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.DataSourceMappingInfo$Builder");

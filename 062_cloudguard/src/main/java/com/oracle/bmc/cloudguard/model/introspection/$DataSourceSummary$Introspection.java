@@ -223,7 +223,7 @@ public final class $DataSourceSummary$Introspection extends AbstractInitializabl
                     false
             ), new Argument<?>[]{
              Argument.of(String.class, "K"),
-             Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+             Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
             }),
             Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata( Map.of(
                             "jakarta.annotation.Nullable", Map.of()
@@ -238,7 +238,7 @@ public final class $DataSourceSummary$Introspection extends AbstractInitializabl
                     false
             ), new Argument<?>[]{
              Argument.of(String.class, "K"),
-             Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+             Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
             })
     };
 
@@ -1134,7 +1134,7 @@ public final class $DataSourceSummary$Introspection extends AbstractInitializabl
                 false
         ), new Argument<?>[]{
          Argument.of(String.class, "K"),
-         Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+         Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
         });
 
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
@@ -1186,7 +1186,7 @@ public final class $DataSourceSummary$Introspection extends AbstractInitializabl
                 false
         ), new Argument<?>[]{
          Argument.of(String.class, "K"),
-         Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+         Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
         });
 
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(

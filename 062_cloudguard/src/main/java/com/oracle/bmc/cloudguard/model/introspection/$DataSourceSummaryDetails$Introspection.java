@@ -442,4 +442,8 @@ public final class $DataSourceSummaryDetails$Introspection
             return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.DataSourceSummaryDetails");
         }
     }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -411,7 +411,7 @@ public final class $Detector$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(
+    protected Detector instantiateInternal(
             Object[] argumentValues) {
         return new Detector(
                 (String) argumentValues[0],

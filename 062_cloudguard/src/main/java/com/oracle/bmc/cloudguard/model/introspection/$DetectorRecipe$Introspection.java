@@ -190,7 +190,7 @@ public final class $DetectorRecipe$Introspection extends AbstractInitializableBe
             new Argument[]{Argument.of(String.class, "K"),
                 Argument.of(Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[]{Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")})}),
         Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -204,7 +204,7 @@ public final class $DetectorRecipe$Introspection extends AbstractInitializableBe
             new Argument[]{Argument.of(String.class, "K"),
                 Argument.of(Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[]{Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")})}),
         Argument.of(List.class, "targetIds", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -846,7 +846,7 @@ public final class $DetectorRecipe$Introspection extends AbstractInitializableBe
             new Argument[]{Argument.of(String.class, "K"),
                 Argument.of(Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[]{Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")})});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
@@ -888,7 +888,7 @@ public final class $DetectorRecipe$Introspection extends AbstractInitializableBe
             new Argument[]{Argument.of(String.class, "K"),
                 Argument.of(Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[]{Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")})});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(

@@ -472,7 +472,7 @@ public final class $DetectorRecipeDetectorRuleSummary$Introspection
             Map.of(
                     "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
                     "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
-                    "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] { $micronaut_load_class_value_16() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] { $micronaut_load_class_value_16() }, "targetPackage", "com.oracle.bmc.cloudguard.model.introspection"),
+                    "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] { $micronaut_load_class_value_16() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] { $micronaut_load_class_value_16() }, "targetPackage", "com.oracle.bmc.cloudguard.model.introspection"),
                     "io.micronaut.serde.annotation.Serdeable", Map.of(),
                     "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
                     "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
@@ -505,7 +505,7 @@ public final class $DetectorRecipeDetectorRuleSummary$Introspection
                     ),
                     "io.micronaut.core.annotation.Introspected", Map.of(
                             "builder",
-                            new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                            new io.micronaut.core.annotation.AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                     Map.of(
                                             "builderClass",
                                             new AnnotationClassValue[] {

@@ -82,7 +82,7 @@ public final class $DetectorRecipeEnum$Introspection extends AbstractEnumBeanInt
     }
     
     @SuppressWarnings("unchecked")
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, com.oracle.bmc.cloudguard.model.DetectorRecipeEnum target, Object[] args) {
         switch(index) {
         case 2:
             DetectorRecipeEnum registered = (DetectorRecipeEnum) target;
@@ -106,7 +106,7 @@ public final class $DetectorRecipeEnum$Introspection extends AbstractEnumBeanInt
     }
     
     @SuppressWarnings("unchecked")
-    protected Object instantiateInternal(
+    protected com.oracle.bmc.cloudguard.model.DetectorRecipeEnum instantiateInternal(
             Object[] arguments
     ) {
         DetectorRecipeEnum result = DetectorRecipeEnum.create((String) arguments[0]);

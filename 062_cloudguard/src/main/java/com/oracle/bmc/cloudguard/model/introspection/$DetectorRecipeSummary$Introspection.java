@@ -81,14 +81,14 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
     }),
     Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument[]{
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V"),
       }),
     }),
     Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument[]{
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V"),
       }),
@@ -408,7 +408,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$definedTags$metadata() {
     Argument definedTagsArg = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","definedTags"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","definedTags"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument[]{
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V"),
       }),
@@ -431,7 +431,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$systemTags$metadata() {
     Argument systemTagsArg = Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","systemTags"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","systemTags"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","systemTags"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","systemTags"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument[]{
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V"),
       }),
@@ -615,7 +615,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
    * @param arguments The arguments
    * @return The new instance
    */
-  protected Object instantiateInternal(Object[] arguments) {
+  protected DetectorRecipeSummary instantiateInternal(Object[] arguments) {
     return new DetectorRecipeSummary((String)arguments[0],
       (String)arguments[1],
       (String)arguments[2],

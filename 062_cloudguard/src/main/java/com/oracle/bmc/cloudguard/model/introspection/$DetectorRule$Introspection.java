@@ -3,16 +3,14 @@ package com.oracle.bmc.cloudguard.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.cloudguard.model.CandidateResponderRule;
 import com.oracle.bmc.cloudguard.model.DetectorDetails;
 import com.oracle.bmc.cloudguard.model.DetectorEnum;
 import com.oracle.bmc.cloudguard.model.DetectorRule;
-import com.oracle.bmc.cloudguard.model.DetectorRule$Builder;
-import com.oracle.bmc.cloudguard.model.DetectorRule$ManagedListTypes;
 import com.oracle.bmc.cloudguard.model.LifecycleState;
 import com.oracle.bmc.cloudguard.model.ResourceLock;
 
@@ -24,13 +22,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -282,7 +278,7 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
       ),
       new Argument<?>[] {
         Argument.of(
-          DetectorRule$ManagedListTypes.class,
+          DetectorRule.ManagedListTypes.class,
           "E"
         )
       }
@@ -419,7 +415,7 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
     )
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of(
@@ -578,7 +574,7 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
   );
 
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       $property$id$metadata(),
       $property$displayName$metadata(),
       $property$description$metadata(),
@@ -654,7 +650,7 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
     ));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$id$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$id$metadata() {
     final Argument<String> arg = Argument.of(String.class, "id", new DefaultAnnotationMetadata(Map.of(
       "com.fasterxml.jackson.annotation.JsonProperty",
       Map.of(
@@ -709,10 +705,10 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
         "com.fasterxml.jackson.annotation.JsonProperty"
       )
     ), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 0, -1, 1, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$displayName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$displayName$metadata(
   ) {
     final Argument<String> arg = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(Map.of(
       "com.fasterxml.jackson.annotation.JsonProperty",
@@ -768,10 +764,10 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
         "com.fasterxml.jackson.annotation.JsonProperty"
       )
     ), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 2, -1, 3, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$description$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$description$metadata(
   ) {
     final Argument<String> arg = Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of(
       "com.fasterxml.jackson.annotation.JsonProperty",
@@ -827,10 +823,10 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
         "com.fasterxml.jackson.annotation.JsonProperty"
       )
     ), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 4, -1, 5, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$recommendation$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$recommendation$metadata(
   ) {
     final Argument<String> arg = Argument.of(String.class, "recommendation", new DefaultAnnotationMetadata(Map.of(
       "com.fasterxml.jackson.annotation.JsonProperty",
@@ -886,10 +882,10 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
         "com.fasterxml.jackson.annotation.JsonProperty"
       )
     ), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 6, -1, 7, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 6, -1, 7, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$detector$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$detector$metadata(
   ) {
     final Argument<DetectorEnum> arg = Argument.of(DetectorEnum.class, "detector", new DefaultAnnotationMetadata(Map.of(
       "com.fasterxml.jackson.annotation.JsonProperty",
@@ -945,10 +941,10 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
         "com.fasterxml.jackson.annotation.JsonProperty"
       )
     ), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 8, -1, 9, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 8, -1, 9, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$serviceType$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$serviceType$metadata(
   ) {
     final Argument<String> arg = Argument.of(String.class, "serviceType", new DefaultAnnotationMetadata(Map.of(
       "com.fasterxml.jackson.annotation.JsonProperty",
@@ -1004,10 +1000,10 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
         "com.fasterxml.jackson.annotation.JsonProperty"
       )
     ), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 10, -1, 11, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 10, -1, 11, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$resourceType$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$resourceType$metadata(
   ) {
     final Argument<String> arg = Argument.of(String.class, "resourceType", new DefaultAnnotationMetadata(Map.of(
       "com.fasterxml.jackson.annotation.JsonProperty",
@@ -1063,10 +1059,10 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
         "com.fasterxml.jackson.annotation.JsonProperty"
       )
     ), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 12, -1, 13, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 12, -1, 13, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$detectorDetails$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$detectorDetails$metadata(
   ) {
     final Argument<DetectorDetails> arg = Argument.of(DetectorDetails.class, "detectorDetails", new DefaultAnnotationMetadata(Map.of(
       "com.fasterxml.jackson.annotation.JsonProperty",
@@ -1122,10 +1118,10 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
         "com.fasterxml.jackson.annotation.JsonProperty"
       )
     ), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 14, -1, 15, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 14, -1, 15, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$managedListTypes$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$managedListTypes$metadata(
   ) {
     final Argument arg = Argument.of(List.class, "managedListTypes", new DefaultAnnotationMetadata(Map.of(
       "com.fasterxml.jackson.annotation.JsonProperty",
@@ -1181,12 +1177,12 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
         "com.fasterxml.jackson.annotation.JsonProperty"
       )
     ), false, false), new Argument<?>[] {
-      Argument.of(DetectorRule$ManagedListTypes.class, "E")
+      Argument.of(DetectorRule.ManagedListTypes.class, "E")
     });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 16, -1, 17, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 16, -1, 17, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$candidateResponderRules$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$candidateResponderRules$metadata(
   ) {
     final Argument arg = Argument.of(List.class, "candidateResponderRules", new DefaultAnnotationMetadata(Map.of(
       "com.fasterxml.jackson.annotation.JsonProperty",
@@ -1244,10 +1240,10 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
     ), false, false), new Argument<?>[] {
       Argument.of(CandidateResponderRule.class, "E")
     });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 18, -1, 19, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 18, -1, 19, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$timeCreated$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$timeCreated$metadata(
   ) {
     final Argument<Date> arg = Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(Map.of(
       "com.fasterxml.jackson.annotation.JsonProperty",
@@ -1303,10 +1299,10 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
         "com.fasterxml.jackson.annotation.JsonProperty"
       )
     ), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 20, -1, 21, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 20, -1, 21, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$timeUpdated$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$timeUpdated$metadata(
   ) {
     final Argument<Date> arg = Argument.of(Date.class, "timeUpdated", new DefaultAnnotationMetadata(Map.of(
       "com.fasterxml.jackson.annotation.JsonProperty",
@@ -1362,10 +1358,10 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
         "com.fasterxml.jackson.annotation.JsonProperty"
       )
     ), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 22, -1, 23, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 22, -1, 23, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$lifecycleState$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$lifecycleState$metadata(
   ) {
     final Argument<LifecycleState> arg = Argument.of(LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(Map.of(
       "com.fasterxml.jackson.annotation.JsonProperty",
@@ -1421,10 +1417,10 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
         "com.fasterxml.jackson.annotation.JsonProperty"
       )
     ), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 24, -1, 25, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 24, -1, 25, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$lifecycleDetails$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$lifecycleDetails$metadata(
   ) {
     final Argument<String> arg = Argument.of(String.class, "lifecycleDetails", new DefaultAnnotationMetadata(Map.of(
       "com.fasterxml.jackson.annotation.JsonProperty",
@@ -1480,10 +1476,10 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
         "com.fasterxml.jackson.annotation.JsonProperty"
       )
     ), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 26, -1, 27, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 26, -1, 27, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$locks$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$locks$metadata(
   ) {
     final Argument arg = Argument.of(List.class, "locks", new DefaultAnnotationMetadata(Map.of(
       "com.fasterxml.jackson.annotation.JsonProperty",
@@ -1541,7 +1537,7 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
     ), false, false), new Argument<?>[] {
       Argument.of(ResourceLock.class, "E")
     });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 28, -1, 29, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 28, -1, 29, true, true);
   }
 
   public $DetectorRule$Introspection() {
@@ -1700,7 +1696,7 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
 
   private static final AnnotationClassValue $micronaut_load_class_value_2() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (java.lang.Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -1708,7 +1704,7 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
 
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (java.lang.Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -1716,7 +1712,7 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (java.lang.Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -1724,7 +1720,7 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
 
   private static final AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (java.lang.Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -1780,7 +1776,7 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (java.lang.Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -1812,7 +1808,7 @@ public final class $DetectorRule$Introspection extends AbstractInitializableBean
 
   private static final AnnotationClassValue $micronaut_load_class_value_16() {
     try {
-      return new AnnotationClassValue(DetectorRule$Builder.class);
+      return new AnnotationClassValue(DetectorRule.Builder.class);
     } catch (java.lang.Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.DetectorRule$Builder");
     }

@@ -171,7 +171,7 @@ public final class $LoggingQueryType$Introspection
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, LoggingQueryType target, Object[] args) {
         switch (index) {
             case 2:
                 return ((LoggingQueryType) target).getValue();
@@ -198,7 +198,7 @@ public final class $LoggingQueryType$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected LoggingQueryType instantiateInternal(Object[] args) {
         return LoggingQueryType.create((String) args[0]);
     }
 

@@ -293,7 +293,7 @@ public final class $ManagedListSummary$Introspection
                     Argument.of(
                             Map.class,
                             "V",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument<?>[] {
                                 Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                             })
@@ -314,7 +314,7 @@ public final class $ManagedListSummary$Introspection
                     Argument.of(
                             Map.class,
                             "V",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument<?>[] {
                                 Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                             })
@@ -1300,7 +1300,7 @@ public final class $ManagedListSummary$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument<?>[] {
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                     })
@@ -1359,7 +1359,7 @@ public final class $ManagedListSummary$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument<?>[] {
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                     })

@@ -29,8 +29,8 @@ public final class $ManagedListType$Introspection extends AbstractEnumBeanIntros
 // 		targetPackage="com.oracle.bmc.cloudguard.model.introspection"
 // 	},
 // 	@io.micronaut.serde.annotation.Serdeable = {},
-// 	@io.micronaut.serde.annotation.Serdeable$Deserializable = {},
-// 	@io.micronaut.serde.annotation.Serdeable$Serializable = {},
+// 	@io.micronaut.serde.annotation.Serdeable.Deserializable = {},
+// 	@io.micronaut.serde.annotation.Serdeable.Serializable = {},
 // 	@io.micronaut.serde.config.annotation.SerdeConfig = {}
 // }
 Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.cloudguard.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
@@ -99,8 +99,8 @@ false, false)
 // 		targetPackage="com.oracle.bmc.cloudguard.model.introspection"
 // 	},
 // 	@io.micronaut.serde.annotation.Serdeable = {},
-// 	@io.micronaut.serde.annotation.Serdeable$Deserializable = {},
-// 	@io.micronaut.serde.annotation.Serdeable$Serializable = {},
+// 	@io.micronaut.serde.annotation.Serdeable.Deserializable = {},
+// 	@io.micronaut.serde.annotation.Serdeable.Serializable = {},
 // 	@io.micronaut.serde.config.annotation.SerdeConfig = {}
 // }
 Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.cloudguard.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
@@ -162,7 +162,7 @@ Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.conf
         Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
 // @com.fasterxml.jackson.annotation.JsonValue = {},
 // @io.micronaut.context.annotation.Executable = {},
-// @io.micronaut.serde.config.annotation.SerdeConfig$SerValue = {}
+// @io.micronaut.serde.config.annotation.SerdeConfig.SerValue = {}
 Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of())
 ,
 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -206,8 +206,8 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.faster
 // 		targetPackage="com.oracle.bmc.cloudguard.model.introspection"
 // 	},
 // 	@io.micronaut.serde.annotation.Serdeable = {},
-// 	@io.micronaut.serde.annotation.Serdeable$Deserializable = {},
-// 	@io.micronaut.serde.annotation.Serdeable$Serializable = {},
+// 	@io.micronaut.serde.annotation.Serdeable.Deserializable = {},
+// 	@io.micronaut.serde.annotation.Serdeable.Serializable = {},
 // 	@io.micronaut.serde.config.annotation.SerdeConfig = {}
 // }
 Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.cloudguard.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
@@ -236,7 +236,7 @@ Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.conf
 // @com.oracle.bmc.cloudguard.model.ManagedListType.getValue = {
 // 	@com.fasterxml.jackson.annotation.JsonValue = {},
 // 	@io.micronaut.context.annotation.Executable = {},
-// 	@io.micronaut.serde.config.annotation.SerdeConfig$SerValue = {}
+// 	@io.micronaut.serde.config.annotation.SerdeConfig.SerValue = {}
 // }
 Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of())
 ,

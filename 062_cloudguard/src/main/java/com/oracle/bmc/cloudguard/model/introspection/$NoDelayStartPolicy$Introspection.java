@@ -404,4 +404,8 @@ public final class $NoDelayStartPolicy$Introspection extends
         }
 
     }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

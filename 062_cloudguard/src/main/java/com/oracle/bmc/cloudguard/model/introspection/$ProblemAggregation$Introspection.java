@@ -367,7 +367,7 @@ public final class $ProblemAggregation$Introspection extends AbstractInitializab
                 "using", jsonDeserializerNoneClassValue()
             )
         );
-        // Initialize defaults for @io.micronaut.serde.annotation.Serdeable$Deserializable
+        // Initialize defaults for @io.micronaut.serde.annotation.Serdeable.Deserializable
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             serdeableDeserializableClassValue(),
             Map.of(
@@ -396,7 +396,7 @@ public final class $ProblemAggregation$Introspection extends AbstractInitializab
                 "validate", true
             )
         );
-        // Initialize defaults for @io.micronaut.serde.annotation.Serdeable$Serializable
+        // Initialize defaults for @io.micronaut.serde.annotation.Serdeable.Serializable
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             serdeableSerializableClassValue(),
             Map.of(

@@ -107,7 +107,7 @@ public final class $RegionStatusDetail$Introspection extends AbstractInitializab
     }
     
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected RegionStatusDetail instantiateInternal(Object[] args) {
       return new RegionStatusDetail(
             (String) args[0], // region
             (QueryReplicationStatus) args[1] // status

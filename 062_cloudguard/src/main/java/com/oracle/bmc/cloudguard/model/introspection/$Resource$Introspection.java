@@ -225,7 +225,7 @@ public final class $Resource$Introspection
         Argument.of(
           Map.class,
           "V",
-          null,
+          (AnnotationMetadata) null,
           new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V"),
@@ -245,7 +245,7 @@ public final class $Resource$Introspection
         Argument.of(
           Map.class,
           "V",
-          null,
+          (AnnotationMetadata) null,
           new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V"),
@@ -1608,7 +1608,7 @@ public final class $Resource$Introspection
         Argument.of(
           java.util.Map.class,
           "V",
-          null,
+          (AnnotationMetadata) null,
           new Argument<?>[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V"),
@@ -1666,7 +1666,7 @@ public final class $Resource$Introspection
         Argument.of(
           java.util.Map.class,
           "V",
-          null,
+          (AnnotationMetadata) null,
           new Argument<?>[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V"),

@@ -92,7 +92,7 @@ public final class $ResourcePortSummary$Introspection extends AbstractInitializa
                     false,
                     false
             ), new Argument[] {Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"),
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")})}),
         Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(
                     Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -103,7 +103,7 @@ public final class $ResourcePortSummary$Introspection extends AbstractInitializa
                     false,
                     false
             ), new Argument[] {Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"),
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")})}),
     };
 
@@ -343,7 +343,7 @@ public final class $ResourcePortSummary$Introspection extends AbstractInitializa
                     false,
                     false
             ), new Argument[] {Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"),
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")})});
         return new BeanPropertyRef(definedTagsArg, definedTagsArg, null, 8, -1, 9, true, true);
     }
@@ -367,7 +367,7 @@ public final class $ResourcePortSummary$Introspection extends AbstractInitializa
                     false,
                     false
             ), new Argument[] {Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"),
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")})});
         return new BeanPropertyRef(systemTagsArg, systemTagsArg, null, 10, -1, 11, true, true);
     }

@@ -68,7 +68,7 @@ public final class $ResourceRiskScoreDimension$Introspection extends AbstractEnu
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, ResourceRiskScoreDimension target, Object[] args) {
     switch (index) {
       case 2: return ((ResourceRiskScoreDimension) target).getValue();
 
@@ -96,7 +96,7 @@ public final class $ResourceRiskScoreDimension$Introspection extends AbstractEnu
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected ResourceRiskScoreDimension instantiateInternal(Object[] args) {
     return ResourceRiskScoreDimension.create((String) args[0]);
   }
 

@@ -166,7 +166,7 @@ public final class $ResponderConfiguration$Introspection extends AbstractInitial
     return true;
   }
 
-  protected final Object instantiateInternal(Object[] argumentValues) {
+  protected final ResponderConfiguration instantiateInternal(Object[] argumentValues) {
     ResponderConfiguration bean = new ResponderConfiguration((java.lang.String) argumentValues[0],
             (java.lang.String) argumentValues[1],
             (java.lang.String) argumentValues[2]);

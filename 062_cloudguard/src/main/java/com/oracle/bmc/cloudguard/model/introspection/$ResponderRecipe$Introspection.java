@@ -95,7 +95,7 @@ public final class $ResponderRecipe$Introspection extends AbstractInitializableB
                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null, new Argument[]{
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                             Argument.of(String.class, "K"),
                             Argument.of(Object.class, "V"),
                     }),
@@ -104,7 +104,7 @@ public final class $ResponderRecipe$Introspection extends AbstractInitializableB
                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null, new Argument[]{
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                             Argument.of(String.class, "K"),
                             Argument.of(Object.class, "V"),
                     }),
@@ -818,7 +818,7 @@ public final class $ResponderRecipe$Introspection extends AbstractInitializableB
                 false
         ), new Argument[]{
                 Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, new Argument[]{
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V"),
                 }),
@@ -871,7 +871,7 @@ public final class $ResponderRecipe$Introspection extends AbstractInitializableB
                 false
         ), new Argument[]{
                 Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, new Argument[]{
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V"),
                 }),

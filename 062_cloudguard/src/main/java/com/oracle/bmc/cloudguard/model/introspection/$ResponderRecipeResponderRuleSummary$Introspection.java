@@ -270,7 +270,7 @@ public final class $ResponderRecipeResponderRuleSummary$Introspection extends Ab
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected ResponderRecipeResponderRuleSummary instantiateInternal(Object[] arguments) {
     return new ResponderRecipeResponderRuleSummary((String)arguments[0], (String)arguments[1], (String)arguments[2], (ResponderType)arguments[3], (List)arguments[4], (List)arguments[5], (ResponderRuleDetails)arguments[6], (String)arguments[7], (Date)arguments[8], (Date)arguments[9], (LifecycleState)arguments[10], (String)arguments[11]);
   }
 

@@ -100,7 +100,7 @@ public final class $RuleSummary$Introspection extends AbstractInitializableBeanI
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected RuleSummary instantiateInternal(Object[] arguments) {
         return new RuleSummary((String) arguments[0], (String) arguments[1], (List<OperatorSummary>) arguments[2]);
     }
 

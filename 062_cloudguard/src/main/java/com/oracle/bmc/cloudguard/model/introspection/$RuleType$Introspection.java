@@ -440,7 +440,7 @@ public final class $RuleType$Introspection extends AbstractInitializableBeanIntr
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected RuleType instantiateInternal(Object[] arguments) {
         return new RuleType(
                 (RuleType.Key)arguments[0],
                 (List)arguments[1]

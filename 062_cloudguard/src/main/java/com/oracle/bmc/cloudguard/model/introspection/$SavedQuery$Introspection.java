@@ -223,7 +223,7 @@ public final class $SavedQuery$Introspection extends AbstractInitializableBeanIn
         , false, false
       ), 
       new Argument<?>[] {
-      Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null, new Argument<?>[] {
+      Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument<?>[] {
       Argument.of(String.class, "K"), Argument.of(Object.class, "V")
       })
       }
@@ -244,7 +244,7 @@ public final class $SavedQuery$Introspection extends AbstractInitializableBeanIn
         , false, false
       ), 
       new Argument<?>[] {
-      Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null, new Argument<?>[] {
+      Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument<?>[] {
       Argument.of(String.class, "K"), Argument.of(Object.class, "V")
       })
       }
@@ -814,7 +814,7 @@ public final class $SavedQuery$Introspection extends AbstractInitializableBeanIn
         , false, false
       ), 
       new Argument<?>[] {
-      Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null, new Argument<?>[] {
+      Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument<?>[] {
       Argument.of(String.class, "K"), Argument.of(Object.class, "V")
       })
       }
@@ -873,7 +873,7 @@ public final class $SavedQuery$Introspection extends AbstractInitializableBeanIn
         , false, false
       ), 
       new Argument<?>[] {
-      Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null, new Argument<?>[] {
+      Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument<?>[] {
       Argument.of(String.class, "K"), Argument.of(Object.class, "V")
       })
       }

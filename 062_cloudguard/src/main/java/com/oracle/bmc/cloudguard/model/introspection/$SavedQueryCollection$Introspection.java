@@ -80,7 +80,7 @@ public final class $SavedQueryCollection$Introspection extends AbstractInitializ
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected SavedQueryCollection instantiateInternal(Object[] arguments) {
     return new SavedQueryCollection((List<SavedQuerySummary>) arguments[0], (List<ResourceLock>) arguments[1]);
   }
 

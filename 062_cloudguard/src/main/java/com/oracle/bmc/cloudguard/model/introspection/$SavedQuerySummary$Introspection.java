@@ -4,6 +4,7 @@ import com.oracle.bmc.cloudguard.model.LifecycleState;
 import com.oracle.bmc.cloudguard.model.ResourceLock;
 import com.oracle.bmc.cloudguard.model.SavedQuerySummary;
 
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 
@@ -248,7 +249,7 @@ public final class $SavedQuerySummary$Introspection
               io.micronaut.core.type.Argument.of(
                   java.util.Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new io.micronaut.core.type.Argument[] {
                     io.micronaut.core.type.Argument.of(String.class, "K"),
                     io.micronaut.core.type.Argument.of(Object.class, "V")
@@ -272,7 +273,7 @@ public final class $SavedQuerySummary$Introspection
               io.micronaut.core.type.Argument.of(
                   java.util.Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new io.micronaut.core.type.Argument[] {
                     io.micronaut.core.type.Argument.of(String.class, "K"),
                     io.micronaut.core.type.Argument.of(Object.class, "V")
@@ -977,7 +978,7 @@ public final class $SavedQuerySummary$Introspection
               io.micronaut.core.type.Argument.of(
                   java.util.Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new io.micronaut.core.type.Argument[] {
                     io.micronaut.core.type.Argument.of(String.class, "K"),
                     io.micronaut.core.type.Argument.of(Object.class, "V")
@@ -1045,7 +1046,7 @@ public final class $SavedQuerySummary$Introspection
               io.micronaut.core.type.Argument.of(
                   java.util.Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new io.micronaut.core.type.Argument[] {
                     io.micronaut.core.type.Argument.of(String.class, "K"),
                     io.micronaut.core.type.Argument.of(Object.class, "V")

@@ -123,7 +123,7 @@ public final class $SecurityPolicyCollection$Introspection
                             Argument.of(
                                     java.util.Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument<?>[] {
                                         Argument.of(java.lang.String.class, "K"),
                                         Argument.of(java.lang.Object.class, "V")
@@ -145,7 +145,7 @@ public final class $SecurityPolicyCollection$Introspection
                             Argument.of(
                                     java.util.Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument<?>[] {
                                         Argument.of(java.lang.String.class, "K"),
                                         Argument.of(java.lang.Object.class, "V")
@@ -552,7 +552,7 @@ public final class $SecurityPolicyCollection$Introspection
                             Argument.of(
                                     java.util.Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument<?>[] {
                                         Argument.of(java.lang.String.class, "K"),
                                         Argument.of(java.lang.Object.class, "V")
@@ -615,7 +615,7 @@ public final class $SecurityPolicyCollection$Introspection
                             Argument.of(
                                     java.util.Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument<?>[] {
                                         Argument.of(java.lang.String.class, "K"),
                                         Argument.of(java.lang.Object.class, "V")
@@ -728,7 +728,7 @@ public final class $SecurityPolicyCollection$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected SecurityPolicyCollection instantiateInternal(Object[] argumentValues) {
         return new com.oracle.bmc.cloudguard.model.SecurityPolicyCollection(
                 (java.util.List<com.oracle.bmc.cloudguard.model.SecurityPolicySummary>)
                         argumentValues[0],

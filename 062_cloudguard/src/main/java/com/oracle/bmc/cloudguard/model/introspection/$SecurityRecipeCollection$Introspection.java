@@ -1,5 +1,6 @@
 package com.oracle.bmc.cloudguard.model.introspection;
 
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -111,7 +112,7 @@ public final class $SecurityRecipeCollection$Introspection
 							false),
 					new io.micronaut.core.type.Argument[]{
 							Argument.of(String.class, "K"),
-							Argument.of(java.util.Map.class, "V", null,
+							Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null,
 									new io.micronaut.core.type.Argument[]{
 											Argument.of(String.class, "K"),
 											Argument.of(Object.class, "V")})}),
@@ -131,7 +132,7 @@ public final class $SecurityRecipeCollection$Introspection
 							false),
 					new io.micronaut.core.type.Argument[]{
 							Argument.of(String.class, "K"),
-							Argument.of(java.util.Map.class, "V", null,
+							Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null,
 									new io.micronaut.core.type.Argument[]{
 											Argument.of(String.class, "K"),
 											Argument.of(Object.class, "V")})})};
@@ -414,7 +415,7 @@ public final class $SecurityRecipeCollection$Introspection
 						false),
 				new io.micronaut.core.type.Argument[]{
 						Argument.of(String.class, "K"),
-						Argument.of(java.util.Map.class, "V", null,
+						Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null,
 								new io.micronaut.core.type.Argument[]{Argument
 										.of(String.class, "K"),
 										Argument.of(Object.class, "V")})});
@@ -488,7 +489,7 @@ public final class $SecurityRecipeCollection$Introspection
 						false),
 				new io.micronaut.core.type.Argument[]{
 						Argument.of(String.class, "K"),
-						Argument.of(java.util.Map.class, "V", null,
+						Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null,
 								new io.micronaut.core.type.Argument[]{Argument
 										.of(String.class, "K"),
 										Argument.of(Object.class, "V")})});
@@ -894,7 +895,7 @@ public final class $SecurityRecipeCollection$Introspection
 	}
 
 	@Override
-	protected Object instantiateInternal(Object[] args) {
+	protected com.oracle.bmc.cloudguard.model.SecurityRecipeCollection instantiateInternal(Object[] args) {
 		return new com.oracle.bmc.cloudguard.model.SecurityRecipeCollection(
 				(java.util.List) args[0],
 				(java.util.List) args[1],

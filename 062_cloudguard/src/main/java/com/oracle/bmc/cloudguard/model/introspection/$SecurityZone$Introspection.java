@@ -264,7 +264,7 @@ public final class $SecurityZone$Introspection extends AbstractInitializableBean
             false
         ), 
             Argument.of(String.class, "K"),
-            (Argument)Argument.of(Map.class, "V", null, 
+            (Argument)Argument.of(Map.class, "V", (AnnotationMetadata) null, 
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
             )
@@ -285,7 +285,7 @@ public final class $SecurityZone$Introspection extends AbstractInitializableBean
             false
         ), 
             Argument.of(String.class, "K"),
-            (Argument)Argument.of(Map.class, "V", null, 
+            (Argument)Argument.of(Map.class, "V", (AnnotationMetadata) null, 
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
             )
@@ -1409,7 +1409,7 @@ public final class $SecurityZone$Introspection extends AbstractInitializableBean
             false
         ), 
             Argument.of(String.class, "K"),
-            (Argument)Argument.of(Map.class, "V", null, 
+            (Argument)Argument.of(Map.class, "V", (AnnotationMetadata) null, 
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
             )
@@ -1486,7 +1486,7 @@ public final class $SecurityZone$Introspection extends AbstractInitializableBean
             false
         ), 
             Argument.of(String.class, "K"),
-            (Argument)Argument.of(Map.class, "V", null, 
+            (Argument)Argument.of(Map.class, "V", (AnnotationMetadata) null, 
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
             )
@@ -1571,7 +1571,7 @@ public final class $SecurityZone$Introspection extends AbstractInitializableBean
                         propertyIndex == 21
                             ? (String) value
                             : $builderToBuild0.getLifecycleDetails()
-                        ,
+                        , $builderToBuild0.getIsInheritanceAfterDeleteEnabled(),
                         propertyIndex == 23
                             ? (Map) value
                             : $builderToBuild0.getFreeformTags()
@@ -1694,7 +1694,7 @@ public final class $SecurityZone$Introspection extends AbstractInitializableBean
             (LifecycleState) argumentValues[9]
             , 
             (String) argumentValues[10]
-            , 
+            , null, 
             (Map) argumentValues[11]
             , 
             (Map) argumentValues[12]

@@ -92,7 +92,7 @@ public final class $SecurityZoneCollection$Introspection extends AbstractInitial
      * The annotation metadata bean for
      * com.oracle.bmc.cloudguard.model.SecurityZoneCollection
      */
-    // model=@JsonFilter(value=explicitlySetFilter)@JsonDeserialize(builder=SecurityZoneCollection.Builder.class)@Introspected(builder=@Introspected.IntrospectionBuilder(builderClass=SecurityZoneCollection.Builder.class), builderClass=SecurityZoneCollection.Builder.class, targetPackage=com.oracle.bmc.cloudguard.model.introspection)@Serdeable()@Serdeable$Deserializable()@Serdeable$Serializable()@SerdeConfig(filter=explicitlySetFilter, validate=false)
+    // model=@JsonFilter(value=explicitlySetFilter)@JsonDeserialize(builder=SecurityZoneCollection.Builder.class)@Introspected(builder=@Introspected.IntrospectionBuilder(builderClass=SecurityZoneCollection.Builder.class), builderClass=SecurityZoneCollection.Builder.class, targetPackage=com.oracle.bmc.cloudguard.model.introspection)@Serdeable()@Serdeable.Deserializable()@Serdeable.Serializable()@SerdeConfig(filter=explicitlySetFilter, validate=false)
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
                 "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),

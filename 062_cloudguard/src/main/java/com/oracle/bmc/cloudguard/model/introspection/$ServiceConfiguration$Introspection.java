@@ -446,4 +446,8 @@ public final class $ServiceConfiguration$Introspection
                     "com.oracle.bmc.cloudguard.model.ServiceConfiguration");
         }
     }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

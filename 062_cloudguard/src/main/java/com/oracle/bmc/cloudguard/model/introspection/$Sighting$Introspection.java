@@ -345,7 +345,7 @@ public final class $Sighting$Introspection extends AbstractInitializableBeanIntr
         return true;
     }
 
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected Sighting instantiateInternal(Object[] argumentValues) {
         return new com.oracle.bmc.cloudguard.model.Sighting ((java.lang.String) argumentValues[0], (java.lang.String) argumentValues[1], (java.lang.String) argumentValues[2], (java.lang.String) argumentValues[3], (java.lang.String) argumentValues[4], (java.lang.String) argumentValues[5], (java.lang.String) argumentValues[6], (com.oracle.bmc.cloudguard.model.ClassificationStatus) argumentValues[7], (java.lang.String) argumentValues[8], (java.lang.String) argumentValues[9], (java.lang.String) argumentValues[10], (java.lang.String) argumentValues[11], (java.lang.Integer) argumentValues[12], (com.oracle.bmc.cloudguard.model.Severity) argumentValues[13], (com.oracle.bmc.cloudguard.model.Confidence) argumentValues[14], (java.util.Date) argumentValues[15], (java.util.Date) argumentValues[16], (java.util.Date) argumentValues[17], (java.util.Date) argumentValues[18], (java.util.List) argumentValues[19], (java.util.Map) argumentValues[20], (java.util.List) argumentValues[21]);
     }
 

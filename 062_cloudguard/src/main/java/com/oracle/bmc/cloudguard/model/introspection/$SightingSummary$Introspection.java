@@ -770,7 +770,7 @@ public final class $SightingSummary$Introspection extends AbstractInitializableB
   }
 
   @Override
-  protected Object instantiateInternal(Object[] constructorArguments) {
+  protected com.oracle.bmc.cloudguard.model.SightingSummary instantiateInternal(Object[] constructorArguments) {
     return new com.oracle.bmc.cloudguard.model.SightingSummary((String) constructorArguments[0],
       (String) constructorArguments[1],
       (String) constructorArguments[2],

@@ -886,7 +886,7 @@ public final class $SightingType$Introspection extends AbstractInitializableBean
     }
     
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected SightingType instantiateInternal(Object[] argumentValues) {
        return new SightingType(
             (String) argumentValues[0], 
             (String) argumentValues[1], 

@@ -59,7 +59,7 @@ public final class $TargetCollection$Introspection extends AbstractInitializable
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef itemsPropertyMetadata(
 ) {
     final Argument itemsArg = Argument.of(List.class, "items", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","items"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","items"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","items"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","items"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), Argument.of(TargetSummary.class, "E"));
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<TargetCollection, List>(itemsArg,
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<List>(itemsArg,
     itemsArg,
     null,
     0,
@@ -72,7 +72,7 @@ public final class $TargetCollection$Introspection extends AbstractInitializable
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef locksPropertyMetadata(
 ) {
     final Argument locksArg = Argument.of(List.class, "locks", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","locks"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","locks"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","locks"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","locks"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), Argument.of(ResourceLock.class, "E"));
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<TargetCollection, List>(locksArg,
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<List>(locksArg,
     locksArg,
     null,
     2,
@@ -120,7 +120,7 @@ public final class $TargetCollection$Introspection extends AbstractInitializable
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected TargetCollection instantiateInternal(Object[] arguments) {
     return new TargetCollection((List)arguments[0],(List)arguments[1]);
   }
 

@@ -520,4 +520,8 @@ public final class $TargetDetails$Introspection extends AbstractInitializableBea
       );
     }
   }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -285,7 +285,7 @@ Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceD
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected TargetDetectorRecipe instantiateInternal(Object[] values) {
     return new TargetDetectorRecipe(((String) values[0]), ((String) values[1]), ((String) values[2]), ((String) values[3]), ((String) values[4]), ((OwnerType)values[5]), ((DetectorEnum)values[6]), ((List) values[7]), ((List) values[8]), ((Date) values[9]), ((Date) values[10]), ((LifecycleState)values[11]), ((List) values[12]), ((DetectorRecipeEnum)values[13]), ((Integer) values[14]));
   }
 

@@ -424,7 +424,7 @@ public final class $TargetDetectorRecipeDetectorRule$Introspection extends Abstr
 
     private static final AnnotationClassValue $micronaut_load_class_value_16() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(TargetDetectorRecipeDetectorRule.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRule$Builder");
         }

@@ -474,7 +474,7 @@ public final class $TargetDetectorRecipeDetectorRuleCollection$Introspection
     }
 
     /**
-     * Method to obtain the class value for com.fasterxml.jackson.databind.util.Converter$None.
+     * Method to obtain the class value for com.fasterxml.jackson.databind.util.Converter.None.
      */
     private static final AnnotationClassValue classValueConverterNone() {
         try {
@@ -486,7 +486,7 @@ public final class $TargetDetectorRecipeDetectorRuleCollection$Introspection
     }
 
     /**
-     * Method to obtain the class value for com.fasterxml.jackson.databind.JsonDeserializer$None.
+     * Method to obtain the class value for com.fasterxml.jackson.databind.JsonDeserializer.None.
      */
     private static final AnnotationClassValue classValueJsonDeserializerNone() {
         try {
@@ -498,7 +498,7 @@ public final class $TargetDetectorRecipeDetectorRuleCollection$Introspection
     }
 
     /**
-     * Method to obtain the class value for com.fasterxml.jackson.databind.KeyDeserializer$None.
+     * Method to obtain the class value for com.fasterxml.jackson.databind.KeyDeserializer.None.
      */
     private static final AnnotationClassValue classValueKeyDeserializerNone() {
         try {
@@ -510,7 +510,7 @@ public final class $TargetDetectorRecipeDetectorRuleCollection$Introspection
     }
 
     /**
-     * Method to obtain the class value for io.micronaut.serde.annotation.Serdeable$Deserializable.
+     * Method to obtain the class value for io.micronaut.serde.annotation.Serdeable.Deserializable.
      */
     private static final AnnotationClassValue classValueSerdeableDeserializable() {
         try {
@@ -589,7 +589,7 @@ public final class $TargetDetectorRecipeDetectorRuleCollection$Introspection
     }
 
     /**
-     * Method to obtain the class value for io.micronaut.serde.annotation.Serdeable$Serializable.
+     * Method to obtain the class value for io.micronaut.serde.annotation.Serdeable.Serializable.
      */
     private static final AnnotationClassValue classValueSerdeableSerializable() {
         try {
@@ -634,7 +634,7 @@ public final class $TargetDetectorRecipeDetectorRuleCollection$Introspection
     }
 
     /**
-     * Method to obtain the class value for com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRuleCollection$Builder.
+     * Method to obtain the class value for com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRuleCollection.Builder.
      */
     private static final AnnotationClassValue classValueBuilder() {
         try {

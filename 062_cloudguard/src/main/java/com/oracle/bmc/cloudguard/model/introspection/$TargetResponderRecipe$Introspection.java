@@ -3,14 +3,13 @@ package com.oracle.bmc.cloudguard.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.cloudguard.model.OwnerType;
 import com.oracle.bmc.cloudguard.model.ResourceLock;
 import com.oracle.bmc.cloudguard.model.TargetResponderRecipe;
-import com.oracle.bmc.cloudguard.model.TargetResponderRecipe$Builder;
 import com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -21,13 +20,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -244,7 +241,7 @@ public final class $TargetResponderRecipe$Introspection extends AbstractInitiali
          new Argument[]{Argument.of(ResourceLock.class, "E")}
       )
    };
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
          "com.fasterxml.jackson.annotation.JsonFilter",
@@ -359,7 +356,7 @@ public final class $TargetResponderRecipe$Introspection extends AbstractInitiali
       false
    );
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyIdMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIdMetadata() {
       Argument idArg = Argument.of(
          String.class,
          "id",
@@ -409,10 +406,10 @@ public final class $TargetResponderRecipe$Introspection extends AbstractInitiali
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArg, idArg, null, 0, -1, 1, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArg, idArg, null, 0, -1, 1, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyResponderRecipeIdMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyResponderRecipeIdMetadata() {
       Argument responderRecipeIdArg = Argument.of(
          String.class,
          "responderRecipeId",
@@ -462,10 +459,10 @@ public final class $TargetResponderRecipe$Introspection extends AbstractInitiali
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(responderRecipeIdArg, responderRecipeIdArg, null, 2, -1, 3, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(responderRecipeIdArg, responderRecipeIdArg, null, 2, -1, 3, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyCompartmentIdMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyCompartmentIdMetadata() {
       Argument compartmentIdArg = Argument.of(
          String.class,
          "compartmentId",
@@ -515,10 +512,10 @@ public final class $TargetResponderRecipe$Introspection extends AbstractInitiali
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(compartmentIdArg, compartmentIdArg, null, 4, -1, 5, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(compartmentIdArg, compartmentIdArg, null, 4, -1, 5, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyDisplayNameMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDisplayNameMetadata() {
       Argument displayNameArg = Argument.of(
          String.class,
          "displayName",
@@ -568,10 +565,10 @@ public final class $TargetResponderRecipe$Introspection extends AbstractInitiali
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(displayNameArg, displayNameArg, null, 6, -1, 7, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayNameArg, displayNameArg, null, 6, -1, 7, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyDescriptionMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDescriptionMetadata() {
       Argument descriptionArg = Argument.of(
          String.class,
          "description",
@@ -621,10 +618,10 @@ public final class $TargetResponderRecipe$Introspection extends AbstractInitiali
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(descriptionArg, descriptionArg, null, 8, -1, 9, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(descriptionArg, descriptionArg, null, 8, -1, 9, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyOwnerMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyOwnerMetadata() {
       Argument ownerArg = Argument.of(
          OwnerType.class,
          "owner",
@@ -674,10 +671,10 @@ public final class $TargetResponderRecipe$Introspection extends AbstractInitiali
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(ownerArg, ownerArg, null, 10, -1, 11, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(ownerArg, ownerArg, null, 10, -1, 11, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyTimeCreatedMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyTimeCreatedMetadata() {
       Argument timeCreatedArg = Argument.of(
          Date.class,
          "timeCreated",
@@ -727,10 +724,10 @@ public final class $TargetResponderRecipe$Introspection extends AbstractInitiali
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeCreatedArg, timeCreatedArg, null, 12, -1, 13, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeCreatedArg, timeCreatedArg, null, 12, -1, 13, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyTimeUpdatedMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyTimeUpdatedMetadata() {
       Argument timeUpdatedArg = Argument.of(
          Date.class,
          "timeUpdated",
@@ -780,10 +777,10 @@ public final class $TargetResponderRecipe$Introspection extends AbstractInitiali
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeUpdatedArg, timeUpdatedArg, null, 14, -1, 15, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeUpdatedArg, timeUpdatedArg, null, 14, -1, 15, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyResponderRulesMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyResponderRulesMetadata() {
       Argument responderRulesArg = Argument.of(
          List.class,
          "responderRules",
@@ -833,7 +830,7 @@ public final class $TargetResponderRecipe$Introspection extends AbstractInitiali
          ),
          new Argument[]{Argument.of(TargetResponderRecipeResponderRule.class, "E")}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          responderRulesArg,
          responderRulesArg,
          null,
@@ -845,7 +842,7 @@ public final class $TargetResponderRecipe$Introspection extends AbstractInitiali
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyEffectiveResponderRulesMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyEffectiveResponderRulesMetadata() {
       Argument effectiveResponderRulesArg = Argument.of(
          List.class,
          "effectiveResponderRules",
@@ -895,7 +892,7 @@ public final class $TargetResponderRecipe$Introspection extends AbstractInitiali
          ),
          new Argument[]{Argument.of(TargetResponderRecipeResponderRule.class, "E")}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          effectiveResponderRulesArg,
          effectiveResponderRulesArg,
          null,
@@ -907,7 +904,7 @@ public final class $TargetResponderRecipe$Introspection extends AbstractInitiali
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyLocksMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyLocksMetadata() {
       Argument locksArg = Argument.of(
          List.class,
          "locks",
@@ -957,7 +954,7 @@ public final class $TargetResponderRecipe$Introspection extends AbstractInitiali
          ),
          new Argument[]{Argument.of(ResourceLock.class, "E")}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(locksArg, locksArg, null, 20, -1, 21, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(locksArg, locksArg, null, 20, -1, 21, true, true);
    }
 
    public $TargetResponderRecipe$Introspection() {
@@ -1101,7 +1098,7 @@ public final class $TargetResponderRecipe$Introspection extends AbstractInitiali
 
    private static final AnnotationClassValue classValueConverterNoneClass() {
       try {
-         return new AnnotationClassValue(Converter$None.class);
+         return new AnnotationClassValue(Converter.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
       }
@@ -1109,7 +1106,7 @@ public final class $TargetResponderRecipe$Introspection extends AbstractInitiali
 
    private static final AnnotationClassValue classValueJsonDeserializerNoneClass() {
       try {
-         return new AnnotationClassValue(JsonDeserializer$None.class);
+         return new AnnotationClassValue(JsonDeserializer.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
       }
@@ -1117,7 +1114,7 @@ public final class $TargetResponderRecipe$Introspection extends AbstractInitiali
 
    private static final AnnotationClassValue classValueKeyDeserializerNoneClass() {
       try {
-         return new AnnotationClassValue(KeyDeserializer$None.class);
+         return new AnnotationClassValue(KeyDeserializer.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
       }
@@ -1125,7 +1122,7 @@ public final class $TargetResponderRecipe$Introspection extends AbstractInitiali
 
    private static final AnnotationClassValue classValueSerdeableDeserializableClass() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -1181,7 +1178,7 @@ public final class $TargetResponderRecipe$Introspection extends AbstractInitiali
 
    private static final AnnotationClassValue classValueSerdeableSerializableClass() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -1213,14 +1210,14 @@ public final class $TargetResponderRecipe$Introspection extends AbstractInitiali
 
    private static final AnnotationClassValue classValueTargetResponderRecipeBuilderClass() {
       try {
-         return new AnnotationClassValue(TargetResponderRecipe$Builder.class);
+         return new AnnotationClassValue(TargetResponderRecipe.Builder.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.TargetResponderRecipe$Builder");
       }
    }
 
    static {
-      propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+      propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
          propertyIdMetadata(),
          propertyResponderRecipeIdMetadata(),
          propertyCompartmentIdMetadata(),

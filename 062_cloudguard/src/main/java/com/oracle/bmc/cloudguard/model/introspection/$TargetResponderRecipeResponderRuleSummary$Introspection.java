@@ -1191,7 +1191,7 @@ public final class $TargetResponderRecipeResponderRuleSummary$Introspection exte
   }
 
   @Override
-  protected java.lang.Object instantiateInternal(Object[] args) {
+  protected TargetResponderRecipeResponderRuleSummary instantiateInternal(Object[] args) {
     return new TargetResponderRecipeResponderRuleSummary(
             (java.lang.String) args[0],
             (java.lang.String) args[1],

@@ -163,7 +163,7 @@ public final class $UpdateDataMaskRuleDetails$Introspection extends AbstractInit
                           false
                   ),
                   Argument.of(String.class, "K"),
-                  Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
+                  Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
           )
   };
 
@@ -495,7 +495,7 @@ public final class $UpdateDataMaskRuleDetails$Introspection extends AbstractInit
                     false
             ),
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
     );
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         definedTagsArg,

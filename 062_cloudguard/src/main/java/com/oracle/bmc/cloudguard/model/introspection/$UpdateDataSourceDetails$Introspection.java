@@ -145,7 +145,7 @@ public final class $UpdateDataSourceDetails$Introspection
                     Argument.of(
                             Map.class,
                             "V",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                             })
@@ -505,7 +505,7 @@ public final class $UpdateDataSourceDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                     })
@@ -791,7 +791,7 @@ public final class $UpdateDataSourceDetails$Introspection
 
     private static final AnnotationClassValue loadBuilderClass() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(UpdateDataSourceDetails.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.cloudguard.model.UpdateDataSourceDetails$Builder");

@@ -92,7 +92,7 @@ public final class $UpdateDetectorRecipeDetails$Introspection extends AbstractIn
                 false,
                 false
             ), new Argument[] {
-                Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {
+                Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                     Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                 })
             })
@@ -330,7 +330,7 @@ public final class $UpdateDetectorRecipeDetails$Introspection extends AbstractIn
                     false
             ), new Argument[] {
                 Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, new Argument[] {
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                     Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                 })
             });
@@ -449,7 +449,7 @@ public final class $UpdateDetectorRecipeDetails$Introspection extends AbstractIn
     }
 
     @Override
-    protected Object instantiateInternal(Object[] $arguments) {
+    protected UpdateDetectorRecipeDetails instantiateInternal(Object[] $arguments) {
         return new UpdateDetectorRecipeDetails(
 
             (String) $arguments[0],

@@ -8,7 +8,7 @@ import java.util.List;
  *
  * @see com.oracle.bmc.cloudguard.model.UpdateDetectorRecipeDetectorRuleDetails
  */
-@Generated(
+@io.micronaut.core.annotation.Generated(
 		service = "com.oracle.bmc.cloudguard.model.introspection.$UpdateDetectorRecipeDetectorRuleDetails$Introspection"
 )
 public final class $UpdateDetectorRecipeDetectorRuleDetails$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference<com.oracle.bmc.cloudguard.model.UpdateDetectorRecipeDetectorRuleDetails> {
@@ -55,7 +55,7 @@ public final class $UpdateDetectorRecipeDetectorRuleDetails$Introspection extend
 						"com.fasterxml.jackson.databind.annotation.JsonDeserialize", java.util.Map.of(
 					"builder", builderClassValue()),
 						"io.micronaut.core.annotation.Introspected", java.util.Map.of(
-					"builder", new io.micronaut.core.annotation.AnnotationValue<Object>(
+					"builder", new io.micronaut.core.annotation.AnnotationValue<>(
 					"io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
 					java.util.Map.of(
 					"builderClass", new io.micronaut.core.annotation.AnnotationClassValue[] {
@@ -111,7 +111,7 @@ public final class $UpdateDetectorRecipeDetectorRuleDetails$Introspection extend
 							"com.fasterxml.jackson.databind.annotation.JsonDeserialize", java.util.Map.of(
 					"builder", builderClassValue()),
 							"io.micronaut.core.annotation.Introspected", java.util.Map.of(
-					"builder", new io.micronaut.core.annotation.AnnotationValue<Object>(
+					"builder", new io.micronaut.core.annotation.AnnotationValue<>(
 					"io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
 					java.util.Map.of(
 					"builderClass", new io.micronaut.core.annotation.AnnotationClassValue[] {
@@ -388,7 +388,7 @@ public final class $UpdateDetectorRecipeDetectorRuleDetails$Introspection extend
 	}
 
 	@Override
-	protected Object instantiateInternal(Object[] values) {
+	protected com.oracle.bmc.cloudguard.model.UpdateDetectorRecipeDetectorRuleDetails instantiateInternal(Object[] values) {
 		return new com.oracle.bmc.cloudguard.model.UpdateDetectorRecipeDetectorRuleDetails(
 			(com.oracle.bmc.cloudguard.model.UpdateDetectorRuleDetails) values[ 0 ]
 		);

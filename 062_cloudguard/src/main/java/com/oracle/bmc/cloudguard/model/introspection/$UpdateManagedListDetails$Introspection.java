@@ -162,7 +162,7 @@ public final class $UpdateManagedListDetails$Introspection
       ),
       new Argument[] {
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, new Argument[] {
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
           Argument.of(String.class, "K"),
           Argument.of(Object.class, "V")
         })
@@ -722,7 +722,7 @@ public final class $UpdateManagedListDetails$Introspection
       ),
       new Argument[] {
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, new Argument[] {
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
           Argument.of(String.class, "K"),
           Argument.of(Object.class, "V")
         })

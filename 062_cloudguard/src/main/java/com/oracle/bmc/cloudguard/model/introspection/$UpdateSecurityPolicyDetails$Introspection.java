@@ -136,7 +136,7 @@ public final class $UpdateSecurityPolicyDetails$Introspection extends AbstractIn
 				Argument.of(
 					Map.class,
 					"V",
-					null,
+					(AnnotationMetadata) null,
 					new Argument[] {
 						Argument.of(
 							String.class,
@@ -551,7 +551,7 @@ public final class $UpdateSecurityPolicyDetails$Introspection extends AbstractIn
 				Argument.of(
 					Map.class,
 					"V",
-					null,
+					(AnnotationMetadata) null,
 					new Argument[] {
 						Argument.of(
 							String.class,

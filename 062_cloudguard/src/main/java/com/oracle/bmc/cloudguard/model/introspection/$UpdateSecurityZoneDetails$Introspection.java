@@ -157,7 +157,7 @@ public final class $UpdateSecurityZoneDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V"))
                         })
@@ -421,7 +421,7 @@ public final class $UpdateSecurityZoneDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V"))
                         });
@@ -451,7 +451,7 @@ public final class $UpdateSecurityZoneDetails$Introspection
                 UpdateSecurityZoneDetails prevBean = (UpdateSecurityZoneDetails)target;
                 return new UpdateSecurityZoneDetails(index == 1 ? (String)arg0 : prevBean.getDisplayName(),
 	index == 3 ? (String)arg0 : prevBean.getDescription(),
-	index == 5 ? (String)arg0 : prevBean.getSecurityZoneRecipeId(),
+	index == 5 ? (String)arg0 : prevBean.getSecurityZoneRecipeId(), prevBean.getIsInheritanceAfterDeleteEnabled(),
 	index == 7 ? (Map)arg0 : prevBean.getFreeformTags(),
 	index == 9 ? (Map)arg0 : prevBean.getDefinedTags());
                 default:
@@ -507,11 +507,11 @@ public final class $UpdateSecurityZoneDetails$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(final Object[] arguments) {
+    protected UpdateSecurityZoneDetails instantiateInternal(final Object[] arguments) {
         return new UpdateSecurityZoneDetails(
                 (String) arguments[0],
                 (String) arguments[1],
-                (String) arguments[2],
+                (String) arguments[2], null,
                 (Map) arguments[3],
                 (Map) arguments[4]);
     }

@@ -344,7 +344,7 @@ public final class $UpdateTargetRecipeResponderRuleDetails$Introspection
             "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClass()),
             "io.micronaut.core.annotation.Introspected", Map.of(
-                "builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
+                "builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
                     Map.of(
                         "builderClass", new AnnotationClassValue[] {builderClass()}
                     ), 
@@ -380,7 +380,7 @@ public final class $UpdateTargetRecipeResponderRuleDetails$Introspection
             "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClass()),
             "io.micronaut.core.annotation.Introspected", Map.of(
-                "builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
+                "builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
                     Map.of(
                         "builderClass", new AnnotationClassValue[] {builderClass()}
                     ), 

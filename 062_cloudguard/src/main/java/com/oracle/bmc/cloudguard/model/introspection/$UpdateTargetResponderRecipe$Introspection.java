@@ -469,7 +469,7 @@ public final class $UpdateTargetResponderRecipe$Introspection
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected UpdateTargetResponderRecipe instantiateInternal(Object[] arguments) {
     return new UpdateTargetResponderRecipe(((String) arguments[0]), ((List<UpdateTargetRecipeResponderRuleDetails>) arguments[1]));
   }
 

@@ -1,7 +1,6 @@
 package com.oracle.bmc.cloudguard.model.introspection;
 
 import com.oracle.bmc.cloudguard.model.ActivityProblemAggregation;
-import com.oracle.bmc.cloudguard.model.ActivityProblemAggregation$Builder;
 import com.oracle.bmc.cloudguard.model.GeographicalLocation;
 import com.oracle.bmc.cloudguard.model.PoliticalLocation;
 
@@ -12,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -21,7 +20,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_ActivityProblemAggregation$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_ActivityProblemAggregation$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         $method$build$metadata(),
         $method$dimensionsMap$metadata(),
         $method$politicalLocation$metadata(),
@@ -112,8 +111,8 @@ public final class $com_oracle_bmc_cloudguard_model_ActivityProblemAggregation$B
         )
     );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(ActivityProblemAggregation.class, "com.oracle.bmc.cloudguard.model.ActivityProblemAggregation"),
             "build",
             new DefaultAnnotationMetadata(
@@ -180,9 +179,9 @@ public final class $com_oracle_bmc_cloudguard_model_ActivityProblemAggregation$B
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$dimensionsMap$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ActivityProblemAggregation$Builder.class, "com.oracle.bmc.cloudguard.model.ActivityProblemAggregation$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$dimensionsMap$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ActivityProblemAggregation.Builder.class, "com.oracle.bmc.cloudguard.model.ActivityProblemAggregation$Builder"),
             "dimensionsMap",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -244,7 +243,7 @@ public final class $com_oracle_bmc_cloudguard_model_ActivityProblemAggregation$B
             )
             ,
             new Argument[] {
-                Argument.of(Map.class, "dimensionsMap", null, new Argument[]{
+                Argument.of(Map.class, "dimensionsMap", (AnnotationMetadata) null, new Argument[]{
                     Argument.of(String.class, "K"),
 Argument.of(String.class, "V")
                 })
@@ -253,9 +252,9 @@ Argument.of(String.class, "V")
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$politicalLocation$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ActivityProblemAggregation$Builder.class, "com.oracle.bmc.cloudguard.model.ActivityProblemAggregation$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$politicalLocation$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ActivityProblemAggregation.Builder.class, "com.oracle.bmc.cloudguard.model.ActivityProblemAggregation$Builder"),
             "politicalLocation",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -323,9 +322,9 @@ Argument.of(String.class, "V")
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$geographicalLocation$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ActivityProblemAggregation$Builder.class, "com.oracle.bmc.cloudguard.model.ActivityProblemAggregation$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$geographicalLocation$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ActivityProblemAggregation.Builder.class, "com.oracle.bmc.cloudguard.model.ActivityProblemAggregation$Builder"),
             "geographicalLocation",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -393,9 +392,9 @@ Argument.of(String.class, "V")
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$count$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ActivityProblemAggregation$Builder.class, "com.oracle.bmc.cloudguard.model.ActivityProblemAggregation$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$count$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ActivityProblemAggregation.Builder.class, "com.oracle.bmc.cloudguard.model.ActivityProblemAggregation$Builder"),
             "count",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -463,9 +462,9 @@ Argument.of(String.class, "V")
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ActivityProblemAggregation$Builder.class, "com.oracle.bmc.cloudguard.model.ActivityProblemAggregation$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ActivityProblemAggregation.Builder.class, "com.oracle.bmc.cloudguard.model.ActivityProblemAggregation$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[]{
@@ -608,17 +607,17 @@ new DefaultAnnotationMetadata(
     }
 
     public $com_oracle_bmc_cloudguard_model_ActivityProblemAggregation$Builder$Introspection() {
-        super(ActivityProblemAggregation$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(ActivityProblemAggregation.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
     @Override
     protected Object dispatch(int dispatchIndex, Object target, Object[] arguments) {
         switch(dispatchIndex) {
-            case 0: return ((ActivityProblemAggregation$Builder) target).build();
-case 1: return ((ActivityProblemAggregation$Builder) target).dimensionsMap((Map) arguments[0]);
-case 2: return ((ActivityProblemAggregation$Builder) target).politicalLocation((PoliticalLocation) arguments[0]);
-case 3: return ((ActivityProblemAggregation$Builder) target).geographicalLocation((GeographicalLocation) arguments[0]);
-case 4: return ((ActivityProblemAggregation$Builder) target).count((Integer) arguments[0]);
-case 5: return ((ActivityProblemAggregation$Builder) target).copy((ActivityProblemAggregation) arguments[0]);
+            case 0: return ((ActivityProblemAggregation.Builder) target).build();
+case 1: return ((ActivityProblemAggregation.Builder) target).dimensionsMap((Map) arguments[0]);
+case 2: return ((ActivityProblemAggregation.Builder) target).politicalLocation((PoliticalLocation) arguments[0]);
+case 3: return ((ActivityProblemAggregation.Builder) target).geographicalLocation((GeographicalLocation) arguments[0]);
+case 4: return ((ActivityProblemAggregation.Builder) target).count((Integer) arguments[0]);
+case 5: return ((ActivityProblemAggregation.Builder) target).copy((ActivityProblemAggregation) arguments[0]);
 default: throw unknownDispatchAtIndexException(dispatchIndex);
         }
     }
@@ -626,12 +625,12 @@ default: throw unknownDispatchAtIndexException(dispatchIndex);
     @Override
     protected Method getTargetMethodByIndex(int dispatchIndex) {
         switch(dispatchIndex) {
-            case 0: return ReflectionUtils.getRequiredMethod(ActivityProblemAggregation$Builder.class, "build");
-case 1: return ReflectionUtils.getRequiredMethod(ActivityProblemAggregation$Builder.class, "dimensionsMap", Map.class);
-case 2: return ReflectionUtils.getRequiredMethod(ActivityProblemAggregation$Builder.class, "politicalLocation", PoliticalLocation.class);
-case 3: return ReflectionUtils.getRequiredMethod(ActivityProblemAggregation$Builder.class, "geographicalLocation", GeographicalLocation.class);
-case 4: return ReflectionUtils.getRequiredMethod(ActivityProblemAggregation$Builder.class, "count", Integer.class);
-case 5: return ReflectionUtils.getRequiredMethod(ActivityProblemAggregation$Builder.class, "copy", ActivityProblemAggregation.class);
+            case 0: return ReflectionUtils.getRequiredMethod(ActivityProblemAggregation.Builder.class, "build");
+case 1: return ReflectionUtils.getRequiredMethod(ActivityProblemAggregation.Builder.class, "dimensionsMap", Map.class);
+case 2: return ReflectionUtils.getRequiredMethod(ActivityProblemAggregation.Builder.class, "politicalLocation", PoliticalLocation.class);
+case 3: return ReflectionUtils.getRequiredMethod(ActivityProblemAggregation.Builder.class, "geographicalLocation", GeographicalLocation.class);
+case 4: return ReflectionUtils.getRequiredMethod(ActivityProblemAggregation.Builder.class, "count", Integer.class);
+case 5: return ReflectionUtils.getRequiredMethod(ActivityProblemAggregation.Builder.class, "copy", ActivityProblemAggregation.class);
 default: throw unknownDispatchAtIndexException(dispatchIndex);
         }
     }
@@ -643,11 +642,11 @@ default: throw unknownDispatchAtIndexException(dispatchIndex);
 
     @Override
     public Object instantiate() {
-        return new ActivityProblemAggregation$Builder();
+        return new ActivityProblemAggregation.Builder();
     }
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new ActivityProblemAggregation$Builder();
+        return new ActivityProblemAggregation.Builder();
     }
     @Override
     public boolean isBuildable() {

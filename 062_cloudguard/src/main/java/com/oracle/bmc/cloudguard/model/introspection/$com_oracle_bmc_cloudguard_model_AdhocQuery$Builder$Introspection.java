@@ -281,7 +281,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQuery$Builder$Introspec
     ),
         false, false),
                 new Argument[]{
-            Argument.of(java.util.List.class, "adhocQueryRegionalDetails", null,
+            Argument.of(java.util.List.class, "adhocQueryRegionalDetails", (AnnotationMetadata) null,
                     new Argument[]{Argument.of(AdhocQueryRegionalDetails.class, "E")})
 },
                 6
@@ -372,7 +372,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQuery$Builder$Introspec
     ),
         false, false),
                 new Argument[]{
-            Argument.of(java.util.List.class, "locks", null,
+            Argument.of(java.util.List.class, "locks", (AnnotationMetadata) null,
                     new Argument[]{Argument.of(ResourceLock.class, "E")})
 },
                 9
@@ -433,7 +433,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQuery$Builder$Introspec
     ),
         false, false),
                 new Argument[]{
-            Argument.of(java.util.Map.class, "freeformTags", null,
+            Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null,
                     new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})
 },
                 11
@@ -464,8 +464,8 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQuery$Builder$Introspec
     ),
         false, false),
                 new Argument[]{
-            Argument.of(java.util.Map.class, "definedTags", null,
-                    new Argument[]{Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null,
+            Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null,
+                    new Argument[]{Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null,
                             new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
 },
                 12
@@ -496,8 +496,8 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQuery$Builder$Introspec
     ),
         false, false),
                 new Argument[]{
-            Argument.of(java.util.Map.class, "systemTags", null,
-                    new Argument[]{Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null,
+            Argument.of(java.util.Map.class, "systemTags", (AnnotationMetadata) null,
+                    new Argument[]{Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null,
                             new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
 },
                 13

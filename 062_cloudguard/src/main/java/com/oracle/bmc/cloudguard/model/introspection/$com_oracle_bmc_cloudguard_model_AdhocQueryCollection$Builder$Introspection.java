@@ -81,7 +81,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryCollection$Builder
           false
         ),
         new Argument[]{
-        Argument.of(List.class, "items", null, Argument.of(AdhocQuerySummary.class, "E"))
+        Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(AdhocQuerySummary.class, "E"))
         },
         1
     );
@@ -100,7 +100,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryCollection$Builder
           false
         ),
         new Argument[]{
-        Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E"))
+        Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E"))
         },
         2
     );

@@ -49,7 +49,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Bu
           Collections.singletonMap(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Collections.singletonMap(
             "withPrefix", "")),
-          new LinkedHashMap<String, List<CharSequence>>(3) {{
+          new LinkedHashMap<String, List<String>>(3) {{
                   put("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ));
                   put("io.micronaut.core.annotation.Internal", Arrays.asList(
@@ -102,7 +102,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Bu
             Collections.singletonMap(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Collections.singletonMap(
               "withPrefix", "")),
-            new LinkedHashMap<String, List<CharSequence>>(3) {{
+            new LinkedHashMap<String, List<String>>(3) {{
                     put("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ));
                     put("io.micronaut.core.annotation.Internal", Arrays.asList(
@@ -131,7 +131,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Bu
             Collections.singletonMap(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Collections.singletonMap(
               "withPrefix", "")),
-            new LinkedHashMap<String, List<CharSequence>>(3) {{
+            new LinkedHashMap<String, List<String>>(3) {{
                     put("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ));
                     put("io.micronaut.core.annotation.Internal", Arrays.asList(
@@ -162,7 +162,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Bu
             Collections.singletonMap(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Collections.singletonMap(
               "withPrefix", "")),
-            new LinkedHashMap<String, List<CharSequence>>(3) {{
+            new LinkedHashMap<String, List<String>>(3) {{
                     put("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ));
                     put("io.micronaut.core.annotation.Internal", Arrays.asList(
@@ -193,7 +193,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Bu
             Collections.singletonMap(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Collections.singletonMap(
               "withPrefix", "")),
-            new LinkedHashMap<String, List<CharSequence>>(3) {{
+            new LinkedHashMap<String, List<String>>(3) {{
                     put("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ));
                     put("io.micronaut.core.annotation.Internal", Arrays.asList(
@@ -224,7 +224,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Bu
             Collections.singletonMap(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Collections.singletonMap(
               "withPrefix", "")),
-            new LinkedHashMap<String, List<CharSequence>>(3) {{
+            new LinkedHashMap<String, List<String>>(3) {{
                     put("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ));
                     put("io.micronaut.core.annotation.Internal", Arrays.asList(
@@ -255,7 +255,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Bu
             Collections.singletonMap(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Collections.singletonMap(
               "withPrefix", "")),
-            new LinkedHashMap<String, List<CharSequence>>(3) {{
+            new LinkedHashMap<String, List<String>>(3) {{
                     put("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ));
                     put("io.micronaut.core.annotation.Internal", Arrays.asList(
@@ -286,7 +286,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Bu
             Collections.singletonMap(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Collections.singletonMap(
               "withPrefix", "")),
-            new LinkedHashMap<String, List<CharSequence>>(3) {{
+            new LinkedHashMap<String, List<String>>(3) {{
                     put("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ));
                     put("io.micronaut.core.annotation.Internal", Arrays.asList(
@@ -317,7 +317,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Bu
             Collections.singletonMap(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Collections.singletonMap(
               "withPrefix", "")),
-            new LinkedHashMap<String, List<CharSequence>>(3) {{
+            new LinkedHashMap<String, List<String>>(3) {{
                     put("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ));
                     put("io.micronaut.core.annotation.Internal", Arrays.asList(
@@ -349,7 +349,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Bu
               Collections.singletonMap(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Collections.singletonMap(
                 "withPrefix", "")),
-              new LinkedHashMap<String, List<CharSequence>>(3) {{
+              new LinkedHashMap<String, List<String>>(3) {{
                       put("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ));
                       put("io.micronaut.core.annotation.Internal", Arrays.asList(
@@ -377,7 +377,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Bu
                       put("com.fasterxml.jackson.annotation.JsonIgnore", Collections.emptyMap());
                       put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonMap("ignored", true));
               }},
-              new LinkedHashMap<String, List<CharSequence>>(3) {{
+              new LinkedHashMap<String, List<String>>(3) {{
                       put("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList(
                 "com.fasterxml.jackson.annotation.JsonIgnore" ));
                       put("io.micronaut.core.annotation.Internal", Arrays.asList(

@@ -96,7 +96,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResource$Builder$I
    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
    false,
    false
-  ), new Argument[] {Argument.of(List.class, "resourceIds", null, new Argument[] {Argument.of(String.class, "E")})}, 2);
+  ), new Argument[] {Argument.of(List.class, "resourceIds", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "E")})}, 2);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef resourceTypeMethodRef() {

@@ -276,7 +276,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultCollection$B
           Argument.of(
               List.class,
               "items",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(
                   AdhocQueryResultSummary.class,
                   "E"))

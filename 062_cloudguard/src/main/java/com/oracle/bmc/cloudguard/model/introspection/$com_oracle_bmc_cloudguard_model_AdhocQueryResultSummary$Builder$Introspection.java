@@ -1,8 +1,9 @@
 package com.oracle.bmc.cloudguard.model.introspection;
 
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 @Generated(
@@ -10,7 +11,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 )
 public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),$method$hostId$metadata(),$method$state$metadata(),$method$region$metadata(),$method$timeSubmitted$metadata(),$method$errorMessage$metadata(),$method$resultCount$metadata(),$method$result$metadata(),$method$freeformTags$metadata(),$method$definedTags$metadata(),$method$systemTags$metadata(),$method$copy$metadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),$method$hostId$metadata(),$method$state$metadata(),$method$region$metadata(),$method$timeSubmitted$metadata(),$method$errorMessage$metadata(),$method$resultCount$metadata(),$method$result$metadata(),$method$freeformTags$metadata(),$method$definedTags$metadata(),$method$systemTags$metadata(),$method$copy$metadata()};
     public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
         java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
@@ -29,8 +30,8 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
     }
     
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary"),
             "build",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -48,9 +49,9 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
     }
     
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$hostId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$hostId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
             "hostId",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
@@ -67,9 +68,9 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
     }
     
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$state$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$state$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
             "state",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
@@ -86,9 +87,9 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
     }
     
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$region$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$region$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
             "region",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
@@ -105,9 +106,9 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
     }
     
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeSubmitted$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeSubmitted$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
             "timeSubmitted",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
@@ -124,9 +125,9 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
     }
     
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$errorMessage$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$errorMessage$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
             "errorMessage",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
@@ -143,9 +144,9 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
     }
     
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$resultCount$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$resultCount$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
             "resultCount",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
@@ -162,9 +163,9 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
     }
     
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$result$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$result$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
             "result",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
@@ -175,15 +176,15 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
                 false,
                 false
             ),
-            new Argument[]{io.micronaut.core.type.Argument.of(java.util.List.class, "result", null, new Argument[]{io.micronaut.core.type.Argument.of(java.util.Map.class, "E", null, new Argument[]{io.micronaut.core.type.Argument.of(String.class, "K"),io.micronaut.core.type.Argument.of(String.class, "V")})})},
+            new Argument[]{io.micronaut.core.type.Argument.of(java.util.List.class, "result", (AnnotationMetadata) null, new Argument[]{io.micronaut.core.type.Argument.of(java.util.Map.class, "E", (AnnotationMetadata) null, new Argument[]{io.micronaut.core.type.Argument.of(String.class, "K"),io.micronaut.core.type.Argument.of(String.class, "V")})})},
             7
         );
     }
     
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
             "freeformTags",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
@@ -194,15 +195,15 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
                 false,
                 false
             ),
-            new Argument[]{io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", null, new Argument[]{io.micronaut.core.type.Argument.of(String.class, "K"),io.micronaut.core.type.Argument.of(String.class, "V")})},
+            new Argument[]{io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{io.micronaut.core.type.Argument.of(String.class, "K"),io.micronaut.core.type.Argument.of(String.class, "V")})},
             8
         );
     }
     
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
             "definedTags",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
@@ -213,15 +214,15 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
                 false,
                 false
             ),
-            new Argument[]{io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", null, new Argument[]{io.micronaut.core.type.Argument.of(String.class, "K"),io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, new Argument[]{io.micronaut.core.type.Argument.of(String.class, "K"),io.micronaut.core.type.Argument.of(Object.class, "V")})})},
+            new Argument[]{io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{io.micronaut.core.type.Argument.of(String.class, "K"),io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{io.micronaut.core.type.Argument.of(String.class, "K"),io.micronaut.core.type.Argument.of(Object.class, "V")})})},
             9
         );
     }
     
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
             "systemTags",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
@@ -232,15 +233,15 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
                 false,
                 false
             ),
-            new Argument[]{io.micronaut.core.type.Argument.of(java.util.Map.class, "systemTags", null, new Argument[]{io.micronaut.core.type.Argument.of(String.class, "K"),io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, new Argument[]{io.micronaut.core.type.Argument.of(String.class, "K"),io.micronaut.core.type.Argument.of(Object.class, "V")})})},
+            new Argument[]{io.micronaut.core.type.Argument.of(java.util.Map.class, "systemTags", (AnnotationMetadata) null, new Argument[]{io.micronaut.core.type.Argument.of(String.class, "K"),io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{io.micronaut.core.type.Argument.of(String.class, "K"),io.micronaut.core.type.Argument.of(Object.class, "V")})})},
             10
         );
     }
     
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
             "copy",
             new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -269,24 +270,24 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
     
 
     public $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Builder$Introspection() {
-        super(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
-            case 0: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder)target).build();
-            case 1: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder)target).hostId((String)args[0]);
-            case 2: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder)target).state((com.oracle.bmc.cloudguard.model.AdhocQueryResultState)args[0]);
-            case 3: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder)target).region((String)args[0]);
-            case 4: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder)target).timeSubmitted((java.util.Date)args[0]);
-            case 5: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder)target).errorMessage((String)args[0]);
-            case 6: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder)target).resultCount((Long)args[0]);
-            case 7: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder)target).result((java.util.List)args[0]);
-            case 8: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder)target).freeformTags((java.util.Map)args[0]);
-            case 9: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder)target).definedTags((java.util.Map)args[0]);
-            case 10: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder)target).systemTags((java.util.Map)args[0]);
-            case 11: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder)target).copy((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary)args[0]);
+            case 0: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder)target).build();
+            case 1: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder)target).hostId((String)args[0]);
+            case 2: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder)target).state((com.oracle.bmc.cloudguard.model.AdhocQueryResultState)args[0]);
+            case 3: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder)target).region((String)args[0]);
+            case 4: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder)target).timeSubmitted((java.util.Date)args[0]);
+            case 5: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder)target).errorMessage((String)args[0]);
+            case 6: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder)target).resultCount((Long)args[0]);
+            case 7: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder)target).result((java.util.List)args[0]);
+            case 8: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder)target).freeformTags((java.util.Map)args[0]);
+            case 9: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder)target).definedTags((java.util.Map)args[0]);
+            case 10: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder)target).systemTags((java.util.Map)args[0]);
+            case 11: return ((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder)target).copy((com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary)args[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -294,18 +295,18 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
     @Override
     protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "build");
-            case 1: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "hostId", String.class);
-            case 2: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "state", com.oracle.bmc.cloudguard.model.AdhocQueryResultState.class);
-            case 3: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "region", String.class);
-            case 4: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "timeSubmitted", java.util.Date.class);
-            case 5: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "errorMessage", String.class);
-            case 6: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "resultCount", Long.class);
-            case 7: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "result", java.util.List.class);
-            case 8: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "freeformTags", java.util.Map.class);
-            case 9: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "definedTags", java.util.Map.class);
-            case 10: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "systemTags", java.util.Map.class);
-            case 11: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder.class, "copy", com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.class);
+            case 0: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "build");
+            case 1: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "hostId", String.class);
+            case 2: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "state", com.oracle.bmc.cloudguard.model.AdhocQueryResultState.class);
+            case 3: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "region", String.class);
+            case 4: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "timeSubmitted", java.util.Date.class);
+            case 5: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "errorMessage", String.class);
+            case 6: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "resultCount", Long.class);
+            case 7: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "result", java.util.List.class);
+            case 8: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "freeformTags", java.util.Map.class);
+            case 9: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "definedTags", java.util.Map.class);
+            case 10: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "systemTags", java.util.Map.class);
+            case 11: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder.class, "copy", com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.class);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -317,12 +318,12 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
 
     @Override
     public Object instantiate() {
-        return new com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder();
+        return new com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder();
+        return new com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder();
     }
 
     @Override

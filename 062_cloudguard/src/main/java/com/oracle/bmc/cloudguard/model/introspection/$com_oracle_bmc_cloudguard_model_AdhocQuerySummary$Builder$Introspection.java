@@ -95,7 +95,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQuerySummary$Builder$In
             
             
             new Argument[] {
-            Argument.of(List.class, "adhocQueryRegionalDetails", null, Argument.of(AdhocQueryRegionalDetails.class, "E"))},
+            Argument.of(List.class, "adhocQueryRegionalDetails", (AnnotationMetadata) null, Argument.of(AdhocQueryRegionalDetails.class, "E"))},
             6);
     }
 
@@ -145,7 +145,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQuerySummary$Builder$In
             
             
             new Argument[] {
-            Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
             11);
     }
 
@@ -155,7 +155,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQuerySummary$Builder$In
             
             
             new Argument[] {
-            Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+            Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
             12);
     }
 
@@ -165,7 +165,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQuerySummary$Builder$In
             
             
             new Argument[] {
-            Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+            Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
             13);
     }
 

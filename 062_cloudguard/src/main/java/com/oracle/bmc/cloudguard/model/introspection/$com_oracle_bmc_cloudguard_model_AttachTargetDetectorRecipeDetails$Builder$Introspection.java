@@ -128,7 +128,7 @@ public final class $com_oracle_bmc_cloudguard_model_AttachTargetDetectorRecipeDe
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, AttachTargetDetectorRecipeDetails.Builder target, Object[] args) {
     switch (index) {
     case 0: return ((AttachTargetDetectorRecipeDetails.Builder) target).build();
     case 1: return ((AttachTargetDetectorRecipeDetails.Builder) target).detectorRecipeId((String) args[0]);
@@ -153,7 +153,7 @@ public final class $com_oracle_bmc_cloudguard_model_AttachTargetDetectorRecipeDe
   }
 
   @Override
-  public Object instantiate() {
+  public AttachTargetDetectorRecipeDetails.Builder instantiate() {
     return new AttachTargetDetectorRecipeDetails.Builder();
   }
 

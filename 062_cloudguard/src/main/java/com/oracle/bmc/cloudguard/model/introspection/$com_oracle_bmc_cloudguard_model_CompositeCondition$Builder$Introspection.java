@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.CompositeCondition;
-import com.oracle.bmc.cloudguard.model.CompositeCondition$Builder;
-import com.oracle.bmc.cloudguard.model.CompositeCondition$CompositeOperator;
 import com.oracle.bmc.cloudguard.model.Condition;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -15,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,8 +27,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_cloudguard_model_CompositeCondition$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMetadata(),
                 leftOperandMetadata(),
                 compositeOperatorMetadata(),
@@ -73,8 +71,8 @@ public final class $com_oracle_bmc_cloudguard_model_CompositeCondition$Builder$I
                 Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(CompositeCondition.class, "com.oracle.bmc.cloudguard.model.CompositeCondition"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -104,9 +102,9 @@ public final class $com_oracle_bmc_cloudguard_model_CompositeCondition$Builder$I
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef leftOperandMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CompositeCondition$Builder.class, "com.oracle.bmc.cloudguard.model.CompositeCondition$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef leftOperandMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CompositeCondition.Builder.class, "com.oracle.bmc.cloudguard.model.CompositeCondition$Builder"),
                 "leftOperand",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -137,9 +135,9 @@ public final class $com_oracle_bmc_cloudguard_model_CompositeCondition$Builder$I
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compositeOperatorMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CompositeCondition$Builder.class, "com.oracle.bmc.cloudguard.model.CompositeCondition$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compositeOperatorMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CompositeCondition.Builder.class, "com.oracle.bmc.cloudguard.model.CompositeCondition$Builder"),
                 "compositeOperator",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -165,14 +163,14 @@ public final class $com_oracle_bmc_cloudguard_model_CompositeCondition$Builder$I
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
                 new Argument[] {
-                    Argument.of(CompositeCondition$CompositeOperator.class, "compositeOperator")
+                    Argument.of(CompositeCondition.CompositeOperator.class, "compositeOperator")
                 },
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef rightOperandMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CompositeCondition$Builder.class, "com.oracle.bmc.cloudguard.model.CompositeCondition$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef rightOperandMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CompositeCondition.Builder.class, "com.oracle.bmc.cloudguard.model.CompositeCondition$Builder"),
                 "rightOperand",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -203,9 +201,9 @@ public final class $com_oracle_bmc_cloudguard_model_CompositeCondition$Builder$I
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CompositeCondition$Builder.class, "com.oracle.bmc.cloudguard.model.CompositeCondition$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CompositeCondition.Builder.class, "com.oracle.bmc.cloudguard.model.CompositeCondition$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new AnnotationMetadata[] {
@@ -265,21 +263,21 @@ public final class $com_oracle_bmc_cloudguard_model_CompositeCondition$Builder$I
     }
 
     public $com_oracle_bmc_cloudguard_model_CompositeCondition$Builder$Introspection() {
-        super(CompositeCondition$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(CompositeCondition.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-            return ((CompositeCondition$Builder) target).build();
+            return ((CompositeCondition.Builder) target).build();
             case 1:
-            return ((CompositeCondition$Builder) target).leftOperand((Condition) arguments[0]);
+            return ((CompositeCondition.Builder) target).leftOperand((Condition) arguments[0]);
             case 2:
-            return ((CompositeCondition$Builder) target).compositeOperator((CompositeCondition$CompositeOperator) arguments[0]);
+            return ((CompositeCondition.Builder) target).compositeOperator((CompositeCondition.CompositeOperator) arguments[0]);
             case 3:
-            return ((CompositeCondition$Builder) target).rightOperand((Condition) arguments[0]);
+            return ((CompositeCondition.Builder) target).rightOperand((Condition) arguments[0]);
             case 4:
-            return ((CompositeCondition$Builder) target).copy((CompositeCondition) arguments[0]);
+            return ((CompositeCondition.Builder) target).copy((CompositeCondition) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -288,18 +286,18 @@ public final class $com_oracle_bmc_cloudguard_model_CompositeCondition$Builder$I
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-            return ReflectionUtils.getRequiredMethod(CompositeCondition$Builder.class, "build", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(CompositeCondition.Builder.class, "build", new Class[0]);
             case 1:
-            return ReflectionUtils.getRequiredMethod(CompositeCondition$Builder.class, "leftOperand",
+            return ReflectionUtils.getRequiredMethod(CompositeCondition.Builder.class, "leftOperand",
                     new Class[] {Condition.class});
             case 2:
-            return ReflectionUtils.getRequiredMethod(CompositeCondition$Builder.class, "compositeOperator",
-                    new Class[] {CompositeCondition$CompositeOperator.class});
+            return ReflectionUtils.getRequiredMethod(CompositeCondition.Builder.class, "compositeOperator",
+                    new Class[] {CompositeCondition.CompositeOperator.class});
             case 3:
-            return ReflectionUtils.getRequiredMethod(CompositeCondition$Builder.class, "rightOperand",
+            return ReflectionUtils.getRequiredMethod(CompositeCondition.Builder.class, "rightOperand",
                     new Class[] {Condition.class});
             case 4:
-            return ReflectionUtils.getRequiredMethod(CompositeCondition$Builder.class, "copy",
+            return ReflectionUtils.getRequiredMethod(CompositeCondition.Builder.class, "copy",
                     new Class[] {CompositeCondition.class});
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -311,11 +309,11 @@ public final class $com_oracle_bmc_cloudguard_model_CompositeCondition$Builder$I
     }
 
     public Object instantiate() {
-        return new CompositeCondition$Builder();
+        return new CompositeCondition.Builder();
     }
 
     protected Object instantiateInternal(Object[] values) {
-        return new CompositeCondition$Builder();
+        return new CompositeCondition.Builder();
     }
 
     public boolean isBuildable() {

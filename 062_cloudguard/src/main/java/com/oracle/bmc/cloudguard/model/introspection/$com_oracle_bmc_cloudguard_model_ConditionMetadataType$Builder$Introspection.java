@@ -135,7 +135,7 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionMetadataType$Builde
                                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false),
-                        new Argument[]{io.micronaut.core.type.Argument.of(List.class, "serviceTypes", null, new Argument[]{io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.ServiceTypeSummary.class, "E")})},
+                        new Argument[]{io.micronaut.core.type.Argument.of(List.class, "serviceTypes", (AnnotationMetadata) null, new Argument[]{io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.ServiceTypeSummary.class, "E")})},
                         2);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$locks$metadata() {
@@ -167,7 +167,7 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionMetadataType$Builde
                                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false),
-                        new Argument[]{io.micronaut.core.type.Argument.of(List.class, "locks", null, new Argument[]{io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.ResourceLock.class, "E")})},
+                        new Argument[]{io.micronaut.core.type.Argument.of(List.class, "locks", (AnnotationMetadata) null, new Argument[]{io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.ResourceLock.class, "E")})},
                         3);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {

@@ -43,14 +43,14 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionMetadataTypeCollect
                     Map.of(
                             com.fasterxml.jackson.annotation.JacksonAnnotation.class.getName(),
                                     Map.of(),
-                            AnnotationUtil.INTERNAL,
+                            "io.micronaut.core.annotation.Internal",
                                     Map.of(),
                             SerdeConfig.class.getName(),
                                     Map.of()),
                     Map.of(
                             com.fasterxml.jackson.annotation.JacksonAnnotation.class.getName(),
                                     Map.of(),
-                            AnnotationUtil.INTERNAL,
+                            "io.micronaut.core.annotation.Internal",
                                     Map.of(),
                             SerdeConfig.class.getName(),
                                     Map.of()),
@@ -60,7 +60,7 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionMetadataTypeCollect
                     Map.of(
                             com.fasterxml.jackson.annotation.JacksonAnnotation.class.getName(),
                             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                            AnnotationUtil.INTERNAL,
+                            "io.micronaut.core.annotation.Internal",
                             List.of(SerdeConfig.class.getName()),
                             SerdeConfig.class.getName(),
                             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -90,14 +90,14 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionMetadataTypeCollect
                         Map.of(
                                 com.fasterxml.jackson.annotation.JacksonAnnotation.class.getName(),
                                         Map.of(),
-                                AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                         Map.of(),
                                 SerdeConfig.class.getName(),
                                         Map.of()),
                         Map.of(
                                 com.fasterxml.jackson.annotation.JacksonAnnotation.class.getName(),
                                         Map.of(),
-                                AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                         Map.of(),
                                 SerdeConfig.class.getName(),
                                         Map.of()),
@@ -107,7 +107,7 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionMetadataTypeCollect
                         Map.of(
                                 com.fasterxml.jackson.annotation.JacksonAnnotation.class.getName(),
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                                AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 List.of(SerdeConfig.class.getName()),
                                 SerdeConfig.class.getName(),
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -130,14 +130,14 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionMetadataTypeCollect
                         Map.of(
                                 com.fasterxml.jackson.annotation.JacksonAnnotation.class.getName(),
                                         Map.of(),
-                                AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                         Map.of(),
                                 SerdeConfig.class.getName(),
                                         Map.of()),
                         Map.of(
                                 com.fasterxml.jackson.annotation.JacksonAnnotation.class.getName(),
                                         Map.of(),
-                                AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                         Map.of(),
                                 SerdeConfig.class.getName(),
                                         Map.of()),
@@ -147,7 +147,7 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionMetadataTypeCollect
                         Map.of(
                                 com.fasterxml.jackson.annotation.JacksonAnnotation.class.getName(),
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                                AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 List.of(SerdeConfig.class.getName()),
                                 SerdeConfig.class.getName(),
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -157,7 +157,7 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionMetadataTypeCollect
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     ConditionMetadataTypeSummary.class,
                                     "E"))
@@ -178,14 +178,14 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionMetadataTypeCollect
                         Map.of(
                                 com.fasterxml.jackson.annotation.JacksonAnnotation.class.getName(),
                                         Map.of(),
-                                AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                         Map.of(),
                                 SerdeConfig.class.getName(),
                                         Map.of()),
                         Map.of(
                                 com.fasterxml.jackson.annotation.JacksonAnnotation.class.getName(),
                                         Map.of(),
-                                AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                         Map.of(),
                                 SerdeConfig.class.getName(),
                                         Map.of()),
@@ -195,7 +195,7 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionMetadataTypeCollect
                         Map.of(
                                 com.fasterxml.jackson.annotation.JacksonAnnotation.class.getName(),
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                                AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 List.of(SerdeConfig.class.getName()),
                                 SerdeConfig.class.getName(),
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -205,7 +205,7 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionMetadataTypeCollect
                     Argument.of(
                             List.class,
                             "locks",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(ResourceLock.class, "E"))
                 },
                 2);
@@ -227,7 +227,7 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionMetadataTypeCollect
                                             com.fasterxml.jackson.annotation.JacksonAnnotation.class
                                                     .getName(),
                                             Map.of(),
-                                            AnnotationUtil.INTERNAL,
+                                            "io.micronaut.core.annotation.Internal",
                                             Map.of(),
                                             SerdeConfig.class.getName(),
                                             Map.of()),
@@ -235,7 +235,7 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionMetadataTypeCollect
                                             com.fasterxml.jackson.annotation.JacksonAnnotation.class
                                                     .getName(),
                                             Map.of(),
-                                            AnnotationUtil.INTERNAL,
+                                            "io.micronaut.core.annotation.Internal",
                                             Map.of(),
                                             SerdeConfig.class.getName(),
                                             Map.of()),
@@ -246,7 +246,7 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionMetadataTypeCollect
                                             com.fasterxml.jackson.annotation.JacksonAnnotation.class
                                                     .getName(),
                                             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                                            AnnotationUtil.INTERNAL,
+                                            "io.micronaut.core.annotation.Internal",
                                             List.of(SerdeConfig.class.getName()),
                                             SerdeConfig.class.getName(),
                                             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -262,7 +262,7 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionMetadataTypeCollect
                                             com.fasterxml.jackson.annotation.JacksonAnnotation.class
                                                     .getName(),
                                             Map.of(),
-                                            AnnotationUtil.INTERNAL,
+                                            "io.micronaut.core.annotation.Internal",
                                             Map.of(),
                                             SerdeConfig.class.getName(),
                                             Map.of()),
@@ -270,7 +270,7 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionMetadataTypeCollect
                                             com.fasterxml.jackson.annotation.JacksonAnnotation.class
                                                     .getName(),
                                             Map.of(),
-                                            AnnotationUtil.INTERNAL,
+                                            "io.micronaut.core.annotation.Internal",
                                             Map.of(),
                                             SerdeConfig.class.getName(),
                                             Map.of()),
@@ -283,7 +283,7 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionMetadataTypeCollect
                                             com.fasterxml.jackson.annotation.JacksonAnnotation.class
                                                     .getName(),
                                             List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
-                                            AnnotationUtil.INTERNAL,
+                                            "io.micronaut.core.annotation.Internal",
                                             List.of(SerdeConfig.class.getName()),
                                             SerdeConfig.class.getName(),
                                             List.of("com.fasterxml.jackson.annotation.JsonIgnore")),

@@ -168,7 +168,7 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionMetadataTypeSummary
         false,
         false
         ),
-        new Argument[]{Argument.of(List.class, "locks", null, new Argument[]{Argument.of(ResourceLock.class, "E")})},
+        new Argument[]{Argument.of(List.class, "locks", (AnnotationMetadata) null, new Argument[]{Argument.of(ResourceLock.class, "E")})},
         4
     );
     }

@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,16 +23,16 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * $Introspection for com.oracle.bmc.cloudguard.model.Configuration$Builder
+ * $Introspection for com.oracle.bmc.cloudguard.model.Configuration.Builder
  * This is an generated BeanIntrospection class for
- * com.oracle.bmc.cloudguard.model.Configuration$Builder
+ * com.oracle.bmc.cloudguard.model.Configuration.Builder
  *
- * @see com.oracle.bmc.cloudguard.model.Configuration$Builder
+ * @see com.oracle.bmc.cloudguard.model.Configuration.Builder
  */
 @Generated(service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_Configuration$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_Configuration$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
         buildMetadata(),
         reportingRegionMetadata(),
         statusMetadata(),
@@ -76,8 +76,8 @@ public final class $com_oracle_bmc_cloudguard_model_Configuration$Builder$Intros
         false,
         false);
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Configuration.class, "com.oracle.bmc.cloudguard.model.Configuration"),
             "build",
             new DefaultAnnotationMetadata(
@@ -118,8 +118,8 @@ public final class $com_oracle_bmc_cloudguard_model_Configuration$Builder$Intros
             0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef reportingRegionMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef reportingRegionMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Configuration.Builder.class, "com.oracle.bmc.cloudguard.model.Configuration$Builder"),
             "reportingRegion",
             new DefaultAnnotationMetadata(
@@ -163,8 +163,8 @@ public final class $com_oracle_bmc_cloudguard_model_Configuration$Builder$Intros
 
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef statusMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Configuration.Builder.class, "com.oracle.bmc.cloudguard.model.Configuration$Builder"),
             "status",
             new DefaultAnnotationMetadata(
@@ -208,8 +208,8 @@ public final class $com_oracle_bmc_cloudguard_model_Configuration$Builder$Intros
 
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef serviceConfigurationsMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef serviceConfigurationsMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Configuration.Builder.class, "com.oracle.bmc.cloudguard.model.Configuration$Builder"),
             "serviceConfigurations",
             new DefaultAnnotationMetadata(
@@ -247,7 +247,7 @@ public final class $com_oracle_bmc_cloudguard_model_Configuration$Builder$Intros
                 false,
                 false),
             new Argument[]{
-            Argument.of(List.class, "serviceConfigurations", null, new Argument[]{
+            Argument.of(List.class, "serviceConfigurations", (AnnotationMetadata) null, new Argument[]{
                 Argument.of(ServiceConfiguration.class, "E")
             })
             },
@@ -255,8 +255,8 @@ public final class $com_oracle_bmc_cloudguard_model_Configuration$Builder$Intros
 
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef selfManageResourcesMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef selfManageResourcesMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Configuration.Builder.class, "com.oracle.bmc.cloudguard.model.Configuration$Builder"),
             "selfManageResources",
             new DefaultAnnotationMetadata(
@@ -300,8 +300,8 @@ public final class $com_oracle_bmc_cloudguard_model_Configuration$Builder$Intros
 
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Configuration.Builder.class, "com.oracle.bmc.cloudguard.model.Configuration$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(

@@ -338,7 +338,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateAdhocQueryDetails$Buil
                         false
                   ),
                   new Argument[]{
-                        Argument.of(Map.class, "freeformTags", null, new Argument[]{
+                        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{
                               Argument.of(String.class, "K"),
                               Argument.of(String.class, "V")
                         })
@@ -400,9 +400,9 @@ public final class $com_oracle_bmc_cloudguard_model_CreateAdhocQueryDetails$Buil
                         false
                   ),
                   new Argument[]{
-                        Argument.of(Map.class, "definedTags", null, new Argument[]{
+                        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{
                               Argument.of(String.class, "K"),
-                              Argument.of(Map.class, "V", null, new Argument[]{
+                              Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")
                               })

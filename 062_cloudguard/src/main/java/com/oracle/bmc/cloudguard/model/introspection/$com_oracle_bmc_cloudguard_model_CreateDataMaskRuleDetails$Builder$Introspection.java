@@ -380,7 +380,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDataMaskRuleDetails$Bu
                     Argument.of(
                             List.class,
                             "dataMaskCategories",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(DataMaskCategory.class, "E")})
                 },
                 6);
@@ -511,7 +511,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDataMaskRuleDetails$Bu
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
                 },
                 9);
@@ -557,13 +557,13 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDataMaskRuleDetails$Bu
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                         })

@@ -151,7 +151,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDataSourceDetails$Buil
             false,
             false
          ),
-         new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+         new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
          6
       );
    }
@@ -173,9 +173,9 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDataSourceDetails$Buil
             Argument.of(
                Map.class,
                "definedTags",
-               null,
+               (AnnotationMetadata) null,
                Argument.of(String.class, "K"),
-               Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+               Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
             )
          },
          7

@@ -22,9 +22,9 @@ import io.micronaut.serde.config.annotation.SerdeConfig;
 import java.util.List;
 import java.util.Map;
 
-@Generated(service = {
+@Generated(service = 
     "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_CreateDetectorRecipeDetails$Builder$Introspection"
-})
+)
 public final class $com_oracle_bmc_cloudguard_model_CreateDetectorRecipeDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<CreateDetectorRecipeDetails.Builder> {
   
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
@@ -208,7 +208,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDetectorRecipeDetails$
           Map.of(JacksonAnnotation.class.getName(), List.of(JsonPOJOBuilder.class.getName()), Internal.class.getName(), List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonPOJOBuilder.class.getName())), 
           false, 
           false
-    ), new Argument[]{Argument.of(List.class, "detectorRules", null, new Argument[]{Argument.of(UpdateDetectorRecipeDetectorRule.class, "E"
+    ), new Argument[]{Argument.of(List.class, "detectorRules", (AnnotationMetadata) null, new Argument[]{Argument.of(UpdateDetectorRecipeDetectorRule.class, "E"
     )})}, 6);
   }
   
@@ -228,7 +228,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDetectorRecipeDetails$
           Map.of(JacksonAnnotation.class.getName(), List.of(JsonPOJOBuilder.class.getName()), Internal.class.getName(), List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonPOJOBuilder.class.getName())), 
           false, 
           false
-    ), new Argument[]{Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 7);
+    ), new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 7);
   }
   
   private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {
@@ -247,7 +247,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDetectorRecipeDetails$
           Map.of(JacksonAnnotation.class.getName(), List.of(JsonPOJOBuilder.class.getName()), Internal.class.getName(), List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonPOJOBuilder.class.getName())), 
           false, 
           false
-    ), new Argument[]{Argument.of(Map.class, "definedTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 8);
+    ), new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 8);
   }
   
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
@@ -302,7 +302,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDetectorRecipeDetails$
   }
   
   @Override
-  protected Object dispatch(int index, Object instance, Object[] args) {
+  protected Object dispatch(int index, CreateDetectorRecipeDetails.Builder instance, Object[] args) {
     switch(index) {
       case 0: return ((CreateDetectorRecipeDetails.Builder) instance).build();
       case 1: return ((CreateDetectorRecipeDetails.Builder) instance).displayName((java.lang.String) args[0]);

@@ -26,7 +26,7 @@ import java.util.Map;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class $com_oracle_bmc_cloudguard_model_CreateDetectorRecipeDetectorRuleDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<CreateDetectorRecipeDetectorRuleDetails.Builder> {
 
-  private static final BeanMethodRef<CreateDetectorRecipeDetectorRuleDetails.Builder> [] METHOD_REFERENCES;
+  private static final BeanMethodRef [] METHOD_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -286,7 +286,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDetectorRecipeDetector
    }
 
   @Override
-  protected Object dispatch(int index, Object target, Object arguments[]) {
+  protected Object dispatch(int index, CreateDetectorRecipeDetectorRuleDetails.Builder target, Object arguments[]) {
     switch(index) {
       case 0: return ((CreateDetectorRecipeDetectorRuleDetails.Builder)target).build();
       case 1: return ((CreateDetectorRecipeDetectorRuleDetails.Builder)target).details((CreateDetectorRuleDetails)arguments[0]);
@@ -314,7 +314,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDetectorRecipeDetector
    * Constructor reference for CreateDetectorRecipeDetectorRuleDetails.Builder.
    * @return A new builder.
    */
-   public Object instantiate() {
+   public CreateDetectorRecipeDetectorRuleDetails.Builder instantiate() {
      return new CreateDetectorRecipeDetectorRuleDetails.Builder();
    }
 
@@ -323,7 +323,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDetectorRecipeDetector
    * @param arguments The arguments.
    * @return A new builder.
    */
-   protected Object instantiateInternal(Object[] arguments) {
+   protected CreateDetectorRecipeDetectorRuleDetails.Builder instantiateInternal(Object[] arguments) {
      return new CreateDetectorRecipeDetectorRuleDetails.Builder();
    }
 

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.CreateManagedListDetails;
-import com.oracle.bmc.cloudguard.model.CreateManagedListDetails$Builder;
 import com.oracle.bmc.cloudguard.model.ManagedListType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -34,7 +33,7 @@ import java.util.Map;
 })
 public final class $com_oracle_bmc_cloudguard_model_CreateManagedListDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
       { $method$build$metadata(), $method$displayName$metadata(), $method$compartmentId$metadata(), $method$sourceManagedListId$metadata(), $method$description$metadata(), $method$listType$metadata(), $method$listItems$metadata(), $method$group$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$copy$metadata() };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -57,9 +56,9 @@ public final class $com_oracle_bmc_cloudguard_model_CreateManagedListDetails$Bui
         Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateManagedListDetails.class, "com.oracle.bmc.cloudguard.model.CreateManagedListDetails"),
         "build",
         new DefaultAnnotationMetadata(
@@ -72,10 +71,10 @@ public final class $com_oracle_bmc_cloudguard_model_CreateManagedListDetails$Bui
         null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateManagedListDetails$Builder.class, "com.oracle.bmc.cloudguard.model.CreateManagedListDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateManagedListDetails.Builder.class, "com.oracle.bmc.cloudguard.model.CreateManagedListDetails$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -87,10 +86,10 @@ public final class $com_oracle_bmc_cloudguard_model_CreateManagedListDetails$Bui
         new Argument[]{Argument.of(String.class, "displayName")}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateManagedListDetails$Builder.class, "com.oracle.bmc.cloudguard.model.CreateManagedListDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateManagedListDetails.Builder.class, "com.oracle.bmc.cloudguard.model.CreateManagedListDetails$Builder"),
         "compartmentId",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -102,10 +101,10 @@ public final class $com_oracle_bmc_cloudguard_model_CreateManagedListDetails$Bui
         new Argument[]{Argument.of(String.class, "compartmentId")}, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$sourceManagedListId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$sourceManagedListId$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateManagedListDetails$Builder.class, "com.oracle.bmc.cloudguard.model.CreateManagedListDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateManagedListDetails.Builder.class, "com.oracle.bmc.cloudguard.model.CreateManagedListDetails$Builder"),
         "sourceManagedListId",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -117,10 +116,10 @@ public final class $com_oracle_bmc_cloudguard_model_CreateManagedListDetails$Bui
         new Argument[]{Argument.of(String.class, "sourceManagedListId")}, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateManagedListDetails$Builder.class, "com.oracle.bmc.cloudguard.model.CreateManagedListDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateManagedListDetails.Builder.class, "com.oracle.bmc.cloudguard.model.CreateManagedListDetails$Builder"),
         "description",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -132,10 +131,10 @@ public final class $com_oracle_bmc_cloudguard_model_CreateManagedListDetails$Bui
         new Argument[]{Argument.of(String.class, "description")}, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$listType$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$listType$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateManagedListDetails$Builder.class, "com.oracle.bmc.cloudguard.model.CreateManagedListDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateManagedListDetails.Builder.class, "com.oracle.bmc.cloudguard.model.CreateManagedListDetails$Builder"),
         "listType",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -147,10 +146,10 @@ public final class $com_oracle_bmc_cloudguard_model_CreateManagedListDetails$Bui
         new Argument[]{Argument.of(ManagedListType.class, "listType")}, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$listItems$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$listItems$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateManagedListDetails$Builder.class, "com.oracle.bmc.cloudguard.model.CreateManagedListDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateManagedListDetails.Builder.class, "com.oracle.bmc.cloudguard.model.CreateManagedListDetails$Builder"),
         "listItems",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -159,13 +158,13 @@ public final class $com_oracle_bmc_cloudguard_model_CreateManagedListDetails$Bui
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false),
-        new Argument[]{Argument.of(List.class, "listItems", null, new Argument[]{Argument.of(String.class, "E")})}, 6);
+        new Argument[]{Argument.of(List.class, "listItems", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")})}, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$group$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$group$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateManagedListDetails$Builder.class, "com.oracle.bmc.cloudguard.model.CreateManagedListDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateManagedListDetails.Builder.class, "com.oracle.bmc.cloudguard.model.CreateManagedListDetails$Builder"),
         "group",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -177,10 +176,10 @@ public final class $com_oracle_bmc_cloudguard_model_CreateManagedListDetails$Bui
         new Argument[]{Argument.of(String.class, "group")}, 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateManagedListDetails$Builder.class, "com.oracle.bmc.cloudguard.model.CreateManagedListDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateManagedListDetails.Builder.class, "com.oracle.bmc.cloudguard.model.CreateManagedListDetails$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -189,13 +188,13 @@ public final class $com_oracle_bmc_cloudguard_model_CreateManagedListDetails$Bui
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false),
-        new Argument[]{Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 8);
+        new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateManagedListDetails$Builder.class, "com.oracle.bmc.cloudguard.model.CreateManagedListDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateManagedListDetails.Builder.class, "com.oracle.bmc.cloudguard.model.CreateManagedListDetails$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -204,13 +203,13 @@ public final class $com_oracle_bmc_cloudguard_model_CreateManagedListDetails$Bui
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false),
-        new Argument[]{Argument.of(Map.class, "definedTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 9);
+        new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateManagedListDetails$Builder.class, "com.oracle.bmc.cloudguard.model.CreateManagedListDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateManagedListDetails.Builder.class, "com.oracle.bmc.cloudguard.model.CreateManagedListDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         new DefaultAnnotationMetadata(
@@ -232,33 +231,33 @@ public final class $com_oracle_bmc_cloudguard_model_CreateManagedListDetails$Bui
 
   public $com_oracle_bmc_cloudguard_model_CreateManagedListDetails$Builder$Introspection(
       ) {
-    super(CreateManagedListDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(CreateManagedListDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object target, Object[] values) {
     switch (index) {
       
-      case 0: return ((CreateManagedListDetails$Builder) target).build();
+      case 0: return ((CreateManagedListDetails.Builder) target).build();
       
-      case 1: return ((CreateManagedListDetails$Builder) target).displayName((java.lang.String) values[0]);
+      case 1: return ((CreateManagedListDetails.Builder) target).displayName((java.lang.String) values[0]);
       
-      case 2: return ((CreateManagedListDetails$Builder) target).compartmentId((java.lang.String) values[0]);
+      case 2: return ((CreateManagedListDetails.Builder) target).compartmentId((java.lang.String) values[0]);
       
-      case 3: return ((CreateManagedListDetails$Builder) target).sourceManagedListId((java.lang.String) values[0]);
+      case 3: return ((CreateManagedListDetails.Builder) target).sourceManagedListId((java.lang.String) values[0]);
       
-      case 4: return ((CreateManagedListDetails$Builder) target).description((java.lang.String) values[0]);
+      case 4: return ((CreateManagedListDetails.Builder) target).description((java.lang.String) values[0]);
       
-      case 5: return ((CreateManagedListDetails$Builder) target).listType((ManagedListType) values[0]);
+      case 5: return ((CreateManagedListDetails.Builder) target).listType((ManagedListType) values[0]);
       
-      case 6: return ((CreateManagedListDetails$Builder) target).listItems((java.util.List) values[0]);
+      case 6: return ((CreateManagedListDetails.Builder) target).listItems((java.util.List) values[0]);
       
-      case 7: return ((CreateManagedListDetails$Builder) target).group((java.lang.String) values[0]);
+      case 7: return ((CreateManagedListDetails.Builder) target).group((java.lang.String) values[0]);
       
-      case 8: return ((CreateManagedListDetails$Builder) target).freeformTags((java.util.Map) values[0]);
+      case 8: return ((CreateManagedListDetails.Builder) target).freeformTags((java.util.Map) values[0]);
       
-      case 9: return ((CreateManagedListDetails$Builder) target).definedTags((java.util.Map) values[0]);
+      case 9: return ((CreateManagedListDetails.Builder) target).definedTags((java.util.Map) values[0]);
       
-      case 10: return ((CreateManagedListDetails$Builder) target).copy((CreateManagedListDetails) values[0]);
+      case 10: return ((CreateManagedListDetails.Builder) target).copy((CreateManagedListDetails) values[0]);
       
     }
     throw unknownDispatchAtIndexException(index);
@@ -267,27 +266,27 @@ public final class $com_oracle_bmc_cloudguard_model_CreateManagedListDetails$Bui
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       
-      case 0: return ReflectionUtils.getRequiredMethod(CreateManagedListDetails$Builder.class, "build");
+      case 0: return ReflectionUtils.getRequiredMethod(CreateManagedListDetails.Builder.class, "build");
       
-      case 1: return ReflectionUtils.getRequiredMethod(CreateManagedListDetails$Builder.class, "displayName", java.lang.String.class);
+      case 1: return ReflectionUtils.getRequiredMethod(CreateManagedListDetails.Builder.class, "displayName", java.lang.String.class);
       
-      case 2: return ReflectionUtils.getRequiredMethod(CreateManagedListDetails$Builder.class, "compartmentId", java.lang.String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(CreateManagedListDetails.Builder.class, "compartmentId", java.lang.String.class);
       
-      case 3: return ReflectionUtils.getRequiredMethod(CreateManagedListDetails$Builder.class, "sourceManagedListId", java.lang.String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(CreateManagedListDetails.Builder.class, "sourceManagedListId", java.lang.String.class);
       
-      case 4: return ReflectionUtils.getRequiredMethod(CreateManagedListDetails$Builder.class, "description", java.lang.String.class);
+      case 4: return ReflectionUtils.getRequiredMethod(CreateManagedListDetails.Builder.class, "description", java.lang.String.class);
       
-      case 5: return ReflectionUtils.getRequiredMethod(CreateManagedListDetails$Builder.class, "listType", ManagedListType.class);
+      case 5: return ReflectionUtils.getRequiredMethod(CreateManagedListDetails.Builder.class, "listType", ManagedListType.class);
       
-      case 6: return ReflectionUtils.getRequiredMethod(CreateManagedListDetails$Builder.class, "listItems", java.util.List.class);
+      case 6: return ReflectionUtils.getRequiredMethod(CreateManagedListDetails.Builder.class, "listItems", java.util.List.class);
       
-      case 7: return ReflectionUtils.getRequiredMethod(CreateManagedListDetails$Builder.class, "group", java.lang.String.class);
+      case 7: return ReflectionUtils.getRequiredMethod(CreateManagedListDetails.Builder.class, "group", java.lang.String.class);
       
-      case 8: return ReflectionUtils.getRequiredMethod(CreateManagedListDetails$Builder.class, "freeformTags", java.util.Map.class);
+      case 8: return ReflectionUtils.getRequiredMethod(CreateManagedListDetails.Builder.class, "freeformTags", java.util.Map.class);
       
-      case 9: return ReflectionUtils.getRequiredMethod(CreateManagedListDetails$Builder.class, "definedTags", java.util.Map.class);
+      case 9: return ReflectionUtils.getRequiredMethod(CreateManagedListDetails.Builder.class, "definedTags", java.util.Map.class);
       
-      case 10: return ReflectionUtils.getRequiredMethod(CreateManagedListDetails$Builder.class, "copy", CreateManagedListDetails.class);
+      case 10: return ReflectionUtils.getRequiredMethod(CreateManagedListDetails.Builder.class, "copy", CreateManagedListDetails.class);
       
     }
     throw unknownDispatchAtIndexException(index);
@@ -298,11 +297,11 @@ public final class $com_oracle_bmc_cloudguard_model_CreateManagedListDetails$Bui
   }
 
   public Object instantiate() {
-    return new CreateManagedListDetails$Builder();
+    return new CreateManagedListDetails.Builder();
   }
 
   protected Object instantiateInternal(Object[] values) {
-    return new CreateManagedListDetails$Builder();
+    return new CreateManagedListDetails.Builder();
   }
 
   public boolean isBuildable() {

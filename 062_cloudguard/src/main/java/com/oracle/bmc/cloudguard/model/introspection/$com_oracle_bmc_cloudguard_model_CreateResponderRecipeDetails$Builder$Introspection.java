@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 /**
  *
  *
- * ModelBuilder-Introspection for com.oracle.bmc.cloudguard.model.CreateResponderRecipeDetails$Builder
+ * ModelBuilder-Introspection for com.oracle.bmc.cloudguard.model.CreateResponderRecipeDetails.Builder
  *
  *
  */
@@ -444,7 +444,7 @@ new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    protected Object dispatch(int dispatchIndex, Object beanInstance, Object[] args) {
+    protected Object dispatch(int dispatchIndex, com.oracle.bmc.cloudguard.model.CreateResponderRecipeDetails.Builder beanInstance, Object[] args) {
         //noinspection ConstantConditions
         switch (dispatchIndex) {
             case 0: {
@@ -543,11 +543,11 @@ new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
     }
 
     @Override
-    public  Object instantiate() {
+    public  com.oracle.bmc.cloudguard.model.CreateResponderRecipeDetails.Builder instantiate() {
         return new com.oracle.bmc.cloudguard.model.CreateResponderRecipeDetails.Builder();
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.cloudguard.model.CreateResponderRecipeDetails.Builder instantiateInternal(Object[] args) {
         //noinspection ConstantConditions
         return new com.oracle.bmc.cloudguard.model.CreateResponderRecipeDetails.Builder();
     }

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bean Introspection for com.oracle.bmc.cloudguard.model.CreateSecurityRecipeDetails$Builder
+ * Bean Introspection for com.oracle.bmc.cloudguard.model.CreateSecurityRecipeDetails.Builder
  */
 @Generated(service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_CreateSecurityRecipeDetails$Builder$Introspection")
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -209,7 +209,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateSecurityRecipeDetails$
                 false,
                 false
             ),
-            new Argument[]{Argument.of(List.class, "securityPolicies", null, new Argument[]{Argument.of(String.class, "E")})},
+            new Argument[]{Argument.of(List.class, "securityPolicies", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")})},
             3
         );
     }
@@ -285,7 +285,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateSecurityRecipeDetails$
                 false,
                 false
             ),
-            new Argument[]{Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
+            new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
             5
         );
     }
@@ -323,7 +323,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateSecurityRecipeDetails$
                 false,
                 false
             ),
-            new Argument[]{Argument.of(Map.class, "definedTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
+            new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
             6
         );
     }

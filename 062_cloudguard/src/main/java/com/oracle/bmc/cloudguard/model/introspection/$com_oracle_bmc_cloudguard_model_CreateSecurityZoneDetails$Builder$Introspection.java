@@ -131,7 +131,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateSecurityZoneDetails$Bu
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
       "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
       "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false);
-    Argument[] methodArguments = new Argument[]{Argument.of(Map.class,"freeformTags",null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))};
+    Argument[] methodArguments = new Argument[]{Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))};
     return new BeanMethodRef(Argument.of(CreateSecurityZoneDetails.Builder.class,"com.oracle.bmc.cloudguard.model.CreateSecurityZoneDetails$Builder"),"freeformTags",methodMetadata,methodArguments,5);
   }
 
@@ -146,7 +146,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateSecurityZoneDetails$Bu
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
       "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
       "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false);
-    Argument[] methodArguments = new Argument[]{Argument.of(Map.class,"definedTags",null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))};
+    Argument[] methodArguments = new Argument[]{Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))};
     return new BeanMethodRef(Argument.of(CreateSecurityZoneDetails.Builder.class,"com.oracle.bmc.cloudguard.model.CreateSecurityZoneDetails$Builder"),"definedTags",methodMetadata,methodArguments,6);
   }
 

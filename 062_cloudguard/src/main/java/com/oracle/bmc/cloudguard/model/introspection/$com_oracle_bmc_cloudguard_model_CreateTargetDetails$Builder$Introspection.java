@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Introspection for com.oracle.bmc.cloudguard.model.CreateTargetDetails$Builder
+ * Introspection for com.oracle.bmc.cloudguard.model.CreateTargetDetails.Builder
  */
 @Generated(service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_CreateTargetDetails$Builder$Introspection")
 @SuppressWarnings("unchecked")
@@ -99,11 +99,11 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetDetails$Builder$
     }
     private static BeanMethodRef targetDetectorRecipesMethodRef() {
         return new BeanMethodRef(Argument.of(CreateTargetDetails.Builder.class, "com.oracle.bmc.cloudguard.model.CreateTargetDetails$Builder"), "targetDetectorRecipes",
-                builderAnnotationMetadata(), new Argument[] { Argument.of(List.class, "targetDetectorRecipes", null, new Argument[] { Argument.of(CreateTargetDetectorRecipeDetails.class, "E") }) }, 6);
+                builderAnnotationMetadata(), new Argument[] { Argument.of(List.class, "targetDetectorRecipes", (AnnotationMetadata) null, new Argument[] { Argument.of(CreateTargetDetectorRecipeDetails.class, "E") }) }, 6);
     }
     private static BeanMethodRef targetResponderRecipesMethodRef() {
         return new BeanMethodRef(Argument.of(CreateTargetDetails.Builder.class, "com.oracle.bmc.cloudguard.model.CreateTargetDetails$Builder"), "targetResponderRecipes",
-                builderAnnotationMetadata(), new Argument[] { Argument.of(List.class, "targetResponderRecipes", null, new Argument[] { Argument.of(CreateTargetResponderRecipeDetails.class, "E") }) }, 7);
+                builderAnnotationMetadata(), new Argument[] { Argument.of(List.class, "targetResponderRecipes", (AnnotationMetadata) null, new Argument[] { Argument.of(CreateTargetResponderRecipeDetails.class, "E") }) }, 7);
     }
     private static BeanMethodRef lifecycleStateMethodRef() {
         return new BeanMethodRef(Argument.of(CreateTargetDetails.Builder.class, "com.oracle.bmc.cloudguard.model.CreateTargetDetails$Builder"), "lifecycleState",
@@ -111,11 +111,11 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetDetails$Builder$
     }
     private static BeanMethodRef freeformTagsMethodRef() {
         return new BeanMethodRef(Argument.of(CreateTargetDetails.Builder.class, "com.oracle.bmc.cloudguard.model.CreateTargetDetails$Builder"), "freeformTags",
-                builderAnnotationMetadata(), new Argument[] { Argument.of(Map.class, "freeformTags", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") }) }, 9);
+                builderAnnotationMetadata(), new Argument[] { Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") }) }, 9);
     }
     private static BeanMethodRef definedTagsMethodRef() {
         return new BeanMethodRef(Argument.of(CreateTargetDetails.Builder.class, "com.oracle.bmc.cloudguard.model.CreateTargetDetails$Builder"), "definedTags",
-                builderAnnotationMetadata(), new Argument[] { Argument.of(Map.class, "definedTags", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }) }, 10);
+                builderAnnotationMetadata(), new Argument[] { Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }) }, 10);
     }
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(Argument.of(CreateTargetDetails.Builder.class, "com.oracle.bmc.cloudguard.model.CreateTargetDetails$Builder"), "copy",

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.CreateTargetDetectorRecipeDetails;
-import com.oracle.bmc.cloudguard.model.CreateTargetDetectorRecipeDetails$Builder;
 import com.oracle.bmc.cloudguard.model.UpdateTargetRecipeDetectorRuleDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +26,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_cloudguard_model_CreateTargetDetectorRecipeDetails$Builder$Introspection
    extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       $com_oracle_bmc_cloudguard_model_CreateTargetDetectorRecipeDetails$Builder$Introspection.buildMethodMetadata(),
       $com_oracle_bmc_cloudguard_model_CreateTargetDetectorRecipeDetails$Builder$Introspection.detectorRecipeIdMethodMetadata(),
       $com_oracle_bmc_cloudguard_model_CreateTargetDetectorRecipeDetails$Builder$Introspection.detectorRulesMethodMetadata(),
@@ -58,8 +57,8 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetDetectorRecipeDe
       DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
             CreateTargetDetectorRecipeDetails.class,
             "com.oracle.bmc.cloudguard.model.CreateTargetDetectorRecipeDetails"
@@ -86,10 +85,10 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetDetectorRecipeDe
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef detectorRecipeIdMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef detectorRecipeIdMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            CreateTargetDetectorRecipeDetails$Builder.class,
+            CreateTargetDetectorRecipeDetails.Builder.class,
             "com.oracle.bmc.cloudguard.model.CreateTargetDetectorRecipeDetails$Builder"
          ),
          "detectorRecipeId",
@@ -114,10 +113,10 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetDetectorRecipeDe
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef detectorRulesMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef detectorRulesMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            CreateTargetDetectorRecipeDetails$Builder.class,
+            CreateTargetDetectorRecipeDetails.Builder.class,
             "com.oracle.bmc.cloudguard.model.CreateTargetDetectorRecipeDetails$Builder"
          ),
          "detectorRules",
@@ -141,7 +140,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetDetectorRecipeDe
             Argument.of(
                List.class,
                "detectorRules",
-               null,
+               (AnnotationMetadata) null,
                new Argument[]{Argument.of(UpdateTargetRecipeDetectorRuleDetails.class, "E")}
             )
          },
@@ -149,10 +148,10 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetDetectorRecipeDe
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            CreateTargetDetectorRecipeDetails$Builder.class,
+            CreateTargetDetectorRecipeDetails.Builder.class,
             "com.oracle.bmc.cloudguard.model.CreateTargetDetectorRecipeDetails$Builder"
          ),
          "copy",
@@ -209,7 +208,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetDetectorRecipeDe
 
    public $com_oracle_bmc_cloudguard_model_CreateTargetDetectorRecipeDetails$Builder$Introspection() {
       super(
-         CreateTargetDetectorRecipeDetails$Builder.class,
+         CreateTargetDetectorRecipeDetails.Builder.class,
          $ANNOTATION_METADATA,
          null,
          null,
@@ -221,13 +220,13 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetDetectorRecipeDe
    protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
       switch(methodIndex) {
          case 0:
-            return ((CreateTargetDetectorRecipeDetails$Builder)instance).build();
+            return ((CreateTargetDetectorRecipeDetails.Builder)instance).build();
          case 1:
-            return ((CreateTargetDetectorRecipeDetails$Builder)instance).detectorRecipeId((String)arguments[0]);
+            return ((CreateTargetDetectorRecipeDetails.Builder)instance).detectorRecipeId((String)arguments[0]);
          case 2:
-            return ((CreateTargetDetectorRecipeDetails$Builder)instance).detectorRules((List)arguments[0]);
+            return ((CreateTargetDetectorRecipeDetails.Builder)instance).detectorRules((List)arguments[0]);
          case 3:
-            return ((CreateTargetDetectorRecipeDetails$Builder)instance).copy((CreateTargetDetectorRecipeDetails)arguments[0]);
+            return ((CreateTargetDetectorRecipeDetails.Builder)instance).copy((CreateTargetDetectorRecipeDetails)arguments[0]);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -236,18 +235,18 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetDetectorRecipeDe
    protected Method getTargetMethodByIndex(int methodIndex) {
       switch(methodIndex) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(CreateTargetDetectorRecipeDetails$Builder.class, "build", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(CreateTargetDetectorRecipeDetails.Builder.class, "build", new Class[0]);
          case 1:
             return ReflectionUtils.getRequiredMethod(
-               CreateTargetDetectorRecipeDetails$Builder.class, "detectorRecipeId", new Class[]{String.class}
+               CreateTargetDetectorRecipeDetails.Builder.class, "detectorRecipeId", new Class[]{String.class}
             );
          case 2:
             return ReflectionUtils.getRequiredMethod(
-               CreateTargetDetectorRecipeDetails$Builder.class, "detectorRules", new Class[]{List.class}
+               CreateTargetDetectorRecipeDetails.Builder.class, "detectorRules", new Class[]{List.class}
             );
          case 3:
             return ReflectionUtils.getRequiredMethod(
-               CreateTargetDetectorRecipeDetails$Builder.class,
+               CreateTargetDetectorRecipeDetails.Builder.class,
                "copy",
                new Class[]{CreateTargetDetectorRecipeDetails.class}
             );
@@ -261,11 +260,11 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetDetectorRecipeDe
    }
 
    public Object instantiate() {
-      return new CreateTargetDetectorRecipeDetails$Builder();
+      return new CreateTargetDetectorRecipeDetails.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new CreateTargetDetectorRecipeDetails$Builder();
+      return new CreateTargetDetectorRecipeDetails.Builder();
    }
 
    public boolean isBuildable() {

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.CreateTargetResponderRecipeDetails;
-import com.oracle.bmc.cloudguard.model.CreateTargetResponderRecipeDetails$Builder;
 import com.oracle.bmc.cloudguard.model.UpdateTargetRecipeResponderRuleDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +26,8 @@ import java.util.Map;
         "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_CreateTargetResponderRecipeDetails$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_CreateTargetResponderRecipeDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(),
         $method$responderRecipeId$metadata(),
         $method$responderRules$metadata(),
@@ -76,7 +75,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetResponderRecipeD
         $micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
     AnnotationMetadata annotationMetadata =
         new DefaultAnnotationMetadata(
             Map.of(
@@ -108,7 +107,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetResponderRecipeD
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             CreateTargetResponderRecipeDetails.class,
             "com.oracle.bmc.cloudguard.model.CreateTargetResponderRecipeDetails"),
@@ -118,7 +117,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetResponderRecipeD
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$responderRecipeId$metadata() {
     AnnotationMetadata annotationMetadata =
         new DefaultAnnotationMetadata(
@@ -151,9 +150,9 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetResponderRecipeD
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateTargetResponderRecipeDetails$Builder.class,
+            CreateTargetResponderRecipeDetails.Builder.class,
             "com.oracle.bmc.cloudguard.model.CreateTargetResponderRecipeDetails$Builder"),
         "responderRecipeId",
         annotationMetadata,
@@ -161,7 +160,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetResponderRecipeD
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$responderRules$metadata() {
     AnnotationMetadata annotationMetadata =
         new DefaultAnnotationMetadata(
@@ -194,9 +193,9 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetResponderRecipeD
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateTargetResponderRecipeDetails$Builder.class,
+            CreateTargetResponderRecipeDetails.Builder.class,
             "com.oracle.bmc.cloudguard.model.CreateTargetResponderRecipeDetails$Builder"),
         "responderRules",
         annotationMetadata,
@@ -204,13 +203,13 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetResponderRecipeD
           Argument.of(
               java.util.List.class,
               "responderRules",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(UpdateTargetRecipeResponderRuleDetails.class, "E")})
         },
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
     AnnotationMetadata annotationMetadata =
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -279,9 +278,9 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetResponderRecipeD
                   false,
                   false)
             });
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateTargetResponderRecipeDetails$Builder.class,
+            CreateTargetResponderRecipeDetails.Builder.class,
             "com.oracle.bmc.cloudguard.model.CreateTargetResponderRecipeDetails$Builder"),
         "copy",
         annotationMetadata,
@@ -295,7 +294,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetResponderRecipeD
 
   public $com_oracle_bmc_cloudguard_model_CreateTargetResponderRecipeDetails$Builder$Introspection() {
     super(
-        CreateTargetResponderRecipeDetails$Builder.class,
+        CreateTargetResponderRecipeDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -307,15 +306,15 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetResponderRecipeD
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((CreateTargetResponderRecipeDetails$Builder) target).build();
+        return ((CreateTargetResponderRecipeDetails.Builder) target).build();
       case 1:
-        return ((CreateTargetResponderRecipeDetails$Builder) target)
+        return ((CreateTargetResponderRecipeDetails.Builder) target)
             .responderRecipeId((java.lang.String) arguments[0]);
       case 2:
-        return ((CreateTargetResponderRecipeDetails$Builder) target)
+        return ((CreateTargetResponderRecipeDetails.Builder) target)
             .responderRules((java.util.List) arguments[0]);
       case 3:
-        return ((CreateTargetResponderRecipeDetails$Builder) target)
+        return ((CreateTargetResponderRecipeDetails.Builder) target)
             .copy((CreateTargetResponderRecipeDetails) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -327,20 +326,20 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetResponderRecipeD
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            CreateTargetResponderRecipeDetails$Builder.class, "build", new Class[0]);
+            CreateTargetResponderRecipeDetails.Builder.class, "build", new Class[0]);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            CreateTargetResponderRecipeDetails$Builder.class,
+            CreateTargetResponderRecipeDetails.Builder.class,
             "responderRecipeId",
             new Class[] {java.lang.String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            CreateTargetResponderRecipeDetails$Builder.class,
+            CreateTargetResponderRecipeDetails.Builder.class,
             "responderRules",
             new Class[] {java.util.List.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            CreateTargetResponderRecipeDetails$Builder.class,
+            CreateTargetResponderRecipeDetails.Builder.class,
             "copy",
             new Class[] {CreateTargetResponderRecipeDetails.class});
       default:
@@ -355,12 +354,12 @@ public final class $com_oracle_bmc_cloudguard_model_CreateTargetResponderRecipeD
 
   @Override
   public Object instantiate() {
-    return new CreateTargetResponderRecipeDetails$Builder();
+    return new CreateTargetResponderRecipeDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new CreateTargetResponderRecipeDetails$Builder();
+    return new CreateTargetResponderRecipeDetails.Builder();
   }
 
   @Override

@@ -257,7 +257,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRule$Builder$Introsp
             )
             ,
             new Argument[] {
-                Argument.of(List.class, "dataMaskCategories", null, new Argument[] {
+                Argument.of(List.class, "dataMaskCategories", (AnnotationMetadata) null, new Argument[] {
                     Argument.of(DataMaskCategory.class, "E")
                 })
             },
@@ -397,7 +397,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRule$Builder$Introsp
             )
             ,
             new Argument[] {
-                Argument.of(List.class, "locks", null, new Argument[] {
+                Argument.of(List.class, "locks", (AnnotationMetadata) null, new Argument[] {
                     Argument.of(ResourceLock.class, "E")
                 })
             },
@@ -422,7 +422,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRule$Builder$Introsp
             )
             ,
             new Argument[] {
-                Argument.of(Map.class, "freeformTags", null, new Argument[] {
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {
                     Argument.of(String.class, "K"), 
                     Argument.of(String.class, "V")
                 })
@@ -448,9 +448,9 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRule$Builder$Introsp
             )
             ,
             new Argument[] {
-                Argument.of(Map.class, "definedTags", null, new Argument[] {
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {
                     Argument.of(String.class, "K"), 
-                    Argument.of(Map.class, "V", null, new Argument[] {
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                         Argument.of(String.class, "K"), 
                         Argument.of(Object.class, "V")
                     })
@@ -477,9 +477,9 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRule$Builder$Introsp
             )
             ,
             new Argument[] {
-                Argument.of(Map.class, "systemTags", null, new Argument[] {
+                Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[] {
                     Argument.of(String.class, "K"), 
-                    Argument.of(Map.class, "V", null, new Argument[] {
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                         Argument.of(String.class, "K"), 
                         Argument.of(Object.class, "V")
                     })

@@ -152,7 +152,7 @@ class $com_oracle_bmc_cloudguard_model_DataMaskRuleCollection$Builder$Introspect
             // method arguments data
             new Argument[] {
             
-            Argument.of(List.class, "items", null, new Argument[]{Argument.of(DataMaskRuleSummary.class, "E")})
+            Argument.of(List.class, "items", (AnnotationMetadata) null, new Argument[]{Argument.of(DataMaskRuleSummary.class, "E")})
             },
             
             1
@@ -193,7 +193,7 @@ class $com_oracle_bmc_cloudguard_model_DataMaskRuleCollection$Builder$Introspect
             // method arguments data
             new Argument[] {
             
-            Argument.of(List.class, "locks", null, new Argument[]{Argument.of(ResourceLock.class, "E")})
+            Argument.of(List.class, "locks", (AnnotationMetadata) null, new Argument[]{Argument.of(ResourceLock.class, "E")})
             },
             
             2
@@ -275,7 +275,7 @@ class $com_oracle_bmc_cloudguard_model_DataMaskRuleCollection$Builder$Introspect
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, DataMaskRuleCollection.Builder target, Object[] args) {
         switch(index) {
             case 0:
             return ((DataMaskRuleCollection.Builder)target).build();
@@ -331,7 +331,7 @@ class $com_oracle_bmc_cloudguard_model_DataMaskRuleCollection$Builder$Introspect
     /**
      * @return A new builder instance
      */
-    public Object instantiate() {
+    public DataMaskRuleCollection.Builder instantiate() {
         return new com.oracle.bmc.cloudguard.model.DataMaskRuleCollection.Builder();
     }
 
@@ -341,7 +341,7 @@ class $com_oracle_bmc_cloudguard_model_DataMaskRuleCollection$Builder$Introspect
      */
     
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected DataMaskRuleCollection.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.cloudguard.model.DataMaskRuleCollection.Builder();
     }
 

@@ -271,7 +271,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef dataMaskCategoriesMethodRef() {
-        Argument[] arguments = { Argument.of(List.class, "dataMaskCategories", null,
+        Argument[] arguments = { Argument.of(List.class, "dataMaskCategories", (AnnotationMetadata) null,
                 new Argument[]{Argument.of(DataMaskCategory.class, "E")}) };
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(DataMaskRuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder"),
@@ -428,7 +428,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
-        Argument[] arguments = { Argument.of(Map.class, "freeformTags", null,
+        Argument[] arguments = { Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
                 new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}) };
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(DataMaskRuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder"),
@@ -455,9 +455,9 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
-        Argument[] arguments = { Argument.of(Map.class, "definedTags", null,
+        Argument[] arguments = { Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
                 new Argument[]{Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null,
+                Argument.of(Map.class, "V", (AnnotationMetadata) null,
                 new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}) };
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(DataMaskRuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder"),
@@ -484,9 +484,9 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodRef() {
-        Argument[] arguments = { Argument.of(Map.class, "systemTags", null,
+        Argument[] arguments = { Argument.of(Map.class, "systemTags", (AnnotationMetadata) null,
                 new Argument[]{Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null,
+                Argument.of(Map.class, "V", (AnnotationMetadata) null,
                 new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}) };
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(DataMaskRuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder"),

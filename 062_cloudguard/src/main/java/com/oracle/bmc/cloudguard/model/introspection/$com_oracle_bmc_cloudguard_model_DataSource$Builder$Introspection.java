@@ -507,7 +507,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataSource$Builder$Introspec
                     Argument.of(
                             List.class,
                             "dataSourceDetectorMappingInfo",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(DataSourceMappingInfo.class, "E")}),
                 },
                 9);
@@ -553,7 +553,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataSource$Builder$Introspec
                     Argument.of(
                             List.class,
                             "regionStatusDetail",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(RegionStatusDetail.class, "E")}),
                 },
                 10);
@@ -638,7 +638,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataSource$Builder$Introspec
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "locks", null, new Argument[] {Argument.of(ResourceLock.class, "E")}),
+                    Argument.of(List.class, "locks", (AnnotationMetadata) null, new Argument[] {Argument.of(ResourceLock.class, "E")}),
                 },
                 12);
     }
@@ -683,7 +683,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataSource$Builder$Introspec
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
+                            (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
                 },
                 13);
     }
@@ -728,12 +728,12 @@ public final class $com_oracle_bmc_cloudguard_model_DataSource$Builder$Introspec
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null, new Argument[] {
+                            (AnnotationMetadata) null, new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
                             }),
                 },
@@ -780,12 +780,12 @@ public final class $com_oracle_bmc_cloudguard_model_DataSource$Builder$Introspec
                     Argument.of(
                             Map.class,
                             "systemTags",
-                            null, new Argument[] {
+                            (AnnotationMetadata) null, new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
                             }),
                 },

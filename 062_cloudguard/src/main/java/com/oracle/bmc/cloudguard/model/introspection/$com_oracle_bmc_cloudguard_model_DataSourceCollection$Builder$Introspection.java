@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.DataSourceCollection;
-import com.oracle.bmc.cloudguard.model.DataSourceCollection$Builder;
 import com.oracle.bmc.cloudguard.model.DataSourceSummary;
 import com.oracle.bmc.cloudguard.model.ResourceLock;
 
@@ -15,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +24,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_DataSourceCollection$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_DataSourceCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef build = new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef build = new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(DataSourceCollection.class, "com.oracle.bmc.cloudguard.model.DataSourceCollection"),
             "build",
             builderAnnotationMetadata(),
@@ -33,32 +32,32 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceCollection$Builder
             0
     );
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef items = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(DataSourceCollection$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceCollection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef items = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(DataSourceCollection.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceCollection$Builder"),
             "items",
             builderAnnotationMetadata(),
             new Argument[] {
-                    Argument.of(List.class, "items", null, new Argument[] {
+                    Argument.of(List.class, "items", (AnnotationMetadata) null, new Argument[] {
                         Argument.of(DataSourceSummary.class, "E")
                 })
         },
             1
     );
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef locks = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(DataSourceCollection$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceCollection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef locks = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(DataSourceCollection.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceCollection$Builder"),
             "locks",
             builderAnnotationMetadata(),
             new Argument[] {
-                    Argument.of(List.class, "locks", null, new Argument[] {
+                    Argument.of(List.class, "locks", (AnnotationMetadata) null, new Argument[] {
                         Argument.of(ResourceLock.class, "E")
                 })
         },
             2
     );
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef copy = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(DataSourceCollection$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceCollection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef copy = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(DataSourceCollection.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceCollection$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                     new AnnotationMetadata[] {builderAnnotationMetadata(), jsonIgnoreAnnotationMetadata()}
@@ -67,7 +66,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceCollection$Builder
             3
     );
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS = {
             build,
             items,
             locks,
@@ -116,29 +115,29 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceCollection$Builder
     }
 
     public $com_oracle_bmc_cloudguard_model_DataSourceCollection$Builder$Introspection() {
-        super(DataSourceCollection$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS);
+        super(DataSourceCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS);
     }
 
     protected Object dispatch(int index, Object instance, Object[] arguments) {
         switch (index) {
                     case 0:
-                        return ((DataSourceCollection$Builder) instance).build();
+                        return ((DataSourceCollection.Builder) instance).build();
                     case 1:
-                        return ((DataSourceCollection$Builder) instance).items((List) arguments[0]);
+                        return ((DataSourceCollection.Builder) instance).items((List) arguments[0]);
                     case 2:
-                        return ((DataSourceCollection$Builder) instance).locks((List) arguments[0]);
+                        return ((DataSourceCollection.Builder) instance).locks((List) arguments[0]);
                     case 3:
-                        return ((DataSourceCollection$Builder) instance).copy((DataSourceCollection) arguments[0]);
+                        return ((DataSourceCollection.Builder) instance).copy((DataSourceCollection) arguments[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
 
     protected Method getTargetMethodByIndex(int i) {
         switch (i) {
-    case 0: return ReflectionUtils.getRequiredMethod(DataSourceCollection$Builder.class, "build", new Class[0]);
-    case 1: return ReflectionUtils.getRequiredMethod(DataSourceCollection$Builder.class, "items", new Class[] {List.class});
-    case 2: return ReflectionUtils.getRequiredMethod(DataSourceCollection$Builder.class, "locks", new Class[] {List.class});
-    case 3: return ReflectionUtils.getRequiredMethod(DataSourceCollection$Builder.class, "copy", new Class[] {DataSourceCollection.class});
+    case 0: return ReflectionUtils.getRequiredMethod(DataSourceCollection.Builder.class, "build", new Class[0]);
+    case 1: return ReflectionUtils.getRequiredMethod(DataSourceCollection.Builder.class, "items", new Class[] {List.class});
+    case 2: return ReflectionUtils.getRequiredMethod(DataSourceCollection.Builder.class, "locks", new Class[] {List.class});
+    case 3: return ReflectionUtils.getRequiredMethod(DataSourceCollection.Builder.class, "copy", new Class[] {DataSourceCollection.class});
         }
         throw unknownDispatchAtIndexException(i);
     }
@@ -148,11 +147,11 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceCollection$Builder
     }
 
     public Object instantiate() {
-        return new DataSourceCollection$Builder();
+        return new DataSourceCollection.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new DataSourceCollection$Builder();
+        return new DataSourceCollection.Builder();
     }
 
     public boolean isBuildable() {

@@ -7,7 +7,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -17,7 +17,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_DataSourceEventCollection$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_DataSourceEventCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] { buildMethodMetadata(), itemsMethodMetadata(), locksMethodMetadata(), copyMethodMetadata() };
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { buildMethodMetadata(), itemsMethodMetadata(), locksMethodMetadata(), copyMethodMetadata() };
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -39,8 +39,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceEventCollection$Bu
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.DataSourceEventCollection.class, "com.oracle.bmc.cloudguard.model.DataSourceEventCollection"), "build", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.DataSourceEventCollection.class, "com.oracle.bmc.cloudguard.model.DataSourceEventCollection"), "build", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                         "io.micronaut.core.annotation.Internal", Map.of(),
@@ -55,8 +55,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceEventCollection$Bu
                 false, false), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.DataSourceEventCollection.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventCollection$Builder"), "items", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.DataSourceEventCollection.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventCollection$Builder"), "items", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                         "io.micronaut.core.annotation.Internal", Map.of(),
@@ -68,11 +68,11 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceEventCollection$Bu
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-                false, false), new Argument[] { Argument.of(List.class, "items", null, new Argument[] { Argument.of(com.oracle.bmc.cloudguard.model.DataSourceEventSummary.class, "E") }) }, 1);
+                false, false), new Argument[] { Argument.of(List.class, "items", (AnnotationMetadata) null, new Argument[] { Argument.of(com.oracle.bmc.cloudguard.model.DataSourceEventSummary.class, "E") }) }, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef locksMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.DataSourceEventCollection.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventCollection$Builder"), "locks", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef locksMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.DataSourceEventCollection.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventCollection$Builder"), "locks", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                         "io.micronaut.core.annotation.Internal", Map.of(),
@@ -84,11 +84,11 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceEventCollection$Bu
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-                false, false), new Argument[] { Argument.of(List.class, "locks", null, new Argument[] { Argument.of(com.oracle.bmc.cloudguard.model.ResourceLock.class, "E") }) }, 2);
+                false, false), new Argument[] { Argument.of(List.class, "locks", (AnnotationMetadata) null, new Argument[] { Argument.of(com.oracle.bmc.cloudguard.model.ResourceLock.class, "E") }) }, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.DataSourceEventCollection.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventCollection$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.DataSourceEventCollection.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventCollection$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),

@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.DataSourceEventInfo;
 import com.oracle.bmc.cloudguard.model.DataSourceEventInfoStatus;
 import com.oracle.bmc.cloudguard.model.DataSourceEventSummary;
-import com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,11 +27,11 @@ import java.util.Map;
    service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_DataSourceEventSummary$Builder$Introspection"
 )
 public final class $com_oracle_bmc_cloudguard_model_DataSourceEventSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataSourceEventSummary.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary"), "build", new DefaultAnnotationMetadata(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DataSourceEventSummary.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary"), "build", new DefaultAnnotationMetadata(
          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
          Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -64,8 +63,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceEventSummary$Build
       ), null, 0);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef regionMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataSourceEventSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"), "region", new DefaultAnnotationMetadata(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef regionMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DataSourceEventSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"), "region", new DefaultAnnotationMetadata(
          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
          Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -97,8 +96,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceEventSummary$Build
       ), new Argument[]{Argument.of(String.class, "region")}, 1);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef eventDateMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataSourceEventSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"), "eventDate", new DefaultAnnotationMetadata(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef eventDateMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DataSourceEventSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"), "eventDate", new DefaultAnnotationMetadata(
          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
          Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -130,8 +129,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceEventSummary$Build
       ), new Argument[]{Argument.of(Date.class, "eventDate")}, 2);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef dataSourceIdMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataSourceEventSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"), "dataSourceId", new DefaultAnnotationMetadata(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef dataSourceIdMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DataSourceEventSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"), "dataSourceId", new DefaultAnnotationMetadata(
          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
          Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -163,8 +162,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceEventSummary$Build
       ), new Argument[]{Argument.of(String.class, "dataSourceId")}, 3);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataSourceEventSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"), "timeCreated", new DefaultAnnotationMetadata(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DataSourceEventSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"), "timeCreated", new DefaultAnnotationMetadata(
          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
          Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -196,8 +195,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceEventSummary$Build
       ), new Argument[]{Argument.of(Date.class, "timeCreated")}, 4);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef statusMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataSourceEventSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"), "status", new DefaultAnnotationMetadata(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DataSourceEventSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"), "status", new DefaultAnnotationMetadata(
          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
          Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -229,8 +228,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceEventSummary$Build
       ), new Argument[]{Argument.of(DataSourceEventInfoStatus.class, "status")}, 5);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef commentsMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataSourceEventSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"), "comments", new DefaultAnnotationMetadata(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef commentsMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DataSourceEventSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"), "comments", new DefaultAnnotationMetadata(
          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
          Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -262,8 +261,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceEventSummary$Build
       ), new Argument[]{Argument.of(String.class, "comments")}, 6);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef eventInfoMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataSourceEventSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"), "eventInfo", new DefaultAnnotationMetadata(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef eventInfoMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DataSourceEventSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"), "eventInfo", new DefaultAnnotationMetadata(
          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
          Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -295,8 +294,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceEventSummary$Build
       ), new Argument[]{Argument.of(DataSourceEventInfo.class, "eventInfo")}, 7);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataSourceEventSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"), "copy", new AnnotationMetadataHierarchy(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DataSourceEventSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"), "copy", new AnnotationMetadataHierarchy(
          new AnnotationMetadata[]{
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -373,29 +372,29 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceEventSummary$Build
    }
 
    public $com_oracle_bmc_cloudguard_model_DataSourceEventSummary$Builder$Introspection() {
-      super(DataSourceEventSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+      super(DataSourceEventSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
    }
 
    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
       switch (methodIndex) {
          case 0:
-            return ((DataSourceEventSummary$Builder)target).build();
+            return ((DataSourceEventSummary.Builder)target).build();
          case 1:
-            return ((DataSourceEventSummary$Builder)target).region((String)arguments[0]);
+            return ((DataSourceEventSummary.Builder)target).region((String)arguments[0]);
          case 2:
-            return ((DataSourceEventSummary$Builder)target).eventDate((Date)arguments[0]);
+            return ((DataSourceEventSummary.Builder)target).eventDate((Date)arguments[0]);
          case 3:
-            return ((DataSourceEventSummary$Builder)target).dataSourceId((String)arguments[0]);
+            return ((DataSourceEventSummary.Builder)target).dataSourceId((String)arguments[0]);
          case 4:
-            return ((DataSourceEventSummary$Builder)target).timeCreated((Date)arguments[0]);
+            return ((DataSourceEventSummary.Builder)target).timeCreated((Date)arguments[0]);
          case 5:
-            return ((DataSourceEventSummary$Builder)target).status((DataSourceEventInfoStatus)arguments[0]);
+            return ((DataSourceEventSummary.Builder)target).status((DataSourceEventInfoStatus)arguments[0]);
          case 6:
-            return ((DataSourceEventSummary$Builder)target).comments((String)arguments[0]);
+            return ((DataSourceEventSummary.Builder)target).comments((String)arguments[0]);
          case 7:
-            return ((DataSourceEventSummary$Builder)target).eventInfo((DataSourceEventInfo)arguments[0]);
+            return ((DataSourceEventSummary.Builder)target).eventInfo((DataSourceEventInfo)arguments[0]);
          case 8:
-            return ((DataSourceEventSummary$Builder)target).copy((DataSourceEventSummary)arguments[0]);
+            return ((DataSourceEventSummary.Builder)target).copy((DataSourceEventSummary)arguments[0]);
          default:
             throw this.unknownDispatchAtIndexException(methodIndex);
       }
@@ -404,23 +403,23 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceEventSummary$Build
    protected Method getTargetMethodByIndex(int methodIndex) {
       switch (methodIndex) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(DataSourceEventSummary$Builder.class, "build", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(DataSourceEventSummary.Builder.class, "build", new Class[0]);
          case 1:
-            return ReflectionUtils.getRequiredMethod(DataSourceEventSummary$Builder.class, "region", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(DataSourceEventSummary.Builder.class, "region", new Class[]{String.class});
          case 2:
-            return ReflectionUtils.getRequiredMethod(DataSourceEventSummary$Builder.class, "eventDate", new Class[]{Date.class});
+            return ReflectionUtils.getRequiredMethod(DataSourceEventSummary.Builder.class, "eventDate", new Class[]{Date.class});
          case 3:
-            return ReflectionUtils.getRequiredMethod(DataSourceEventSummary$Builder.class, "dataSourceId", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(DataSourceEventSummary.Builder.class, "dataSourceId", new Class[]{String.class});
          case 4:
-            return ReflectionUtils.getRequiredMethod(DataSourceEventSummary$Builder.class, "timeCreated", new Class[]{Date.class});
+            return ReflectionUtils.getRequiredMethod(DataSourceEventSummary.Builder.class, "timeCreated", new Class[]{Date.class});
          case 5:
-            return ReflectionUtils.getRequiredMethod(DataSourceEventSummary$Builder.class, "status", new Class[]{DataSourceEventInfoStatus.class});
+            return ReflectionUtils.getRequiredMethod(DataSourceEventSummary.Builder.class, "status", new Class[]{DataSourceEventInfoStatus.class});
          case 6:
-            return ReflectionUtils.getRequiredMethod(DataSourceEventSummary$Builder.class, "comments", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(DataSourceEventSummary.Builder.class, "comments", new Class[]{String.class});
          case 7:
-            return ReflectionUtils.getRequiredMethod(DataSourceEventSummary$Builder.class, "eventInfo", new Class[]{DataSourceEventInfo.class});
+            return ReflectionUtils.getRequiredMethod(DataSourceEventSummary.Builder.class, "eventInfo", new Class[]{DataSourceEventInfo.class});
          case 8:
-            return ReflectionUtils.getRequiredMethod(DataSourceEventSummary$Builder.class, "copy", new Class[]{DataSourceEventSummary.class});
+            return ReflectionUtils.getRequiredMethod(DataSourceEventSummary.Builder.class, "copy", new Class[]{DataSourceEventSummary.class});
          default:
             throw this.unknownDispatchAtIndexException(methodIndex);
       }
@@ -431,11 +430,11 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceEventSummary$Build
    }
 
    public Object instantiate() {
-      return new DataSourceEventSummary$Builder();
+      return new DataSourceEventSummary.Builder();
    }
 
    protected Object instantiateInternal(Object[] argumentValues) {
-      return new DataSourceEventSummary$Builder();
+      return new DataSourceEventSummary.Builder();
    }
 
    public boolean isBuildable() {
@@ -479,7 +478,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceEventSummary$Build
    }
 
    static {
-      METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+      METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
          buildMethodMetadata(), regionMethodMetadata(), eventDateMethodMetadata(), dataSourceIdMethodMetadata(), timeCreatedMethodMetadata(), statusMethodMetadata(), commentsMethodMetadata(), eventInfoMethodMetadata(), copyMethodMetadata()
       };
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

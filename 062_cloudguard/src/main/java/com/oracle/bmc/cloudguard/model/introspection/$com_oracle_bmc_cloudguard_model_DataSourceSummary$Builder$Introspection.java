@@ -10,6 +10,7 @@ import com.oracle.bmc.cloudguard.model.DataSourceSummaryDetails;
 import com.oracle.bmc.cloudguard.model.LifecycleState;
 import com.oracle.bmc.cloudguard.model.LoggingQueryDetails;
 
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.serde.config.annotation.SerdeConfig;
@@ -32,7 +33,7 @@ import java.util.Map;
 })
 public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$Introspection
         extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         $method$build$metadata(),
         $method$id$metadata(),
         $method$displayName$metadata(),
@@ -82,8 +83,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
      * Method reference for: {@link DataSourceSummary.Builder#build}.
      * @return The method reference
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary"),
             "build",
             /* ANNOTATION METADATA */
@@ -105,9 +106,9 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
      * Method reference for: {@link DataSourceSummary.Builder#id}.
      * @return The method reference
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
             "id",
             /* ANNOTATION METADATA */
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -128,9 +129,9 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
      * Method reference for: {@link DataSourceSummary.Builder#displayName}.
      * @return The method reference
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
             "displayName",
             /* ANNOTATION METADATA */
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -151,9 +152,9 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
      * Method reference for: {@link DataSourceSummary.Builder#dataSourceFeedProvider}.
      * @return The method reference
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$dataSourceFeedProvider$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$dataSourceFeedProvider$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
             "dataSourceFeedProvider",
             /* ANNOTATION METADATA */
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -174,9 +175,9 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
      * Method reference for: {@link DataSourceSummary.Builder#compartmentId}.
      * @return The method reference
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
             "compartmentId",
             /* ANNOTATION METADATA */
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -197,9 +198,9 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
      * Method reference for: {@link DataSourceSummary.Builder#dataSourceSummaryDetails}.
      * @return The method reference
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$dataSourceSummaryDetails$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$dataSourceSummaryDetails$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
             "dataSourceSummaryDetails",
             /* ANNOTATION METADATA */
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -220,9 +221,9 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
      * Method reference for: {@link DataSourceSummary.Builder#timeCreated}.
      * @return The method reference
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
             "timeCreated",
             /* ANNOTATION METADATA */
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -243,9 +244,9 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
      * Method reference for: {@link DataSourceSummary.Builder#timeUpdated}.
      * @return The method reference
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
             "timeUpdated",
             /* ANNOTATION METADATA */
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -266,9 +267,9 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
      * Method reference for: {@link DataSourceSummary.Builder#status}.
      * @return The method reference
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$status$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$status$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
             "status",
             /* ANNOTATION METADATA */
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -289,9 +290,9 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
      * Method reference for: {@link DataSourceSummary.Builder#loggingQueryDetails}.
      * @return The method reference
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$loggingQueryDetails$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$loggingQueryDetails$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
             "loggingQueryDetails",
             /* ANNOTATION METADATA */
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -312,9 +313,9 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
      * Method reference for: {@link DataSourceSummary.Builder#lifecycleState}.
      * @return The method reference
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
             "lifecycleState",
             /* ANNOTATION METADATA */
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -335,9 +336,9 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
      * Method reference for: {@link DataSourceSummary.Builder#lifecycleDetails}.
      * @return The method reference
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
             "lifecycleDetails",
             /* ANNOTATION METADATA */
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -358,9 +359,9 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
      * Method reference for: {@link DataSourceSummary.Builder#freeformTags}.
      * @return The method reference
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
             "freeformTags",
             /* ANNOTATION METADATA */
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -372,7 +373,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
                 false,
                 false
             ),
-            new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(String.class, "V"))},
+            new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(String.class, "V"))},
             12
         );
     }
@@ -381,9 +382,9 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
      * Method reference for: {@link DataSourceSummary.Builder#definedTags}.
      * @return The method reference
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
             "definedTags",
             /* ANNOTATION METADATA */
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -395,7 +396,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
                 false,
                 false
             ),
-            new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(Object.class, "V")))},
+            new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(Object.class, "V")))},
             13
         );
     }
@@ -404,9 +405,9 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
      * Method reference for: {@link DataSourceSummary.Builder#systemTags}.
      * @return The method reference
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
             "systemTags",
             /* ANNOTATION METADATA */
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -418,7 +419,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
                 false,
                 false
             ),
-            new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(java.util.Map.class, "systemTags", null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(Object.class, "V")))},
+            new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(java.util.Map.class, "systemTags", (AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(Object.class, "V")))},
             14
         );
     }
@@ -427,9 +428,9 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
      * Method reference for: {@link DataSourceSummary.Builder#copy}.
      * @return The method reference
      */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"),
             "copy",
             /* ANNOTATION METADATA */
             new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
@@ -461,7 +462,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
      * Constructor.
      */
     public $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$Introspection() {
-        super(com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(com.oracle.bmc.cloudguard.model.DataSourceSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     /**

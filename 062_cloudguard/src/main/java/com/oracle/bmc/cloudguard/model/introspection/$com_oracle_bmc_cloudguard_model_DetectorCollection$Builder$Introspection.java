@@ -115,7 +115,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorCollection$Builder$I
     private static BeanMethodRef itemsMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        DetectorCollection.Builder.class,
                         "com.oracle.bmc.cloudguard.model.DetectorCollection$Builder"),
                 "items",
                 new DefaultAnnotationMetadata(
@@ -152,7 +152,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorCollection$Builder$I
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument<?>[] {
                                 Argument.of(
                                         DetectorSummary.class,
@@ -165,7 +165,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorCollection$Builder$I
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        DetectorCollection.Builder.class,
                         "com.oracle.bmc.cloudguard.model.DetectorCollection$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -248,7 +248,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorCollection$Builder$I
 
     public $com_oracle_bmc_cloudguard_model_DetectorCollection$Builder$Introspection() {
         super(
-                Builder.class,
+                DetectorCollection.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -260,14 +260,14 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorCollection$Builder$I
     protected Object dispatch(final int index, final Object target, final Object[] args) {
         switch (index) {
             case 0:
-                return (Object) ((Builder) target).build();
+                return (Object) ((DetectorCollection.Builder) target).build();
             case 1:
-                return (Object) ((Builder) target)
+                return (Object) ((DetectorCollection.Builder) target)
                         .items(
                                 (List<DetectorSummary>)
                                         args[0]);
             case 2:
-                return (Object) ((Builder) target)
+                return (Object) ((DetectorCollection.Builder) target)
                         .copy((DetectorCollection) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -278,12 +278,12 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorCollection$Builder$I
     protected Method getTargetMethodByIndex(final int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(DetectorCollection.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "items", List.class);
+                return ReflectionUtils.getRequiredMethod(DetectorCollection.Builder.class, "items", List.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "copy", DetectorCollection.class);
+                        DetectorCollection.Builder.class, "copy", DetectorCollection.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -296,12 +296,12 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorCollection$Builder$I
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new DetectorCollection.Builder();
     }
 
     @Override
     protected Object instantiateInternal(final Object[] arguments) {
-        return new Builder();
+        return new DetectorCollection.Builder();
     }
 
     @Override

@@ -327,7 +327,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorConfiguration$Builde
                     Argument.of(
                             List.class,
                             "values",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(ConfigValue.class, "E")})
                 },
                 5);
@@ -415,7 +415,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorConfiguration$Builde
                     Argument.of(
                             List.class,
                             "allowedValues",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(PropertyTuple.class, "E")})
                 },
                 7);
@@ -462,7 +462,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorConfiguration$Builde
                     Argument.of(
                             List.class,
                             "additionalProperties",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(AdditionalConfigPropertyDefinition.class, "E")
                             })

@@ -139,7 +139,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRecipeDetectorRuleCo
                     )
                     , false, false),
             new Argument[]{
-                Argument.of(java.util.List.class, "items", null, Argument.of(com.oracle.bmc.cloudguard.model.DetectorRecipeDetectorRuleSummary.class, "E"))
+                Argument.of(java.util.List.class, "items", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.cloudguard.model.DetectorRecipeDetectorRuleSummary.class, "E"))
             }, 1
         );
     }
@@ -178,7 +178,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRecipeDetectorRuleCo
                     )
                     , false, false),
             new Argument[]{
-                Argument.of(java.util.List.class, "locks", null, Argument.of(com.oracle.bmc.cloudguard.model.ResourceLock.class, "E"))
+                Argument.of(java.util.List.class, "locks", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.cloudguard.model.ResourceLock.class, "E"))
             }, 2
         );
     }

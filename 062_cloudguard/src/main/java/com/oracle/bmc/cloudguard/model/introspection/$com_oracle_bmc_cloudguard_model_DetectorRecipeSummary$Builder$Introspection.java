@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRecipeSummary$Builde
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false
-), new Argument[]{Argument.of(List.class, "detectorRules", null, Argument.of(DetectorRecipeDetectorRule.class, "E"))}, 9);
+), new Argument[]{Argument.of(List.class, "detectorRules", (AnnotationMetadata) null, Argument.of(DetectorRecipeDetectorRule.class, "E"))}, 9);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
@@ -224,7 +224,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRecipeSummary$Builde
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false
-), new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 14);
+), new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 14);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
@@ -236,7 +236,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRecipeSummary$Builde
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false
-), new Argument[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 15);
+), new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 15);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
@@ -248,7 +248,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRecipeSummary$Builde
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false
-), new Argument[]{Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 16);
+), new Argument[]{Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 16);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {

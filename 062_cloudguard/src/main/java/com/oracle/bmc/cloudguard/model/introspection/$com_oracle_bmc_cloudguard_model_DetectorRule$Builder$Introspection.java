@@ -398,7 +398,7 @@ private static AbstractInitializableBeanIntrospection.BeanMethodRef managedListT
 		"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
 	
 	
-	new Argument[] { Argument.of(List.class, "managedListTypes", null, Argument.of(DetectorRule.ManagedListTypes.class, "E")) }
+	new Argument[] { Argument.of(List.class, "managedListTypes", (AnnotationMetadata) null, Argument.of(DetectorRule.ManagedListTypes.class, "E")) }
 	
 	
 	,
@@ -430,7 +430,7 @@ private static AbstractInitializableBeanIntrospection.BeanMethodRef candidateRes
 		"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
 	
 	
-	new Argument[] { Argument.of(List.class, "candidateResponderRules", null, Argument.of(CandidateResponderRule.class, "E")) }
+	new Argument[] { Argument.of(List.class, "candidateResponderRules", (AnnotationMetadata) null, Argument.of(CandidateResponderRule.class, "E")) }
 	
 	
 	,
@@ -590,7 +590,7 @@ private static AbstractInitializableBeanIntrospection.BeanMethodRef locksMethodR
 		"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
 	
 	
-	new Argument[] { Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E")) }
+	new Argument[] { Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E")) }
 	
 	
 	,
@@ -659,7 +659,7 @@ private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRe
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, DetectorRule.Builder target, Object[] args) {
 	switch(index) {
 		case 0:
 			return ((DetectorRule.Builder)target).build();

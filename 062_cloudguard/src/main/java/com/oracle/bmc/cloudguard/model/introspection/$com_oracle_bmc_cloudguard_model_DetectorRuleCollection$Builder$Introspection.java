@@ -114,7 +114,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRuleCollection$Build
         Argument.<java.util.List>of(java.util.List.class, "items",
                 
                 
-                null
+                (AnnotationMetadata) null
         ,
                 
             Argument.<com.oracle.bmc.cloudguard.model.DetectorRuleSummary>of(com.oracle.bmc.cloudguard.model.DetectorRuleSummary.class, "E")

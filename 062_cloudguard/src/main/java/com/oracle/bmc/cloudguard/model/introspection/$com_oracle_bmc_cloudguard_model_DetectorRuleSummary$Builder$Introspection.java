@@ -148,7 +148,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRuleSummary$Builder$
         
          ,
         
-        new Argument[] {Argument.of(List.class,"ruleType",null,Argument.of(RuleType.class,"E"))}
+        new Argument[] {Argument.of(List.class,"ruleType",(AnnotationMetadata) null,Argument.of(RuleType.class,"E"))}
         ,
          8
          );
@@ -174,7 +174,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRuleSummary$Builder$
         
          ,
         
-        new Argument[] {Argument.of(List.class,"managedListTypes",null,Argument.of(DetectorRuleSummary.ManagedListTypes.class,"E"))}
+        new Argument[] {Argument.of(List.class,"managedListTypes",(AnnotationMetadata) null,Argument.of(DetectorRuleSummary.ManagedListTypes.class,"E"))}
         ,
          10
          );
@@ -187,7 +187,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRuleSummary$Builder$
         
          ,
         
-        new Argument[] {Argument.of(List.class,"candidateResponderRules",null,Argument.of(CandidateResponderRule.class,"E"))}
+        new Argument[] {Argument.of(List.class,"candidateResponderRules",(AnnotationMetadata) null,Argument.of(CandidateResponderRule.class,"E"))}
         ,
          11
          );

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bean introspection for com.oracle.bmc.cloudguard.model.DetectorSummary$Builder
+ * Bean introspection for com.oracle.bmc.cloudguard.model.DetectorSummary.Builder
  */
 
 @Generated(service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_DetectorSummary$Builder$Introspection")
@@ -124,7 +124,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorSummary$Builder$Intr
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),        false,        false
       ),
-      new Argument[] { Argument.of(java.util.List.class, "locks", null, Argument.of(ResourceLock.class, "E") ) },
+      new Argument[] { Argument.of(java.util.List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E") ) },
       4
     );
   }

@@ -104,7 +104,7 @@ public final class $com_oracle_bmc_cloudguard_model_ExecuteResponderExecutionDet
           "io.micronaut.serde.config.annotation.SerdeConfig",
           List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false, false), new Argument[] {
-      Argument.of(List.class, "configurations", null, new Argument[] {Argument.of(ResponderConfiguration.class, "E")})
+      Argument.of(List.class, "configurations", (AnnotationMetadata) null, new Argument[] {Argument.of(ResponderConfiguration.class, "E")})
     }, 1);
   }
 

@@ -72,7 +72,7 @@ public final class $com_oracle_bmc_cloudguard_model_ImpactedResourceCollection$B
 	            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 	            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
 	            false, false),
-	            new Argument<?>[]{Argument.of(List.class, "items", null, new Argument<?>[]{
+	            new Argument<?>[]{Argument.of(List.class, "items", (AnnotationMetadata) null, new Argument<?>[]{
 	                    Argument.of(ImpactedResourceSummary.class, "E")
 	                })},
 	                1);
@@ -87,7 +87,7 @@ public final class $com_oracle_bmc_cloudguard_model_ImpactedResourceCollection$B
 	            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 	            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
 	            false, false),
-	            new Argument<?>[]{Argument.of(List.class, "locks", null, new Argument<?>[]{
+	            new Argument<?>[]{Argument.of(List.class, "locks", (AnnotationMetadata) null, new Argument<?>[]{
 	                    Argument.of(ResourceLock.class, "E")
 	                })},
 	                2);

@@ -142,7 +142,7 @@ public final class $com_oracle_bmc_cloudguard_model_LoggingQueryDataSourceSummar
             false,
             false),
         new Argument[] {
-          Argument.of(List.class, "regions", null, new Argument[] {Argument.of(String.class, "E")})
+          Argument.of(List.class, "regions", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "E")})
         },
         1);
   }
@@ -184,7 +184,7 @@ public final class $com_oracle_bmc_cloudguard_model_LoggingQueryDataSourceSummar
           Argument.of(
               List.class,
               "dataSourceDetectorMappingInfo",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(DataSourceMappingInfo.class, "E")})
         },
         2);
@@ -227,7 +227,7 @@ public final class $com_oracle_bmc_cloudguard_model_LoggingQueryDataSourceSummar
           Argument.of(
               List.class,
               "regionStatusDetail",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(RegionStatusDetail.class, "E")})
         },
         3);

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -23,10 +23,10 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   static {
-    List<AbstractInitializableBeanIntrospection$BeanMethodRef> $initializer$0 = new ArrayList<AbstractInitializableBeanIntrospection$BeanMethodRef>(19);
+    List<AbstractInitializableBeanIntrospection.BeanMethodRef> $initializer$0 = new ArrayList<AbstractInitializableBeanIntrospection.BeanMethodRef>(19);
     $initializer$0.add($method$build$metadata());
     $initializer$0.add($method$id$metadata());
     $initializer$0.add($method$displayName$metadata());
@@ -46,7 +46,7 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
     $initializer$0.add($method$definedTags$metadata());
     $initializer$0.add($method$systemTags$metadata());
     $initializer$0.add($method$copy$metadata());
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[19];
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[19];
     $initializer$0.toArray($METHODS_REFERENCES);
   }
 
@@ -72,8 +72,8 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ManagedList.class, "com.oracle.bmc.cloudguard.model.ManagedList"),
         "build",
         new DefaultAnnotationMetadata(
@@ -87,8 +87,8 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
                 ), null ,0 );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ManagedList.Builder.class, "com.oracle.bmc.cloudguard.model.ManagedList$Builder"),
         "id",
         new DefaultAnnotationMetadata(
@@ -105,8 +105,8 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
 ,1 );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ManagedList.Builder.class, "com.oracle.bmc.cloudguard.model.ManagedList$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
@@ -123,8 +123,8 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
 ,2 );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ManagedList.Builder.class, "com.oracle.bmc.cloudguard.model.ManagedList$Builder"),
         "description",
         new DefaultAnnotationMetadata(
@@ -141,8 +141,8 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
 ,3 );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ManagedList.Builder.class, "com.oracle.bmc.cloudguard.model.ManagedList$Builder"),
         "compartmentId",
         new DefaultAnnotationMetadata(
@@ -159,8 +159,8 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
 ,4 );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$sourceManagedListId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$sourceManagedListId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ManagedList.Builder.class, "com.oracle.bmc.cloudguard.model.ManagedList$Builder"),
         "sourceManagedListId",
         new DefaultAnnotationMetadata(
@@ -177,8 +177,8 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
 ,5 );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$listType$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$listType$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ManagedList.Builder.class, "com.oracle.bmc.cloudguard.model.ManagedList$Builder"),
         "listType",
         new DefaultAnnotationMetadata(
@@ -195,8 +195,8 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
 ,6 );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$listItems$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$listItems$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ManagedList.Builder.class, "com.oracle.bmc.cloudguard.model.ManagedList$Builder"),
         "listItems",
         new DefaultAnnotationMetadata(
@@ -209,7 +209,7 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
                   false
                 ), new Argument[]{
         Argument.of(List.class, "listItems",
-          null,
+          (AnnotationMetadata) null,
                   
             new Argument[]{ 
             
@@ -221,8 +221,8 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
 ,7 );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$group$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$group$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ManagedList.Builder.class, "com.oracle.bmc.cloudguard.model.ManagedList$Builder"),
         "group",
         new DefaultAnnotationMetadata(
@@ -239,8 +239,8 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
 ,8 );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$feedProvider$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$feedProvider$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ManagedList.Builder.class, "com.oracle.bmc.cloudguard.model.ManagedList$Builder"),
         "feedProvider",
         new DefaultAnnotationMetadata(
@@ -257,8 +257,8 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
 ,9 );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$isEditable$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$isEditable$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ManagedList.Builder.class, "com.oracle.bmc.cloudguard.model.ManagedList$Builder"),
         "isEditable",
         new DefaultAnnotationMetadata(
@@ -275,8 +275,8 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
 ,10 );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ManagedList.Builder.class, "com.oracle.bmc.cloudguard.model.ManagedList$Builder"),
         "timeCreated",
         new DefaultAnnotationMetadata(
@@ -293,8 +293,8 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
 ,11 );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ManagedList.Builder.class, "com.oracle.bmc.cloudguard.model.ManagedList$Builder"),
         "timeUpdated",
         new DefaultAnnotationMetadata(
@@ -311,8 +311,8 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
 ,12 );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ManagedList.Builder.class, "com.oracle.bmc.cloudguard.model.ManagedList$Builder"),
         "lifecycleState",
         new DefaultAnnotationMetadata(
@@ -329,8 +329,8 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
 ,13 );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecyleDetails$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecyleDetails$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ManagedList.Builder.class, "com.oracle.bmc.cloudguard.model.ManagedList$Builder"),
         "lifecyleDetails",
         new DefaultAnnotationMetadata(
@@ -347,8 +347,8 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
 ,14 );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ManagedList.Builder.class, "com.oracle.bmc.cloudguard.model.ManagedList$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
@@ -361,7 +361,7 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
                   false
                 ), new Argument[]{
         Argument.of(Map.class, "freeformTags",
-          null,
+          (AnnotationMetadata) null,
                   
             new Argument[]{ 
             
@@ -374,8 +374,8 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
 ,15 );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ManagedList.Builder.class, "com.oracle.bmc.cloudguard.model.ManagedList$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
@@ -388,13 +388,13 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
                   false
                 ), new Argument[]{
         Argument.of(Map.class, "definedTags",
-          null,
+          (AnnotationMetadata) null,
                   
             new Argument[]{ 
             
               Argument.of(String.class, "K"),
               Argument.of(Map.class, "V",
-          null,
+          (AnnotationMetadata) null,
                   
                     new Argument[]{ 
                     
@@ -410,8 +410,8 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
 ,16 );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ManagedList.Builder.class, "com.oracle.bmc.cloudguard.model.ManagedList$Builder"),
         "systemTags",
         new DefaultAnnotationMetadata(
@@ -424,13 +424,13 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
                   false
                 ), new Argument[]{
         Argument.of(Map.class, "systemTags",
-          null,
+          (AnnotationMetadata) null,
                   
             new Argument[]{ 
             
               Argument.of(String.class, "K"),
               Argument.of(Map.class, "V",
-          null,
+          (AnnotationMetadata) null,
                   
                     new Argument[]{ 
                     
@@ -446,8 +446,8 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedList$Builder$Introspe
 ,17 );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ManagedList.Builder.class, "com.oracle.bmc.cloudguard.model.ManagedList$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(

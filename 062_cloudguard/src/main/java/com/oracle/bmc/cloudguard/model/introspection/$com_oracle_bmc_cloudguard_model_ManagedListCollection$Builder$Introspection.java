@@ -167,7 +167,7 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedListCollection$Builde
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(
                                         ManagedListSummary.class,
@@ -220,7 +220,7 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedListCollection$Builde
                     Argument.of(
                             List.class,
                             "locks",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(
                                         ResourceLock.class,

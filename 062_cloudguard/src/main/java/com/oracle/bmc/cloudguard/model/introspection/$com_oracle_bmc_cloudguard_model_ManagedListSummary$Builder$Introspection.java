@@ -598,7 +598,7 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedListSummary$Builder$I
             false,
             false
           ),
-          new Argument[] {Argument.of(List.class, "listItems", null, Argument.of(String.class, "E"))},
+          new Argument[] {Argument.of(List.class, "listItems", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
           10
           );
     }
@@ -788,7 +788,7 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedListSummary$Builder$I
             false,
             false
           ),
-          new Argument[] {Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+          new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
           15
           );
     }
@@ -826,7 +826,7 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedListSummary$Builder$I
             false,
             false
           ),
-          new Argument[] {Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+          new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
           16
           );
     }
@@ -864,7 +864,7 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedListSummary$Builder$I
             false,
             false
           ),
-          new Argument[] {Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+          new Argument[] {Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
           17
           );
     }

@@ -201,7 +201,7 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedListTypeCollection$Bu
               false,
               false),
       new Argument[]{
-        Argument.of(List.class, "items", null, new Argument[]{
+        Argument.of(List.class, "items", (AnnotationMetadata) null, new Argument[]{
         Argument.of(ManagedListTypeSummary.class, "E")
                 })
       },
@@ -259,7 +259,7 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedListTypeCollection$Bu
               false,
               false),
       new Argument[]{
-        Argument.of(List.class, "locks", null, new Argument[]{
+        Argument.of(List.class, "locks", (AnnotationMetadata) null, new Argument[]{
         Argument.of(ResourceLock.class, "E")
                 })
       },

@@ -331,7 +331,7 @@ public final class $com_oracle_bmc_cloudguard_model_ManagedListTypeSummary$Build
                     Argument.of(
                             List.class,
                             "locks",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(ResourceLock.class, "E")})
                 },
                 5);

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * $Introspection for NoDelayStartPolicy$Builder
+ * $Introspection for NoDelayStartPolicy.Builder
  */
 @Generated(
     service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_NoDelayStartPolicy$Builder$Introspection"

@@ -168,7 +168,7 @@ public final class $com_oracle_bmc_cloudguard_model_PolicyCollection$Builder$Int
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(
                                         PolicySummary.class,
@@ -221,7 +221,7 @@ public final class $com_oracle_bmc_cloudguard_model_PolicyCollection$Builder$Int
                     Argument.of(
                             List.class,
                             "locks",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(
                                         ResourceLock.class,

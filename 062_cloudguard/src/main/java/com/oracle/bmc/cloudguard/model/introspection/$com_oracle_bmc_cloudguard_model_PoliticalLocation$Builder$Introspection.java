@@ -220,7 +220,7 @@ public final class $com_oracle_bmc_cloudguard_model_PoliticalLocation$Builder$In
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, PoliticalLocation.Builder target, Object[] arguments) {
       switch (methodIndex) {
           case 0: return ((PoliticalLocation.Builder) target).build();
           case 1: return ((PoliticalLocation.Builder) target).city((String) arguments[0]);
@@ -249,12 +249,12 @@ public final class $com_oracle_bmc_cloudguard_model_PoliticalLocation$Builder$In
   }
 
   @Override
-  public Object instantiate() {
+  public PoliticalLocation.Builder instantiate() {
       return new PoliticalLocation.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected PoliticalLocation.Builder instantiateInternal(Object[] arguments) {
     return new PoliticalLocation.Builder();
   }
 

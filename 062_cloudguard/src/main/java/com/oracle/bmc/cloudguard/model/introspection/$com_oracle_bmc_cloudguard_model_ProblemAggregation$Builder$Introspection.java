@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * An introspection for the bean <code>com.oracle.bmc.cloudguard.model.ProblemAggregation$Builder</code>.
+ * An introspection for the bean <code>com.oracle.bmc.cloudguard.model.ProblemAggregation.Builder</code>.
  *
  */
 @Generated(service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_ProblemAggregation$Builder$Introspection")
@@ -76,7 +76,7 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemAggregation$Builder$I
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-            new Argument[] {Argument.of(Map.class,"dimensionsMap",null,new Argument[] {Argument.of(String.class,"K"),Argument.of(String.class,"V")})},
+            new Argument[] {Argument.of(Map.class,"dimensionsMap",(AnnotationMetadata) null,new Argument[] {Argument.of(String.class,"K"),Argument.of(String.class,"V")})},
             1 );
     }
 

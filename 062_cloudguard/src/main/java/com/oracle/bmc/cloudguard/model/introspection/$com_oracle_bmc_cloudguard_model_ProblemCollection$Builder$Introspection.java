@@ -154,7 +154,7 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemCollection$Builder$In
                         false
                         ),
                 new Argument[] {
-                    Argument.of(List.class, "items", null, Argument.of(ProblemSummary.class, "E"))
+                    Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(ProblemSummary.class, "E"))
                 }
                 , 1);
     }
@@ -198,7 +198,7 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemCollection$Builder$In
                         false
                         ),
                 new Argument[] {
-                    Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E"))
+                    Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E"))
                 }
                 , 2);
     }

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.ProblemEndpointCollection;
-import com.oracle.bmc.cloudguard.model.ProblemEndpointCollection$Builder;
 import com.oracle.bmc.cloudguard.model.ProblemEndpointSummary;
 import com.oracle.bmc.cloudguard.model.ResourceLock;
 
@@ -15,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +27,7 @@ import java.util.Map;
         "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_ProblemEndpointCollection$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointCollection$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES = {
         $method$build$metadata(),
         $method$items$metadata(),
@@ -76,8 +75,8 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointCollection$Bu
         $micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ProblemEndpointCollection.class,
             "com.oracle.bmc.cloudguard.model.ProblemEndpointCollection"),
@@ -114,10 +113,10 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointCollection$Bu
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$items$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$items$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ProblemEndpointCollection$Builder.class,
+            ProblemEndpointCollection.Builder.class,
             "com.oracle.bmc.cloudguard.model.ProblemEndpointCollection$Builder"),
         "items",
         new DefaultAnnotationMetadata(
@@ -150,15 +149,15 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointCollection$Bu
             false),
         new Argument[] {
           Argument.of(
-              List.class, "items", null, Argument.of(ProblemEndpointSummary.class, "E"))
+              List.class, "items", (AnnotationMetadata) null, Argument.of(ProblemEndpointSummary.class, "E"))
         },
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$locks$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$locks$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ProblemEndpointCollection$Builder.class,
+            ProblemEndpointCollection.Builder.class,
             "com.oracle.bmc.cloudguard.model.ProblemEndpointCollection$Builder"),
         "locks",
         new DefaultAnnotationMetadata(
@@ -190,15 +189,15 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointCollection$Bu
             false,
             false),
         new Argument[] {
-          Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E"))
+          Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E"))
         },
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ProblemEndpointCollection$Builder.class,
+            ProblemEndpointCollection.Builder.class,
             "com.oracle.bmc.cloudguard.model.ProblemEndpointCollection$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -268,7 +267,7 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointCollection$Bu
 
   public $com_oracle_bmc_cloudguard_model_ProblemEndpointCollection$Builder$Introspection() {
     super(
-        ProblemEndpointCollection$Builder.class,
+        ProblemEndpointCollection.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -282,13 +281,13 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointCollection$Bu
       int methodIndex, Object target, Object[] argumentValues) {
     switch (methodIndex) {
       case 0:
-        return ((ProblemEndpointCollection$Builder) target).build();
+        return ((ProblemEndpointCollection.Builder) target).build();
       case 1:
-        return ((ProblemEndpointCollection$Builder) target).items((List) argumentValues[0]);
+        return ((ProblemEndpointCollection.Builder) target).items((List) argumentValues[0]);
       case 2:
-        return ((ProblemEndpointCollection$Builder) target).locks((List) argumentValues[0]);
+        return ((ProblemEndpointCollection.Builder) target).locks((List) argumentValues[0]);
       case 3:
-        return ((ProblemEndpointCollection$Builder) target)
+        return ((ProblemEndpointCollection.Builder) target)
             .copy((ProblemEndpointCollection) argumentValues[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -300,16 +299,16 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointCollection$Bu
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            ProblemEndpointCollection$Builder.class, "build");
+            ProblemEndpointCollection.Builder.class, "build");
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            ProblemEndpointCollection$Builder.class, "items", List.class);
+            ProblemEndpointCollection.Builder.class, "items", List.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            ProblemEndpointCollection$Builder.class, "locks", List.class);
+            ProblemEndpointCollection.Builder.class, "locks", List.class);
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            ProblemEndpointCollection$Builder.class, "copy", ProblemEndpointCollection.class);
+            ProblemEndpointCollection.Builder.class, "copy", ProblemEndpointCollection.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -322,12 +321,12 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointCollection$Bu
 
   @Override
   public Object instantiate() {
-    return new ProblemEndpointCollection$Builder();
+    return new ProblemEndpointCollection.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new ProblemEndpointCollection$Builder();
+    return new ProblemEndpointCollection.Builder();
   }
 
   @Override

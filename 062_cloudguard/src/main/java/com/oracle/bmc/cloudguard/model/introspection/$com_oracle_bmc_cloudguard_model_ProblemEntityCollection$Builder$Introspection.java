@@ -198,7 +198,7 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEntityCollection$Buil
         ),
         false, false
 ), new Argument[] {
-        Argument.of(List.class, "items", null, new Argument[] {
+        Argument.of(List.class, "items", (AnnotationMetadata) null, new Argument[] {
                 Argument.of(ProblemEntitySummary.class, "E")
         })
     }, 1);
@@ -250,7 +250,7 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEntityCollection$Buil
         ),
         false, false
 ), new Argument[] {
-        Argument.of(List.class, "locks", null, new Argument[] {
+        Argument.of(List.class, "locks", (AnnotationMetadata) null, new Argument[] {
                 Argument.of(ResourceLock.class, "E")
         })
     }, 2);
@@ -361,7 +361,7 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEntityCollection$Buil
 
   @Override
   @SuppressWarnings("unchecked")
-  protected Object dispatch(int index, Object beanInstance, Object[] arguments) {
+  protected Object dispatch(int index, ProblemEntityCollection.Builder beanInstance, Object[] arguments) {
     switch(index) {
       case 0:
         return ((ProblemEntityCollection.Builder)beanInstance).build();
@@ -411,12 +411,12 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEntityCollection$Buil
   }
 
   @Override
-  public Object instantiate() {
+  public ProblemEntityCollection.Builder instantiate() {
     return new ProblemEntityCollection.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected ProblemEntityCollection.Builder instantiateInternal(Object[] arguments) {
     return new ProblemEntityCollection.Builder();
   }
 

@@ -161,7 +161,7 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEntitySummary$Builder
             false,
             false),
         new Argument<?>[] {
-          Argument.of((Class<List>) (Class<?>) List.class, "regions", null, Argument.of(String.class, "E"))
+          Argument.of((Class<List>) (Class<?>) List.class, "regions", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         1);
   }
@@ -371,7 +371,7 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEntitySummary$Builder
           Argument.of(
               (Class<List>) (Class<?>) List.class,
               "entityDetails",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(EntityDetails.class, "E"))
         },
         6);

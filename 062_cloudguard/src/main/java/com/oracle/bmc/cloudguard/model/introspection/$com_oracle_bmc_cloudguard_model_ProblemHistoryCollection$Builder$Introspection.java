@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 	service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_ProblemHistoryCollection$Builder$Introspection"
 )
 public final class $com_oracle_bmc_cloudguard_model_ProblemHistoryCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         $method$build$metadata(),
         $method$items$metadata(),
         $method$locks$metadata(),
@@ -51,8 +51,8 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemHistoryCollection$Bui
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(ProblemHistoryCollection.class, "com.oracle.bmc.cloudguard.model.ProblemHistoryCollection"), 
             "build", 
             
@@ -72,8 +72,8 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemHistoryCollection$Bui
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$items$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$items$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(ProblemHistoryCollection.Builder.class, "com.oracle.bmc.cloudguard.model.ProblemHistoryCollection$Builder"), 
             "items", 
             
@@ -89,14 +89,14 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemHistoryCollection$Bui
                 false, false
             ), 
             
-            new Argument[]{Argument.of(List.class, "items", null, new Argument[]{Argument.of(ProblemHistorySummary.class, "E")})}
+            new Argument[]{Argument.of(List.class, "items", (AnnotationMetadata) null, new Argument[]{Argument.of(ProblemHistorySummary.class, "E")})}
             ,
             1
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$locks$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$locks$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(ProblemHistoryCollection.Builder.class, "com.oracle.bmc.cloudguard.model.ProblemHistoryCollection$Builder"), 
             "locks", 
             
@@ -112,14 +112,14 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemHistoryCollection$Bui
                 false, false
             ), 
             
-            new Argument[]{Argument.of(List.class, "locks", null, new Argument[]{Argument.of(ResourceLock.class, "E")})}
+            new Argument[]{Argument.of(List.class, "locks", (AnnotationMetadata) null, new Argument[]{Argument.of(ResourceLock.class, "E")})}
             ,
             2
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(ProblemHistoryCollection.Builder.class, "com.oracle.bmc.cloudguard.model.ProblemHistoryCollection$Builder"), 
             "copy", 
             

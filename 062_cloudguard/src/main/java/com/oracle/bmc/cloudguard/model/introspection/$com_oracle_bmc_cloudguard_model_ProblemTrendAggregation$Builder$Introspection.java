@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * This is an introspection class for {@code com.oracle.bmc.cloudguard.model
- * .ProblemTrendAggregation$Builder}.
+ * .ProblemTrendAggregation.Builder}.
  * @see com.oracle.bmc.cloudguard.model.ProblemTrendAggregation.Builder
  */
 @Generated(
@@ -166,7 +166,7 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemTrendAggregation$Buil
                     Argument.of(
                             Map.class,
                             "dimensionsMap",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(String.class, "V")
@@ -374,7 +374,7 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemTrendAggregation$Buil
     }
     /**
      * Instantiates a new bean introspection reference for {@code
-     * com.oracle.bmc.cloudguard.model.ProblemTrendAggregation$Builder}.
+     * com.oracle.bmc.cloudguard.model.ProblemTrendAggregation.Builder}.
      * @see com.oracle.bmc.cloudguard.model.ProblemTrendAggregation.Builder
      */
     public $com_oracle_bmc_cloudguard_model_ProblemTrendAggregation$Builder$Introspection() {
@@ -423,36 +423,36 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemTrendAggregation$Buil
     protected java.lang.reflect.Method getTargetMethodByIndex(int i) {
         return switch (i) {
                 // public com.oracle.bmc.cloudguard.model.ProblemTrendAggregation
-                // com.oracle.bmc.cloudguard.model.ProblemTrendAggregation$Builder.build()
+                // com.oracle.bmc.cloudguard.model.ProblemTrendAggregation.Builder.build()
             case 0 -> ReflectionUtils.getRequiredMethod(
                     ProblemTrendAggregation.Builder.class, "build");
                 // public
-                // com.oracle.bmc.cloudguard.model.ProblemTrendAggregation$Builder
-                // com.oracle.bmc.cloudguard.model.ProblemTrendAggregation$Builder.dimensionsMap(java.util.Map)
+                // com.oracle.bmc.cloudguard.model.ProblemTrendAggregation.Builder
+                // com.oracle.bmc.cloudguard.model.ProblemTrendAggregation.Builder.dimensionsMap(java.util.Map)
             case 1 -> ReflectionUtils.getRequiredMethod(
                     ProblemTrendAggregation.Builder.class, "dimensionsMap", Map.class);
                 // public
-                // com.oracle.bmc.cloudguard.model.ProblemTrendAggregation$Builder
-                // com.oracle.bmc.cloudguard.model.ProblemTrendAggregation$Builder.startTimestamp(java.math.BigDecimal)
+                // com.oracle.bmc.cloudguard.model.ProblemTrendAggregation.Builder
+                // com.oracle.bmc.cloudguard.model.ProblemTrendAggregation.Builder.startTimestamp(java.math.BigDecimal)
             case 2 -> ReflectionUtils.getRequiredMethod(
                     ProblemTrendAggregation.Builder.class,
                     "startTimestamp",
                     BigDecimal.class);
                 // public
-                // com.oracle.bmc.cloudguard.model.ProblemTrendAggregation$Builder
-                // com.oracle.bmc.cloudguard.model.ProblemTrendAggregation$Builder.durationInSeconds(java.lang.Integer)
+                // com.oracle.bmc.cloudguard.model.ProblemTrendAggregation.Builder
+                // com.oracle.bmc.cloudguard.model.ProblemTrendAggregation.Builder.durationInSeconds(java.lang.Integer)
             case 3 -> ReflectionUtils.getRequiredMethod(
                     ProblemTrendAggregation.Builder.class,
                     "durationInSeconds",
                     Integer.class);
                 // public
-                // com.oracle.bmc.cloudguard.model.ProblemTrendAggregation$Builder
-                // com.oracle.bmc.cloudguard.model.ProblemTrendAggregation$Builder.count(java.lang.Integer)
+                // com.oracle.bmc.cloudguard.model.ProblemTrendAggregation.Builder
+                // com.oracle.bmc.cloudguard.model.ProblemTrendAggregation.Builder.count(java.lang.Integer)
             case 4 -> ReflectionUtils.getRequiredMethod(
                     ProblemTrendAggregation.Builder.class, "count", Integer.class);
                 // public
-                // com.oracle.bmc.cloudguard.model.ProblemTrendAggregation$Builder
-                // com.oracle.bmc.cloudguard.model.ProblemTrendAggregation$Builder.copy(com.oracle.bmc.cloudguard.model.ProblemTrendAggregation)
+                // com.oracle.bmc.cloudguard.model.ProblemTrendAggregation.Builder
+                // com.oracle.bmc.cloudguard.model.ProblemTrendAggregation.Builder.copy(com.oracle.bmc.cloudguard.model.ProblemTrendAggregation)
             case 5 -> ReflectionUtils.getRequiredMethod(
                     ProblemTrendAggregation.Builder.class,
                     "copy",

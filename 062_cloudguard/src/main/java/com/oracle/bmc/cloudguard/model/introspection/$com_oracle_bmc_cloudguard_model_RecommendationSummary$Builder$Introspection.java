@@ -338,7 +338,7 @@ public final class $com_oracle_bmc_cloudguard_model_RecommendationSummary$Builde
           Argument.of(
               Map.class,
               "details",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
         },
         6);

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.RecommendationSummary;
 import com.oracle.bmc.cloudguard.model.RecommendationSummaryCollection;
-import com.oracle.bmc.cloudguard.model.RecommendationSummaryCollection$Builder;
 import com.oracle.bmc.cloudguard.model.ResourceLock;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -15,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,10 +24,10 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_RecommendationSummaryCollection$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_RecommendationSummaryCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] { $com_oracle_bmc_cloudguard_model_RecommendationSummaryCollection$Builder$Introspection.$method$build$metadata(),
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { $com_oracle_bmc_cloudguard_model_RecommendationSummaryCollection$Builder$Introspection.$method$build$metadata(),
     $com_oracle_bmc_cloudguard_model_RecommendationSummaryCollection$Builder$Introspection.$method$items$metadata(),
     $com_oracle_bmc_cloudguard_model_RecommendationSummaryCollection$Builder$Introspection.$method$locks$metadata(),
     $com_oracle_bmc_cloudguard_model_RecommendationSummaryCollection$Builder$Introspection.$method$copy$metadata() };
@@ -74,7 +73,7 @@ public final class $com_oracle_bmc_cloudguard_model_RecommendationSummaryCollect
       Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(
       ) {
     AnnotationMetadata annotationMetadata;
     annotationMetadata = new DefaultAnnotationMetadata(
@@ -92,7 +91,7 @@ public final class $com_oracle_bmc_cloudguard_model_RecommendationSummaryCollect
       false,
       false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(RecommendationSummaryCollection.class,"com.oracle.bmc.cloudguard.model.RecommendationSummaryCollection"),
       "build",
       annotationMetadata,
@@ -101,7 +100,7 @@ public final class $com_oracle_bmc_cloudguard_model_RecommendationSummaryCollect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$items$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$items$metadata(
       ) {
     AnnotationMetadata annotationMetadata;
     annotationMetadata = new DefaultAnnotationMetadata(
@@ -119,18 +118,18 @@ public final class $com_oracle_bmc_cloudguard_model_RecommendationSummaryCollect
       false,
       false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(RecommendationSummaryCollection$Builder.class,"com.oracle.bmc.cloudguard.model.RecommendationSummaryCollection$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(RecommendationSummaryCollection.Builder.class,"com.oracle.bmc.cloudguard.model.RecommendationSummaryCollection$Builder"),
       "items",
       annotationMetadata,
       new Argument[] {
-        Argument.of(List.class,"items",null, new Argument[] { Argument.of(RecommendationSummary.class,"E") }),
+        Argument.of(List.class,"items",(AnnotationMetadata) null, new Argument[] { Argument.of(RecommendationSummary.class,"E") }),
       },
       1
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$locks$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$locks$metadata(
       ) {
     AnnotationMetadata annotationMetadata;
     annotationMetadata = new DefaultAnnotationMetadata(
@@ -148,18 +147,18 @@ public final class $com_oracle_bmc_cloudguard_model_RecommendationSummaryCollect
       false,
       false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(RecommendationSummaryCollection$Builder.class,"com.oracle.bmc.cloudguard.model.RecommendationSummaryCollection$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(RecommendationSummaryCollection.Builder.class,"com.oracle.bmc.cloudguard.model.RecommendationSummaryCollection$Builder"),
       "locks",
       annotationMetadata,
       new Argument[] {
-        Argument.of(List.class,"locks",null, new Argument[] { Argument.of(ResourceLock.class,"E") }),
+        Argument.of(List.class,"locks",(AnnotationMetadata) null, new Argument[] { Argument.of(ResourceLock.class,"E") }),
       },
       2
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
       ) {
     AnnotationMetadata annotationMetadata;
     annotationMetadata = new DefaultAnnotationMetadata(
@@ -199,8 +198,8 @@ public final class $com_oracle_bmc_cloudguard_model_RecommendationSummaryCollect
       annotationMetadata,
       annotationMetadata2
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(RecommendationSummaryCollection$Builder.class,"com.oracle.bmc.cloudguard.model.RecommendationSummaryCollection$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(RecommendationSummaryCollection.Builder.class,"com.oracle.bmc.cloudguard.model.RecommendationSummaryCollection$Builder"),
       "copy",
       annotationMetadata,
       new Argument[] {
@@ -213,7 +212,7 @@ public final class $com_oracle_bmc_cloudguard_model_RecommendationSummaryCollect
   public $com_oracle_bmc_cloudguard_model_RecommendationSummaryCollection$Builder$Introspection(
       ) {
     super(
-      RecommendationSummaryCollection$Builder.class,
+      RecommendationSummaryCollection.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -225,14 +224,14 @@ public final class $com_oracle_bmc_cloudguard_model_RecommendationSummaryCollect
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch(methodIndex) {
-      case 0: return ((RecommendationSummaryCollection$Builder) target).build();
-      case 1: return ((RecommendationSummaryCollection$Builder) target).items(
+      case 0: return ((RecommendationSummaryCollection.Builder) target).build();
+      case 1: return ((RecommendationSummaryCollection.Builder) target).items(
         ((List<RecommendationSummary>) arguments[0])
       );
-      case 2: return ((RecommendationSummaryCollection$Builder) target).locks(
+      case 2: return ((RecommendationSummaryCollection.Builder) target).locks(
         ((List<ResourceLock>) arguments[0])
       );
-      case 3: return ((RecommendationSummaryCollection$Builder) target).copy(
+      case 3: return ((RecommendationSummaryCollection.Builder) target).copy(
         ((RecommendationSummaryCollection) arguments[0])
       );
     }
@@ -242,10 +241,10 @@ public final class $com_oracle_bmc_cloudguard_model_RecommendationSummaryCollect
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(RecommendationSummaryCollection$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(RecommendationSummaryCollection$Builder.class, "items", List.class);
-      case 2: return ReflectionUtils.getRequiredMethod(RecommendationSummaryCollection$Builder.class, "locks", List.class);
-      case 3: return ReflectionUtils.getRequiredMethod(RecommendationSummaryCollection$Builder.class, "copy", RecommendationSummaryCollection.class);
+      case 0: return ReflectionUtils.getRequiredMethod(RecommendationSummaryCollection.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(RecommendationSummaryCollection.Builder.class, "items", List.class);
+      case 2: return ReflectionUtils.getRequiredMethod(RecommendationSummaryCollection.Builder.class, "locks", List.class);
+      case 3: return ReflectionUtils.getRequiredMethod(RecommendationSummaryCollection.Builder.class, "copy", RecommendationSummaryCollection.class);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -256,12 +255,12 @@ public final class $com_oracle_bmc_cloudguard_model_RecommendationSummaryCollect
 
   @Override
   public Object instantiate() {
-    return new RecommendationSummaryCollection$Builder();
+    return new RecommendationSummaryCollection.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new RecommendationSummaryCollection$Builder();
+    return new RecommendationSummaryCollection.Builder();
   }
 
   public boolean isBuildable() {

@@ -1,7 +1,6 @@
 package com.oracle.bmc.cloudguard.model.introspection;
 
 import com.oracle.bmc.cloudguard.model.ResourceAdditionalDetails;
-import com.oracle.bmc.cloudguard.model.ResourceAdditionalDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -10,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -21,12 +20,12 @@ import java.util.Map;
   service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_ResourceAdditionalDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_cloudguard_model_ResourceAdditionalDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $com_oracle_bmc_cloudguard_model_ResourceAdditionalDetails$Builder$Introspection.$method$build$metadata(),
         $com_oracle_bmc_cloudguard_model_ResourceAdditionalDetails$Builder$Introspection.$method$osInfo$metadata(),
         $com_oracle_bmc_cloudguard_model_ResourceAdditionalDetails$Builder$Introspection.$method$copy$metadata()
@@ -46,8 +45,8 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceAdditionalDetails$Bu
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceAdditionalDetails.class, "com.oracle.bmc.cloudguard.model.ResourceAdditionalDetails"), "build", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceAdditionalDetails.class, "com.oracle.bmc.cloudguard.model.ResourceAdditionalDetails"), "build", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -58,8 +57,8 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceAdditionalDetails$Bu
       ), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$osInfo$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceAdditionalDetails$Builder.class, "com.oracle.bmc.cloudguard.model.ResourceAdditionalDetails$Builder"), "osInfo", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$osInfo$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceAdditionalDetails.Builder.class, "com.oracle.bmc.cloudguard.model.ResourceAdditionalDetails$Builder"), "osInfo", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -70,8 +69,8 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceAdditionalDetails$Bu
       ), new Argument[] {Argument.of(String.class, "osInfo")}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceAdditionalDetails$Builder.class, "com.oracle.bmc.cloudguard.model.ResourceAdditionalDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceAdditionalDetails.Builder.class, "com.oracle.bmc.cloudguard.model.ResourceAdditionalDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -93,17 +92,17 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceAdditionalDetails$Bu
   }
 
   public $com_oracle_bmc_cloudguard_model_ResourceAdditionalDetails$Builder$Introspection() {
-    super(ResourceAdditionalDetails$Builder.class, $com_oracle_bmc_cloudguard_model_ResourceAdditionalDetails$Builder$Introspection.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(ResourceAdditionalDetails.Builder.class, $com_oracle_bmc_cloudguard_model_ResourceAdditionalDetails$Builder$Introspection.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
-      case 0:  return ((ResourceAdditionalDetails$Builder) target).build();
+      case 0:  return ((ResourceAdditionalDetails.Builder) target).build();
 
-      case 1:  return ((ResourceAdditionalDetails$Builder) target).osInfo((String) arguments[0]);
+      case 1:  return ((ResourceAdditionalDetails.Builder) target).osInfo((String) arguments[0]);
 
-      case 2:  return ((ResourceAdditionalDetails$Builder) target).copy((ResourceAdditionalDetails) arguments[0]);
+      case 2:  return ((ResourceAdditionalDetails.Builder) target).copy((ResourceAdditionalDetails) arguments[0]);
 
       default:  throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -113,13 +112,13 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceAdditionalDetails$Bu
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ResourceAdditionalDetails$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(ResourceAdditionalDetails.Builder.class, "build");
 
       case 1:
-        return ReflectionUtils.getRequiredMethod(ResourceAdditionalDetails$Builder.class, "osInfo", String.class);
+        return ReflectionUtils.getRequiredMethod(ResourceAdditionalDetails.Builder.class, "osInfo", String.class);
 
       case 2:
-        return ReflectionUtils.getRequiredMethod(ResourceAdditionalDetails$Builder.class, "copy", ResourceAdditionalDetails.class);
+        return ReflectionUtils.getRequiredMethod(ResourceAdditionalDetails.Builder.class, "copy", ResourceAdditionalDetails.class);
 
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -133,12 +132,12 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceAdditionalDetails$Bu
 
   @Override
   public Object instantiate() {
-    return new ResourceAdditionalDetails$Builder();
+    return new ResourceAdditionalDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new ResourceAdditionalDetails$Builder();
+    return new ResourceAdditionalDetails.Builder();
   }
 
   @Override

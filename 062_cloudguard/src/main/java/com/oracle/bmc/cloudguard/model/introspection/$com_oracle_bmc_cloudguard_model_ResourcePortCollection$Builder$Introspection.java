@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,9 +26,9 @@ import java.util.Map;
                 "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_ResourcePortCollection$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_ResourcePortCollection$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES =
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                         $method$build$metadata(), $method$items$metadata(), $method$copy$metadata()
                     };
     public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -73,8 +73,8 @@ public final class $com_oracle_bmc_cloudguard_model_ResourcePortCollection$Build
                 $micronaut_load_class_value_3(), Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ResourcePortCollection.class,
                         "com.oracle.bmc.cloudguard.model.ResourcePortCollection"),
@@ -113,9 +113,9 @@ public final class $com_oracle_bmc_cloudguard_model_ResourcePortCollection$Build
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$items$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ResourcePortCollection.Builder.class,
                         "com.oracle.bmc.cloudguard.model.ResourcePortCollection$Builder"),
@@ -154,7 +154,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourcePortCollection$Build
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(
                                         ResourcePortSummary.class,
@@ -164,9 +164,9 @@ public final class $com_oracle_bmc_cloudguard_model_ResourcePortCollection$Build
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ResourcePortCollection.Builder.class,
                         "com.oracle.bmc.cloudguard.model.ResourcePortCollection$Builder"),

@@ -146,7 +146,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourcePortSummary$Builder$
 					false
 			),
             new Argument<?>[]{
-				Argument.of(java.util.Map.class, "freeformTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))
+				Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))
             },
             4
         );
@@ -166,7 +166,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourcePortSummary$Builder$
 					false
 			),
             new Argument<?>[]{
-				Argument.of(java.util.Map.class, "definedTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(Object.class, "V")))
+				Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(Object.class, "V")))
             },
             5
         );
@@ -186,7 +186,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourcePortSummary$Builder$
 					false
 			),
             new Argument<?>[]{
-				Argument.of(java.util.Map.class, "systemTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(Object.class, "V")))
+				Argument.of(java.util.Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(Object.class, "V")))
             },
             6
         );
@@ -238,7 +238,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourcePortSummary$Builder$
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+    protected Object dispatch(int methodIndex, com.oracle.bmc.cloudguard.model.ResourcePortSummary.Builder instance, Object[] arguments) {
         switch (methodIndex) {
             case 0 : return (Object)((com.oracle.bmc.cloudguard.model.ResourcePortSummary.Builder) instance).build();
             case 1 : return (Object)((com.oracle.bmc.cloudguard.model.ResourcePortSummary.Builder) instance).portNumber((java.lang.String) arguments[0]);
@@ -278,7 +278,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourcePortSummary$Builder$
         return new com.oracle.bmc.cloudguard.model.ResourcePortSummary.Builder();
     }
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.cloudguard.model.ResourcePortSummary.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.cloudguard.model.ResourcePortSummary.Builder();
     }
     

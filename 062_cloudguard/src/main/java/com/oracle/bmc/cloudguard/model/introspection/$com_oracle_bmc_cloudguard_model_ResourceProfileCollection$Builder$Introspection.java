@@ -103,7 +103,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceProfileCollection$Bu
             false,
             false
             ),
-            new Argument<?>[] { Argument.of(List.class, "items", null, new Argument<?>[] { Argument.of(com.oracle.bmc.cloudguard.model.ResourceProfileSummary.class, "E") }) },
+            new Argument<?>[] { Argument.of(List.class, "items", (AnnotationMetadata) null, new Argument<?>[] { Argument.of(com.oracle.bmc.cloudguard.model.ResourceProfileSummary.class, "E") }) },
             1
         );
     }
@@ -127,7 +127,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceProfileCollection$Bu
             false,
             false
             ),
-            new Argument<?>[] { Argument.of(List.class, "locks", null, new Argument<?>[] { Argument.of(com.oracle.bmc.cloudguard.model.ResourceLock.class, "E") }) },
+            new Argument<?>[] { Argument.of(List.class, "locks", (AnnotationMetadata) null, new Argument<?>[] { Argument.of(com.oracle.bmc.cloudguard.model.ResourceLock.class, "E") }) },
             2
         );
     }

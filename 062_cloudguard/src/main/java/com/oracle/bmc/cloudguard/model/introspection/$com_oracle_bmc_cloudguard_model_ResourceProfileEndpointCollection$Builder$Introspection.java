@@ -117,7 +117,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceProfileEndpointColle
                     List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, false),
                                    new Argument<?>[] {
-                                       Argument.of(java.util.List.class, "items", null, Argument.of(ResourceProfileEndpointSummary.class, "E"))
+                                       Argument.of(java.util.List.class, "items", (AnnotationMetadata) null, Argument.of(ResourceProfileEndpointSummary.class, "E"))
                                    },
                                    1
         );

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-/** Introspection for com.oracle.bmc.cloudguard.model.ResourceProfileRiskScoreAggregationSummary$Builder */
+/** Introspection for com.oracle.bmc.cloudguard.model.ResourceProfileRiskScoreAggregationSummary.Builder */
 @Generated(service="com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_ResourceProfileRiskScoreAggregationSummary$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_ResourceProfileRiskScoreAggregationSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference    {
     
@@ -137,7 +137,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceProfileRiskScoreAggr
                 false
             ),
             new Argument[] {
-                Argument.of(List.class, "items",null, new Argument[] {
+                Argument.of(List.class, "items",(AnnotationMetadata) null, new Argument[] {
                     Argument.of(ResourceRiskScoreAggregation.class, "E"),
                 }),
             },
@@ -192,25 +192,25 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceProfileRiskScoreAggr
     protected Object dispatch(int index, Object target, Object[] args) {
     	switch(index) { 
 			case 0: 
-		        return ((Builder)target).build();
+		        return ((ResourceProfileRiskScoreAggregationSummary.Builder)target).build();
 			case 1: 
-		        return ((Builder)target).resourceProfileId(
+		        return ((ResourceProfileRiskScoreAggregationSummary.Builder)target).resourceProfileId(
 		            (String)args[0]
 		        );
 			case 2: 
-		        return ((Builder)target).resourceProfileDisplayName(
+		        return ((ResourceProfileRiskScoreAggregationSummary.Builder)target).resourceProfileDisplayName(
 		            (String)args[0]
 		        );
 			case 3: 
-		        return ((Builder)target).riskThreshold(
+		        return ((ResourceProfileRiskScoreAggregationSummary.Builder)target).riskThreshold(
 		            (Integer)args[0]
 		        );
 			case 4: 
-		        return ((Builder)target).items(
+		        return ((ResourceProfileRiskScoreAggregationSummary.Builder)target).items(
 		            (List)args[0]
 		        );
 			case 5: 
-		        return ((Builder)target).copy(
+		        return ((ResourceProfileRiskScoreAggregationSummary.Builder)target).copy(
 		            (ResourceProfileRiskScoreAggregationSummary)args[0]
 		        );
     	}
@@ -243,12 +243,12 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceProfileRiskScoreAggr
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new ResourceProfileRiskScoreAggregationSummary.Builder();
     }
    
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder(
+        return new ResourceProfileRiskScoreAggregationSummary.Builder(
         );
     }
 

@@ -73,7 +73,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceProfileRiskScoreAggr
           false,
           false
         ),
-        new Argument[] {Argument.of(List.class, "items", null, Argument.of(ResourceProfileRiskScoreAggregationSummary.class, "E"))}, 1);
+        new Argument[] {Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(ResourceProfileRiskScoreAggregationSummary.class, "E"))}, 1);
   }
 
   private static BeanMethodRef copyMethodMetadata() {

@@ -188,7 +188,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceProfileSummary$Build
       false,
       false
     ),
-      new Argument[] {Argument.of(List.class,"tactics", null, new Argument[] {Argument.of(TacticSummary.class,"E")})},
+      new Argument[] {Argument.of(List.class,"tactics", (AnnotationMetadata) null, new Argument[] {Argument.of(TacticSummary.class,"E")})},
       7
     );
   }

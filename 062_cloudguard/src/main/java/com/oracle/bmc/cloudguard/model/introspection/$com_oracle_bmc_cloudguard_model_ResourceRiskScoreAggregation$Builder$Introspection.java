@@ -67,7 +67,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceRiskScoreAggregation
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", (Map)Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (List)List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", (List)List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", (List)List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
     ,false, false
-  ), new Argument[]{Argument.of(List.class, "tactics", null, new Argument[]{Argument.of(String.class, "E")})}, 1);
+  ), new Argument[]{Argument.of(List.class, "tactics", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")})}, 1);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef scoreTimestampMethodRef() {

@@ -286,7 +286,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceRiskScoreAggregation
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(ResourceRiskScoreAggregation.class, "E")
                             })

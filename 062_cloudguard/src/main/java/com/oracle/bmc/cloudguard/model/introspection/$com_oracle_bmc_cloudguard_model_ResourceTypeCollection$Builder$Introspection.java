@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bean introspection data for com.oracle.bmc.cloudguard.model.ResourceTypeCollection$Builder
+ * Bean introspection data for com.oracle.bmc.cloudguard.model.ResourceTypeCollection.Builder
  */
 @Generated(
         service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_ResourceTypeCollection$Builder$Introspection")
@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceTypeCollection$Build
                         Argument.of(
                                 List.class,
                                 "items",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument[] {
                                         Argument.of(ResourceTypeSummary.class, "E")
                                 })
@@ -214,7 +214,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceTypeCollection$Build
                         Argument.of(
                                 List.class,
                                 "locks",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument[] {
                                         Argument.of(ResourceLock.class, "E")
                                 })

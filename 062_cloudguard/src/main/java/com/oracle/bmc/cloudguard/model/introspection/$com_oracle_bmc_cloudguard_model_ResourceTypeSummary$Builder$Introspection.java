@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.ResourceLock;
 import com.oracle.bmc.cloudguard.model.ResourceTypeSummary;
-import com.oracle.bmc.cloudguard.model.ResourceTypeSummary$Builder;
 import com.oracle.bmc.cloudguard.model.RuleSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -15,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +26,7 @@ import java.util.Map;
   service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_ResourceTypeSummary$Builder$Introspection"
 )
 public final class $com_oracle_bmc_cloudguard_model_ResourceTypeSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
     $method$build$metadata(),
     $method$name$metadata(),
     $method$displayName$metadata(),
@@ -50,9 +49,9 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceTypeSummary$Builder$
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value",true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
     return 
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceTypeSummary.class,"com.oracle.bmc.cloudguard.model.ResourceTypeSummary"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceTypeSummary.class,"com.oracle.bmc.cloudguard.model.ResourceTypeSummary"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
@@ -60,9 +59,9 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceTypeSummary$Builder$
       false), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
     return 
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceTypeSummary$Builder.class,"com.oracle.bmc.cloudguard.model.ResourceTypeSummary$Builder"), "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceTypeSummary.Builder.class,"com.oracle.bmc.cloudguard.model.ResourceTypeSummary$Builder"), "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
@@ -70,9 +69,9 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceTypeSummary$Builder$
       false), new Argument[]{Argument.of(String.class,"name")}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
     return 
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceTypeSummary$Builder.class,"com.oracle.bmc.cloudguard.model.ResourceTypeSummary$Builder"), "displayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceTypeSummary.Builder.class,"com.oracle.bmc.cloudguard.model.ResourceTypeSummary$Builder"), "displayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
@@ -80,29 +79,29 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceTypeSummary$Builder$
       false), new Argument[]{Argument.of(String.class,"displayName")}, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$rules$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$rules$metadata() {
     return 
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceTypeSummary$Builder.class,"com.oracle.bmc.cloudguard.model.ResourceTypeSummary$Builder"), "rules", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceTypeSummary.Builder.class,"com.oracle.bmc.cloudguard.model.ResourceTypeSummary$Builder"), "rules", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, 
-      false), new Argument[]{Argument.of(List.class,"rules",null,new Argument[]{Argument.of(RuleSummary.class, "E")})}, 3);
+      false), new Argument[]{Argument.of(List.class,"rules",(AnnotationMetadata) null,new Argument[]{Argument.of(RuleSummary.class, "E")})}, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$locks$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$locks$metadata() {
     return 
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceTypeSummary$Builder.class,"com.oracle.bmc.cloudguard.model.ResourceTypeSummary$Builder"), "locks", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceTypeSummary.Builder.class,"com.oracle.bmc.cloudguard.model.ResourceTypeSummary$Builder"), "locks", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, 
-      false), new Argument[]{Argument.of(List.class,"locks",null,new Argument[]{Argument.of(ResourceLock.class, "E")})}, 4);
+      false), new Argument[]{Argument.of(List.class,"locks",(AnnotationMetadata) null,new Argument[]{Argument.of(ResourceLock.class, "E")})}, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
     return 
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceTypeSummary$Builder.class,"com.oracle.bmc.cloudguard.model.ResourceTypeSummary$Builder"), "copy", new AnnotationMetadataHierarchy(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceTypeSummary.Builder.class,"com.oracle.bmc.cloudguard.model.ResourceTypeSummary$Builder"), "copy", new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -117,23 +116,23 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceTypeSummary$Builder$
   }
 
   public $com_oracle_bmc_cloudguard_model_ResourceTypeSummary$Builder$Introspection() {
-    super(ResourceTypeSummary$Builder.class,$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(ResourceTypeSummary.Builder.class,$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
       case 0:
-        return ((ResourceTypeSummary$Builder)target).build();
+        return ((ResourceTypeSummary.Builder)target).build();
       case 1:
-        return ((ResourceTypeSummary$Builder)target).name((String) args[0]);
+        return ((ResourceTypeSummary.Builder)target).name((String) args[0]);
       case 2:
-        return ((ResourceTypeSummary$Builder)target).displayName((String) args[0]);
+        return ((ResourceTypeSummary.Builder)target).displayName((String) args[0]);
       case 3:
-        return ((ResourceTypeSummary$Builder)target).rules((List) args[0]);
+        return ((ResourceTypeSummary.Builder)target).rules((List) args[0]);
       case 4:
-        return ((ResourceTypeSummary$Builder)target).locks((List) args[0]);
+        return ((ResourceTypeSummary.Builder)target).locks((List) args[0]);
       case 5:
-        return ((ResourceTypeSummary$Builder)target).copy((ResourceTypeSummary) args[0]);
+        return ((ResourceTypeSummary.Builder)target).copy((ResourceTypeSummary) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -142,17 +141,17 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceTypeSummary$Builder$
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ResourceTypeSummary$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(ResourceTypeSummary.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(ResourceTypeSummary$Builder.class, "name",String.class);
+        return ReflectionUtils.getRequiredMethod(ResourceTypeSummary.Builder.class, "name",String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(ResourceTypeSummary$Builder.class, "displayName",String.class);
+        return ReflectionUtils.getRequiredMethod(ResourceTypeSummary.Builder.class, "displayName",String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(ResourceTypeSummary$Builder.class, "rules",List.class);
+        return ReflectionUtils.getRequiredMethod(ResourceTypeSummary.Builder.class, "rules",List.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(ResourceTypeSummary$Builder.class, "locks",List.class);
+        return ReflectionUtils.getRequiredMethod(ResourceTypeSummary.Builder.class, "locks",List.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(ResourceTypeSummary$Builder.class, "copy",ResourceTypeSummary.class);
+        return ReflectionUtils.getRequiredMethod(ResourceTypeSummary.Builder.class, "copy",ResourceTypeSummary.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -163,11 +162,11 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceTypeSummary$Builder$
   }
 
   public Object instantiate() {
-    return new ResourceTypeSummary$Builder();
+    return new ResourceTypeSummary.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new ResourceTypeSummary$Builder();
+    return new ResourceTypeSummary.Builder();
   }
 
   public boolean isBuildable() {

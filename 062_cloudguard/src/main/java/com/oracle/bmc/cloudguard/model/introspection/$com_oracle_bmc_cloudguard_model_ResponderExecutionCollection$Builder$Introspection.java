@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.ResourceLock;
 import com.oracle.bmc.cloudguard.model.ResponderExecutionCollection;
-import com.oracle.bmc.cloudguard.model.ResponderExecutionCollection$Builder;
 import com.oracle.bmc.cloudguard.model.ResponderExecutionSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -15,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +26,7 @@ import java.util.Map;
     service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_ResponderExecutionCollection$Builder$Introspection"
 )
 public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = {
     buildMethodMetadata(),
     itemsMethodMetadata(),
     locksMethodMetadata(),
@@ -48,8 +47,8 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionCollection
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResponderExecutionCollection.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionCollection"), "build", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResponderExecutionCollection.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionCollection"), "build", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -57,26 +56,26 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionCollection
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResponderExecutionCollection$Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionCollection$Builder"), "items", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResponderExecutionCollection.Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionCollection$Builder"), "items", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument<?>[] {Argument.of(List.class, "items", null,  new Argument<?>[]{Argument.of(ResponderExecutionSummary.class, "E"),})}, 1);
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument<?>[] {Argument.of(List.class, "items", (AnnotationMetadata) null,  new Argument<?>[]{Argument.of(ResponderExecutionSummary.class, "E"),})}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef locksMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResponderExecutionCollection$Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionCollection$Builder"), "locks", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef locksMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResponderExecutionCollection.Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionCollection$Builder"), "locks", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument<?>[] {Argument.of(List.class, "locks", null,  new Argument<?>[]{Argument.of(ResourceLock.class, "E"),})}, 2);
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument<?>[] {Argument.of(List.class, "locks", (AnnotationMetadata) null,  new Argument<?>[]{Argument.of(ResourceLock.class, "E"),})}, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResponderExecutionCollection$Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionCollection$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResponderExecutionCollection.Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionCollection$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
     new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -93,24 +92,24 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionCollection
   }
 
   public $com_oracle_bmc_cloudguard_model_ResponderExecutionCollection$Builder$Introspection() {
-    super(ResponderExecutionCollection$Builder.class,$ANNOTATION_METADATA,null,null,null,methodReferences);
+    super(ResponderExecutionCollection.Builder.class,$ANNOTATION_METADATA,null,null,null,methodReferences);
   }
 
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch(methodIndex) {
-    case 0: return ((ResponderExecutionCollection$Builder)target).build();
-    case 1: return ((ResponderExecutionCollection$Builder)target).items((List<ResponderExecutionSummary>) arguments[0]);
-    case 2: return ((ResponderExecutionCollection$Builder)target).locks((List<ResourceLock>) arguments[0]);
-    case 3: return ((ResponderExecutionCollection$Builder)target).copy((ResponderExecutionCollection) arguments[0]);
+    case 0: return ((ResponderExecutionCollection.Builder)target).build();
+    case 1: return ((ResponderExecutionCollection.Builder)target).items((List<ResponderExecutionSummary>) arguments[0]);
+    case 2: return ((ResponderExecutionCollection.Builder)target).locks((List<ResourceLock>) arguments[0]);
+    case 3: return ((ResponderExecutionCollection.Builder)target).copy((ResponderExecutionCollection) arguments[0]);
     default: throw unknownDispatchAtIndexException(methodIndex);}
   }
 
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(ResponderExecutionCollection$Builder.class, "build",new Class[]{});
-      case 1: return ReflectionUtils.getRequiredMethod(ResponderExecutionCollection$Builder.class, "items",new Class[]{List.class});
-      case 2: return ReflectionUtils.getRequiredMethod(ResponderExecutionCollection$Builder.class, "locks",new Class[]{List.class});
-      case 3: return ReflectionUtils.getRequiredMethod(ResponderExecutionCollection$Builder.class, "copy",new Class[]{ResponderExecutionCollection.class});
+      case 0: return ReflectionUtils.getRequiredMethod(ResponderExecutionCollection.Builder.class, "build",new Class[]{});
+      case 1: return ReflectionUtils.getRequiredMethod(ResponderExecutionCollection.Builder.class, "items",new Class[]{List.class});
+      case 2: return ReflectionUtils.getRequiredMethod(ResponderExecutionCollection.Builder.class, "locks",new Class[]{List.class});
+      case 3: return ReflectionUtils.getRequiredMethod(ResponderExecutionCollection.Builder.class, "copy",new Class[]{ResponderExecutionCollection.class});
     default: throw unknownDispatchAtIndexException(methodIndex);}
   }
 
@@ -119,11 +118,11 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionCollection
   }
 
   public Object instantiate() {
-    return new ResponderExecutionCollection$Builder();
+    return new ResponderExecutionCollection.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new ResponderExecutionCollection$Builder();
+    return new ResponderExecutionCollection.Builder();
   }
 
   @SuppressWarnings("all")

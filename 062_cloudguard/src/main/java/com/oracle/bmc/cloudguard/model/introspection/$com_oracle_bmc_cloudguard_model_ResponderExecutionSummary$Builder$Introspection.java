@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.ResponderExecutionModes;
 import com.oracle.bmc.cloudguard.model.ResponderExecutionStates;
 import com.oracle.bmc.cloudguard.model.ResponderExecutionSummary;
-import com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder;
 import com.oracle.bmc.cloudguard.model.ResponderRuleExecutionDetails;
 import com.oracle.bmc.cloudguard.model.ResponderType;
 
@@ -17,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Date;
 
 @Generated(service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),$method$id$metadata(),$method$responderRuleId$metadata(),$method$responderRuleType$metadata(),$method$responderRuleName$metadata(),$method$problemId$metadata(),$method$problemName$metadata(),$method$region$metadata(),$method$targetId$metadata(),$method$compartmentId$metadata(),$method$resourceType$metadata(),$method$resourceName$metadata(),$method$timeCreated$metadata(),$method$timeCompleted$metadata(),$method$responderExecutionStatus$metadata(),$method$responderExecutionMode$metadata(),$method$message$metadata(),$method$responderRuleExecutionDetails$metadata(),$method$copy$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),$method$id$metadata(),$method$responderRuleId$metadata(),$method$responderRuleType$metadata(),$method$responderRuleName$metadata(),$method$problemId$metadata(),$method$problemName$metadata(),$method$region$metadata(),$method$targetId$metadata(),$method$compartmentId$metadata(),$method$resourceType$metadata(),$method$resourceName$metadata(),$method$timeCreated$metadata(),$method$timeCompleted$metadata(),$method$responderExecutionStatus$metadata(),$method$responderExecutionMode$metadata(),$method$message$metadata(),$method$responderRuleExecutionDetails$metadata(),$method$copy$metadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -77,8 +76,8 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Bu
     ));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
       Argument.of(ResponderExecutionSummary.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary"),
       // Method name
@@ -131,10 +130,10 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
-      Argument.of(ResponderExecutionSummary$Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
+      Argument.of(ResponderExecutionSummary.Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
       // Method name
       "id",
 
@@ -186,10 +185,10 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$responderRuleId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$responderRuleId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
-      Argument.of(ResponderExecutionSummary$Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
+      Argument.of(ResponderExecutionSummary.Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
       // Method name
       "responderRuleId",
 
@@ -241,10 +240,10 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$responderRuleType$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$responderRuleType$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
-      Argument.of(ResponderExecutionSummary$Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
+      Argument.of(ResponderExecutionSummary.Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
       // Method name
       "responderRuleType",
 
@@ -296,10 +295,10 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$responderRuleName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$responderRuleName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
-      Argument.of(ResponderExecutionSummary$Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
+      Argument.of(ResponderExecutionSummary.Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
       // Method name
       "responderRuleName",
 
@@ -351,10 +350,10 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$problemId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$problemId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
-      Argument.of(ResponderExecutionSummary$Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
+      Argument.of(ResponderExecutionSummary.Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
       // Method name
       "problemId",
 
@@ -406,10 +405,10 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$problemName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$problemName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
-      Argument.of(ResponderExecutionSummary$Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
+      Argument.of(ResponderExecutionSummary.Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
       // Method name
       "problemName",
 
@@ -461,10 +460,10 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$region$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$region$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
-      Argument.of(ResponderExecutionSummary$Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
+      Argument.of(ResponderExecutionSummary.Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
       // Method name
       "region",
 
@@ -516,10 +515,10 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$targetId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$targetId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
-      Argument.of(ResponderExecutionSummary$Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
+      Argument.of(ResponderExecutionSummary.Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
       // Method name
       "targetId",
 
@@ -571,10 +570,10 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
-      Argument.of(ResponderExecutionSummary$Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
+      Argument.of(ResponderExecutionSummary.Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
       // Method name
       "compartmentId",
 
@@ -626,10 +625,10 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$resourceType$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$resourceType$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
-      Argument.of(ResponderExecutionSummary$Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
+      Argument.of(ResponderExecutionSummary.Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
       // Method name
       "resourceType",
 
@@ -681,10 +680,10 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$resourceName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$resourceName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
-      Argument.of(ResponderExecutionSummary$Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
+      Argument.of(ResponderExecutionSummary.Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
       // Method name
       "resourceName",
 
@@ -736,10 +735,10 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
-      Argument.of(ResponderExecutionSummary$Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
+      Argument.of(ResponderExecutionSummary.Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
       // Method name
       "timeCreated",
 
@@ -791,10 +790,10 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCompleted$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCompleted$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
-      Argument.of(ResponderExecutionSummary$Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
+      Argument.of(ResponderExecutionSummary.Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
       // Method name
       "timeCompleted",
 
@@ -846,11 +845,11 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$responderExecutionStatus$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$responderExecutionStatus$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
-      Argument.of(ResponderExecutionSummary$Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
+      Argument.of(ResponderExecutionSummary.Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
       // Method name
       "responderExecutionStatus",
 
@@ -902,11 +901,11 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$responderExecutionMode$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$responderExecutionMode$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
-      Argument.of(ResponderExecutionSummary$Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
+      Argument.of(ResponderExecutionSummary.Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
       // Method name
       "responderExecutionMode",
 
@@ -958,10 +957,10 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$message$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$message$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
-      Argument.of(ResponderExecutionSummary$Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
+      Argument.of(ResponderExecutionSummary.Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
       // Method name
       "message",
 
@@ -1013,11 +1012,11 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$responderRuleExecutionDetails$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$responderRuleExecutionDetails$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
-      Argument.of(ResponderExecutionSummary$Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
+      Argument.of(ResponderExecutionSummary.Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
       // Method name
       "responderRuleExecutionDetails",
 
@@ -1069,10 +1068,10 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return type
-      Argument.of(ResponderExecutionSummary$Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
+      Argument.of(ResponderExecutionSummary.Builder.class, "com.oracle.bmc.cloudguard.model.ResponderExecutionSummary$Builder"),
       // Method name
       "copy",
 
@@ -1168,7 +1167,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Bu
   public $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Builder$Introspection() {
     super (
       // Bean type
-      ResponderExecutionSummary$Builder.class,
+      ResponderExecutionSummary.Builder.class,
 
       // Annotation Metadata
       $ANNOTATION_METADATA,null,
@@ -1185,61 +1184,61 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Bu
   protected Object dispatch(int index, Object target, Object[] values) {
     switch ( index) {
       case 0:
-          return ((ResponderExecutionSummary$Builder) target).build();
+          return ((ResponderExecutionSummary.Builder) target).build();
 
       case 1:
-          return ((ResponderExecutionSummary$Builder) target).id ( (String) values[0]);
+          return ((ResponderExecutionSummary.Builder) target).id ( (String) values[0]);
 
       case 2:
-          return ((ResponderExecutionSummary$Builder) target).responderRuleId ( (String) values[0]);
+          return ((ResponderExecutionSummary.Builder) target).responderRuleId ( (String) values[0]);
 
       case 3:
-          return ((ResponderExecutionSummary$Builder) target).responderRuleType ( (ResponderType) values[0]);
+          return ((ResponderExecutionSummary.Builder) target).responderRuleType ( (ResponderType) values[0]);
 
       case 4:
-          return ((ResponderExecutionSummary$Builder) target).responderRuleName ( (String) values[0]);
+          return ((ResponderExecutionSummary.Builder) target).responderRuleName ( (String) values[0]);
 
       case 5:
-          return ((ResponderExecutionSummary$Builder) target).problemId ( (String) values[0]);
+          return ((ResponderExecutionSummary.Builder) target).problemId ( (String) values[0]);
 
       case 6:
-          return ((ResponderExecutionSummary$Builder) target).problemName ( (String) values[0]);
+          return ((ResponderExecutionSummary.Builder) target).problemName ( (String) values[0]);
 
       case 7:
-          return ((ResponderExecutionSummary$Builder) target).region ( (String) values[0]);
+          return ((ResponderExecutionSummary.Builder) target).region ( (String) values[0]);
 
       case 8:
-          return ((ResponderExecutionSummary$Builder) target).targetId ( (String) values[0]);
+          return ((ResponderExecutionSummary.Builder) target).targetId ( (String) values[0]);
 
       case 9:
-          return ((ResponderExecutionSummary$Builder) target).compartmentId ( (String) values[0]);
+          return ((ResponderExecutionSummary.Builder) target).compartmentId ( (String) values[0]);
 
       case 10:
-          return ((ResponderExecutionSummary$Builder) target).resourceType ( (String) values[0]);
+          return ((ResponderExecutionSummary.Builder) target).resourceType ( (String) values[0]);
 
       case 11:
-          return ((ResponderExecutionSummary$Builder) target).resourceName ( (String) values[0]);
+          return ((ResponderExecutionSummary.Builder) target).resourceName ( (String) values[0]);
 
       case 12:
-          return ((ResponderExecutionSummary$Builder) target).timeCreated ( (Date) values[0]);
+          return ((ResponderExecutionSummary.Builder) target).timeCreated ( (Date) values[0]);
 
       case 13:
-          return ((ResponderExecutionSummary$Builder) target).timeCompleted ( (Date) values[0]);
+          return ((ResponderExecutionSummary.Builder) target).timeCompleted ( (Date) values[0]);
 
       case 14:
-          return ((ResponderExecutionSummary$Builder) target).responderExecutionStatus ( (ResponderExecutionStates) values[0]);
+          return ((ResponderExecutionSummary.Builder) target).responderExecutionStatus ( (ResponderExecutionStates) values[0]);
 
       case 15:
-          return ((ResponderExecutionSummary$Builder) target).responderExecutionMode ( (ResponderExecutionModes) values[0]);
+          return ((ResponderExecutionSummary.Builder) target).responderExecutionMode ( (ResponderExecutionModes) values[0]);
 
       case 16:
-          return ((ResponderExecutionSummary$Builder) target).message ( (String) values[0]);
+          return ((ResponderExecutionSummary.Builder) target).message ( (String) values[0]);
 
       case 17:
-          return ((ResponderExecutionSummary$Builder) target).responderRuleExecutionDetails ( (ResponderRuleExecutionDetails) values[0]);
+          return ((ResponderExecutionSummary.Builder) target).responderRuleExecutionDetails ( (ResponderRuleExecutionDetails) values[0]);
 
       case 18:
-          return ((ResponderExecutionSummary$Builder) target).copy ( (ResponderExecutionSummary) values[0]);
+          return ((ResponderExecutionSummary.Builder) target).copy ( (ResponderExecutionSummary) values[0]);
 
       default:
           throw unknownDispatchAtIndexException(index);
@@ -1249,43 +1248,43 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionSummary$Bu
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary$Builder.class, "id", String.class);
+        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary.Builder.class, "id", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary$Builder.class, "responderRuleId", String.class);
+        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary.Builder.class, "responderRuleId", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary$Builder.class, "responderRuleType", ResponderType.class);
+        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary.Builder.class, "responderRuleType", ResponderType.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary$Builder.class, "responderRuleName", String.class);
+        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary.Builder.class, "responderRuleName", String.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary$Builder.class, "problemId", String.class);
+        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary.Builder.class, "problemId", String.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary$Builder.class, "problemName", String.class);
+        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary.Builder.class, "problemName", String.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary$Builder.class, "region", String.class);
+        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary.Builder.class, "region", String.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary$Builder.class, "targetId", String.class);
+        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary.Builder.class, "targetId", String.class);
       case 9:
-        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary$Builder.class, "compartmentId", String.class);
+        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary.Builder.class, "compartmentId", String.class);
       case 10:
-        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary$Builder.class, "resourceType", String.class);
+        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary.Builder.class, "resourceType", String.class);
       case 11:
-        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary$Builder.class, "resourceName", String.class);
+        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary.Builder.class, "resourceName", String.class);
       case 12:
-        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary$Builder.class, "timeCreated", Date.class);
+        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary.Builder.class, "timeCreated", Date.class);
       case 13:
-        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary$Builder.class, "timeCompleted", Date.class);
+        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary.Builder.class, "timeCompleted", Date.class);
       case 14:
-        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary$Builder.class, "responderExecutionStatus", ResponderExecutionStates.class);
+        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary.Builder.class, "responderExecutionStatus", ResponderExecutionStates.class);
       case 15:
-        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary$Builder.class, "responderExecutionMode", ResponderExecutionModes.class);
+        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary.Builder.class, "responderExecutionMode", ResponderExecutionModes.class);
       case 16:
-        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary$Builder.class, "message", String.class);
+        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary.Builder.class, "message", String.class);
       case 17:
-        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary$Builder.class, "responderRuleExecutionDetails", ResponderRuleExecutionDetails.class);
+        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary.Builder.class, "responderRuleExecutionDetails", ResponderRuleExecutionDetails.class);
       case 18:
-        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary$Builder.class, "copy", ResponderExecutionSummary.class);
+        return ReflectionUtils.getRequiredMethod(ResponderExecutionSummary.Builder.class, "copy", ResponderExecutionSummary.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }

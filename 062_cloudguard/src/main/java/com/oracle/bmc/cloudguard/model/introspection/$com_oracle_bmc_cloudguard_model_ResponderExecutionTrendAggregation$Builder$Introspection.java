@@ -119,7 +119,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderExecutionTrendAggre
           Argument.of(
               Map.class,
               "dimensionsMap",
-              null,
+              (AnnotationMetadata) null,
               new Argument<?>[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
         },
         1);

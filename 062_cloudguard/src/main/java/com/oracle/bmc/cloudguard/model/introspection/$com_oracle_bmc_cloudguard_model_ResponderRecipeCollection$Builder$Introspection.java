@@ -155,7 +155,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderRecipeCollection$Bu
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(ResponderRecipeSummary.class, "E")
                             })
@@ -203,7 +203,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderRecipeCollection$Bu
                     Argument.of(
                             List.class,
                             "locks",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(ResourceLock.class, "E")
                             })

@@ -186,7 +186,7 @@ false,false),
                 Argument.of(
                     List.class,
                     "responderRules",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(
                         ResponderRecipeResponderRule.class,
                         "E"
@@ -352,7 +352,7 @@ false,false),
                 Argument.of(
                     Map.class,
                     "freeformTags",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(
                         String.class,
                         "K"
@@ -384,7 +384,7 @@ false,false),
                 Argument.of(
                     Map.class,
                     "definedTags",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(
                         String.class,
                         "K"
@@ -392,7 +392,7 @@ false,false),
                     Argument.of(
                         Map.class,
                         "V",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(
                             String.class,
                             "K"
@@ -425,7 +425,7 @@ false,false),
                 Argument.of(
                     Map.class,
                     "systemTags",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(
                         String.class,
                         "K"
@@ -433,7 +433,7 @@ false,false),
                     Argument.of(
                         Map.class,
                         "V",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(
                             String.class,
                             "K"

@@ -280,7 +280,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderRule$Builder$Intros
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false),
-                new Argument[] { Argument.of(List.class, "policies", null,
+                new Argument[] { Argument.of(List.class, "policies", (AnnotationMetadata) null,
                         Argument.of(String.class, "E")) }, 5);
     }
 
@@ -312,7 +312,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderRule$Builder$Intros
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false),
-                new Argument[] { Argument.of(List.class, "supportedModes", null,
+                new Argument[] { Argument.of(List.class, "supportedModes", (AnnotationMetadata) null,
                         Argument.of(ResponderRule.SupportedModes.class, "E")) }, 6);
     }
 
@@ -499,7 +499,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderRule$Builder$Intros
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false),
-                new Argument[] { Argument.of(List.class, "locks", null,
+                new Argument[] { Argument.of(List.class, "locks", (AnnotationMetadata) null,
                         Argument.of(ResourceLock.class, "E")) }, 12);
     }
 

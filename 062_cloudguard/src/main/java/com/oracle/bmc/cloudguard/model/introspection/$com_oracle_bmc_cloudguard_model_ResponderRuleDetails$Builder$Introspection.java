@@ -158,7 +158,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderRuleDetails$Builder
                         false,
                         false
                 ),
-                new Argument[]{Argument.of(List.class,"configurations",null,new Argument[]{Argument.of(ResponderConfiguration.class,"E")})},
+                new Argument[]{Argument.of(List.class,"configurations",(AnnotationMetadata) null,new Argument[]{Argument.of(ResponderConfiguration.class,"E")})},
                 2
         );
     }

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * $ResponderRuleExecutionDetails$Builder - Bean introspection for com.oracle.bmc.cloudguard.model.ResponderRuleExecutionDetails$Builder
+ * $ResponderRuleExecutionDetails$Builder - Bean introspection for com.oracle.bmc.cloudguard.model.ResponderRuleExecutionDetails.Builder
  *
  */
 @Generated(
@@ -404,7 +404,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderRuleExecutionDetail
                 ),
                 false, false);
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResponderRuleExecutionDetails.Builder.class, "com.oracle.bmc.cloudguard.model.ResponderRuleExecutionDetails$Builder"), "configurations", annotationMetadata, new Argument[] {
-                Argument.of(List.class, "configurations", null, new Argument[] {Argument.of(ResponderConfiguration.class, "E")})
+                Argument.of(List.class, "configurations", (AnnotationMetadata) null, new Argument[] {Argument.of(ResponderConfiguration.class, "E")})
         }, 2);
     }
 

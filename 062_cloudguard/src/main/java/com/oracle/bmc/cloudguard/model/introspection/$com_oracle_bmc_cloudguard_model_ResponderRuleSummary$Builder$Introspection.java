@@ -333,7 +333,7 @@ Argument.of(ResponderType.class, "type")
             ),
             false, false),
         new Argument<?>[] {
-Argument.of(List.class, "policies", null,
+Argument.of(List.class, "policies", (AnnotationMetadata) null,
         new Argument<?>[] {Argument.of(String.class, "E")})
         },
         5);
@@ -378,7 +378,7 @@ Argument.of(List.class, "policies", null,
             ),
             false, false),
         new Argument<?>[] {
-Argument.of(List.class, "supportedModes", null,
+Argument.of(List.class, "supportedModes", (AnnotationMetadata) null,
         new Argument<?>[] {Argument.of(ResponderRuleSummary.SupportedModes.class, "E")})
         },
         6);

@@ -203,7 +203,7 @@ public final class $com_oracle_bmc_cloudguard_model_RiskScoreAggregation$Builder
     false
 ),
         new Argument[]{
-          Argument.of(Map.class,"dimensionsMap",null,new Argument[]{
+          Argument.of(Map.class,"dimensionsMap",(AnnotationMetadata) null,new Argument[]{
             Argument.of(String.class,"K"),
             Argument.of(String.class,"V")
             }

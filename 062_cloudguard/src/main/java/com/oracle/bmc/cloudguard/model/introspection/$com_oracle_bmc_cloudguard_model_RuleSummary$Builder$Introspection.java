@@ -53,7 +53,7 @@ public final class $com_oracle_bmc_cloudguard_model_RuleSummary$Builder$Introspe
   }
 
   public $com_oracle_bmc_cloudguard_model_RuleSummary$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(RuleSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   private static BeanMethodRef buildMethodRef() {
@@ -76,7 +76,7 @@ public final class $com_oracle_bmc_cloudguard_model_RuleSummary$Builder$Introspe
 
   private static BeanMethodRef idMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.cloudguard.model.RuleSummary$Builder"),
+        Argument.of(RuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.RuleSummary$Builder"),
         "id",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -96,7 +96,7 @@ public final class $com_oracle_bmc_cloudguard_model_RuleSummary$Builder$Introspe
 
   private static BeanMethodRef descriptionMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.cloudguard.model.RuleSummary$Builder"),
+        Argument.of(RuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.RuleSummary$Builder"),
         "description",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -116,7 +116,7 @@ public final class $com_oracle_bmc_cloudguard_model_RuleSummary$Builder$Introspe
 
   private static BeanMethodRef parametersMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.cloudguard.model.RuleSummary$Builder"),
+        Argument.of(RuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.RuleSummary$Builder"),
         "parameters",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -128,7 +128,7 @@ public final class $com_oracle_bmc_cloudguard_model_RuleSummary$Builder$Introspe
             false
         ),
         new Argument[]{
-            Argument.of(List.class, "parameters", null, new Argument[]{
+            Argument.of(List.class, "parameters", (AnnotationMetadata) null, new Argument[]{
               Argument.of(OperatorSummary.class, "E")
             })
         },
@@ -138,7 +138,7 @@ public final class $com_oracle_bmc_cloudguard_model_RuleSummary$Builder$Introspe
 
   private static BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.cloudguard.model.RuleSummary$Builder"),
+        Argument.of(RuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.RuleSummary$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -176,23 +176,23 @@ public final class $com_oracle_bmc_cloudguard_model_RuleSummary$Builder$Introspe
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new RuleSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new RuleSummary.Builder();
   }
 
   // Indices match the method indices of the BeanMethodRef entries above.
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((Builder) target).build();
-      case 1: return ((Builder) target).id((String) args[0]);
-      case 2: return ((Builder) target).description((String) args[0]);
-      case 3: return ((Builder) target).parameters((List) args[0]);
-      case 4: return ((Builder) target).copy((RuleSummary) args[0]);
+      case 0: return ((RuleSummary.Builder) target).build();
+      case 1: return ((RuleSummary.Builder) target).id((String) args[0]);
+      case 2: return ((RuleSummary.Builder) target).description((String) args[0]);
+      case 3: return ((RuleSummary.Builder) target).parameters((List) args[0]);
+      case 4: return ((RuleSummary.Builder) target).copy((RuleSummary) args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -200,11 +200,11 @@ public final class $com_oracle_bmc_cloudguard_model_RuleSummary$Builder$Introspe
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "parameters", List.class);
-      case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", RuleSummary.class);
+      case 0: return ReflectionUtils.getRequiredMethod(RuleSummary.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(RuleSummary.Builder.class, "id", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(RuleSummary.Builder.class, "description", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(RuleSummary.Builder.class, "parameters", List.class);
+      case 4: return ReflectionUtils.getRequiredMethod(RuleSummary.Builder.class, "copy", RuleSummary.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }

@@ -219,7 +219,7 @@ public final class $com_oracle_bmc_cloudguard_model_RuleType$Builder$Introspecti
         false
       ),
       new io.micronaut.core.type.Argument[] {
-        Argument.of(List.class, "value", null, new Argument[] { Argument.of(String.class, "E") })
+        Argument.of(List.class, "value", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "E") })
       },
       2
     );

@@ -7,7 +7,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -16,7 +16,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_SavedQuery$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_SavedQuery$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
 
       $method$build$metadata(),
       
@@ -105,8 +105,8 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuery$Builder$Introspec
     }
     
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery.class, "com.oracle.bmc.cloudguard.model.SavedQuery")
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery.class, "com.oracle.bmc.cloudguard.model.SavedQuery")
       , "build" ,
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of("withPrefix", "")),
@@ -147,8 +147,8 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuery$Builder$Introspec
       ,null, 0);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
       , "id" ,
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of("withPrefix", "")),
@@ -191,8 +191,8 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuery$Builder$Introspec
             }, 1);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
       , "description" ,
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of("withPrefix", "")),
@@ -235,8 +235,8 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuery$Builder$Introspec
             }, 2);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
       , "displayName" ,
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of("withPrefix", "")),
@@ -279,8 +279,8 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuery$Builder$Introspec
             }, 3);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
       , "compartmentId" ,
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of("withPrefix", "")),
@@ -323,8 +323,8 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuery$Builder$Introspec
             }, 4);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$query$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$query$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
       , "query" ,
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of("withPrefix", "")),
@@ -367,8 +367,8 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuery$Builder$Introspec
             }, 5);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
       , "lifecycleState" ,
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of("withPrefix", "")),
@@ -411,8 +411,8 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuery$Builder$Introspec
             }, 6);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
       , "timeCreated" ,
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of("withPrefix", "")),
@@ -455,8 +455,8 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuery$Builder$Introspec
             }, 7);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
       , "timeUpdated" ,
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of("withPrefix", "")),
@@ -499,8 +499,8 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuery$Builder$Introspec
             }, 8);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
       , "freeformTags" ,
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of("withPrefix", "")),
@@ -539,15 +539,15 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuery$Builder$Introspec
     , false, false)
       
       , new Argument[] {
-                Argument.of(java.util.Map.class, "freeformTags",  null, new Argument[]{
+                Argument.of(java.util.Map.class, "freeformTags",  (AnnotationMetadata) null, new Argument[]{
                     Argument.of(java.lang.String.class, "K"),
                     Argument.of(java.lang.String.class, "V")
                 })
             }, 9);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
       , "definedTags" ,
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of("withPrefix", "")),
@@ -586,10 +586,10 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuery$Builder$Introspec
     , false, false)
       
       , new Argument[] {
-                Argument.of(java.util.Map.class, "definedTags",  null, new Argument[]{
+                Argument.of(java.util.Map.class, "definedTags",  (AnnotationMetadata) null, new Argument[]{
                     Argument.of(java.lang.String.class, "K"),
                 
-                Argument.of(java.util.Map.class, "V",  null, new Argument[] {
+                Argument.of(java.util.Map.class, "V",  (AnnotationMetadata) null, new Argument[] {
                     
                     Argument.of(java.lang.String.class, "K"),
                 
@@ -603,8 +603,8 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuery$Builder$Introspec
             }, 10);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
       , "systemTags" ,
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
     Map.of("withPrefix", "")),
@@ -643,10 +643,10 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuery$Builder$Introspec
     , false, false)
       
       , new Argument[] {
-                Argument.of(java.util.Map.class, "systemTags",  null, new Argument[]{
+                Argument.of(java.util.Map.class, "systemTags",  (AnnotationMetadata) null, new Argument[]{
                     Argument.of(java.lang.String.class, "K"),
                 
-                Argument.of(java.util.Map.class, "V",  null, new Argument[] {
+                Argument.of(java.util.Map.class, "V",  (AnnotationMetadata) null, new Argument[] {
                     
                     Argument.of(java.lang.String.class, "K"),
                 
@@ -660,8 +660,8 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuery$Builder$Introspec
             }, 11);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "com.oracle.bmc.cloudguard.model.SavedQuery$Builder")
       , "copy" ,
       new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -748,49 +748,49 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuery$Builder$Introspec
     }
     
     public $com_oracle_bmc_cloudguard_model_SavedQuery$Builder$Introspection() {
-      super(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+      super(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
     
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
       switch(index) {
         case 0:
-        return  ((com.oracle.bmc.cloudguard.model.SavedQuery$Builder)target).build();
+        return  ((com.oracle.bmc.cloudguard.model.SavedQuery.Builder)target).build();
         case 1:
-        return  ((com.oracle.bmc.cloudguard.model.SavedQuery$Builder)target).id((java.lang.String)args[0])
+        return  ((com.oracle.bmc.cloudguard.model.SavedQuery.Builder)target).id((java.lang.String)args[0])
         ;
         case 2:
-        return  ((com.oracle.bmc.cloudguard.model.SavedQuery$Builder)target).description((java.lang.String)args[0])
+        return  ((com.oracle.bmc.cloudguard.model.SavedQuery.Builder)target).description((java.lang.String)args[0])
         ;
         case 3:
-        return  ((com.oracle.bmc.cloudguard.model.SavedQuery$Builder)target).displayName((java.lang.String)args[0])
+        return  ((com.oracle.bmc.cloudguard.model.SavedQuery.Builder)target).displayName((java.lang.String)args[0])
         ;
         case 4:
-        return  ((com.oracle.bmc.cloudguard.model.SavedQuery$Builder)target).compartmentId((java.lang.String)args[0])
+        return  ((com.oracle.bmc.cloudguard.model.SavedQuery.Builder)target).compartmentId((java.lang.String)args[0])
         ;
         case 5:
-        return  ((com.oracle.bmc.cloudguard.model.SavedQuery$Builder)target).query((java.lang.String)args[0])
+        return  ((com.oracle.bmc.cloudguard.model.SavedQuery.Builder)target).query((java.lang.String)args[0])
         ;
         case 6:
-        return  ((com.oracle.bmc.cloudguard.model.SavedQuery$Builder)target).lifecycleState((com.oracle.bmc.cloudguard.model.LifecycleState)args[0])
+        return  ((com.oracle.bmc.cloudguard.model.SavedQuery.Builder)target).lifecycleState((com.oracle.bmc.cloudguard.model.LifecycleState)args[0])
         ;
         case 7:
-        return  ((com.oracle.bmc.cloudguard.model.SavedQuery$Builder)target).timeCreated((java.util.Date)args[0])
+        return  ((com.oracle.bmc.cloudguard.model.SavedQuery.Builder)target).timeCreated((java.util.Date)args[0])
         ;
         case 8:
-        return  ((com.oracle.bmc.cloudguard.model.SavedQuery$Builder)target).timeUpdated((java.util.Date)args[0])
+        return  ((com.oracle.bmc.cloudguard.model.SavedQuery.Builder)target).timeUpdated((java.util.Date)args[0])
         ;
         case 9:
-        return  ((com.oracle.bmc.cloudguard.model.SavedQuery$Builder)target).freeformTags((java.util.Map)args[0])
+        return  ((com.oracle.bmc.cloudguard.model.SavedQuery.Builder)target).freeformTags((java.util.Map)args[0])
         ;
         case 10:
-        return  ((com.oracle.bmc.cloudguard.model.SavedQuery$Builder)target).definedTags((java.util.Map)args[0])
+        return  ((com.oracle.bmc.cloudguard.model.SavedQuery.Builder)target).definedTags((java.util.Map)args[0])
         ;
         case 11:
-        return  ((com.oracle.bmc.cloudguard.model.SavedQuery$Builder)target).systemTags((java.util.Map)args[0])
+        return  ((com.oracle.bmc.cloudguard.model.SavedQuery.Builder)target).systemTags((java.util.Map)args[0])
         ;
         case 12:
-        return  ((com.oracle.bmc.cloudguard.model.SavedQuery$Builder)target).copy((com.oracle.bmc.cloudguard.model.SavedQuery)args[0])
+        return  ((com.oracle.bmc.cloudguard.model.SavedQuery.Builder)target).copy((com.oracle.bmc.cloudguard.model.SavedQuery)args[0])
         ;
         default: throw unknownDispatchAtIndexException(index);
       }
@@ -800,31 +800,31 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuery$Builder$Introspec
     protected Method getTargetMethodByIndex(int index) {
       switch(index) {
         case 0:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "build");
         case 1:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "id", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "id", java.lang.String.class);
         case 2:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "description", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "description", java.lang.String.class);
         case 3:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "displayName", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "displayName", java.lang.String.class);
         case 4:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "compartmentId", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "compartmentId", java.lang.String.class);
         case 5:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "query", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "query", java.lang.String.class);
         case 6:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "lifecycleState", com.oracle.bmc.cloudguard.model.LifecycleState.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "lifecycleState", com.oracle.bmc.cloudguard.model.LifecycleState.class);
         case 7:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "timeCreated", java.util.Date.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "timeCreated", java.util.Date.class);
         case 8:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "timeUpdated", java.util.Date.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "timeUpdated", java.util.Date.class);
         case 9:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "freeformTags", java.util.Map.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "freeformTags", java.util.Map.class);
         case 10:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "definedTags", java.util.Map.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "definedTags", java.util.Map.class);
         case 11:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "systemTags", java.util.Map.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "systemTags", java.util.Map.class);
         case 12:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery$Builder.class, "copy", com.oracle.bmc.cloudguard.model.SavedQuery.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.SavedQuery.Builder.class, "copy", com.oracle.bmc.cloudguard.model.SavedQuery.class);
         default: throw unknownDispatchAtIndexException(index);
       }
     }
@@ -836,12 +836,12 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuery$Builder$Introspec
     
     @Override
     public Object instantiate() {
-      return new com.oracle.bmc.cloudguard.model.SavedQuery$Builder();
+      return new com.oracle.bmc.cloudguard.model.SavedQuery.Builder();
     }
     
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-      return new com.oracle.bmc.cloudguard.model.SavedQuery$Builder();
+      return new com.oracle.bmc.cloudguard.model.SavedQuery.Builder();
     }
     
     

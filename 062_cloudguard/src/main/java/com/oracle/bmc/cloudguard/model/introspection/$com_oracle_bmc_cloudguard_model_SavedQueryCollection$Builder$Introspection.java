@@ -110,7 +110,7 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQueryCollection$Builder
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(SavedQuerySummary.class, "E")})
                 },
                 1);
@@ -156,7 +156,7 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQueryCollection$Builder
                     Argument.of(
                             List.class,
                             "locks",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(ResourceLock.class, "E")})
                 },
                 2);

@@ -195,7 +195,7 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuerySummary$Builder$In
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false),
-      new Argument[]{Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E"))},
+      new Argument[]{Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E"))},
       9
     );
   }
@@ -224,7 +224,7 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuerySummary$Builder$In
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false),
-      new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+      new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
       11
     );
   }
@@ -238,7 +238,7 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuerySummary$Builder$In
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false),
-      new Argument[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+      new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
       12
     );
   }
@@ -252,7 +252,7 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuerySummary$Builder$In
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false),
-      new Argument[]{Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+      new Argument[]{Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
       13
     );
   }
@@ -278,55 +278,55 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuerySummary$Builder$In
   }
 
   public $com_oracle_bmc_cloudguard_model_SavedQuerySummary$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
+    super(SavedQuerySummary.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
   }
 
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch(methodIndex) {
       case 0:
-      return ((Builder) target).build();
+      return ((SavedQuerySummary.Builder) target).build();
 
       case 1:
-      return ((Builder) target).id((String) arguments[0]);
+      return ((SavedQuerySummary.Builder) target).id((String) arguments[0]);
 
       case 2:
-      return ((Builder) target).description((String) arguments[0]);
+      return ((SavedQuerySummary.Builder) target).description((String) arguments[0]);
 
       case 3:
-      return ((Builder) target).displayName((String) arguments[0]);
+      return ((SavedQuerySummary.Builder) target).displayName((String) arguments[0]);
 
       case 4:
-      return ((Builder) target).query((String) arguments[0]);
+      return ((SavedQuerySummary.Builder) target).query((String) arguments[0]);
 
       case 5:
-      return ((Builder) target).compartmentId((String) arguments[0]);
+      return ((SavedQuerySummary.Builder) target).compartmentId((String) arguments[0]);
 
       case 6:
-      return ((Builder) target).timeCreated((Date) arguments[0]);
+      return ((SavedQuerySummary.Builder) target).timeCreated((Date) arguments[0]);
 
       case 7:
-      return ((Builder) target).timeUpdated((Date) arguments[0]);
+      return ((SavedQuerySummary.Builder) target).timeUpdated((Date) arguments[0]);
 
       case 8:
-      return ((Builder) target).lifecycleState((LifecycleState) arguments[0]);
+      return ((SavedQuerySummary.Builder) target).lifecycleState((LifecycleState) arguments[0]);
 
       case 9:
-      return ((Builder) target).locks((List<ResourceLock>) arguments[0]);
+      return ((SavedQuerySummary.Builder) target).locks((List<ResourceLock>) arguments[0]);
 
       case 10:
-      return ((Builder) target).lifecycleDetails((String) arguments[0]);
+      return ((SavedQuerySummary.Builder) target).lifecycleDetails((String) arguments[0]);
 
       case 11:
-      return ((Builder) target).freeformTags((Map<String, String>) arguments[0]);
+      return ((SavedQuerySummary.Builder) target).freeformTags((Map<String, String>) arguments[0]);
 
       case 12:
-      return ((Builder) target).definedTags((Map<String, Map<String, Object>>) arguments[0]);
+      return ((SavedQuerySummary.Builder) target).definedTags((Map<String, Map<String, Object>>) arguments[0]);
 
       case 13:
-      return ((Builder) target).systemTags((Map<String, Map<String, Object>>) arguments[0]);
+      return ((SavedQuerySummary.Builder) target).systemTags((Map<String, Map<String, Object>>) arguments[0]);
 
       case 14:
-      return ((Builder) target).copy((SavedQuerySummary) arguments[0]);
+      return ((SavedQuerySummary.Builder) target).copy((SavedQuerySummary) arguments[0]);
 
       default:
       throw unknownDispatchAtIndexException(methodIndex);
@@ -336,49 +336,49 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuerySummary$Builder$In
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(SavedQuerySummary.Builder.class, "build");
 
       case 1:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+      return ReflectionUtils.getRequiredMethod(SavedQuerySummary.Builder.class, "id", String.class);
 
       case 2:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+      return ReflectionUtils.getRequiredMethod(SavedQuerySummary.Builder.class, "description", String.class);
 
       case 3:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+      return ReflectionUtils.getRequiredMethod(SavedQuerySummary.Builder.class, "displayName", String.class);
 
       case 4:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "query", String.class);
+      return ReflectionUtils.getRequiredMethod(SavedQuerySummary.Builder.class, "query", String.class);
 
       case 5:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+      return ReflectionUtils.getRequiredMethod(SavedQuerySummary.Builder.class, "compartmentId", String.class);
 
       case 6:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
+      return ReflectionUtils.getRequiredMethod(SavedQuerySummary.Builder.class, "timeCreated", Date.class);
 
       case 7:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", Date.class);
+      return ReflectionUtils.getRequiredMethod(SavedQuerySummary.Builder.class, "timeUpdated", Date.class);
 
       case 8:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", LifecycleState.class);
+      return ReflectionUtils.getRequiredMethod(SavedQuerySummary.Builder.class, "lifecycleState", LifecycleState.class);
 
       case 9:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "locks", List.class);
+      return ReflectionUtils.getRequiredMethod(SavedQuerySummary.Builder.class, "locks", List.class);
 
       case 10:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleDetails", String.class);
+      return ReflectionUtils.getRequiredMethod(SavedQuerySummary.Builder.class, "lifecycleDetails", String.class);
 
       case 11:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+      return ReflectionUtils.getRequiredMethod(SavedQuerySummary.Builder.class, "freeformTags", Map.class);
 
       case 12:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+      return ReflectionUtils.getRequiredMethod(SavedQuerySummary.Builder.class, "definedTags", Map.class);
 
       case 13:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "systemTags", Map.class);
+      return ReflectionUtils.getRequiredMethod(SavedQuerySummary.Builder.class, "systemTags", Map.class);
 
       case 14:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "copy", SavedQuerySummary.class);
+      return ReflectionUtils.getRequiredMethod(SavedQuerySummary.Builder.class, "copy", SavedQuerySummary.class);
 
       default:
       throw unknownDispatchAtIndexException(methodIndex);
@@ -392,12 +392,12 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuerySummary$Builder$In
 
   @Override
   public  Object instantiate() {
-    return new Builder();
+    return new SavedQuerySummary.Builder();
   }
 
   @Override
   protected  Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new SavedQuerySummary.Builder();
   }
 
   @Override

@@ -154,7 +154,7 @@ public final class $com_oracle_bmc_cloudguard_model_ScheduledQueryDataSourceObjD
         false,
         false),
       new Argument<?>[] {
-        Argument.of(List.class, "scheduledQueryScopeDetails", null, new Argument<?>[] {
+        Argument.of(List.class, "scheduledQueryScopeDetails", (AnnotationMetadata) null, new Argument<?>[] {
           Argument.of(ScheduledQueryScopeDetail.class, "E")
         })
       },
@@ -218,7 +218,7 @@ public final class $com_oracle_bmc_cloudguard_model_ScheduledQueryDataSourceObjD
    * @return The initiated bean
    */
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected ScheduledQueryDataSourceObjDetails.Builder instantiateInternal(Object[] argumentValues) {
     return new com.oracle.bmc.cloudguard.model.ScheduledQueryDataSourceObjDetails.Builder();
   }
 
@@ -247,7 +247,7 @@ public final class $com_oracle_bmc_cloudguard_model_ScheduledQueryDataSourceObjD
    * @return The result
    */
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, ScheduledQueryDataSourceObjDetails.Builder target, Object[] arguments) {
     switch (methodIndex) {
       case 0: return ((ScheduledQueryDataSourceObjDetails.Builder)target).build(); 
       case 1: return ((ScheduledQueryDataSourceObjDetails.Builder)target).query((String) arguments[0]); 

@@ -169,7 +169,7 @@ public final class $com_oracle_bmc_cloudguard_model_ScheduledQueryDataSourceSumm
                                         false),
                         new Argument[] {
                         Argument.of(List.class, "scheduledQueryScopeDetails",
-                                        null, new Argument[] {Argument.of(ScheduledQueryScopeDetail.class, "E")})
+                                        (AnnotationMetadata) null, new Argument[] {Argument.of(ScheduledQueryScopeDetail.class, "E")})
                         },
                         2);
     }
@@ -236,7 +236,7 @@ public final class $com_oracle_bmc_cloudguard_model_ScheduledQueryDataSourceSumm
                                         false),
                         new Argument[] {
                         Argument.of(List.class, "regionStatusDetail",
-                                        null, new Argument[] {Argument.of(RegionStatusDetail.class, "E")})
+                                        (AnnotationMetadata) null, new Argument[] {Argument.of(RegionStatusDetail.class, "E")})
                         },
                         4);
     }

@@ -457,7 +457,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityPolicy$Builder$Intro
               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ), false, false),
       new Argument[] {
-        Argument.of(List.class, "services", null, new Argument[] {
+        Argument.of(List.class, "services", (AnnotationMetadata) null, new Argument[] {
           Argument.of(String.class, "E")
         })
       },
@@ -663,7 +663,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityPolicy$Builder$Intro
               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ), false, false),
       new Argument[] {
-        Argument.of(List.class, "locks", null, new Argument[] {
+        Argument.of(List.class, "locks", (AnnotationMetadata) null, new Argument[] {
           Argument.of(ResourceLock.class, "E")
         })
       },
@@ -706,7 +706,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityPolicy$Builder$Intro
               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ), false, false),
       new Argument[] {
-        Argument.of(Map.class, "freeformTags", null, new Argument[] {
+        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {
           Argument.of(String.class, "K"),
           Argument.of(String.class, "V")
         })
@@ -750,9 +750,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityPolicy$Builder$Intro
               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ), false, false),
       new Argument[] {
-        Argument.of(Map.class, "definedTags", null, new Argument[] {
+        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[] {
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
           })
@@ -797,9 +797,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityPolicy$Builder$Intro
               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ), false, false),
       new Argument[] {
-        Argument.of(Map.class, "systemTags", null, new Argument[] {
+        Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[] {
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[] {
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
           })

@@ -154,7 +154,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityPolicyCollection$Bui
           Argument.of(
               java.util.List.class,
               "items",
-              null,
+              (AnnotationMetadata) null,
               new Argument<?>[] {
                 Argument.of(
                     com.oracle.bmc.cloudguard.model.SecurityPolicySummary.class,
@@ -204,7 +204,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityPolicyCollection$Bui
           Argument.of(
               java.util.List.class,
               "locks",
-              null,
+              (AnnotationMetadata) null,
               new Argument<?>[] {
                 Argument.of(
                     com.oracle.bmc.cloudguard.model.ResourceLock.class,
@@ -255,7 +255,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityPolicyCollection$Bui
           Argument.of(
               java.util.Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument<?>[] {
                 Argument.of(java.lang.String.class, "K"),
                 Argument.of(java.lang.String.class, "V")
@@ -304,13 +304,13 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityPolicyCollection$Bui
           Argument.of(
               java.util.Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument<?>[] {
                 Argument.of(java.lang.String.class, "K"),
                 Argument.of(
                     java.util.Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument<?>[] {
                       Argument.of(java.lang.String.class, "K"),
                       Argument.of(java.lang.Object.class, "V")
@@ -360,13 +360,13 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityPolicyCollection$Bui
           Argument.of(
               java.util.Map.class,
               "systemTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument<?>[] {
                 Argument.of(java.lang.String.class, "K"),
                 Argument.of(
                     java.util.Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument<?>[] {
                       Argument.of(java.lang.String.class, "K"),
                       Argument.of(java.lang.Object.class, "V")
@@ -462,7 +462,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityPolicyCollection$Bui
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object bean, Object[] args) {
+  protected Object dispatch(int methodIndex, SecurityPolicyCollection.Builder bean, Object[] args) {
     switch (methodIndex) {
       case 0:
         return ((com.oracle.bmc.cloudguard.model.SecurityPolicyCollection.Builder) bean).build();
@@ -538,12 +538,12 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityPolicyCollection$Bui
   }
 
   @Override
-  public Object instantiate() {
+  public SecurityPolicyCollection.Builder instantiate() {
     return new com.oracle.bmc.cloudguard.model.SecurityPolicyCollection.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected SecurityPolicyCollection.Builder instantiateInternal(Object[] args) {
     return new com.oracle.bmc.cloudguard.model.SecurityPolicyCollection.Builder();
   }
 

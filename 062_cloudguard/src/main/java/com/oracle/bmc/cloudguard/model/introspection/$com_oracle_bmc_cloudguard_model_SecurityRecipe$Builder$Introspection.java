@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.LifecycleState;
 import com.oracle.bmc.cloudguard.model.OwnerType;
 import com.oracle.bmc.cloudguard.model.SecurityRecipe;
-import com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,12 +27,12 @@ import java.util.Map;
       service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Introspection"
 )
 public final class $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
             SecurityRecipe.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe"),
             "build",
             new DefaultAnnotationMetadata(
@@ -50,9 +49,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Intro
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
-            SecurityRecipe$Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
+            SecurityRecipe.Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
             "id",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -68,9 +67,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Intro
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
-            SecurityRecipe$Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
+            SecurityRecipe.Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -86,9 +85,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Intro
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
-            SecurityRecipe$Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
+            SecurityRecipe.Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
             "description",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -104,9 +103,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Intro
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
-            SecurityRecipe$Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
+            SecurityRecipe.Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -122,9 +121,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Intro
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$owner$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
-            SecurityRecipe$Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$owner$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
+            SecurityRecipe.Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
             "owner",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -140,9 +139,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Intro
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$securityPolicies$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
-            SecurityRecipe$Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$securityPolicies$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
+            SecurityRecipe.Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
             "securityPolicies",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -154,15 +153,15 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Intro
                false
             ),
             new Argument[]{Argument.of(
-                  List.class, "securityPolicies", null, new Argument[]{Argument.of(String.class, "E")}
+                  List.class, "securityPolicies", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")}
                )},
             6
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
-            SecurityRecipe$Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
+            SecurityRecipe.Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
             "timeCreated",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -178,9 +177,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Intro
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
-            SecurityRecipe$Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
+            SecurityRecipe.Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
             "timeUpdated",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -196,9 +195,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Intro
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
-            SecurityRecipe$Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
+            SecurityRecipe.Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
             "lifecycleState",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -214,9 +213,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Intro
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
-            SecurityRecipe$Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
+            SecurityRecipe.Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
             "lifecycleDetails",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -232,9 +231,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Intro
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
-            SecurityRecipe$Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
+            SecurityRecipe.Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -246,15 +245,15 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Intro
                false
             ),
             new Argument[]{Argument.of(
-                  Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}
+                  Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}
                )},
             11
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
-            SecurityRecipe$Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
+            SecurityRecipe.Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -268,9 +267,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Intro
             new Argument[]{Argument.of(
                   Map.class,
                   "definedTags",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[]{Argument.of(String.class, "K"),
-                  Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(
+                  Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(
                         Object.class, "V"
                      )})}
                )},
@@ -278,9 +277,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Intro
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
-            SecurityRecipe$Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
+            SecurityRecipe.Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
             "systemTags",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -294,9 +293,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Intro
             new Argument[]{Argument.of(
                   Map.class,
                   "systemTags",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[]{Argument.of(String.class, "K"),
-                  Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(
+                  Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(
                         Object.class, "V"
                      )})}
                )},
@@ -304,9 +303,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Intro
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
-            SecurityRecipe$Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
+            SecurityRecipe.Builder.class, "com.oracle.bmc.cloudguard.model.SecurityRecipe$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                new AnnotationMetadata[]{new DefaultAnnotationMetadata(
@@ -334,7 +333,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Intro
 
    public $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Introspection() {
       super(
-         SecurityRecipe$Builder.class,
+         SecurityRecipe.Builder.class,
          $ANNOTATION_METADATA,
          null,
          null,
@@ -346,35 +345,35 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Intro
    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
       switch(methodIndex) {
          case 0:
-            return ((SecurityRecipe$Builder)target).build();
+            return ((SecurityRecipe.Builder)target).build();
          case 1:
-            return ((SecurityRecipe$Builder)target).id((String)arguments[0]);
+            return ((SecurityRecipe.Builder)target).id((String)arguments[0]);
          case 2:
-            return ((SecurityRecipe$Builder)target).displayName((String)arguments[0]);
+            return ((SecurityRecipe.Builder)target).displayName((String)arguments[0]);
          case 3:
-            return ((SecurityRecipe$Builder)target).description((String)arguments[0]);
+            return ((SecurityRecipe.Builder)target).description((String)arguments[0]);
          case 4:
-            return ((SecurityRecipe$Builder)target).compartmentId((String)arguments[0]);
+            return ((SecurityRecipe.Builder)target).compartmentId((String)arguments[0]);
          case 5:
-            return ((SecurityRecipe$Builder)target).owner((OwnerType)arguments[0]);
+            return ((SecurityRecipe.Builder)target).owner((OwnerType)arguments[0]);
          case 6:
-            return ((SecurityRecipe$Builder)target).securityPolicies((List<String>)arguments[0]);
+            return ((SecurityRecipe.Builder)target).securityPolicies((List<String>)arguments[0]);
          case 7:
-            return ((SecurityRecipe$Builder)target).timeCreated((Date)arguments[0]);
+            return ((SecurityRecipe.Builder)target).timeCreated((Date)arguments[0]);
          case 8:
-            return ((SecurityRecipe$Builder)target).timeUpdated((Date)arguments[0]);
+            return ((SecurityRecipe.Builder)target).timeUpdated((Date)arguments[0]);
          case 9:
-            return ((SecurityRecipe$Builder)target).lifecycleState((LifecycleState)arguments[0]);
+            return ((SecurityRecipe.Builder)target).lifecycleState((LifecycleState)arguments[0]);
          case 10:
-            return ((SecurityRecipe$Builder)target).lifecycleDetails((String)arguments[0]);
+            return ((SecurityRecipe.Builder)target).lifecycleDetails((String)arguments[0]);
          case 11:
-            return ((SecurityRecipe$Builder)target).freeformTags((Map<String, String>)arguments[0]);
+            return ((SecurityRecipe.Builder)target).freeformTags((Map<String, String>)arguments[0]);
          case 12:
-            return ((SecurityRecipe$Builder)target).definedTags((Map<String, Map<String, Object>>)arguments[0]);
+            return ((SecurityRecipe.Builder)target).definedTags((Map<String, Map<String, Object>>)arguments[0]);
          case 13:
-            return ((SecurityRecipe$Builder)target).systemTags((Map<String, Map<String, Object>>)arguments[0]);
+            return ((SecurityRecipe.Builder)target).systemTags((Map<String, Map<String, Object>>)arguments[0]);
          case 14:
-            return ((SecurityRecipe$Builder)target).copy((SecurityRecipe)arguments[0]);
+            return ((SecurityRecipe.Builder)target).copy((SecurityRecipe)arguments[0]);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -383,49 +382,49 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Intro
    protected Method getTargetMethodByIndex(int methodIndex) {
       switch(methodIndex) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(SecurityRecipe$Builder.class, "build", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(SecurityRecipe.Builder.class, "build", new Class[0]);
          case 1:
-            return ReflectionUtils.getRequiredMethod(SecurityRecipe$Builder.class, "id", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(SecurityRecipe.Builder.class, "id", new Class[]{String.class});
          case 2:
             return ReflectionUtils.getRequiredMethod(
-               SecurityRecipe$Builder.class, "displayName", new Class[]{String.class}
+               SecurityRecipe.Builder.class, "displayName", new Class[]{String.class}
             );
          case 3:
             return ReflectionUtils.getRequiredMethod(
-               SecurityRecipe$Builder.class, "description", new Class[]{String.class}
+               SecurityRecipe.Builder.class, "description", new Class[]{String.class}
             );
          case 4:
             return ReflectionUtils.getRequiredMethod(
-               SecurityRecipe$Builder.class, "compartmentId", new Class[]{String.class}
+               SecurityRecipe.Builder.class, "compartmentId", new Class[]{String.class}
             );
          case 5:
-            return ReflectionUtils.getRequiredMethod(SecurityRecipe$Builder.class, "owner", new Class[]{OwnerType.class});
+            return ReflectionUtils.getRequiredMethod(SecurityRecipe.Builder.class, "owner", new Class[]{OwnerType.class});
          case 6:
             return ReflectionUtils.getRequiredMethod(
-               SecurityRecipe$Builder.class, "securityPolicies", new Class[]{List.class}
+               SecurityRecipe.Builder.class, "securityPolicies", new Class[]{List.class}
             );
          case 7:
-            return ReflectionUtils.getRequiredMethod(SecurityRecipe$Builder.class, "timeCreated", new Class[]{Date.class});
+            return ReflectionUtils.getRequiredMethod(SecurityRecipe.Builder.class, "timeCreated", new Class[]{Date.class});
          case 8:
-            return ReflectionUtils.getRequiredMethod(SecurityRecipe$Builder.class, "timeUpdated", new Class[]{Date.class});
+            return ReflectionUtils.getRequiredMethod(SecurityRecipe.Builder.class, "timeUpdated", new Class[]{Date.class});
          case 9:
             return ReflectionUtils.getRequiredMethod(
-               SecurityRecipe$Builder.class, "lifecycleState", new Class[]{LifecycleState.class}
+               SecurityRecipe.Builder.class, "lifecycleState", new Class[]{LifecycleState.class}
             );
          case 10:
             return ReflectionUtils.getRequiredMethod(
-               SecurityRecipe$Builder.class, "lifecycleDetails", new Class[]{String.class}
+               SecurityRecipe.Builder.class, "lifecycleDetails", new Class[]{String.class}
             );
          case 11:
             return ReflectionUtils.getRequiredMethod(
-               SecurityRecipe$Builder.class, "freeformTags", new Class[]{Map.class}
+               SecurityRecipe.Builder.class, "freeformTags", new Class[]{Map.class}
             );
          case 12:
-            return ReflectionUtils.getRequiredMethod(SecurityRecipe$Builder.class, "definedTags", new Class[]{Map.class});
+            return ReflectionUtils.getRequiredMethod(SecurityRecipe.Builder.class, "definedTags", new Class[]{Map.class});
          case 13:
-            return ReflectionUtils.getRequiredMethod(SecurityRecipe$Builder.class, "systemTags", new Class[]{Map.class});
+            return ReflectionUtils.getRequiredMethod(SecurityRecipe.Builder.class, "systemTags", new Class[]{Map.class});
          case 14:
-            return ReflectionUtils.getRequiredMethod(SecurityRecipe$Builder.class, "copy", new Class[]{SecurityRecipe.class});
+            return ReflectionUtils.getRequiredMethod(SecurityRecipe.Builder.class, "copy", new Class[]{SecurityRecipe.class});
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -436,11 +435,11 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Intro
    }
 
    public Object instantiate() {
-      return new SecurityRecipe$Builder();
+      return new SecurityRecipe.Builder();
    }
 
    protected Object instantiateInternal(Object[] argumentValues) {
-      return new SecurityRecipe$Builder();
+      return new SecurityRecipe.Builder();
    }
 
    public boolean isBuildable() {
@@ -484,7 +483,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipe$Builder$Intro
    }
 
    static {
-      $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$build$metadata(), $method$id$metadata(), $method$displayName$metadata(), $method$description$metadata(), $method$compartmentId$metadata(), $method$owner$metadata(), $method$securityPolicies$metadata(), $method$timeCreated$metadata(), $method$timeUpdated$metadata(), $method$lifecycleState$metadata(), $method$lifecycleDetails$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$systemTags$metadata(), $method$copy$metadata()};
+      $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(), $method$id$metadata(), $method$displayName$metadata(), $method$description$metadata(), $method$compartmentId$metadata(), $method$owner$metadata(), $method$securityPolicies$metadata(), $method$timeCreated$metadata(), $method$timeUpdated$metadata(), $method$lifecycleState$metadata(), $method$lifecycleDetails$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$systemTags$metadata(), $method$copy$metadata()};
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),

@@ -157,7 +157,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipeCollection$Bui
                     Argument.of(
                             java.util.List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(
                                         com.oracle.bmc.cloudguard.model.SecurityRecipeSummary.class, "E")
@@ -209,7 +209,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipeCollection$Bui
                     Argument.of(
                             java.util.List.class,
                             "locks",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(com.oracle.bmc.cloudguard.model.ResourceLock.class, "E")
                             })
@@ -260,7 +260,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipeCollection$Bui
                     Argument.of(
                             java.util.Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(String.class, "V")
@@ -312,13 +312,13 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipeCollection$Bui
                     Argument.of(
                             java.util.Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         java.util.Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")
@@ -371,13 +371,13 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipeCollection$Bui
                     Argument.of(
                             java.util.Map.class,
                             "systemTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         java.util.Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")

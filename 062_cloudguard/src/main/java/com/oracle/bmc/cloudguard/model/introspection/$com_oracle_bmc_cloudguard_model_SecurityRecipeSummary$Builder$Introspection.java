@@ -214,7 +214,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipeSummary$Builde
         false
       ),
       new Argument[] {
-        Argument.of(List.class,"securityPolicies",null,new Argument[] {
+        Argument.of(List.class,"securityPolicies",(AnnotationMetadata) null,new Argument[] {
           Argument.of(String.class,"E")
         })
       },
@@ -316,7 +316,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipeSummary$Builde
         false
       ),
       new Argument[] {
-        Argument.of(Map.class,"freeformTags",null,new Argument[] {
+        Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,new Argument[] {
           Argument.of(String.class,"K"),
           Argument.of(String.class,"V")
         })
@@ -339,9 +339,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipeSummary$Builde
         false
       ),
       new Argument[] {
-        Argument.of(Map.class,"definedTags",null,new Argument[] {
+        Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,new Argument[] {
           Argument.of(String.class,"K"),
-          Argument.of(Map.class,"V",null,new Argument[] {
+          Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[] {
             Argument.of(String.class,"K"),
             Argument.of(Object.class,"V")
           })
@@ -365,9 +365,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityRecipeSummary$Builde
         false
       ),
       new Argument[] {
-        Argument.of(Map.class,"systemTags",null,new Argument[] {
+        Argument.of(Map.class,"systemTags",(AnnotationMetadata) null,new Argument[] {
           Argument.of(String.class,"K"),
-          Argument.of(Map.class,"V",null,new Argument[] {
+          Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[] {
             Argument.of(String.class,"K"),
             Argument.of(Object.class,"V")
           })

@@ -71,7 +71,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityScoreAggregation$Bui
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, false
         ), new Argument[] {
-            Argument.of(java.util.Map.class, "dimensionsMap", null,
+            Argument.of(java.util.Map.class, "dimensionsMap", (AnnotationMetadata) null,
                 Argument.of(java.lang.String.class, "K"),
                 Argument.of(java.lang.String.class, "V")
             )

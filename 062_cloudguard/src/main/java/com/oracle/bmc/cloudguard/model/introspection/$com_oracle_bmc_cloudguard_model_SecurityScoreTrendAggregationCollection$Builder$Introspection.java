@@ -217,7 +217,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityScoreTrendAggregatio
                     Argument.of(
                             java.util.List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(SecurityScoreTrendAggregation.class, "E")})
                 },
                 1);

@@ -526,7 +526,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZone$Builder$Introsp
     false,
     false
   ),
-      new Argument<?>[] {Argument.of(List.class, "inheritedByCompartments", null,
+      new Argument<?>[] {Argument.of(List.class, "inheritedByCompartments", (AnnotationMetadata) null,
           new Argument<?>[] {Argument.of(String.class, "E")})},
       7
     );
@@ -797,7 +797,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZone$Builder$Introsp
     false,
     false
   ),
-      new Argument<?>[] {Argument.of(Map.class, "freeformTags", null,
+      new Argument<?>[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
           new Argument<?>[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
       12
     );
@@ -852,9 +852,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZone$Builder$Introsp
     false,
     false
   ),
-      new Argument<?>[] {Argument.of(Map.class, "definedTags", null,
+      new Argument<?>[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
           new Argument<?>[] {Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null,
+              Argument.of(Map.class, "V", (AnnotationMetadata) null,
                   new Argument<?>[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
       13
     );
@@ -909,9 +909,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZone$Builder$Introsp
     false,
     false
   ),
-      new Argument<?>[] {Argument.of(Map.class, "systemTags", null,
+      new Argument<?>[] {Argument.of(Map.class, "systemTags", (AnnotationMetadata) null,
           new Argument<?>[] {Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null,
+              Argument.of(Map.class, "V", (AnnotationMetadata) null,
                   new Argument<?>[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
       14
     );

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Introspection for com.oracle.bmc.cloudguard.model.SecurityZoneCollection$Builder
+ * Introspection for com.oracle.bmc.cloudguard.model.SecurityZoneCollection.Builder
  */
 // CHECKSTYLE:OFF
 @Generated(
@@ -137,7 +137,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneCollection$Build
                                 List.of(
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
-                new Argument[]{Argument.of(List.class, "items", null,
+                new Argument[]{Argument.of(List.class, "items", (AnnotationMetadata) null,
                         new Argument[]{Argument.of(SecurityZoneSummary.class, "E")})},
                 1);
     }
@@ -172,7 +172,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneCollection$Build
                                 List.of(
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
-                new Argument[]{Argument.of(List.class, "locks", null,
+                new Argument[]{Argument.of(List.class, "locks", (AnnotationMetadata) null,
                         new Argument[]{Argument.of(ResourceLock.class, "E")})},
                 2);
     }

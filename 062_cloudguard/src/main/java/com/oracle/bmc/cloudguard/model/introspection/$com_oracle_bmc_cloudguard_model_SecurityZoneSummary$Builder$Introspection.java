@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.LifecycleState;
 import com.oracle.bmc.cloudguard.model.SecurityZoneSummary;
-import com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +24,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
     buildMethodRef(),
     idMethodRef(),
     displayNameMethodRef(),
@@ -79,15 +78,15 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(SecurityZoneSummary.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary"),"build",
       builderMethodMetadata(),null,0    );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SecurityZoneSummary$Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"id",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SecurityZoneSummary.Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"id",
       builderMethodMetadata(),
       new Argument[] {
         Argument.of(String.class, "id")
@@ -95,9 +94,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
 ,1    );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SecurityZoneSummary$Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"displayName",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SecurityZoneSummary.Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"displayName",
       builderMethodMetadata(),
       new Argument[] {
         Argument.of(String.class, "displayName")
@@ -105,9 +104,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
 ,2    );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SecurityZoneSummary$Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"description",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SecurityZoneSummary.Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"description",
       builderMethodMetadata(),
       new Argument[] {
         Argument.of(String.class, "description")
@@ -115,9 +114,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
 ,3    );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SecurityZoneSummary$Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"compartmentId",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SecurityZoneSummary.Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"compartmentId",
       builderMethodMetadata(),
       new Argument[] {
         Argument.of(String.class, "compartmentId")
@@ -125,9 +124,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
 ,4    );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef securityZoneRecipeIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SecurityZoneSummary$Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"securityZoneRecipeId",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef securityZoneRecipeIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SecurityZoneSummary.Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"securityZoneRecipeId",
       builderMethodMetadata(),
       new Argument[] {
         Argument.of(String.class, "securityZoneRecipeId")
@@ -135,9 +134,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
 ,5    );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SecurityZoneSummary$Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"timeCreated",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SecurityZoneSummary.Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"timeCreated",
       builderMethodMetadata(),
       new Argument[] {
         Argument.of(Date.class, "timeCreated")
@@ -145,9 +144,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
 ,6    );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SecurityZoneSummary$Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"timeUpdated",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SecurityZoneSummary.Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"timeUpdated",
       builderMethodMetadata(),
       new Argument[] {
         Argument.of(Date.class, "timeUpdated")
@@ -155,9 +154,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
 ,7    );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SecurityZoneSummary$Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"lifecycleState",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SecurityZoneSummary.Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"lifecycleState",
       builderMethodMetadata(),
       new Argument[] {
         Argument.of(LifecycleState.class, "lifecycleState")
@@ -165,9 +164,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
 ,8    );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleDetailsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SecurityZoneSummary$Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"lifecycleDetails",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SecurityZoneSummary.Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"lifecycleDetails",
       builderMethodMetadata(),
       new Argument[] {
         Argument.of(String.class, "lifecycleDetails")
@@ -175,54 +174,54 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
 ,9    );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SecurityZoneSummary$Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"freeformTags",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SecurityZoneSummary.Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"freeformTags",
       builderMethodMetadata(),
       new Argument[] {
         Argument.of(Map.class, "freeformTags",
-        null,
+        (AnnotationMetadata) null,
         new Argument[] {Argument.of(String.class, "K"),
 Argument.of(String.class, "V")})
       }
 ,10    );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SecurityZoneSummary$Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"definedTags",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SecurityZoneSummary.Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"definedTags",
       builderMethodMetadata(),
       new Argument[] {
         Argument.of(Map.class, "definedTags",
-        null,
+        (AnnotationMetadata) null,
         new Argument[] {Argument.of(String.class, "K"),
 Argument.of(Map.class, "V",
-        null,
+        (AnnotationMetadata) null,
         new Argument[] {Argument.of(String.class, "K"),
 Argument.of(Object.class, "V")})})
       }
 ,11    );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef systemTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SecurityZoneSummary$Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"systemTags",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SecurityZoneSummary.Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"systemTags",
       builderMethodMetadata(),
       new Argument[] {
         Argument.of(Map.class, "systemTags",
-        null,
+        (AnnotationMetadata) null,
         new Argument[] {Argument.of(String.class, "K"),
 Argument.of(Map.class, "V",
-        null,
+        (AnnotationMetadata) null,
         new Argument[] {Argument.of(String.class, "K"),
 Argument.of(Object.class, "V")})})
       }
 ,12    );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SecurityZoneSummary$Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"copy",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SecurityZoneSummary.Builder.class,"com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),"copy",
       new AnnotationMetadataHierarchy(
         builderMethodMetadata(),
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
@@ -239,58 +238,58 @@ Argument.of(Object.class, "V")})})
   }
 
   public $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$Introspection() {
-    super(SecurityZoneSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(SecurityZoneSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
-      case 0: return ((SecurityZoneSummary$Builder) target).build();
-      case 1: return ((SecurityZoneSummary$Builder) target).id((String) arguments[0]);
-      case 2: return ((SecurityZoneSummary$Builder) target).displayName((String) arguments[0]);
-      case 3: return ((SecurityZoneSummary$Builder) target).description((String) arguments[0]);
-      case 4: return ((SecurityZoneSummary$Builder) target).compartmentId((String) arguments[0]);
-      case 5: return ((SecurityZoneSummary$Builder) target).securityZoneRecipeId((String) arguments[0]);
-      case 6: return ((SecurityZoneSummary$Builder) target).timeCreated((Date) arguments[0]);
-      case 7: return ((SecurityZoneSummary$Builder) target).timeUpdated((Date) arguments[0]);
-      case 8: return ((SecurityZoneSummary$Builder) target).lifecycleState((LifecycleState) arguments[0]);
-      case 9: return ((SecurityZoneSummary$Builder) target).lifecycleDetails((String) arguments[0]);
-      case 10: return ((SecurityZoneSummary$Builder) target).freeformTags((Map) arguments[0]);
-      case 11: return ((SecurityZoneSummary$Builder) target).definedTags((Map) arguments[0]);
-      case 12: return ((SecurityZoneSummary$Builder) target).systemTags((Map) arguments[0]);
-      case 13: return ((SecurityZoneSummary$Builder) target).copy((SecurityZoneSummary) arguments[0]);
+      case 0: return ((SecurityZoneSummary.Builder) target).build();
+      case 1: return ((SecurityZoneSummary.Builder) target).id((String) arguments[0]);
+      case 2: return ((SecurityZoneSummary.Builder) target).displayName((String) arguments[0]);
+      case 3: return ((SecurityZoneSummary.Builder) target).description((String) arguments[0]);
+      case 4: return ((SecurityZoneSummary.Builder) target).compartmentId((String) arguments[0]);
+      case 5: return ((SecurityZoneSummary.Builder) target).securityZoneRecipeId((String) arguments[0]);
+      case 6: return ((SecurityZoneSummary.Builder) target).timeCreated((Date) arguments[0]);
+      case 7: return ((SecurityZoneSummary.Builder) target).timeUpdated((Date) arguments[0]);
+      case 8: return ((SecurityZoneSummary.Builder) target).lifecycleState((LifecycleState) arguments[0]);
+      case 9: return ((SecurityZoneSummary.Builder) target).lifecycleDetails((String) arguments[0]);
+      case 10: return ((SecurityZoneSummary.Builder) target).freeformTags((Map) arguments[0]);
+      case 11: return ((SecurityZoneSummary.Builder) target).definedTags((Map) arguments[0]);
+      case 12: return ((SecurityZoneSummary.Builder) target).systemTags((Map) arguments[0]);
+      case 13: return ((SecurityZoneSummary.Builder) target).copy((SecurityZoneSummary) arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
 
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary$Builder.class, "build"
+      case 0: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary.Builder.class, "build"
 );
-      case 1: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary$Builder.class, "id"
+      case 1: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary.Builder.class, "id"
 , String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary$Builder.class, "displayName"
+      case 2: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary.Builder.class, "displayName"
 , String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary$Builder.class, "description"
+      case 3: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary.Builder.class, "description"
 , String.class);
-      case 4: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary$Builder.class, "compartmentId"
+      case 4: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary.Builder.class, "compartmentId"
 , String.class);
-      case 5: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary$Builder.class, "securityZoneRecipeId"
+      case 5: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary.Builder.class, "securityZoneRecipeId"
 , String.class);
-      case 6: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary$Builder.class, "timeCreated"
+      case 6: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary.Builder.class, "timeCreated"
 , Date.class);
-      case 7: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary$Builder.class, "timeUpdated"
+      case 7: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary.Builder.class, "timeUpdated"
 , Date.class);
-      case 8: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary$Builder.class, "lifecycleState"
+      case 8: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary.Builder.class, "lifecycleState"
 , LifecycleState.class);
-      case 9: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary$Builder.class, "lifecycleDetails"
+      case 9: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary.Builder.class, "lifecycleDetails"
 , String.class);
-      case 10: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary$Builder.class, "freeformTags"
+      case 10: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary.Builder.class, "freeformTags"
 , Map.class);
-      case 11: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary$Builder.class, "definedTags"
+      case 11: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary.Builder.class, "definedTags"
 , Map.class);
-      case 12: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary$Builder.class, "systemTags"
+      case 12: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary.Builder.class, "systemTags"
 , Map.class);
-      case 13: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary$Builder.class, "copy"
+      case 13: return ReflectionUtils.getRequiredMethod(SecurityZoneSummary.Builder.class, "copy"
 , SecurityZoneSummary.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -301,11 +300,11 @@ Argument.of(Object.class, "V")})})
   }
 
   public Object instantiate() {
-    return new SecurityZoneSummary$Builder();
+    return new SecurityZoneSummary.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new SecurityZoneSummary$Builder();
+    return new SecurityZoneSummary.Builder();
   }
 
   public boolean isBuildable() {

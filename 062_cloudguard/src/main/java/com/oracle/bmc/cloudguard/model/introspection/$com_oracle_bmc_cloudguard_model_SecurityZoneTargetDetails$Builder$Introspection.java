@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.SecurityRecipe;
 import com.oracle.bmc.cloudguard.model.SecurityZoneTargetDetails;
-import com.oracle.bmc.cloudguard.model.SecurityZoneTargetDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
         service =
                 "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_SecurityZoneTargetDetails$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_SecurityZoneTargetDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {buildMethodMetadata(),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMethodMetadata(),
             securityZoneIdMethodMetadata(),
             securityZoneDisplayNameMethodMetadata(),
             targetSecurityZoneRecipesMethodMetadata(),
@@ -72,8 +71,8 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneTargetDetails$Bu
         ));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(SecurityZoneTargetDetails.class, "com.oracle.bmc.cloudguard.model.SecurityZoneTargetDetails"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -106,9 +105,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneTargetDetails$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef securityZoneIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(SecurityZoneTargetDetails$Builder.class, "com.oracle.bmc.cloudguard.model.SecurityZoneTargetDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef securityZoneIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(SecurityZoneTargetDetails.Builder.class, "com.oracle.bmc.cloudguard.model.SecurityZoneTargetDetails$Builder"),
                 "securityZoneId",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -142,9 +141,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneTargetDetails$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef securityZoneDisplayNameMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(SecurityZoneTargetDetails$Builder.class, "com.oracle.bmc.cloudguard.model.SecurityZoneTargetDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef securityZoneDisplayNameMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(SecurityZoneTargetDetails.Builder.class, "com.oracle.bmc.cloudguard.model.SecurityZoneTargetDetails$Builder"),
                 "securityZoneDisplayName",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -178,9 +177,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneTargetDetails$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef targetSecurityZoneRecipesMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(SecurityZoneTargetDetails$Builder.class, "com.oracle.bmc.cloudguard.model.SecurityZoneTargetDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef targetSecurityZoneRecipesMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(SecurityZoneTargetDetails.Builder.class, "com.oracle.bmc.cloudguard.model.SecurityZoneTargetDetails$Builder"),
                 "targetSecurityZoneRecipes",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -208,7 +207,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneTargetDetails$Bu
                         false
                 ),
                 new Argument[]{
-                        Argument.of(List.class, "targetSecurityZoneRecipes", null, new Argument[]{
+                        Argument.of(List.class, "targetSecurityZoneRecipes", (AnnotationMetadata) null, new Argument[]{
                                 Argument.of(SecurityRecipe.class, "E")
                         })
                 },
@@ -216,9 +215,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneTargetDetails$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(SecurityZoneTargetDetails$Builder.class, "com.oracle.bmc.cloudguard.model.SecurityZoneTargetDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(SecurityZoneTargetDetails.Builder.class, "com.oracle.bmc.cloudguard.model.SecurityZoneTargetDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new AnnotationMetadata[]{
@@ -288,26 +287,26 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneTargetDetails$Bu
     }
 
     public $com_oracle_bmc_cloudguard_model_SecurityZoneTargetDetails$Builder$Introspection() {
-        super(SecurityZoneTargetDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(SecurityZoneTargetDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch ( index ) {
             case 0 -> {
-                return ((SecurityZoneTargetDetails$Builder) target).build();
+                return ((SecurityZoneTargetDetails.Builder) target).build();
             }
             case 1 -> {
-                return ((SecurityZoneTargetDetails$Builder) target).securityZoneId((String) args[0]);
+                return ((SecurityZoneTargetDetails.Builder) target).securityZoneId((String) args[0]);
             }
             case 2 -> {
-                return ((SecurityZoneTargetDetails$Builder) target).securityZoneDisplayName((String) args[0]);
+                return ((SecurityZoneTargetDetails.Builder) target).securityZoneDisplayName((String) args[0]);
             }
             case 3 -> {
-                return ((SecurityZoneTargetDetails$Builder) target).targetSecurityZoneRecipes((List) args[0]);
+                return ((SecurityZoneTargetDetails.Builder) target).targetSecurityZoneRecipes((List) args[0]);
             }
             case 4 -> {
-                return ((SecurityZoneTargetDetails$Builder) target).copy((SecurityZoneTargetDetails) args[0]);
+                return ((SecurityZoneTargetDetails.Builder) target).copy((SecurityZoneTargetDetails) args[0]);
             }
             default -> throw unknownDispatchAtIndexException(index);
         }
@@ -317,19 +316,19 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneTargetDetails$Bu
     protected Method getTargetMethodByIndex(int index) {
         switch ( index ) {
             case 0 -> {
-                return ReflectionUtils.getRequiredMethod(SecurityZoneTargetDetails$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(SecurityZoneTargetDetails.Builder.class, "build");
             }
             case 1 -> {
-                return ReflectionUtils.getRequiredMethod(SecurityZoneTargetDetails$Builder.class, "securityZoneId", String.class);
+                return ReflectionUtils.getRequiredMethod(SecurityZoneTargetDetails.Builder.class, "securityZoneId", String.class);
             }
             case 2 -> {
-                return ReflectionUtils.getRequiredMethod(SecurityZoneTargetDetails$Builder.class, "securityZoneDisplayName", String.class);
+                return ReflectionUtils.getRequiredMethod(SecurityZoneTargetDetails.Builder.class, "securityZoneDisplayName", String.class);
             }
             case 3 -> {
-                return ReflectionUtils.getRequiredMethod(SecurityZoneTargetDetails$Builder.class, "targetSecurityZoneRecipes", List.class);
+                return ReflectionUtils.getRequiredMethod(SecurityZoneTargetDetails.Builder.class, "targetSecurityZoneRecipes", List.class);
             }
             case 4 -> {
-                return ReflectionUtils.getRequiredMethod(SecurityZoneTargetDetails$Builder.class, "copy", SecurityZoneTargetDetails.class);
+                return ReflectionUtils.getRequiredMethod(SecurityZoneTargetDetails.Builder.class, "copy", SecurityZoneTargetDetails.class);
             }
             default -> throw unknownDispatchAtIndexException(index);
         }
@@ -342,12 +341,12 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneTargetDetails$Bu
 
     @Override
     public Object instantiate() {
-        return new SecurityZoneTargetDetails$Builder();
+        return new SecurityZoneTargetDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new SecurityZoneTargetDetails$Builder();
+        return new SecurityZoneTargetDetails.Builder();
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.ResourceTypeSummary;
 import com.oracle.bmc.cloudguard.model.ServiceTypeSummary;
 
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.serde.config.annotation.SerdeConfig;
@@ -196,7 +197,7 @@ public final class $com_oracle_bmc_cloudguard_model_ServiceTypeSummary$Builder$I
           Argument.of(
               List.class,
               "resourceTypes",
-              null,
+              (AnnotationMetadata) null,
               new io.micronaut.core.type.Argument[] {Argument.of(ResourceTypeSummary.class, "E")})
         },
         2);

@@ -69,7 +69,7 @@ public final class $com_oracle_bmc_cloudguard_model_SightingCollection$Builder$I
                 Map.of(JacksonAnnotation.class.getName(), List.of(JsonPOJOBuilder.class.getName()), Internal.class.getName(), List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonPOJOBuilder.class.getName())),
                 false, false
         ), new Argument[]{
-                Argument.of(List.class, "items", null, Argument.of(SightingSummary.class, "E"))
+                Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(SightingSummary.class, "E"))
         }, 1);
     }
 
@@ -82,7 +82,7 @@ public final class $com_oracle_bmc_cloudguard_model_SightingCollection$Builder$I
                 Map.of(JacksonAnnotation.class.getName(), List.of(JsonPOJOBuilder.class.getName()), Internal.class.getName(), List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonPOJOBuilder.class.getName())),
                 false, false
         ), new Argument[]{
-                Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E"))
+                Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E"))
         }, 2);
     }
 

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * $Introspection for com.oracle.bmc.cloudguard.model.SightingEndpointSummary$Builder.
+ * $Introspection for com.oracle.bmc.cloudguard.model.SightingEndpointSummary.Builder.
  */
 @Generated(
     service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_SightingEndpointSummary$Builder$Introspection"
@@ -257,7 +257,7 @@ DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue);
         "regions" /* method name */,
         builderAnnotationMetadata() /* annotation metadata */,
         new Argument[] /* argument types */ {
-          Argument.of(List.class, "regions", null, new Argument[] {Argument.of(String.class, "E")})
+          Argument.of(List.class, "regions", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "E")})
         },
         11 /* index */
     );
@@ -272,7 +272,7 @@ DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue);
         "services" /* method name */,
         builderAnnotationMetadata() /* annotation metadata */,
         new Argument[] /* argument types */ {
-          Argument.of(List.class, "services", null, new Argument[] {Argument.of(String.class, "E")})
+          Argument.of(List.class, "services", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "E")})
         },
         12 /* index */
     );

@@ -93,7 +93,7 @@ public final class $com_oracle_bmc_cloudguard_model_SightingImpactedResourceColl
 
     private static BeanMethodRef $method$items$metadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.cloudguard.model.SightingImpactedResourceCollection$Builder"),
+            Argument.of(SightingImpactedResourceCollection.Builder.class, "com.oracle.bmc.cloudguard.model.SightingImpactedResourceCollection$Builder"),
             "items",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -143,7 +143,7 @@ public final class $com_oracle_bmc_cloudguard_model_SightingImpactedResourceColl
                 false
             ),
             new Argument[] {
-                Argument.of(List.class, "items", null, Argument.of(SightingImpactedResourceSummary.class, "E"))
+                Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(SightingImpactedResourceSummary.class, "E"))
             },
             1
         );
@@ -151,7 +151,7 @@ public final class $com_oracle_bmc_cloudguard_model_SightingImpactedResourceColl
 
     private static BeanMethodRef $method$locks$metadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.cloudguard.model.SightingImpactedResourceCollection$Builder"),
+            Argument.of(SightingImpactedResourceCollection.Builder.class, "com.oracle.bmc.cloudguard.model.SightingImpactedResourceCollection$Builder"),
             "locks",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -201,7 +201,7 @@ public final class $com_oracle_bmc_cloudguard_model_SightingImpactedResourceColl
                 false
             ),
             new Argument[] {
-                Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E"))
+                Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E"))
             },
             2
         );
@@ -209,7 +209,7 @@ public final class $com_oracle_bmc_cloudguard_model_SightingImpactedResourceColl
 
     private static BeanMethodRef $method$copy$metadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.cloudguard.model.SightingImpactedResourceCollection$Builder"),
+            Argument.of(SightingImpactedResourceCollection.Builder.class, "com.oracle.bmc.cloudguard.model.SightingImpactedResourceCollection$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -396,10 +396,10 @@ public final class $com_oracle_bmc_cloudguard_model_SightingImpactedResourceColl
     @Override
     protected java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-            case 0 : return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[]{});
-            case 1 : return ReflectionUtils.getRequiredMethod(Builder.class, "items", new Class[]{java.util.List.class});
-            case 2 : return ReflectionUtils.getRequiredMethod(Builder.class, "locks", new Class[]{java.util.List.class});
-            case 3 : return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{com.oracle.bmc.cloudguard.model.SightingImpactedResourceCollection.class});
+            case 0 : return ReflectionUtils.getRequiredMethod(SightingImpactedResourceCollection.Builder.class, "build", new Class[]{});
+            case 1 : return ReflectionUtils.getRequiredMethod(SightingImpactedResourceCollection.Builder.class, "items", new Class[]{java.util.List.class});
+            case 2 : return ReflectionUtils.getRequiredMethod(SightingImpactedResourceCollection.Builder.class, "locks", new Class[]{java.util.List.class});
+            case 3 : return ReflectionUtils.getRequiredMethod(SightingImpactedResourceCollection.Builder.class, "copy", new Class[]{com.oracle.bmc.cloudguard.model.SightingImpactedResourceCollection.class});
             default : throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -411,12 +411,12 @@ public final class $com_oracle_bmc_cloudguard_model_SightingImpactedResourceColl
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new SightingImpactedResourceCollection.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new Builder();
+        return new SightingImpactedResourceCollection.Builder();
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class $com_oracle_bmc_cloudguard_model_SightingType$Builder$Introsp
     ),
         "techniques",
         builderAnnotationMetadata(),
-        new Argument<?>[]{ Argument.of(List.class, "techniques", null,
+        new Argument<?>[]{ Argument.of(List.class, "techniques", (AnnotationMetadata) null,
             new Argument<?>[]{ Argument.of(String.class, "E") }) },
         6);
   }

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.ResourceLock;
 import com.oracle.bmc.cloudguard.model.TacticCollection;
-import com.oracle.bmc.cloudguard.model.TacticCollection$Builder;
 import com.oracle.bmc.cloudguard.model.TacticSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -15,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,12 +23,12 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-        service = {
+        service = 
             "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_TacticCollection$Builder$Introspection"
-        }
+        
 )
 public final class $com_oracle_bmc_cloudguard_model_TacticCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       buildMetadata(),
       itemsMetadata(),
       locksMetadata(),
@@ -60,8 +59,8 @@ public final class $com_oracle_bmc_cloudguard_model_TacticCollection$Builder$Int
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(TacticCollection.class,"com.oracle.bmc.cloudguard.model.TacticCollection"),
       "build",
       new DefaultAnnotationMetadata(
@@ -78,9 +77,9 @@ public final class $com_oracle_bmc_cloudguard_model_TacticCollection$Builder$Int
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(TacticCollection$Builder.class,"com.oracle.bmc.cloudguard.model.TacticCollection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(TacticCollection.Builder.class,"com.oracle.bmc.cloudguard.model.TacticCollection$Builder"),
       "items",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -91,14 +90,14 @@ public final class $com_oracle_bmc_cloudguard_model_TacticCollection$Builder$Int
         false,
         false
       ),
-      new Argument[] { Argument.of(List.class, "items", null, Argument.of(TacticSummary.class, "E")) },
+      new Argument[] { Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(TacticSummary.class, "E")) },
       1
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef locksMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(TacticCollection$Builder.class,"com.oracle.bmc.cloudguard.model.TacticCollection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef locksMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(TacticCollection.Builder.class,"com.oracle.bmc.cloudguard.model.TacticCollection$Builder"),
       "locks",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -109,14 +108,14 @@ public final class $com_oracle_bmc_cloudguard_model_TacticCollection$Builder$Int
         false,
         false
       ),
-      new Argument[] { Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E")) },
+      new Argument[] { Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E")) },
       2
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(TacticCollection$Builder.class,"com.oracle.bmc.cloudguard.model.TacticCollection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(TacticCollection.Builder.class,"com.oracle.bmc.cloudguard.model.TacticCollection$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
@@ -146,25 +145,25 @@ public final class $com_oracle_bmc_cloudguard_model_TacticCollection$Builder$Int
   }
 
   public $com_oracle_bmc_cloudguard_model_TacticCollection$Builder$Introspection() {
-    super(TacticCollection$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(TacticCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   protected Object dispatch(int methodIndex, Object target, Object[] argumentValues) {
     switch (methodIndex) {
-      case 0: return  ((TacticCollection$Builder)target).build();
-      case 1: return  ((TacticCollection$Builder)target).items((List)argumentValues[0]);
-      case 2: return  ((TacticCollection$Builder)target).locks((List)argumentValues[0]);
-      case 3: return  ((TacticCollection$Builder)target).copy((TacticCollection)argumentValues[0]);
+      case 0: return  ((TacticCollection.Builder)target).build();
+      case 1: return  ((TacticCollection.Builder)target).items((List)argumentValues[0]);
+      case 2: return  ((TacticCollection.Builder)target).locks((List)argumentValues[0]);
+      case 3: return  ((TacticCollection.Builder)target).copy((TacticCollection)argumentValues[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
 
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(TacticCollection$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(TacticCollection$Builder.class, "items", List.class);
-      case 2: return ReflectionUtils.getRequiredMethod(TacticCollection$Builder.class, "locks", List.class);
-      case 3: return ReflectionUtils.getRequiredMethod(TacticCollection$Builder.class, "copy", TacticCollection.class);
+      case 0: return ReflectionUtils.getRequiredMethod(TacticCollection.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(TacticCollection.Builder.class, "items", List.class);
+      case 2: return ReflectionUtils.getRequiredMethod(TacticCollection.Builder.class, "locks", List.class);
+      case 3: return ReflectionUtils.getRequiredMethod(TacticCollection.Builder.class, "copy", TacticCollection.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -174,11 +173,11 @@ public final class $com_oracle_bmc_cloudguard_model_TacticCollection$Builder$Int
   }
 
   public Object instantiate() {
-    return new TacticCollection$Builder();
+    return new TacticCollection.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new TacticCollection$Builder();
+    return new TacticCollection.Builder();
   }
 
   public boolean isBuildable() {

@@ -92,7 +92,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetCollection$Builder$Int
         false,
         false
       ),
-      new Argument[] { Argument.of(List.class, "items", null, new Argument[]{ Argument.of(TargetSummary.class, "E") }) },
+      new Argument[] { Argument.of(List.class, "items", (AnnotationMetadata) null, new Argument[]{ Argument.of(TargetSummary.class, "E") }) },
       1
     );
     
@@ -111,7 +111,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetCollection$Builder$Int
         false,
         false
       ),
-      new Argument[] { Argument.of(List.class, "locks", null, new Argument[]{ Argument.of(ResourceLock.class, "E") }) },
+      new Argument[] { Argument.of(List.class, "locks", (AnnotationMetadata) null, new Argument[]{ Argument.of(ResourceLock.class, "E") }) },
       2
     );
     

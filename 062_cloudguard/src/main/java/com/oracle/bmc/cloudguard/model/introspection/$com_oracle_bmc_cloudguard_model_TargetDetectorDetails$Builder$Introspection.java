@@ -163,7 +163,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorDetails$Builde
                 Argument.of(
                     List.class,
                     "configurations",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(
                         DetectorConfiguration.class,
                         "E"
@@ -189,7 +189,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorDetails$Builde
                 Argument.of(
                     List.class,
                     "conditionGroups",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(
                         ConditionGroup.class,
                         "E"
@@ -215,7 +215,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorDetails$Builde
                 Argument.of(
                     List.class,
                     "labels",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(
                         String.class,
                         "E"
@@ -277,7 +277,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorDetails$Builde
                 Argument.of(
                     List.class,
                     "targetTypes",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(
                         String.class,
                         "E"
@@ -303,7 +303,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorDetails$Builde
                 Argument.of(
                     List.class,
                     "sightingTypes",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(
                         SightingType.class,
                         "E"

@@ -78,7 +78,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder
 
     private static BeanMethodRef methodIdMetadata() {
         return new BeanMethodRef(Argument.of(
-                Builder.class,
+                TargetDetectorRecipe.Builder.class,
                 "com.oracle.bmc.cloudguard.model.TargetDetectorRecipe$Builder"
         ), "id", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -96,7 +96,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder
 
     private static BeanMethodRef methodDisplayNameMetadata() {
         return new BeanMethodRef(Argument.of(
-                Builder.class,
+                TargetDetectorRecipe.Builder.class,
                 "com.oracle.bmc.cloudguard.model.TargetDetectorRecipe$Builder"
         ), "displayName", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -114,7 +114,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder
 
     private static BeanMethodRef methodDescriptionMetadata() {
         return new BeanMethodRef(Argument.of(
-                Builder.class,
+                TargetDetectorRecipe.Builder.class,
                 "com.oracle.bmc.cloudguard.model.TargetDetectorRecipe$Builder"
         ), "description", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -132,7 +132,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder
 
     private static BeanMethodRef methodCompartmentIdMetadata() {
         return new BeanMethodRef(Argument.of(
-                Builder.class,
+                TargetDetectorRecipe.Builder.class,
                 "com.oracle.bmc.cloudguard.model.TargetDetectorRecipe$Builder"
         ), "compartmentId", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -150,7 +150,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder
 
     private static BeanMethodRef methodDetectorRecipeIdMetadata() {
         return new BeanMethodRef(Argument.of(
-                Builder.class,
+                TargetDetectorRecipe.Builder.class,
                 "com.oracle.bmc.cloudguard.model.TargetDetectorRecipe$Builder"
         ), "detectorRecipeId", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -168,7 +168,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder
 
     private static BeanMethodRef methodOwnerMetadata() {
         return new BeanMethodRef(Argument.of(
-                Builder.class,
+                TargetDetectorRecipe.Builder.class,
                 "com.oracle.bmc.cloudguard.model.TargetDetectorRecipe$Builder"
         ), "owner", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -186,7 +186,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder
 
     private static BeanMethodRef methodDetectorMetadata() {
         return new BeanMethodRef(Argument.of(
-                Builder.class,
+                TargetDetectorRecipe.Builder.class,
                 "com.oracle.bmc.cloudguard.model.TargetDetectorRecipe$Builder"
         ), "detector", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -204,7 +204,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder
 
     private static BeanMethodRef methodDetectorRulesMetadata() {
         return new BeanMethodRef(Argument.of(
-                Builder.class,
+                TargetDetectorRecipe.Builder.class,
                 "com.oracle.bmc.cloudguard.model.TargetDetectorRecipe$Builder"
         ), "detectorRules", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -217,7 +217,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder
         ), new Argument[] {Argument.of(
         List.class,
         "detectorRules",
-        null,
+        (AnnotationMetadata) null,
         new Argument[] {Argument.of(
         TargetDetectorRecipeDetectorRule.class,
         "E"
@@ -227,7 +227,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder
 
     private static BeanMethodRef methodEffectiveDetectorRulesMetadata() {
         return new BeanMethodRef(Argument.of(
-                Builder.class,
+                TargetDetectorRecipe.Builder.class,
                 "com.oracle.bmc.cloudguard.model.TargetDetectorRecipe$Builder"
         ), "effectiveDetectorRules", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -240,7 +240,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder
         ), new Argument[] {Argument.of(
         List.class,
         "effectiveDetectorRules",
-        null,
+        (AnnotationMetadata) null,
         new Argument[] {Argument.of(
         TargetDetectorRecipeDetectorRule.class,
         "E"
@@ -250,7 +250,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder
 
     private static BeanMethodRef methodTimeCreatedMetadata() {
         return new BeanMethodRef(Argument.of(
-                Builder.class,
+                TargetDetectorRecipe.Builder.class,
                 "com.oracle.bmc.cloudguard.model.TargetDetectorRecipe$Builder"
         ), "timeCreated", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -268,7 +268,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder
 
     private static BeanMethodRef methodTimeUpdatedMetadata() {
         return new BeanMethodRef(Argument.of(
-                Builder.class,
+                TargetDetectorRecipe.Builder.class,
                 "com.oracle.bmc.cloudguard.model.TargetDetectorRecipe$Builder"
         ), "timeUpdated", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -286,7 +286,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder
 
     private static BeanMethodRef methodLifecycleStateMetadata() {
         return new BeanMethodRef(Argument.of(
-                Builder.class,
+                TargetDetectorRecipe.Builder.class,
                 "com.oracle.bmc.cloudguard.model.TargetDetectorRecipe$Builder"
         ), "lifecycleState", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -304,7 +304,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder
 
     private static BeanMethodRef methodLocksMetadata() {
         return new BeanMethodRef(Argument.of(
-                Builder.class,
+                TargetDetectorRecipe.Builder.class,
                 "com.oracle.bmc.cloudguard.model.TargetDetectorRecipe$Builder"
         ), "locks", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -317,7 +317,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder
         ), new Argument[] {Argument.of(
         List.class,
         "locks",
-        null,
+        (AnnotationMetadata) null,
         new Argument[] {Argument.of(
         ResourceLock.class,
         "E"
@@ -327,7 +327,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder
 
     private static BeanMethodRef methodDetectorRecipeTypeMetadata() {
         return new BeanMethodRef(Argument.of(
-                Builder.class,
+                TargetDetectorRecipe.Builder.class,
                 "com.oracle.bmc.cloudguard.model.TargetDetectorRecipe$Builder"
         ), "detectorRecipeType", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -345,7 +345,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder
 
     private static BeanMethodRef methodSourceDataRetentionMetadata() {
         return new BeanMethodRef(Argument.of(
-                Builder.class,
+                TargetDetectorRecipe.Builder.class,
                 "com.oracle.bmc.cloudguard.model.TargetDetectorRecipe$Builder"
         ), "sourceDataRetention", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -363,7 +363,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder
 
     private static BeanMethodRef methodCopyMetadata() {
         return new BeanMethodRef(Argument.of(
-                Builder.class,
+                TargetDetectorRecipe.Builder.class,
                 "com.oracle.bmc.cloudguard.model.TargetDetectorRecipe$Builder"
         ), "copy", new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -391,46 +391,46 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder
     }
 
     public $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(TargetDetectorRecipe.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((TargetDetectorRecipe.Builder) target).build();
             case 1:
-                return ((Builder) target).id((java.lang.String) args[0]);
+                return ((TargetDetectorRecipe.Builder) target).id((java.lang.String) args[0]);
             case 2:
-                return ((Builder) target).displayName((java.lang.String) args[0]);
+                return ((TargetDetectorRecipe.Builder) target).displayName((java.lang.String) args[0]);
             case 3:
-                return ((Builder) target).description((java.lang.String) args[0]);
+                return ((TargetDetectorRecipe.Builder) target).description((java.lang.String) args[0]);
             case 4:
-                return ((Builder) target).compartmentId((java.lang.String) args[0]);
+                return ((TargetDetectorRecipe.Builder) target).compartmentId((java.lang.String) args[0]);
             case 5:
-                return ((Builder) target).detectorRecipeId((java.lang.String) args[0]);
+                return ((TargetDetectorRecipe.Builder) target).detectorRecipeId((java.lang.String) args[0]);
             case 6:
-                return ((Builder) target).owner((com.oracle.bmc.cloudguard.model.OwnerType) args[0]);
+                return ((TargetDetectorRecipe.Builder) target).owner((com.oracle.bmc.cloudguard.model.OwnerType) args[0]);
             case 7:
-                return ((Builder) target).detector((com.oracle.bmc.cloudguard.model.DetectorEnum) args[0]);
+                return ((TargetDetectorRecipe.Builder) target).detector((com.oracle.bmc.cloudguard.model.DetectorEnum) args[0]);
             case 8:
-                return ((Builder) target).detectorRules((java.util.List<com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRule>) args[0]);
+                return ((TargetDetectorRecipe.Builder) target).detectorRules((java.util.List<com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRule>) args[0]);
             case 9:
-                return ((Builder) target).effectiveDetectorRules((java.util.List<com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRule>) args[0]);
+                return ((TargetDetectorRecipe.Builder) target).effectiveDetectorRules((java.util.List<com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRule>) args[0]);
             case 10:
-                return ((Builder) target).timeCreated((java.util.Date) args[0]);
+                return ((TargetDetectorRecipe.Builder) target).timeCreated((java.util.Date) args[0]);
             case 11:
-                return ((Builder) target).timeUpdated((java.util.Date) args[0]);
+                return ((TargetDetectorRecipe.Builder) target).timeUpdated((java.util.Date) args[0]);
             case 12:
-                return ((Builder) target).lifecycleState((com.oracle.bmc.cloudguard.model.LifecycleState) args[0]);
+                return ((TargetDetectorRecipe.Builder) target).lifecycleState((com.oracle.bmc.cloudguard.model.LifecycleState) args[0]);
             case 13:
-                return ((Builder) target).locks((java.util.List<com.oracle.bmc.cloudguard.model.ResourceLock>) args[0]);
+                return ((TargetDetectorRecipe.Builder) target).locks((java.util.List<com.oracle.bmc.cloudguard.model.ResourceLock>) args[0]);
             case 14:
-                return ((Builder) target).detectorRecipeType((com.oracle.bmc.cloudguard.model.DetectorRecipeEnum) args[0]);
+                return ((TargetDetectorRecipe.Builder) target).detectorRecipeType((com.oracle.bmc.cloudguard.model.DetectorRecipeEnum) args[0]);
             case 15:
-                return ((Builder) target).sourceDataRetention((java.lang.Integer) args[0]);
+                return ((TargetDetectorRecipe.Builder) target).sourceDataRetention((java.lang.Integer) args[0]);
             case 16:
-                return ((Builder) target).copy((com.oracle.bmc.cloudguard.model.TargetDetectorRecipe) args[0]);
+                return ((TargetDetectorRecipe.Builder) target).copy((com.oracle.bmc.cloudguard.model.TargetDetectorRecipe) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -440,39 +440,39 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(TargetDetectorRecipe.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+                return ReflectionUtils.getRequiredMethod(TargetDetectorRecipe.Builder.class, "id", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+                return ReflectionUtils.getRequiredMethod(TargetDetectorRecipe.Builder.class, "displayName", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+                return ReflectionUtils.getRequiredMethod(TargetDetectorRecipe.Builder.class, "description", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+                return ReflectionUtils.getRequiredMethod(TargetDetectorRecipe.Builder.class, "compartmentId", String.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "detectorRecipeId", String.class);
+                return ReflectionUtils.getRequiredMethod(TargetDetectorRecipe.Builder.class, "detectorRecipeId", String.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "owner", OwnerType.class);
+                return ReflectionUtils.getRequiredMethod(TargetDetectorRecipe.Builder.class, "owner", OwnerType.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "detector", DetectorEnum.class);
+                return ReflectionUtils.getRequiredMethod(TargetDetectorRecipe.Builder.class, "detector", DetectorEnum.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "detectorRules", List.class);
+                return ReflectionUtils.getRequiredMethod(TargetDetectorRecipe.Builder.class, "detectorRules", List.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "effectiveDetectorRules", List.class);
+                return ReflectionUtils.getRequiredMethod(TargetDetectorRecipe.Builder.class, "effectiveDetectorRules", List.class);
             case 10:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
+                return ReflectionUtils.getRequiredMethod(TargetDetectorRecipe.Builder.class, "timeCreated", Date.class);
             case 11:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", Date.class);
+                return ReflectionUtils.getRequiredMethod(TargetDetectorRecipe.Builder.class, "timeUpdated", Date.class);
             case 12:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", LifecycleState.class);
+                return ReflectionUtils.getRequiredMethod(TargetDetectorRecipe.Builder.class, "lifecycleState", LifecycleState.class);
             case 13:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "locks", List.class);
+                return ReflectionUtils.getRequiredMethod(TargetDetectorRecipe.Builder.class, "locks", List.class);
             case 14:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "detectorRecipeType", DetectorRecipeEnum.class);
+                return ReflectionUtils.getRequiredMethod(TargetDetectorRecipe.Builder.class, "detectorRecipeType", DetectorRecipeEnum.class);
             case 15:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "sourceDataRetention", Integer.class);
+                return ReflectionUtils.getRequiredMethod(TargetDetectorRecipe.Builder.class, "sourceDataRetention", Integer.class);
             case 16:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", TargetDetectorRecipe.class);
+                return ReflectionUtils.getRequiredMethod(TargetDetectorRecipe.Builder.class, "copy", TargetDetectorRecipe.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -485,12 +485,12 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipe$Builder
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new TargetDetectorRecipe.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new TargetDetectorRecipe.Builder();
     }
 
     @Override

@@ -173,7 +173,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipeCollecti
             Argument.of(
                 List.class,
                 "items",
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(
                     TargetDetectorRecipeSummary.class,
                     "E")),
@@ -225,7 +225,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipeCollecti
             Argument.of(
                 List.class,
                 "locks",
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(
                     ResourceLock.class,
                     "E")),

@@ -607,7 +607,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipeDetector
           Argument.of(
               java.util.List.class,
               "ruleType",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(com.oracle.bmc.cloudguard.model.RuleType.class, "E")})
         },
         8);
@@ -723,7 +723,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipeDetector
           Argument.of(
               java.util.List.class,
               "managedListTypes",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(
                     com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRule.ManagedListTypes.class,
@@ -954,7 +954,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipeDetector
           Argument.of(
               java.util.List.class,
               "entitiesMappings",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(
                     com.oracle.bmc.cloudguard.model.EntitiesMapping.class, "E")
@@ -998,7 +998,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipeDetector
           Argument.of(
               java.util.List.class,
               "locks",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(
                     com.oracle.bmc.cloudguard.model.ResourceLock.class, "E")

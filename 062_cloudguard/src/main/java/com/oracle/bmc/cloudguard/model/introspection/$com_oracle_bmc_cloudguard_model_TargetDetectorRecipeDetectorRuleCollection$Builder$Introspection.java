@@ -146,7 +146,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipeDetector
                     Argument.of(
                             java.util.List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(
                                         com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRuleSummary.class,
@@ -196,7 +196,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipeDetector
                     Argument.of(
                             java.util.List.class,
                             "locks",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(
                                         com.oracle.bmc.cloudguard.model.ResourceLock.class,

@@ -128,7 +128,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetIdsSelected$Builder$In
                 ),
                 new Argument[] { 
                         
-                    Argument.of(List.class, "values", null, new Argument[]{Argument.of(String.class, "E")})
+                    Argument.of(List.class, "values", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")})
                     },
                 1
         );

@@ -23,7 +23,7 @@ import java.util.Map;
 
 /**
  * $TargetResourceTypesSelected$Builder$Introspection - Bean introspection for
- * com.oracle.bmc.cloudguard.model.TargetResourceTypesSelected$Builder
+ * com.oracle.bmc.cloudguard.model.TargetResourceTypesSelected.Builder
  */
 @Generated(
 		service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_TargetResourceTypesSelected$Builder$Introspection")
@@ -32,7 +32,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResourceTypesSelected$
 
 	/**
 	 * Method references for
-	 * com.oracle.bmc.cloudguard.model.TargetResourceTypesSelected$Builder.
+	 * com.oracle.bmc.cloudguard.model.TargetResourceTypesSelected.Builder.
 	 */
 	private static final BeanMethodRef[] $METHODS_REFERENCES;
 	static {
@@ -42,7 +42,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResourceTypesSelected$
 
 	/**
 	 * The annotation metadata of bean type,
-	 * com.oracle.bmc.cloudguard.model.TargetResourceTypesSelected$Builder.
+	 * com.oracle.bmc.cloudguard.model.TargetResourceTypesSelected.Builder.
 	 */
 	@SuppressWarnings("unchecked")
 	public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -130,7 +130,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResourceTypesSelected$
 
 	/**
 	 * Instantiate an object of type
-	 * com.oracle.bmc.cloudguard.model.TargetResourceTypesSelected$Builder.
+	 * com.oracle.bmc.cloudguard.model.TargetResourceTypesSelected.Builder.
 	 */
 	@Override
 	public Object instantiate() {
@@ -139,7 +139,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResourceTypesSelected$
 
 	/**
 	 * Instantiate an object of type
-	 * com.oracle.bmc.cloudguard.model.TargetResourceTypesSelected$Builder.
+	 * com.oracle.bmc.cloudguard.model.TargetResourceTypesSelected.Builder.
 	 */
 	@Override
 	protected Object instantiateInternal(Object[] arguments) {
@@ -199,7 +199,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResourceTypesSelected$
 								"io.micronaut.serde.config.annotation.SerdeConfig",
 								List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
 						false, false),
-				new Argument[] { Argument.of(List.class, "values", null,
+				new Argument[] { Argument.of(List.class, "values", (AnnotationMetadata) null,
 						new Argument[] { Argument.of(TargetResourceType.class, "E") }) },
 				1);
 	}

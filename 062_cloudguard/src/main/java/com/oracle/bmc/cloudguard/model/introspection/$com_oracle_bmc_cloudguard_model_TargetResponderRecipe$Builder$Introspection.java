@@ -256,7 +256,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipe$Builde
                         false
                 ),
                 new Argument[]{
-                    Argument.of(List.class, "responderRules", null, new Argument[]{Argument.of(com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule.class, "E")})
+                    Argument.of(List.class, "responderRules", (AnnotationMetadata) null, new Argument[]{Argument.of(com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule.class, "E")})
                 },
                 9
              );
@@ -276,7 +276,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipe$Builde
                         false
                 ),
                 new Argument[]{
-                    Argument.of(List.class, "effectiveResponderRules", null, new Argument[]{Argument.of(com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule.class, "E")})
+                    Argument.of(List.class, "effectiveResponderRules", (AnnotationMetadata) null, new Argument[]{Argument.of(com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule.class, "E")})
                 },
                 10
              );
@@ -296,7 +296,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipe$Builde
                         false
                 ),
                 new Argument[]{
-                    Argument.of(List.class, "locks", null, new Argument[]{Argument.of(com.oracle.bmc.cloudguard.model.ResourceLock.class, "E")})
+                    Argument.of(List.class, "locks", (AnnotationMetadata) null, new Argument[]{Argument.of(com.oracle.bmc.cloudguard.model.ResourceLock.class, "E")})
                 },
                 11
              );

@@ -159,7 +159,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeCollect
       Argument.of(
         List.class,
         "items",
-        null,
+        (AnnotationMetadata) null,
         new Argument[] {
         Argument.of(
           com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary.class,
@@ -215,7 +215,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeCollect
       Argument.of(
         List.class,
         "locks",
-        null,
+        (AnnotationMetadata) null,
         new Argument[] {Argument.of(
           com.oracle.bmc.cloudguard.model.ResourceLock.class,
           "E"
@@ -337,13 +337,13 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeCollect
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
 case 0:
-  return ((Builder) target).build();
+  return ((TargetResponderRecipeCollection.Builder) target).build();
 case 1:
-  return ((Builder) target).items(((List) args[0]));
+  return ((TargetResponderRecipeCollection.Builder) target).items(((List) args[0]));
 case 2:
-  return ((Builder) target).locks(((List) args[0]));
+  return ((TargetResponderRecipeCollection.Builder) target).locks(((List) args[0]));
 case 3:
-  return ((Builder) target).copy(((TargetResponderRecipeCollection) args[0]));
+  return ((TargetResponderRecipeCollection.Builder) target).copy(((TargetResponderRecipeCollection) args[0]));
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -352,13 +352,13 @@ case 3:
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
 case 0:
-  return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+  return ReflectionUtils.getRequiredMethod(TargetResponderRecipeCollection.Builder.class, "build", new Class[0]);
 case 1:
-  return ReflectionUtils.getRequiredMethod(Builder.class, "items", new Class[] {List.class});
+  return ReflectionUtils.getRequiredMethod(TargetResponderRecipeCollection.Builder.class, "items", new Class[] {List.class});
 case 2:
-  return ReflectionUtils.getRequiredMethod(Builder.class, "locks", new Class[] {List.class});
+  return ReflectionUtils.getRequiredMethod(TargetResponderRecipeCollection.Builder.class, "locks", new Class[] {List.class});
 case 3:
-  return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[] {TargetResponderRecipeCollection.class});
+  return ReflectionUtils.getRequiredMethod(TargetResponderRecipeCollection.Builder.class, "copy", new Class[] {TargetResponderRecipeCollection.class});
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -370,12 +370,12 @@ case 3:
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new TargetResponderRecipeCollection.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new TargetResponderRecipeCollection.Builder();
   }
 
   @Override

@@ -7,8 +7,6 @@ import com.oracle.bmc.cloudguard.model.LifecycleState;
 import com.oracle.bmc.cloudguard.model.ResponderRuleDetails;
 import com.oracle.bmc.cloudguard.model.ResponderType;
 import com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule;
-import com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder;
-import com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$SupportedModes;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -17,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,14 +28,14 @@ import java.util.Map;
         service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection"
 )
 public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.buildMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.responderRuleIdMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.displayNameMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.descriptionMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.typeMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.policiesMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.supportedModesMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.detailsMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.compartmentIdMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.timeCreatedMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.timeUpdatedMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.lifecycleStateMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.lifecycleDetailsMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.copyMethodRef()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.buildMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.responderRuleIdMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.displayNameMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.descriptionMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.typeMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.policiesMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.supportedModesMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.detailsMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.compartmentIdMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.timeCreatedMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.timeUpdatedMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.lifecycleStateMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.lifecycleDetailsMethodRef(),$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.copyMethodRef()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.<Object>of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false
     );
@@ -49,8 +47,8 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeRespond
         DefaultAnnotationMetadata.registerAnnotationDefaults($com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.jsonIgnoreClassValue(),Map.of("value",true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(TargetResponderRecipeResponderRule.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -58,7 +56,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeRespond
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.<Object>of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false
                 ),
@@ -66,16 +64,16 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeRespond
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef responderRuleIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TargetResponderRecipeResponderRule$Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef responderRuleIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TargetResponderRecipeResponderRule.Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
                 "responderRuleId",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.<Object>of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false
                 ),
@@ -83,16 +81,16 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeRespond
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TargetResponderRecipeResponderRule$Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TargetResponderRecipeResponderRule.Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
                 "displayName",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.<Object>of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false
                 ),
@@ -100,16 +98,16 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeRespond
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TargetResponderRecipeResponderRule$Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TargetResponderRecipeResponderRule.Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
                 "description",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.<Object>of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false
                 ),
@@ -117,16 +115,16 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeRespond
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef typeMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TargetResponderRecipeResponderRule$Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef typeMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TargetResponderRecipeResponderRule.Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
                 "type",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.<Object>of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false
                 ),
@@ -134,50 +132,50 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeRespond
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef policiesMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TargetResponderRecipeResponderRule$Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef policiesMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TargetResponderRecipeResponderRule.Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
                 "policies",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.<Object>of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false
                 ),
-                new Argument[]{Argument.of(List.class,"policies",null,new Argument[]{Argument.of(String.class,"E")})},5
+                new Argument[]{Argument.of(List.class,"policies",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"E")})},5
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef supportedModesMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TargetResponderRecipeResponderRule$Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef supportedModesMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TargetResponderRecipeResponderRule.Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
                 "supportedModes",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.<Object>of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false
                 ),
-                new Argument[]{Argument.of(List.class,"supportedModes",null,new Argument[]{Argument.of(TargetResponderRecipeResponderRule$SupportedModes.class,"E")})},6
+                new Argument[]{Argument.of(List.class,"supportedModes",(AnnotationMetadata) null,new Argument[]{Argument.of(TargetResponderRecipeResponderRule.SupportedModes.class,"E")})},6
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef detailsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TargetResponderRecipeResponderRule$Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef detailsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TargetResponderRecipeResponderRule.Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
                 "details",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.<Object>of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false
                 ),
@@ -185,16 +183,16 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeRespond
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TargetResponderRecipeResponderRule$Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TargetResponderRecipeResponderRule.Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.<Object>of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false
                 ),
@@ -202,16 +200,16 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeRespond
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TargetResponderRecipeResponderRule$Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TargetResponderRecipeResponderRule.Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
                 "timeCreated",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.<Object>of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false
                 ),
@@ -219,16 +217,16 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeRespond
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TargetResponderRecipeResponderRule$Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TargetResponderRecipeResponderRule.Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
                 "timeUpdated",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.<Object>of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false
                 ),
@@ -236,16 +234,16 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeRespond
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TargetResponderRecipeResponderRule$Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TargetResponderRecipeResponderRule.Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
                 "lifecycleState",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.<Object>of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false
                 ),
@@ -253,16 +251,16 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeRespond
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleDetailsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TargetResponderRecipeResponderRule$Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TargetResponderRecipeResponderRule.Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
                 "lifecycleDetails",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.<Object>of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false
                 ),
@@ -270,9 +268,9 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeRespond
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TargetResponderRecipeResponderRule$Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TargetResponderRecipeResponderRule.Builder.class,"com.oracle.bmc.cloudguard.model.TargetResponderRecipeResponderRule$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new AnnotationMetadata[]{new DefaultAnnotationMetadata(
@@ -280,7 +278,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeRespond
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-                                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.<Object>of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.<Object>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                                 false,
                                 false
                         ),new DefaultAnnotationMetadata(
@@ -288,7 +286,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeRespond
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.<CharSequence, Object>of()),
                                 Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),
-                                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.<Object>of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal",List.<Object>of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.<Object>of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
                                 false,
                                 false
                         )}
@@ -298,39 +296,39 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeRespond
     }
 
     public $com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection() {
-        super(TargetResponderRecipeResponderRule$Builder.class,$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.$ANNOTATION_METADATA,null,null,null,$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.METHODS_REFERENCES);
+        super(TargetResponderRecipeResponderRule.Builder.class,$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.$ANNOTATION_METADATA,null,null,null,$com_oracle_bmc_cloudguard_model_TargetResponderRecipeResponderRule$Builder$Introspection.METHODS_REFERENCES);
     }
 
     protected Object dispatch(int dispatchIndex,Object instance,Object[] args) {
         switch(dispatchIndex) {
             case 0:
-                return ((TargetResponderRecipeResponderRule$Builder)instance).build();
+                return ((TargetResponderRecipeResponderRule.Builder)instance).build();
             case 1:
-                return ((TargetResponderRecipeResponderRule$Builder)instance).responderRuleId((String)args[0]);
+                return ((TargetResponderRecipeResponderRule.Builder)instance).responderRuleId((String)args[0]);
             case 2:
-                return ((TargetResponderRecipeResponderRule$Builder)instance).displayName((String)args[0]);
+                return ((TargetResponderRecipeResponderRule.Builder)instance).displayName((String)args[0]);
             case 3:
-                return ((TargetResponderRecipeResponderRule$Builder)instance).description((String)args[0]);
+                return ((TargetResponderRecipeResponderRule.Builder)instance).description((String)args[0]);
             case 4:
-                return ((TargetResponderRecipeResponderRule$Builder)instance).type((ResponderType)args[0]);
+                return ((TargetResponderRecipeResponderRule.Builder)instance).type((ResponderType)args[0]);
             case 5:
-                return ((TargetResponderRecipeResponderRule$Builder)instance).policies((List)args[0]);
+                return ((TargetResponderRecipeResponderRule.Builder)instance).policies((List)args[0]);
             case 6:
-                return ((TargetResponderRecipeResponderRule$Builder)instance).supportedModes((List)args[0]);
+                return ((TargetResponderRecipeResponderRule.Builder)instance).supportedModes((List)args[0]);
             case 7:
-                return ((TargetResponderRecipeResponderRule$Builder)instance).details((ResponderRuleDetails)args[0]);
+                return ((TargetResponderRecipeResponderRule.Builder)instance).details((ResponderRuleDetails)args[0]);
             case 8:
-                return ((TargetResponderRecipeResponderRule$Builder)instance).compartmentId((String)args[0]);
+                return ((TargetResponderRecipeResponderRule.Builder)instance).compartmentId((String)args[0]);
             case 9:
-                return ((TargetResponderRecipeResponderRule$Builder)instance).timeCreated((Date)args[0]);
+                return ((TargetResponderRecipeResponderRule.Builder)instance).timeCreated((Date)args[0]);
             case 10:
-                return ((TargetResponderRecipeResponderRule$Builder)instance).timeUpdated((Date)args[0]);
+                return ((TargetResponderRecipeResponderRule.Builder)instance).timeUpdated((Date)args[0]);
             case 11:
-                return ((TargetResponderRecipeResponderRule$Builder)instance).lifecycleState((LifecycleState)args[0]);
+                return ((TargetResponderRecipeResponderRule.Builder)instance).lifecycleState((LifecycleState)args[0]);
             case 12:
-                return ((TargetResponderRecipeResponderRule$Builder)instance).lifecycleDetails((String)args[0]);
+                return ((TargetResponderRecipeResponderRule.Builder)instance).lifecycleDetails((String)args[0]);
             case 13:
-                return ((TargetResponderRecipeResponderRule$Builder)instance).copy((TargetResponderRecipeResponderRule)args[0]);
+                return ((TargetResponderRecipeResponderRule.Builder)instance).copy((TargetResponderRecipeResponderRule)args[0]);
         }
 
         throw unknownDispatchAtIndexException(dispatchIndex);
@@ -339,33 +337,33 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeRespond
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch(methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule$Builder.class,"build");
+                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule.Builder.class,"build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule$Builder.class,"responderRuleId",String.class);
+                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule.Builder.class,"responderRuleId",String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule$Builder.class,"displayName",String.class);
+                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule.Builder.class,"displayName",String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule$Builder.class,"description",String.class);
+                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule.Builder.class,"description",String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule$Builder.class,"type",ResponderType.class);
+                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule.Builder.class,"type",ResponderType.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule$Builder.class,"policies",List.class);
+                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule.Builder.class,"policies",List.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule$Builder.class,"supportedModes",List.class);
+                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule.Builder.class,"supportedModes",List.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule$Builder.class,"details",ResponderRuleDetails.class);
+                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule.Builder.class,"details",ResponderRuleDetails.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule$Builder.class,"compartmentId",String.class);
+                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule.Builder.class,"compartmentId",String.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule$Builder.class,"timeCreated",Date.class);
+                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule.Builder.class,"timeCreated",Date.class);
             case 10:
-                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule$Builder.class,"timeUpdated",Date.class);
+                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule.Builder.class,"timeUpdated",Date.class);
             case 11:
-                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule$Builder.class,"lifecycleState",LifecycleState.class);
+                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule.Builder.class,"lifecycleState",LifecycleState.class);
             case 12:
-                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule$Builder.class,"lifecycleDetails",String.class);
+                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule.Builder.class,"lifecycleDetails",String.class);
             case 13:
-                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule$Builder.class,"copy",TargetResponderRecipeResponderRule.class);
+                return ReflectionUtils.getRequiredMethod(TargetResponderRecipeResponderRule.Builder.class,"copy",TargetResponderRecipeResponderRule.class);
         }
 
         throw unknownDispatchAtIndexException(methodIndex);
@@ -377,11 +375,11 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeRespond
     }
 
     public Object instantiate() {
-        return new TargetResponderRecipeResponderRule$Builder();
+        return new TargetResponderRecipeResponderRule.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new TargetResponderRecipeResponderRule$Builder();
+        return new TargetResponderRecipeResponderRule.Builder();
     }
 
     public boolean isBuildable() {

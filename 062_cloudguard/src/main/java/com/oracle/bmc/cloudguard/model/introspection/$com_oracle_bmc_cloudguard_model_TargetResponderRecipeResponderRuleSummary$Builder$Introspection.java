@@ -387,7 +387,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeRespond
           false
       ),
       new Argument[]{
-        Argument.of(List.class, "policies", null,
+        Argument.of(List.class, "policies", (AnnotationMetadata) null,
           Argument.of(String.class, "E"))
       },
       5);
@@ -436,7 +436,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeRespond
           false
       ),
       new Argument[]{
-        Argument.of(List.class, "supportedModes", null,
+        Argument.of(List.class, "supportedModes", (AnnotationMetadata) null,
           Argument.of(TargetResponderRecipeResponderRuleSummary.SupportedModes.class, "E"))
       },
       6);

@@ -80,7 +80,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeSummary
 
     private static final BeanMethodRef idMethodMetadata() {
         return new BeanMethodRef(
-        Argument.of(Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
+        Argument.of(TargetResponderRecipeSummary.Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
         "id",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -99,7 +99,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeSummary
 
     private static final BeanMethodRef compartmentIdMethodMetadata() {
         return new BeanMethodRef(
-        Argument.of(Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
+        Argument.of(TargetResponderRecipeSummary.Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
         "compartmentId",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -118,7 +118,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeSummary
 
     private static final BeanMethodRef responderRecipeIdMethodMetadata() {
         return new BeanMethodRef(
-        Argument.of(Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
+        Argument.of(TargetResponderRecipeSummary.Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
         "responderRecipeId",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -137,7 +137,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeSummary
 
     private static final BeanMethodRef displayNameMethodMetadata() {
         return new BeanMethodRef(
-        Argument.of(Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
+        Argument.of(TargetResponderRecipeSummary.Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -156,7 +156,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeSummary
 
     private static final BeanMethodRef descriptionMethodMetadata() {
         return new BeanMethodRef(
-        Argument.of(Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
+        Argument.of(TargetResponderRecipeSummary.Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
         "description",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -175,7 +175,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeSummary
 
     private static final BeanMethodRef ownerMethodMetadata() {
         return new BeanMethodRef(
-        Argument.of(Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
+        Argument.of(TargetResponderRecipeSummary.Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
         "owner",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -194,7 +194,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeSummary
 
     private static final BeanMethodRef timeCreatedMethodMetadata() {
         return new BeanMethodRef(
-        Argument.of(Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
+        Argument.of(TargetResponderRecipeSummary.Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
         "timeCreated",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -213,7 +213,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeSummary
 
     private static final BeanMethodRef timeUpdatedMethodMetadata() {
         return new BeanMethodRef(
-        Argument.of(Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
+        Argument.of(TargetResponderRecipeSummary.Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
         "timeUpdated",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -232,7 +232,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeSummary
 
     private static final BeanMethodRef lifecycleStateMethodMetadata() {
         return new BeanMethodRef(
-        Argument.of(Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
+        Argument.of(TargetResponderRecipeSummary.Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
         "lifecycleState",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -251,7 +251,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeSummary
 
     private static final BeanMethodRef lifecycleDetailsMethodMetadata() {
         return new BeanMethodRef(
-        Argument.of(Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
+        Argument.of(TargetResponderRecipeSummary.Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
         "lifecycleDetails",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -270,7 +270,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeSummary
 
     private static final BeanMethodRef locksMethodMetadata() {
         return new BeanMethodRef(
-        Argument.of(Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
+        Argument.of(TargetResponderRecipeSummary.Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
         "locks",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -291,7 +291,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeSummary
 
     private static final BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
-        Argument.of(Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
+        Argument.of(TargetResponderRecipeSummary.Builder.class , "com.oracle.bmc.cloudguard.model.TargetResponderRecipeSummary$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(
@@ -319,37 +319,37 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeSummary
 }
 
     public $com_oracle_bmc_cloudguard_model_TargetResponderRecipeSummary$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(TargetResponderRecipeSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
         case 0:
-            return ((Builder)target).build();
+            return ((TargetResponderRecipeSummary.Builder)target).build();
         case 1:
-            return ((Builder)target).id((String)args[0]);
+            return ((TargetResponderRecipeSummary.Builder)target).id((String)args[0]);
         case 2:
-            return ((Builder)target).compartmentId((String)args[0]);
+            return ((TargetResponderRecipeSummary.Builder)target).compartmentId((String)args[0]);
         case 3:
-            return ((Builder)target).responderRecipeId((String)args[0]);
+            return ((TargetResponderRecipeSummary.Builder)target).responderRecipeId((String)args[0]);
         case 4:
-            return ((Builder)target).displayName((String)args[0]);
+            return ((TargetResponderRecipeSummary.Builder)target).displayName((String)args[0]);
         case 5:
-            return ((Builder)target).description((String)args[0]);
+            return ((TargetResponderRecipeSummary.Builder)target).description((String)args[0]);
         case 6:
-            return ((Builder)target).owner((OwnerType)args[0]);
+            return ((TargetResponderRecipeSummary.Builder)target).owner((OwnerType)args[0]);
         case 7:
-            return ((Builder)target).timeCreated((Date)args[0]);
+            return ((TargetResponderRecipeSummary.Builder)target).timeCreated((Date)args[0]);
         case 8:
-            return ((Builder)target).timeUpdated((Date)args[0]);
+            return ((TargetResponderRecipeSummary.Builder)target).timeUpdated((Date)args[0]);
         case 9:
-            return ((Builder)target).lifecycleState((LifecycleState)args[0]);
+            return ((TargetResponderRecipeSummary.Builder)target).lifecycleState((LifecycleState)args[0]);
         case 10:
-            return ((Builder)target).lifecycleDetails((String)args[0]);
+            return ((TargetResponderRecipeSummary.Builder)target).lifecycleDetails((String)args[0]);
         case 11:
-            return ((Builder)target).locks((List<ResourceLock>)args[0]);
+            return ((TargetResponderRecipeSummary.Builder)target).locks((List<ResourceLock>)args[0]);
         case 12:
-            return ((Builder)target).copy((TargetResponderRecipeSummary)args[0]);
+            return ((TargetResponderRecipeSummary.Builder)target).copy((TargetResponderRecipeSummary)args[0]);
         default:
             throw unknownDispatchAtIndexException(index);
         }
@@ -358,31 +358,31 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeSummary
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(TargetResponderRecipeSummary.Builder.class, "build");
         case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+            return ReflectionUtils.getRequiredMethod(TargetResponderRecipeSummary.Builder.class, "id", String.class);
         case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+            return ReflectionUtils.getRequiredMethod(TargetResponderRecipeSummary.Builder.class, "compartmentId", String.class);
         case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "responderRecipeId", String.class);
+            return ReflectionUtils.getRequiredMethod(TargetResponderRecipeSummary.Builder.class, "responderRecipeId", String.class);
         case 4:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+            return ReflectionUtils.getRequiredMethod(TargetResponderRecipeSummary.Builder.class, "displayName", String.class);
         case 5:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+            return ReflectionUtils.getRequiredMethod(TargetResponderRecipeSummary.Builder.class, "description", String.class);
         case 6:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "owner", OwnerType.class);
+            return ReflectionUtils.getRequiredMethod(TargetResponderRecipeSummary.Builder.class, "owner", OwnerType.class);
         case 7:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
+            return ReflectionUtils.getRequiredMethod(TargetResponderRecipeSummary.Builder.class, "timeCreated", Date.class);
         case 8:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", Date.class);
+            return ReflectionUtils.getRequiredMethod(TargetResponderRecipeSummary.Builder.class, "timeUpdated", Date.class);
         case 9:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", LifecycleState.class);
+            return ReflectionUtils.getRequiredMethod(TargetResponderRecipeSummary.Builder.class, "lifecycleState", LifecycleState.class);
         case 10:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleDetails", String.class);
+            return ReflectionUtils.getRequiredMethod(TargetResponderRecipeSummary.Builder.class, "lifecycleDetails", String.class);
         case 11:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "locks", List.class);
+            return ReflectionUtils.getRequiredMethod(TargetResponderRecipeSummary.Builder.class, "locks", List.class);
         case 12:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", TargetResponderRecipeSummary.class);
+            return ReflectionUtils.getRequiredMethod(TargetResponderRecipeSummary.Builder.class, "copy", TargetResponderRecipeSummary.class);
         default:
             throw unknownDispatchAtIndexException(index);
         }
@@ -393,11 +393,11 @@ public final class $com_oracle_bmc_cloudguard_model_TargetResponderRecipeSummary
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new TargetResponderRecipeSummary.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new TargetResponderRecipeSummary.Builder();
     }
 
     public boolean isBuildable() {

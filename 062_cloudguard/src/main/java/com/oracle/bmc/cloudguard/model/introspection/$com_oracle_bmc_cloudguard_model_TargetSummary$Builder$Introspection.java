@@ -481,7 +481,7 @@ io.micronaut.core.type.Argument.of(java.lang.String.class, "lifecyleDetails"),
           )
       ,
       new Argument<?>[] {
-io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", null, new Argument<?>[] {io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),io.micronaut.core.type.Argument.of(java.lang.String.class, "V")}),
+io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, new Argument<?>[] {io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),io.micronaut.core.type.Argument.of(java.lang.String.class, "V")}),
       }, 11);
   }
 
@@ -514,7 +514,7 @@ io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", null, ne
           )
       ,
       new Argument<?>[] {
-io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", null, new Argument<?>[] {io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, new Argument<?>[] {io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")})}),
+io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, new Argument<?>[] {io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument<?>[] {io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")})}),
       }, 12);
   }
 
@@ -547,7 +547,7 @@ io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", null, new
           )
       ,
       new Argument<?>[] {
-io.micronaut.core.type.Argument.of(java.util.Map.class, "systemTags", null, new Argument<?>[] {io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, new Argument<?>[] {io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")})}),
+io.micronaut.core.type.Argument.of(java.util.Map.class, "systemTags", (AnnotationMetadata) null, new Argument<?>[] {io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument<?>[] {io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")})}),
       }, 13);
   }
 

@@ -85,7 +85,7 @@ public final class $com_oracle_bmc_cloudguard_model_TechniqueCollection$Builder$
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
                 false, 
-                false), new Argument[] {Argument.of(List.class, "items", null, Argument.of(TechniqueSummary.class, "E"))}, 1);
+                false), new Argument[] {Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(TechniqueSummary.class, "E"))}, 1);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$locks$metadata() {
@@ -104,7 +104,7 @@ public final class $com_oracle_bmc_cloudguard_model_TechniqueCollection$Builder$
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
                 false, 
-                false), new Argument[] {Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E"))}, 2);
+                false), new Argument[] {Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E"))}, 2);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {

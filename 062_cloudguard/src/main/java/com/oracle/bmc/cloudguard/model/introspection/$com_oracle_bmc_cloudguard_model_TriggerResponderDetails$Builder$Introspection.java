@@ -135,7 +135,7 @@ public final class $com_oracle_bmc_cloudguard_model_TriggerResponderDetails$Buil
                 false,
                 false
             ),
-            new Argument<?>[]{Argument.of(List.class, "configurations", null, Argument.of(com.oracle.bmc.cloudguard.model.ResponderConfiguration.class, "E"))},
+            new Argument<?>[]{Argument.of(List.class, "configurations", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.cloudguard.model.ResponderConfiguration.class, "E"))},
             2
         );
     }

@@ -57,7 +57,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateBulkProblemStatusDetai
   }
 
   @Override
-  protected Object dispatch(int index, @NonNull Object instance, @NonNull Object[] argumentValues) {
+  protected Object dispatch(int index, @NonNull UpdateBulkProblemStatusDetails.Builder instance, @NonNull Object[] argumentValues) {
     switch (index) {
     case 0:
       return ((UpdateBulkProblemStatusDetails.Builder)instance).build();
@@ -127,7 +127,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateBulkProblemStatusDetai
     BeanMethodRef[] methodArray = { 
       new BeanMethodRef(Argument.of(UpdateBulkProblemStatusDetails.class,"com.oracle.bmc.cloudguard.model.UpdateBulkProblemStatusDetails"),"build" ,new DefaultAnnotationMetadata(builderAnnotations,stereotypes,stereotypes,builderAnnotations,builderAnnotationsByStereotype,false,false),null,0),
       new BeanMethodRef(Argument.of(UpdateBulkProblemStatusDetails.Builder.class,"com.oracle.bmc.cloudguard.model.UpdateBulkProblemStatusDetails$Builder"),"status" ,new DefaultAnnotationMetadata(builderAnnotations,stereotypes,stereotypes,builderAnnotations,builderAnnotationsByStereotype,false,false),new Argument[] { Argument.of(ProblemLifecycleDetail.class,"status") },1),
-      new BeanMethodRef(Argument.of(UpdateBulkProblemStatusDetails.Builder.class,"com.oracle.bmc.cloudguard.model.UpdateBulkProblemStatusDetails$Builder"),"problemIds" ,new DefaultAnnotationMetadata(builderAnnotations,stereotypes,stereotypes,builderAnnotations,builderAnnotationsByStereotype,false,false),new Argument[] { Argument.of(List.class,"problemIds",null,Argument.of(String.class,"E")) },2),
+      new BeanMethodRef(Argument.of(UpdateBulkProblemStatusDetails.Builder.class,"com.oracle.bmc.cloudguard.model.UpdateBulkProblemStatusDetails$Builder"),"problemIds" ,new DefaultAnnotationMetadata(builderAnnotations,stereotypes,stereotypes,builderAnnotations,builderAnnotationsByStereotype,false,false),new Argument[] { Argument.of(List.class,"problemIds",(AnnotationMetadata) null,Argument.of(String.class,"E")) },2),
       new BeanMethodRef(Argument.of(UpdateBulkProblemStatusDetails.Builder.class,"com.oracle.bmc.cloudguard.model.UpdateBulkProblemStatusDetails$Builder"),"comment" ,new DefaultAnnotationMetadata(builderAnnotations,stereotypes,stereotypes,builderAnnotations,builderAnnotationsByStereotype,false,false),new Argument[] { Argument.of(String.class,"comment") },3),
       new BeanMethodRef(Argument.of(UpdateBulkProblemStatusDetails.Builder.class,"com.oracle.bmc.cloudguard.model.UpdateBulkProblemStatusDetails$Builder"),"copy" ,new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(builderAnnotations,stereotypes,stereotypes,builderAnnotations,builderAnnotationsByStereotype,false,false),new DefaultAnnotationMetadata(ignoredAnnotations,stereotypes,stereotypes,ignoredAnnotations,ignoredAnnotationsByStereotype,false,false)),new Argument[] { Argument.of(UpdateBulkProblemStatusDetails.class,"model") },4),
     };

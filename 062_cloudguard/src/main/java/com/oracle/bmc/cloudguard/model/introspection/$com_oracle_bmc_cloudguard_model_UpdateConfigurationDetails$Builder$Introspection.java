@@ -313,7 +313,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateConfigurationDetails$B
         Argument.of(
           List.class,
           "serviceConfigurations",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(ServiceConfiguration.class, "E")
         ),
       },

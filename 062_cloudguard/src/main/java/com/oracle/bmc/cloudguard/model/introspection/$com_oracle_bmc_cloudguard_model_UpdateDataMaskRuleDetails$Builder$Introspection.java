@@ -251,7 +251,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDataMaskRuleDetails$Bu
             false
             ),
             new Argument[]{
-                Argument.of(List.class, "dataMaskCategories", null, 
+                Argument.of(List.class, "dataMaskCategories", (AnnotationMetadata) null, 
                     new Argument[]{
                                       Argument.of(DataMaskCategory.class, "E")
                     }
@@ -313,7 +313,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDataMaskRuleDetails$Bu
             false
             ),
             new Argument[]{
-                Argument.of(Map.class, "freeformTags", null, 
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, 
                     new Argument[]{
                                       Argument.of(String.class, "K"), 
 Argument.of(String.class, "V")
@@ -347,10 +347,10 @@ Argument.of(String.class, "V")
             false
             ),
             new Argument[]{
-                Argument.of(Map.class, "definedTags", null, 
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, 
                     new Argument[]{
                                       Argument.of(String.class, "K"), 
-Argument.of(Map.class, "V", null, 
+Argument.of(Map.class, "V", (AnnotationMetadata) null, 
                     new Argument[]{
                                       Argument.of(String.class, "K"), 
 Argument.of(Object.class, "V")

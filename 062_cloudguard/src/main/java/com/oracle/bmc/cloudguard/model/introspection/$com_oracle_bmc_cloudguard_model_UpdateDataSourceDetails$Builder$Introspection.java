@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Compile time introspection for: com.oracle.bmc.cloudguard.model.UpdateDataSourceDetails$Builder
+ * Compile time introspection for: com.oracle.bmc.cloudguard.model.UpdateDataSourceDetails.Builder
  */
 @Generated(
     service =
@@ -207,7 +207,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDataSourceDetails$Buil
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
         },
         4);
@@ -246,13 +246,13 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDataSourceDetails$Buil
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                       Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                     })
@@ -408,7 +408,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDataSourceDetails$Buil
     return false;
   }
 
-  /** Annotation metadata for UpdateDataSourceDetails$Builder. */
+  /** Annotation metadata for UpdateDataSourceDetails.Builder. */
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   /** An array of executable references. */

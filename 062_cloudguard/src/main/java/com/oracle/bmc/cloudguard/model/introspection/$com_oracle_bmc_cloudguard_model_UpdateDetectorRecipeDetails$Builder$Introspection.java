@@ -331,7 +331,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDetectorRecipeDetails$
         Argument.of(
           List.class,
           "detectorRules",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(UpdateDetectorRecipeDetectorRule.class, "E")
         )
       },
@@ -395,7 +395,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDetectorRecipeDetails$
         Argument.of(
           Map.class,
           "freeformTags",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(String.class, "V")
         )
@@ -460,12 +460,12 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDetectorRecipeDetails$
         Argument.of(
           Map.class,
           "definedTags",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(
             Map.class,
             "V",
-            null,
+            (AnnotationMetadata) null,
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
           )

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Introspection for com.oracle.bmc.cloudguard.model.UpdateDetectorRuleDetails$Builder
+ * Introspection for com.oracle.bmc.cloudguard.model.UpdateDetectorRuleDetails.Builder
  **/
 @Generated(service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_UpdateDetectorRuleDetails$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_UpdateDetectorRuleDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
@@ -140,7 +140,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDetectorRuleDetails$Bu
           false
       ),
       // arguments
-      new Argument[]{Argument.of(List.class, "configurations", null, new Argument[]{Argument.of(DetectorConfiguration.class, "E")})},
+      new Argument[]{Argument.of(List.class, "configurations", (AnnotationMetadata) null, new Argument[]{Argument.of(DetectorConfiguration.class, "E")})},
       // method index
       3
     );
@@ -186,7 +186,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDetectorRuleDetails$Bu
           false
       ),
       // arguments
-      new Argument[]{Argument.of(List.class, "labels", null, new Argument[]{Argument.of(String.class, "E")})},
+      new Argument[]{Argument.of(List.class, "labels", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")})},
       // method index
       5
     );
@@ -278,7 +278,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDetectorRuleDetails$Bu
           false
       ),
       // arguments
-      new Argument[]{Argument.of(List.class, "entitiesMappings", null, new Argument[]{Argument.of(EntitiesMapping.class, "E")})},
+      new Argument[]{Argument.of(List.class, "entitiesMappings", (AnnotationMetadata) null, new Argument[]{Argument.of(EntitiesMapping.class, "E")})},
       // method index
       9
     );
@@ -320,7 +320,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDetectorRuleDetails$Bu
   }
 
   /**
-   * Default constructor for introspection for com.oracle.bmc.cloudguard.model.UpdateDetectorRuleDetails$Builder
+   * Default constructor for introspection for com.oracle.bmc.cloudguard.model.UpdateDetectorRuleDetails.Builder
    */
   public $com_oracle_bmc_cloudguard_model_UpdateDetectorRuleDetails$Builder$Introspection() {
     

@@ -2,6 +2,7 @@ package com.oracle.bmc.cloudguard.model.introspection;
 
 import com.oracle.bmc.cloudguard.model.UpdateManagedListDetails;
 
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 
@@ -120,7 +121,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateManagedListDetails$Bui
 
   /**
    *
-   * METHOD: com.oracle.bmc.cloudguard.model.UpdateManagedListDetails$Builder Builder.displayName(java.lang.String)
+   * METHOD: com.oracle.bmc.cloudguard.model.UpdateManagedListDetails.Builder Builder.displayName(java.lang.String)
    *
    */
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodMetadata() {
@@ -143,7 +144,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateManagedListDetails$Bui
 
   /**
    *
-   * METHOD: com.oracle.bmc.cloudguard.model.UpdateManagedListDetails$Builder Builder.description(java.lang.String)
+   * METHOD: com.oracle.bmc.cloudguard.model.UpdateManagedListDetails.Builder Builder.description(java.lang.String)
    *
    */
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodMetadata() {
@@ -166,7 +167,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateManagedListDetails$Bui
 
   /**
    *
-   * METHOD: com.oracle.bmc.cloudguard.model.UpdateManagedListDetails$Builder Builder.listItems(java.util.List<java.lang.String>)
+   * METHOD: com.oracle.bmc.cloudguard.model.UpdateManagedListDetails.Builder Builder.listItems(java.util.List<java.lang.String>)
    *
    */
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef listItemsMethodMetadata() {
@@ -182,14 +183,14 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateManagedListDetails$Bui
           false,
           false
       ),
-      new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(List.class, "listItems", null, new Argument[]{Argument.of(String.class, "E")})},
+      new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(List.class, "listItems", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")})},
       3
     );
   }
 
   /**
    *
-   * METHOD: com.oracle.bmc.cloudguard.model.UpdateManagedListDetails$Builder Builder.group(java.lang.String)
+   * METHOD: com.oracle.bmc.cloudguard.model.UpdateManagedListDetails.Builder Builder.group(java.lang.String)
    *
    */
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef groupMethodMetadata() {
@@ -212,7 +213,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateManagedListDetails$Bui
 
   /**
    *
-   * METHOD: com.oracle.bmc.cloudguard.model.UpdateManagedListDetails$Builder Builder.freeformTags(java.util.Map<java.lang.String, java.lang.String>)
+   * METHOD: com.oracle.bmc.cloudguard.model.UpdateManagedListDetails.Builder Builder.freeformTags(java.util.Map<java.lang.String, java.lang.String>)
    *
    */
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodMetadata() {
@@ -228,14 +229,14 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateManagedListDetails$Bui
           false,
           false
       ),
-      new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
+      new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
       5
     );
   }
 
   /**
    *
-   * METHOD: com.oracle.bmc.cloudguard.model.UpdateManagedListDetails$Builder Builder.definedTags(java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)
+   * METHOD: com.oracle.bmc.cloudguard.model.UpdateManagedListDetails.Builder Builder.definedTags(java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)
    *
    */
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {
@@ -251,14 +252,14 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateManagedListDetails$Bui
           false,
           false
       ),
-      new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(Map.class, "definedTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
+      new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
       6
     );
   }
 
   /**
    *
-   * METHOD: com.oracle.bmc.cloudguard.model.UpdateManagedListDetails$Builder Builder.copy(com.oracle.bmc.cloudguard.model.UpdateManagedListDetails)
+   * METHOD: com.oracle.bmc.cloudguard.model.UpdateManagedListDetails.Builder Builder.copy(com.oracle.bmc.cloudguard.model.UpdateManagedListDetails)
    *
    */
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
@@ -296,7 +297,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateManagedListDetails$Bui
 
   @Override
   protected Object dispatch(int methodIndex,
-      Object instance, 
+      UpdateManagedListDetails.Builder instance, 
       Object[] arguments) {
     
     switch (methodIndex) {
@@ -341,12 +342,12 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateManagedListDetails$Bui
   }
 
   @Override
-  public Object instantiate() {
+  public com.oracle.bmc.cloudguard.model.UpdateManagedListDetails.Builder instantiate() {
     return new UpdateManagedListDetails.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected com.oracle.bmc.cloudguard.model.UpdateManagedListDetails.Builder instantiateInternal(Object[] arguments) {
     return new UpdateManagedListDetails.Builder();
   }
 

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * @see com.oracle.bmc.cloudguard.model.UpdateProblemStatusDetails$Builder
+ * @see com.oracle.bmc.cloudguard.model.UpdateProblemStatusDetails.Builder
  */
 @Generated(service="com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_UpdateProblemStatusDetails$Builder$Introspection")
 @SuppressWarnings("unchecked")

@@ -24,149 +24,149 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateResponderRecipeDetails
 
   static {
     final AnnotationClassValue jsonPojoBuilderType = $micronaut_load_class_value_0();
-    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderType, io.micronaut.core.annotation.AnnotationUtil.mapOf("buildMethodName", "build","withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderType, java.util.Map.of("buildMethodName", "build","withPrefix", "with"));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), io.micronaut.core.annotation.AnnotationUtil.mapOf("value", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), java.util.Map.of("value", true));
   }
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     // declared annotations
-    io.micronaut.core.annotation.AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+    java.util.Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
     // declared stereotypes
-    io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf()),
+    java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
     // all stereotypes
-io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation" , io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.core.annotation.Internal" , io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.serde.config.annotation.SerdeConfig" , io.micronaut.core.annotation.AnnotationUtil.mapOf()),
+java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , java.util.Map.of(), "io.micronaut.core.annotation.Internal" , java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig" , java.util.Map.of()),
     // all annotations
-    io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+    java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
     // annotations by stereotype
-    io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder") , "io.micronaut.core.annotation.Internal", java.util.Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig") , "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+    java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder") , "io.micronaut.core.annotation.Internal", java.util.Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig") , "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
     false, false);
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.UpdateResponderRecipeDetails.class,"com.oracle.bmc.cloudguard.model.UpdateResponderRecipeDetails"), "build", new DefaultAnnotationMetadata(
       // declared annotations
-      io.micronaut.core.annotation.AnnotationUtil.mapOf(
-          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+      java.util.Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
       // declared stereotypes
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf()),
+      java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
       // all stereotypes
-  io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation" , io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.core.annotation.Internal" , io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.serde.config.annotation.SerdeConfig" , io.micronaut.core.annotation.AnnotationUtil.mapOf()),
+  java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , java.util.Map.of(), "io.micronaut.core.annotation.Internal" , java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig" , java.util.Map.of()),
       // all annotations
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+      java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
       // annotations by stereotype
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder") , "io.micronaut.core.annotation.Internal", java.util.Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig") , "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
+      java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder") , "io.micronaut.core.annotation.Internal", java.util.Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig") , "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
   }
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.UpdateResponderRecipeDetails.Builder.class,"com.oracle.bmc.cloudguard.model.UpdateResponderRecipeDetails$Builder"), "displayName", new DefaultAnnotationMetadata(
       // declared annotations
-      io.micronaut.core.annotation.AnnotationUtil.mapOf(
-          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+      java.util.Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
       // declared stereotypes
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf()),
+      java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
       // all stereotypes
-  io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation" , io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.core.annotation.Internal" , io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.serde.config.annotation.SerdeConfig" , io.micronaut.core.annotation.AnnotationUtil.mapOf()),
+  java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , java.util.Map.of(), "io.micronaut.core.annotation.Internal" , java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig" , java.util.Map.of()),
       // all annotations
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+      java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
       // annotations by stereotype
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder") , "io.micronaut.core.annotation.Internal", java.util.Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig") , "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
+      java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder") , "io.micronaut.core.annotation.Internal", java.util.Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig") , "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
     Argument.of(String.class, "displayName")}, 1);
   }
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.UpdateResponderRecipeDetails.Builder.class,"com.oracle.bmc.cloudguard.model.UpdateResponderRecipeDetails$Builder"), "description", new DefaultAnnotationMetadata(
       // declared annotations
-      io.micronaut.core.annotation.AnnotationUtil.mapOf(
-          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+      java.util.Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
       // declared stereotypes
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf()),
+      java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
       // all stereotypes
-  io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation" , io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.core.annotation.Internal" , io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.serde.config.annotation.SerdeConfig" , io.micronaut.core.annotation.AnnotationUtil.mapOf()),
+  java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , java.util.Map.of(), "io.micronaut.core.annotation.Internal" , java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig" , java.util.Map.of()),
       // all annotations
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+      java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
       // annotations by stereotype
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder") , "io.micronaut.core.annotation.Internal", java.util.Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig") , "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
+      java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder") , "io.micronaut.core.annotation.Internal", java.util.Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig") , "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
     Argument.of(String.class, "description")}, 2);
   }
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$responderRules$metadata() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.UpdateResponderRecipeDetails.Builder.class,"com.oracle.bmc.cloudguard.model.UpdateResponderRecipeDetails$Builder"), "responderRules", new DefaultAnnotationMetadata(
       // declared annotations
-      io.micronaut.core.annotation.AnnotationUtil.mapOf(
-          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+      java.util.Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
       // declared stereotypes
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf()),
+      java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
       // all stereotypes
-  io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation" , io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.core.annotation.Internal" , io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.serde.config.annotation.SerdeConfig" , io.micronaut.core.annotation.AnnotationUtil.mapOf()),
+  java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , java.util.Map.of(), "io.micronaut.core.annotation.Internal" , java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig" , java.util.Map.of()),
       // all annotations
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+      java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
       // annotations by stereotype
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder") , "io.micronaut.core.annotation.Internal", java.util.Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig") , "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
-Argument.of(java.util.List.class, "responderRules",null ,new Argument[] {io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.UpdateResponderRecipeResponderRule.class,"E")}
+      java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder") , "io.micronaut.core.annotation.Internal", java.util.Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig") , "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
+Argument.of(java.util.List.class, "responderRules",(AnnotationMetadata) null ,new Argument[] {io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.UpdateResponderRecipeResponderRule.class,"E")}
 )}, 3);
   }
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.UpdateResponderRecipeDetails.Builder.class,"com.oracle.bmc.cloudguard.model.UpdateResponderRecipeDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
       // declared annotations
-      io.micronaut.core.annotation.AnnotationUtil.mapOf(
-          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+      java.util.Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
       // declared stereotypes
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf()),
+      java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
       // all stereotypes
-  io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation" , io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.core.annotation.Internal" , io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.serde.config.annotation.SerdeConfig" , io.micronaut.core.annotation.AnnotationUtil.mapOf()),
+  java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , java.util.Map.of(), "io.micronaut.core.annotation.Internal" , java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig" , java.util.Map.of()),
       // all annotations
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+      java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
       // annotations by stereotype
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder") , "io.micronaut.core.annotation.Internal", java.util.Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig") , "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
-Argument.of(java.util.Map.class, "freeformTags",null ,new Argument[] {io.micronaut.core.type.Argument.of(java.lang.String.class,"K"), io.micronaut.core.type.Argument.of(java.lang.String.class,"V")}
+      java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder") , "io.micronaut.core.annotation.Internal", java.util.Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig") , "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
+Argument.of(java.util.Map.class, "freeformTags",(AnnotationMetadata) null ,new Argument[] {io.micronaut.core.type.Argument.of(java.lang.String.class,"K"), io.micronaut.core.type.Argument.of(java.lang.String.class,"V")}
 )}, 4);
   }
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.UpdateResponderRecipeDetails.Builder.class,"com.oracle.bmc.cloudguard.model.UpdateResponderRecipeDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
       // declared annotations
-      io.micronaut.core.annotation.AnnotationUtil.mapOf(
-          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+      java.util.Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
       // declared stereotypes
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf()),
+      java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
       // all stereotypes
-  io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation" , io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.core.annotation.Internal" , io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.serde.config.annotation.SerdeConfig" , io.micronaut.core.annotation.AnnotationUtil.mapOf()),
+  java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , java.util.Map.of(), "io.micronaut.core.annotation.Internal" , java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig" , java.util.Map.of()),
       // all annotations
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+      java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
       // annotations by stereotype
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder") , "io.micronaut.core.annotation.Internal", java.util.Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig") , "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
-Argument.of(java.util.Map.class, "definedTags",null ,new Argument[] {io.micronaut.core.type.Argument.of(java.lang.String.class,"K"), Argument.of(java.util.Map.class, "V", null , new Argument[] {io.micronaut.core.type.Argument.of(java.lang.String.class,"K"), io.micronaut.core.type.Argument.of(java.lang.Object.class,"V")})}
+      java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder") , "io.micronaut.core.annotation.Internal", java.util.Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig") , "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
+Argument.of(java.util.Map.class, "definedTags",(AnnotationMetadata) null ,new Argument[] {io.micronaut.core.type.Argument.of(java.lang.String.class,"K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null , new Argument[] {io.micronaut.core.type.Argument.of(java.lang.String.class,"K"), io.micronaut.core.type.Argument.of(java.lang.Object.class,"V")})}
 )}, 5);
   }
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(com.oracle.bmc.cloudguard.model.UpdateResponderRecipeDetails.Builder.class,"com.oracle.bmc.cloudguard.model.UpdateResponderRecipeDetails$Builder"), "copy", new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
         // declared annotations
-        io.micronaut.core.annotation.AnnotationUtil.mapOf(
-            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+        java.util.Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
         // declared stereotypes
-        io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
         // all stereotypes
-    io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation" , io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.core.annotation.Internal" , io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.serde.config.annotation.SerdeConfig" , io.micronaut.core.annotation.AnnotationUtil.mapOf()),
+    java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , java.util.Map.of(), "io.micronaut.core.annotation.Internal" , java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig" , java.util.Map.of()),
         // all annotations
-        io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+        java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
         // annotations by stereotype
-        io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder") , "io.micronaut.core.annotation.Internal", java.util.Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig") , "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder") , "io.micronaut.core.annotation.Internal", java.util.Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig") , "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(
         // declared annotations
-        io.micronaut.core.annotation.AnnotationUtil.mapOf(
-            "com.fasterxml.jackson.annotation.JsonIgnore", io.micronaut.core.annotation.AnnotationUtil.mapOf(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf("ignored", true)),
+        java.util.Map.of(
+            "com.fasterxml.jackson.annotation.JsonIgnore", java.util.Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("ignored", true)),
         // declared stereotypes
-        io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.core.annotation.Internal", io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
         // all stereotypes
-    io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation" , io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.core.annotation.Internal" , io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.serde.config.annotation.SerdeConfig" , io.micronaut.core.annotation.AnnotationUtil.mapOf()),
+    java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , java.util.Map.of(), "io.micronaut.core.annotation.Internal" , java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig" , java.util.Map.of()),
         // all annotations
-        io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", io.micronaut.core.annotation.AnnotationUtil.mapOf(), "io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf("ignored", true)),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JsonIgnore", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("ignored", true)),
         // annotations by stereotype
-        io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Arrays.asList("com.fasterxml.jackson.annotation.JsonIgnore") , "io.micronaut.core.annotation.Internal", java.util.Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig") , "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Arrays.asList("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)), new Argument[] {
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Arrays.asList("com.fasterxml.jackson.annotation.JsonIgnore") , "io.micronaut.core.annotation.Internal", java.util.Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig") , "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Arrays.asList("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)), new Argument[] {
     Argument.of(com.oracle.bmc.cloudguard.model.UpdateResponderRecipeDetails.class, "model")}, 6);
   }
 

@@ -277,7 +277,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSavedQueryDetails$Buil
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument<?>[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
                 },
                 4);
@@ -323,13 +323,13 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSavedQueryDetails$Buil
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument<?>[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument<?>[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
                             }),
                 },

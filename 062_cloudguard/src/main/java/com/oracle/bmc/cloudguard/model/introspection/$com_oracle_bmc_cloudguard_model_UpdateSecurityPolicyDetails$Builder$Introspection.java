@@ -193,7 +193,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityPolicyDetails$
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(String.class, "V")
@@ -242,13 +242,13 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityPolicyDetails$
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")

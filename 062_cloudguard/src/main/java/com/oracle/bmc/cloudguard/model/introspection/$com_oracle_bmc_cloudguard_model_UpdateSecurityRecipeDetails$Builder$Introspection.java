@@ -54,7 +54,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$
 
   private static BeanMethodRef displayNameMethodMetadata() {
     return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.cloudguard.model.UpdateSecurityRecipeDetails$Builder"),
+            Argument.of(UpdateSecurityRecipeDetails.Builder.class, "com.oracle.bmc.cloudguard.model.UpdateSecurityRecipeDetails$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
     ,
@@ -66,7 +66,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$
 
   private static BeanMethodRef descriptionMethodMetadata() {
     return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.cloudguard.model.UpdateSecurityRecipeDetails$Builder"),
+            Argument.of(UpdateSecurityRecipeDetails.Builder.class, "com.oracle.bmc.cloudguard.model.UpdateSecurityRecipeDetails$Builder"),
             "description",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
     ,
@@ -78,11 +78,11 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$
 
   private static BeanMethodRef securityPoliciesMethodMetadata() {
     return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.cloudguard.model.UpdateSecurityRecipeDetails$Builder"),
+            Argument.of(UpdateSecurityRecipeDetails.Builder.class, "com.oracle.bmc.cloudguard.model.UpdateSecurityRecipeDetails$Builder"),
             "securityPolicies",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
     ,
-            new Argument<?>[]{Argument.of(List.class, "securityPolicies", null,
+            new Argument<?>[]{Argument.of(List.class, "securityPolicies", (AnnotationMetadata) null,
                     new Argument<?>[]{Argument.of(String.class, "E")}
             )}
     ,
@@ -92,11 +92,11 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$
 
   private static BeanMethodRef freeformTagsMethodMetadata() {
     return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.cloudguard.model.UpdateSecurityRecipeDetails$Builder"),
+            Argument.of(UpdateSecurityRecipeDetails.Builder.class, "com.oracle.bmc.cloudguard.model.UpdateSecurityRecipeDetails$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
     ,
-            new Argument<?>[]{Argument.of(Map.class, "freeformTags", null,
+            new Argument<?>[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
                     new Argument<?>[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}
             )}
     ,
@@ -106,12 +106,12 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$
 
   private static BeanMethodRef definedTagsMethodMetadata() {
     return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.cloudguard.model.UpdateSecurityRecipeDetails$Builder"),
+            Argument.of(UpdateSecurityRecipeDetails.Builder.class, "com.oracle.bmc.cloudguard.model.UpdateSecurityRecipeDetails$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
     ,
-            new Argument<?>[]{Argument.of(Map.class, "definedTags", null,
-                    new Argument<?>[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null,
+            new Argument<?>[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
+                    new Argument<?>[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null,
                             new Argument<?>[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")}
                     )}
             )}
@@ -122,7 +122,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$
 
   private static BeanMethodRef copyMethodMetadata() {
     return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.cloudguard.model.UpdateSecurityRecipeDetails$Builder"),
+            Argument.of(UpdateSecurityRecipeDetails.Builder.class, "com.oracle.bmc.cloudguard.model.UpdateSecurityRecipeDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
@@ -138,7 +138,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$
   }
 
   public $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(UpdateSecurityRecipeDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   @Override
@@ -146,19 +146,19 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-      return ((Builder)target).build();
+      return ((UpdateSecurityRecipeDetails.Builder)target).build();
       case 1:
-      return ((Builder)target).displayName((String)arguments[0]);
+      return ((UpdateSecurityRecipeDetails.Builder)target).displayName((String)arguments[0]);
       case 2:
-      return ((Builder)target).description((String)arguments[0]);
+      return ((UpdateSecurityRecipeDetails.Builder)target).description((String)arguments[0]);
       case 3:
-      return ((Builder)target).securityPolicies((List<String>)arguments[0]);
+      return ((UpdateSecurityRecipeDetails.Builder)target).securityPolicies((List<String>)arguments[0]);
       case 4:
-      return ((Builder)target).freeformTags((Map<String,String>)arguments[0]);
+      return ((UpdateSecurityRecipeDetails.Builder)target).freeformTags((Map<String,String>)arguments[0]);
       case 5:
-      return ((Builder)target).definedTags((Map<String,Map<String,Object>>)arguments[0]);
+      return ((UpdateSecurityRecipeDetails.Builder)target).definedTags((Map<String,Map<String,Object>>)arguments[0]);
       case 6:
-      return ((Builder)target).copy((UpdateSecurityRecipeDetails)arguments[0]);
+      return ((UpdateSecurityRecipeDetails.Builder)target).copy((UpdateSecurityRecipeDetails)arguments[0]);
       default:throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -167,13 +167,13 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$
   @SuppressWarnings("all")
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[]{});
-      case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", new Class[]{String.class});
-      case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "description", new Class[]{String.class});
-      case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "securityPolicies", new Class[]{List.class});
-      case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", new Class[]{Map.class});
-      case 5: return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", new Class[]{Map.class});
-      case 6: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{UpdateSecurityRecipeDetails.class});
+      case 0: return ReflectionUtils.getRequiredMethod(UpdateSecurityRecipeDetails.Builder.class, "build", new Class[]{});
+      case 1: return ReflectionUtils.getRequiredMethod(UpdateSecurityRecipeDetails.Builder.class, "displayName", new Class[]{String.class});
+      case 2: return ReflectionUtils.getRequiredMethod(UpdateSecurityRecipeDetails.Builder.class, "description", new Class[]{String.class});
+      case 3: return ReflectionUtils.getRequiredMethod(UpdateSecurityRecipeDetails.Builder.class, "securityPolicies", new Class[]{List.class});
+      case 4: return ReflectionUtils.getRequiredMethod(UpdateSecurityRecipeDetails.Builder.class, "freeformTags", new Class[]{Map.class});
+      case 5: return ReflectionUtils.getRequiredMethod(UpdateSecurityRecipeDetails.Builder.class, "definedTags", new Class[]{Map.class});
+      case 6: return ReflectionUtils.getRequiredMethod(UpdateSecurityRecipeDetails.Builder.class, "copy", new Class[]{UpdateSecurityRecipeDetails.class});
       default:throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -185,12 +185,12 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new UpdateSecurityRecipeDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new UpdateSecurityRecipeDetails.Builder();
   }
 
   @Override

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final
-    AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+    AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Builder$Introspection.buildMethodMetadata(),
       $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Builder$Introspection.displayNameMethodMetadata(),
       $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Builder$Introspection.descriptionMethodMetadata(),
@@ -69,7 +69,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
         AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -86,7 +86,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Bu
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
         Argument argument = Argument.of(UpdateSecurityZoneDetails.class, "com.oracle.bmc.cloudguard.model.UpdateSecurityZoneDetails");
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             argument,
             "build",
             annotationMetadata,
@@ -95,7 +95,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodMetadata() {
         AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -115,7 +115,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Bu
         Argument[] argumentArray = new Argument[]{
           Argument.of(String.class, "displayName")
         };
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             argument,
             "displayName",
             annotationMetadata,
@@ -124,7 +124,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodMetadata() {
         AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -144,7 +144,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Bu
         Argument[] argumentArray = new Argument[]{
           Argument.of(String.class, "description")
         };
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             argument,
             "description",
             annotationMetadata,
@@ -153,7 +153,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef securityZoneRecipeIdMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef securityZoneRecipeIdMethodMetadata() {
         AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -173,7 +173,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Bu
         Argument[] argumentArray = new Argument[]{
           Argument.of(String.class, "securityZoneRecipeId")
         };
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             argument,
             "securityZoneRecipeId",
             annotationMetadata,
@@ -182,7 +182,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodMetadata() {
         AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -200,10 +200,10 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Bu
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
         Argument argument = Argument.of(UpdateSecurityZoneDetails.Builder.class, "com.oracle.bmc.cloudguard.model.UpdateSecurityZoneDetails$Builder");
         Argument[] argumentArray = new Argument[]{
-          Argument.of(Map.class, "freeformTags", null,
+          Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
             new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})
         };
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             argument,
             "freeformTags",
             annotationMetadata,
@@ -212,7 +212,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {
         AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -230,12 +230,12 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Bu
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
         Argument argument = Argument.of(UpdateSecurityZoneDetails.Builder.class, "com.oracle.bmc.cloudguard.model.UpdateSecurityZoneDetails$Builder");
         Argument[] argumentArray = new Argument[]{
-          Argument.of(Map.class, "definedTags", null,
+          Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
             new Argument[]{Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null,
+              Argument.of(Map.class, "V", (AnnotationMetadata) null,
                 new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
         };
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             argument,
             "definedTags",
             annotationMetadata,
@@ -244,7 +244,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
         AnnotationMetadata annotationMetadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
           new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -284,7 +284,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Bu
         Argument[] argumentArray = new Argument[]{
           argument2
         };
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             argument,
             "copy",
             annotationMetadata,

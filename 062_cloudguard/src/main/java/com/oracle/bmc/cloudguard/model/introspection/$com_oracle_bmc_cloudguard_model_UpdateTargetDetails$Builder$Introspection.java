@@ -132,7 +132,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetDetails$Builder$
                     Argument.of(
                             List.class,
                             "targetDetectorRecipes",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(UpdateTargetDetectorRecipe.class, "E")})
                 },
                 3);
@@ -150,7 +150,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetDetails$Builder$
                     Argument.of(
                             List.class,
                             "targetResponderRecipes",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(UpdateTargetResponderRecipe.class, "E")})
                 },
                 4);
@@ -167,7 +167,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetDetails$Builder$
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(String.class, "V")
@@ -187,13 +187,13 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetDetails$Builder$
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")

@@ -184,7 +184,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetDetectorRecipe$B
                 "detectorRules", annotationMetadata, new Argument<?>[]{
                     Argument.of(
                             List.class,
-                            "detectorRules", null,
+                            "detectorRules", (AnnotationMetadata) null,
                             Argument.of(UpdateTargetRecipeDetectorRuleDetails.class, "E"))
                 }, 2);
     }

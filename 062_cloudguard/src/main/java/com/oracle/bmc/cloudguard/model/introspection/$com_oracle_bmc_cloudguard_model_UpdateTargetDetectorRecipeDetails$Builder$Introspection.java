@@ -276,7 +276,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetDetectorRecipeDe
                                 ),
                                 false, false),
             new Argument<?>[] {
-                Argument.of(List.class, "detectorRules", null,
+                Argument.of(List.class, "detectorRules", (AnnotationMetadata) null,
                     new Argument<?>[] {
                         Argument.of(UpdateTargetRecipeDetectorRuleDetails.class, "E")
                     })

@@ -45,7 +45,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetDetectorRecipeDe
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, UpdateTargetDetectorRecipeDetectorRuleDetails.Builder target, Object[] args) {
     switch (index) {
       case 0:
         return ((UpdateTargetDetectorRecipeDetectorRuleDetails.Builder) target).build();
@@ -85,7 +85,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetDetectorRecipeDe
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected UpdateTargetDetectorRecipeDetectorRuleDetails.Builder instantiateInternal(Object[] arguments) {
     return new UpdateTargetDetectorRecipeDetectorRuleDetails.Builder();
   }
 

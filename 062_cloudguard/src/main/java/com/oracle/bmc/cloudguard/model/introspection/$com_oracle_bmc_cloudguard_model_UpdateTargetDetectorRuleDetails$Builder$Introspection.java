@@ -73,7 +73,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetDetectorRuleDeta
     	      ,false,
     	      false
     	  ),
-        new Argument[] { Argument.of(List.class, "conditionGroups", null, new Argument[] { Argument.of(ConditionGroup.class, "E") }) },
+        new Argument[] { Argument.of(List.class, "conditionGroups", (AnnotationMetadata) null, new Argument[] { Argument.of(ConditionGroup.class, "E") }) },
         1
     );
   }

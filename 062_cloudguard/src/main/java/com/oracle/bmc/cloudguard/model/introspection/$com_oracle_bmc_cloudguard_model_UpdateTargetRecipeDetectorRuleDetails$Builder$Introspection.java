@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,12 +25,12 @@ import java.util.Map;
         service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_UpdateTargetRecipeDetectorRuleDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_cloudguard_model_UpdateTargetRecipeDetectorRuleDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+        methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
                 buildMethodMetadata(),
                 detectorRuleIdMethodMetadata(),
                 detailsMethodMetadata(),
@@ -109,8 +109,8 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetRecipeDetectorRu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateTargetRecipeDetectorRuleDetails.class,
                         "com.oracle.bmc.cloudguard.model.UpdateTargetRecipeDetectorRuleDetails"
@@ -170,8 +170,8 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetRecipeDetectorRu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef detectorRuleIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef detectorRuleIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateTargetRecipeDetectorRuleDetails.Builder.class,
                         "com.oracle.bmc.cloudguard.model.UpdateTargetRecipeDetectorRuleDetails$Builder"
@@ -236,8 +236,8 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetRecipeDetectorRu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef detailsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef detailsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateTargetRecipeDetectorRuleDetails.Builder.class,
                         "com.oracle.bmc.cloudguard.model.UpdateTargetRecipeDetectorRuleDetails$Builder"
@@ -302,8 +302,8 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetRecipeDetectorRu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateTargetRecipeDetectorRuleDetails.Builder.class,
                         "com.oracle.bmc.cloudguard.model.UpdateTargetRecipeDetectorRuleDetails$Builder"

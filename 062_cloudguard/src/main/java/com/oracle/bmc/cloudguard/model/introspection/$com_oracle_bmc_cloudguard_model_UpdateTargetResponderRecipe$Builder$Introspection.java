@@ -66,7 +66,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetResponderRecipe$
         ), null, 0);
     }
     private static BeanMethodRef targetResponderRecipeIdMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.cloudguard.model.UpdateTargetResponderRecipe$Builder"), "targetResponderRecipeId", new DefaultAnnotationMetadata(
+        return new BeanMethodRef(Argument.of(UpdateTargetResponderRecipe.Builder.class, "com.oracle.bmc.cloudguard.model.UpdateTargetResponderRecipe$Builder"), "targetResponderRecipeId", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")            ),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()            ),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()            ),
@@ -75,16 +75,16 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetResponderRecipe$
         ), new Argument[]{Argument.of(String.class, "targetResponderRecipeId")}, 1);
     }
     private static BeanMethodRef responderRulesMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.cloudguard.model.UpdateTargetResponderRecipe$Builder"), "responderRules", new DefaultAnnotationMetadata(
+        return new BeanMethodRef(Argument.of(UpdateTargetResponderRecipe.Builder.class, "com.oracle.bmc.cloudguard.model.UpdateTargetResponderRecipe$Builder"), "responderRules", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")            ),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()            ),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()            ),
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")            ),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")            ), false, false
-        ), new Argument[]{Argument.of(List.class, "responderRules", null, new Argument[]{Argument.of(UpdateTargetRecipeResponderRuleDetails.class, "E")})}, 2);
+        ), new Argument[]{Argument.of(List.class, "responderRules", (AnnotationMetadata) null, new Argument[]{Argument.of(UpdateTargetRecipeResponderRuleDetails.class, "E")})}, 2);
     }
     private static BeanMethodRef copyMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.cloudguard.model.UpdateTargetResponderRecipe$Builder"), "copy", new AnnotationMetadataHierarchy(
+        return new BeanMethodRef(Argument.of(UpdateTargetResponderRecipe.Builder.class, "com.oracle.bmc.cloudguard.model.UpdateTargetResponderRecipe$Builder"), "copy", new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")                ),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()                ),
@@ -105,25 +105,25 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetResponderRecipe$
      * Constructor.
      */
     public $com_oracle_bmc_cloudguard_model_UpdateTargetResponderRecipe$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(UpdateTargetResponderRecipe.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
     @Override
     protected Object dispatch(int index, Object target, Object[] arguments) {
         switch (index) {
-            case 0: return ((Builder) target).build();
-            case 1: return ((Builder) target).targetResponderRecipeId((String) arguments[0]);
-            case 2: return ((Builder) target).responderRules((List<UpdateTargetRecipeResponderRuleDetails>) arguments[0]);
-            case 3: return ((Builder) target).copy((UpdateTargetResponderRecipe) arguments[0]);
+            case 0: return ((UpdateTargetResponderRecipe.Builder) target).build();
+            case 1: return ((UpdateTargetResponderRecipe.Builder) target).targetResponderRecipeId((String) arguments[0]);
+            case 2: return ((UpdateTargetResponderRecipe.Builder) target).responderRules((List<UpdateTargetRecipeResponderRuleDetails>) arguments[0]);
+            case 3: return ((UpdateTargetResponderRecipe.Builder) target).copy((UpdateTargetResponderRecipe) arguments[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
     @Override
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "targetResponderRecipeId", String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "responderRules", List.class);
-            case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", UpdateTargetResponderRecipe.class);
+            case 0: return ReflectionUtils.getRequiredMethod(UpdateTargetResponderRecipe.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(UpdateTargetResponderRecipe.Builder.class, "targetResponderRecipeId", String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(UpdateTargetResponderRecipe.Builder.class, "responderRules", List.class);
+            case 3: return ReflectionUtils.getRequiredMethod(UpdateTargetResponderRecipe.Builder.class, "copy", UpdateTargetResponderRecipe.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -133,11 +133,11 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetResponderRecipe$
     }
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new UpdateTargetResponderRecipe.Builder();
     }
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new UpdateTargetResponderRecipe.Builder();
     }
     @Override
     public boolean isBuildable() {

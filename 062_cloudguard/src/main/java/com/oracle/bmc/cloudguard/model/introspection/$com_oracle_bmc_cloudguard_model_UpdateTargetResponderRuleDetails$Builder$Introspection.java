@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -21,7 +21,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_cloudguard_model_UpdateTargetResponderRuleDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$build$metadata(),
     $method$condition$metadata(),
     $method$configurations$metadata(),
@@ -108,8 +108,8 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetResponderRuleDet
         UpdateTargetResponderRuleDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
           com.oracle.bmc.cloudguard.model.UpdateTargetResponderRuleDetails.class,
           "com.oracle.bmc.cloudguard.model.UpdateTargetResponderRuleDetails"),
@@ -146,10 +146,10 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetResponderRuleDet
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$condition$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$condition$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-          com.oracle.bmc.cloudguard.model.UpdateTargetResponderRuleDetails$Builder.class,
+          com.oracle.bmc.cloudguard.model.UpdateTargetResponderRuleDetails.Builder.class,
           "com.oracle.bmc.cloudguard.model.UpdateTargetResponderRuleDetails$Builder"),
         "condition",
         new DefaultAnnotationMetadata(
@@ -186,10 +186,10 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetResponderRuleDet
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$configurations$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$configurations$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-          com.oracle.bmc.cloudguard.model.UpdateTargetResponderRuleDetails$Builder.class,
+          com.oracle.bmc.cloudguard.model.UpdateTargetResponderRuleDetails.Builder.class,
           "com.oracle.bmc.cloudguard.model.UpdateTargetResponderRuleDetails$Builder"),
         "configurations",
         new DefaultAnnotationMetadata(
@@ -221,17 +221,17 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetResponderRuleDet
             false,
             false),
         new Argument[]{
-          Argument.of(java.util.List.class, "configurations", null, new Argument[]{
+          Argument.of(java.util.List.class, "configurations", (AnnotationMetadata) null, new Argument[]{
             Argument.of(com.oracle.bmc.cloudguard.model.ResponderConfiguration.class, "E")
           })
         },
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$mode$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$mode$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-          com.oracle.bmc.cloudguard.model.UpdateTargetResponderRuleDetails$Builder.class,
+          com.oracle.bmc.cloudguard.model.UpdateTargetResponderRuleDetails.Builder.class,
           "com.oracle.bmc.cloudguard.model.UpdateTargetResponderRuleDetails$Builder"),
         "mode",
         new DefaultAnnotationMetadata(
@@ -268,10 +268,10 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetResponderRuleDet
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-          com.oracle.bmc.cloudguard.model.UpdateTargetResponderRuleDetails$Builder.class,
+          com.oracle.bmc.cloudguard.model.UpdateTargetResponderRuleDetails.Builder.class,
           "com.oracle.bmc.cloudguard.model.UpdateTargetResponderRuleDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bean introspection of com.oracle.bmc.cloudguard.model.WlpAgentCollection$Builder.
+ * Bean introspection of com.oracle.bmc.cloudguard.model.WlpAgentCollection.Builder.
  */
 @Generated(
    service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_WlpAgentCollection$Builder$Introspection"
@@ -89,7 +89,7 @@ public final class $com_oracle_bmc_cloudguard_model_WlpAgentCollection$Builder$I
          false,
          false
       ),new Argument[] {
-         Argument.of(List.class,"items",null,new Argument[] {
+         Argument.of(List.class,"items",(AnnotationMetadata) null,new Argument[] {
             Argument.of(com.oracle.bmc.cloudguard.model.WlpAgentSummary.class,"E")
          }),
       },1);
@@ -109,7 +109,7 @@ public final class $com_oracle_bmc_cloudguard_model_WlpAgentCollection$Builder$I
          false,
          false
       ),new Argument[] {
-         Argument.of(List.class,"locks",null,new Argument[] {
+         Argument.of(List.class,"locks",(AnnotationMetadata) null,new Argument[] {
             Argument.of(com.oracle.bmc.cloudguard.model.ResourceLock.class,"E")
          }),
       },2);

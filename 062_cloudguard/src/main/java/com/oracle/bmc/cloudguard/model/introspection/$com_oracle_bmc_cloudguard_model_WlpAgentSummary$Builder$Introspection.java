@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.WlpAgentSummary;
-import com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
    service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Introspection"
 )
 public final class $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       $method$build$metadata(),
       $method$id$metadata(),
       $method$hostId$metadata(),
@@ -84,9 +83,9 @@ public final class $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Intr
       false
    );
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
       return 
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WlpAgentSummary.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary"),
             "build",
             new DefaultAnnotationMetadata(
@@ -103,10 +102,10 @@ public final class $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Intr
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
       return 
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WlpAgentSummary$Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WlpAgentSummary.Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
             "id",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -122,10 +121,10 @@ public final class $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Intr
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$hostId$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$hostId$metadata() {
       return 
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WlpAgentSummary$Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WlpAgentSummary.Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
             "hostId",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -141,10 +140,10 @@ public final class $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Intr
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$tenantId$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$tenantId$metadata() {
       return 
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WlpAgentSummary$Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WlpAgentSummary.Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
             "tenantId",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -160,10 +159,10 @@ public final class $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Intr
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
       return 
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WlpAgentSummary$Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WlpAgentSummary.Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -179,10 +178,10 @@ public final class $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Intr
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$agentVersion$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$agentVersion$metadata() {
       return 
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WlpAgentSummary$Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WlpAgentSummary.Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
             "agentVersion",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -198,10 +197,10 @@ public final class $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Intr
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$certificateId$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$certificateId$metadata() {
       return 
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WlpAgentSummary$Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WlpAgentSummary.Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
             "certificateId",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -217,10 +216,10 @@ public final class $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Intr
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
       return 
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WlpAgentSummary$Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WlpAgentSummary.Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
             "timeCreated",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -236,10 +235,10 @@ public final class $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Intr
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
       return 
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WlpAgentSummary$Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WlpAgentSummary.Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
             "timeUpdated",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -255,10 +254,10 @@ public final class $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Intr
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
       return 
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WlpAgentSummary$Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WlpAgentSummary.Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -269,15 +268,15 @@ public final class $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Intr
                false,
                false
             ),
-            new Argument[]{Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
+            new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
             9
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
       return 
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WlpAgentSummary$Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WlpAgentSummary.Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -291,17 +290,17 @@ public final class $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Intr
             new Argument[]{Argument.of(
                   Map.class,
                   "definedTags",
-                  null,
-                  new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
+                  (AnnotationMetadata) null,
+                  new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
                )},
             10
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
       return 
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WlpAgentSummary$Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WlpAgentSummary.Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
             "systemTags",
             new DefaultAnnotationMetadata(
                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -315,17 +314,17 @@ public final class $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Intr
             new Argument[]{Argument.of(
                   Map.class,
                   "systemTags",
-                  null,
-                  new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
+                  (AnnotationMetadata) null,
+                  new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
                )},
             11
          );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
       return 
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WlpAgentSummary$Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WlpAgentSummary.Builder.class, "com.oracle.bmc.cloudguard.model.WlpAgentSummary$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                new AnnotationMetadata[]{
@@ -356,7 +355,7 @@ public final class $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Intr
 
    public $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Introspection() {
       super(
-         WlpAgentSummary$Builder.class,
+         WlpAgentSummary.Builder.class,
          $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Introspection.$ANNOTATION_METADATA,
          null,
          null,
@@ -368,31 +367,31 @@ public final class $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Intr
    protected Object dispatch(int index, Object target, Object[] args) {
       switch(index) {
          case 0:
-            return ((WlpAgentSummary$Builder)target).build();
+            return ((WlpAgentSummary.Builder)target).build();
          case 1:
-            return ((WlpAgentSummary$Builder)target).id((String)args[0]);
+            return ((WlpAgentSummary.Builder)target).id((String)args[0]);
          case 2:
-            return ((WlpAgentSummary$Builder)target).hostId((String)args[0]);
+            return ((WlpAgentSummary.Builder)target).hostId((String)args[0]);
          case 3:
-            return ((WlpAgentSummary$Builder)target).tenantId((String)args[0]);
+            return ((WlpAgentSummary.Builder)target).tenantId((String)args[0]);
          case 4:
-            return ((WlpAgentSummary$Builder)target).compartmentId((String)args[0]);
+            return ((WlpAgentSummary.Builder)target).compartmentId((String)args[0]);
          case 5:
-            return ((WlpAgentSummary$Builder)target).agentVersion((String)args[0]);
+            return ((WlpAgentSummary.Builder)target).agentVersion((String)args[0]);
          case 6:
-            return ((WlpAgentSummary$Builder)target).certificateId((String)args[0]);
+            return ((WlpAgentSummary.Builder)target).certificateId((String)args[0]);
          case 7:
-            return ((WlpAgentSummary$Builder)target).timeCreated((Date)args[0]);
+            return ((WlpAgentSummary.Builder)target).timeCreated((Date)args[0]);
          case 8:
-            return ((WlpAgentSummary$Builder)target).timeUpdated((Date)args[0]);
+            return ((WlpAgentSummary.Builder)target).timeUpdated((Date)args[0]);
          case 9:
-            return ((WlpAgentSummary$Builder)target).freeformTags((Map)args[0]);
+            return ((WlpAgentSummary.Builder)target).freeformTags((Map)args[0]);
          case 10:
-            return ((WlpAgentSummary$Builder)target).definedTags((Map)args[0]);
+            return ((WlpAgentSummary.Builder)target).definedTags((Map)args[0]);
          case 11:
-            return ((WlpAgentSummary$Builder)target).systemTags((Map)args[0]);
+            return ((WlpAgentSummary.Builder)target).systemTags((Map)args[0]);
          case 12:
-            return ((WlpAgentSummary$Builder)target).copy((WlpAgentSummary)args[0]);
+            return ((WlpAgentSummary.Builder)target).copy((WlpAgentSummary)args[0]);
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -401,31 +400,31 @@ public final class $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Intr
    protected Method getTargetMethodByIndex(int index) {
       switch(index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(WlpAgentSummary$Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(WlpAgentSummary.Builder.class, "build");
          case 1:
-            return ReflectionUtils.getRequiredMethod(WlpAgentSummary$Builder.class, "id", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(WlpAgentSummary.Builder.class, "id", new Class[]{String.class});
          case 2:
-            return ReflectionUtils.getRequiredMethod(WlpAgentSummary$Builder.class, "hostId", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(WlpAgentSummary.Builder.class, "hostId", new Class[]{String.class});
          case 3:
-            return ReflectionUtils.getRequiredMethod(WlpAgentSummary$Builder.class, "tenantId", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(WlpAgentSummary.Builder.class, "tenantId", new Class[]{String.class});
          case 4:
-            return ReflectionUtils.getRequiredMethod(WlpAgentSummary$Builder.class, "compartmentId", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(WlpAgentSummary.Builder.class, "compartmentId", new Class[]{String.class});
          case 5:
-            return ReflectionUtils.getRequiredMethod(WlpAgentSummary$Builder.class, "agentVersion", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(WlpAgentSummary.Builder.class, "agentVersion", new Class[]{String.class});
          case 6:
-            return ReflectionUtils.getRequiredMethod(WlpAgentSummary$Builder.class, "certificateId", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(WlpAgentSummary.Builder.class, "certificateId", new Class[]{String.class});
          case 7:
-            return ReflectionUtils.getRequiredMethod(WlpAgentSummary$Builder.class, "timeCreated", new Class[]{Date.class});
+            return ReflectionUtils.getRequiredMethod(WlpAgentSummary.Builder.class, "timeCreated", new Class[]{Date.class});
          case 8:
-            return ReflectionUtils.getRequiredMethod(WlpAgentSummary$Builder.class, "timeUpdated", new Class[]{Date.class});
+            return ReflectionUtils.getRequiredMethod(WlpAgentSummary.Builder.class, "timeUpdated", new Class[]{Date.class});
          case 9:
-            return ReflectionUtils.getRequiredMethod(WlpAgentSummary$Builder.class, "freeformTags", new Class[]{Map.class});
+            return ReflectionUtils.getRequiredMethod(WlpAgentSummary.Builder.class, "freeformTags", new Class[]{Map.class});
          case 10:
-            return ReflectionUtils.getRequiredMethod(WlpAgentSummary$Builder.class, "definedTags", new Class[]{Map.class});
+            return ReflectionUtils.getRequiredMethod(WlpAgentSummary.Builder.class, "definedTags", new Class[]{Map.class});
          case 11:
-            return ReflectionUtils.getRequiredMethod(WlpAgentSummary$Builder.class, "systemTags", new Class[]{Map.class});
+            return ReflectionUtils.getRequiredMethod(WlpAgentSummary.Builder.class, "systemTags", new Class[]{Map.class});
          case 12:
-            return ReflectionUtils.getRequiredMethod(WlpAgentSummary$Builder.class, "copy", new Class[]{WlpAgentSummary.class});
+            return ReflectionUtils.getRequiredMethod(WlpAgentSummary.Builder.class, "copy", new Class[]{WlpAgentSummary.class});
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -436,11 +435,11 @@ public final class $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Intr
    }
 
    public Object instantiate() {
-      return new WlpAgentSummary$Builder();
+      return new WlpAgentSummary.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new WlpAgentSummary$Builder();
+      return new WlpAgentSummary.Builder();
    }
 
    public boolean isBuildable() {

@@ -275,7 +275,7 @@ public final class $com_oracle_bmc_cloudguard_model_WorkRequest$Builder$Introspe
       false,
       false
     ),
-      new Argument[]{Argument.of(List.class,"resources",null,Argument.of(WorkRequestResource.class,
+      new Argument[]{Argument.of(List.class,"resources",(AnnotationMetadata) null,Argument.of(WorkRequestResource.class,
           "E"))}, 5);
   }
 
@@ -441,7 +441,7 @@ public final class $com_oracle_bmc_cloudguard_model_WorkRequest$Builder$Introspe
       false,
       false
     ),
-      new Argument[]{Argument.of(List.class,"locks",null,Argument.of(ResourceLock.class,"E"))}, 10);
+      new Argument[]{Argument.of(List.class,"locks",(AnnotationMetadata) null,Argument.of(ResourceLock.class,"E"))}, 10);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {

@@ -173,7 +173,7 @@ public final class $com_oracle_bmc_cloudguard_model_WorkRequestLogEntryCollectio
                 false
             ),
             new Argument[] {
-                Argument.of(java.util.List.class,"items",null,new Argument[]{
+                Argument.of(java.util.List.class,"items",(AnnotationMetadata) null,new Argument[]{
                 Argument.of(com.oracle.bmc.cloudguard.model.WorkRequestLogEntry.class,"E"
                 )
                 }
@@ -226,7 +226,7 @@ public final class $com_oracle_bmc_cloudguard_model_WorkRequestLogEntryCollectio
                 false
             ),
             new Argument[] {
-                Argument.of(java.util.List.class,"locks",null,new Argument[]{
+                Argument.of(java.util.List.class,"locks",(AnnotationMetadata) null,new Argument[]{
                 Argument.of(com.oracle.bmc.cloudguard.model.ResourceLock.class,"E"
                 )
                 }

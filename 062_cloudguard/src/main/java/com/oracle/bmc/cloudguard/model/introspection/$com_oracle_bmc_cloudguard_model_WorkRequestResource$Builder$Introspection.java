@@ -408,7 +408,7 @@ public final class $com_oracle_bmc_cloudguard_model_WorkRequestResource$Builder$
         Argument.of(
           Map.class,
           "metadata",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(String.class, "V")
         )

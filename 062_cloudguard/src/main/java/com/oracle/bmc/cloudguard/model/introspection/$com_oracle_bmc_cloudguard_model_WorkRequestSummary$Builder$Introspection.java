@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bean introspection data for WorkRequestSummary$Builder.
+ * Bean introspection data for WorkRequestSummary.Builder.
  */
 @Generated(
     service =
@@ -41,7 +41,7 @@ public final class $com_oracle_bmc_cloudguard_model_WorkRequestSummary$Builder$I
       };
 
   /**
-   * Annotation Metadata for WorkRequestSummary$Builder.
+   * Annotation Metadata for WorkRequestSummary.Builder.
    */
   public static final AnnotationMetadata $ANNOTATION_METADATA =
       new DefaultAnnotationMetadata(
@@ -421,7 +421,7 @@ public final class $com_oracle_bmc_cloudguard_model_WorkRequestSummary$Builder$I
             false,
             false),
         new Argument<?>[] {
-          Argument.of(java.util.List.class, "resources", null, new Argument<?>[] {Argument.of(com.oracle.bmc.cloudguard.model.WorkRequestResource.class, "E")})
+          Argument.of(java.util.List.class, "resources", (AnnotationMetadata) null, new Argument<?>[] {Argument.of(com.oracle.bmc.cloudguard.model.WorkRequestResource.class, "E")})
         },
         5);
   }

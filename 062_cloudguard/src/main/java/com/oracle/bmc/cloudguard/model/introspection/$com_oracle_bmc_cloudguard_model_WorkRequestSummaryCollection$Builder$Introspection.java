@@ -79,7 +79,7 @@ public final class $com_oracle_bmc_cloudguard_model_WorkRequestSummaryCollection
         false,
         false
       ),
-      new Argument<?>[] {Argument.of(List.class, "items", null, new Argument<?>[] {Argument.of(com.oracle.bmc.cloudguard.model.WorkRequestSummary.class, "E")})},
+      new Argument<?>[] {Argument.of(List.class, "items", (AnnotationMetadata) null, new Argument<?>[] {Argument.of(com.oracle.bmc.cloudguard.model.WorkRequestSummary.class, "E")})},
       1
     );
   }
@@ -97,7 +97,7 @@ public final class $com_oracle_bmc_cloudguard_model_WorkRequestSummaryCollection
         false,
         false
       ),
-      new Argument<?>[] {Argument.of(List.class, "locks", null, new Argument<?>[] {Argument.of(com.oracle.bmc.cloudguard.model.ResourceLock.class, "E")})},
+      new Argument<?>[] {Argument.of(List.class, "locks", (AnnotationMetadata) null, new Argument<?>[] {Argument.of(com.oracle.bmc.cloudguard.model.ResourceLock.class, "E")})},
       2
     );
   }

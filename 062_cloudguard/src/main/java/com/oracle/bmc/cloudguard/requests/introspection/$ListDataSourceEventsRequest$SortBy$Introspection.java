@@ -3,7 +3,7 @@ package com.oracle.bmc.cloudguard.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.cloudguard.requests.ListDataSourceEventsRequest$SortBy;
+import com.oracle.bmc.cloudguard.requests.ListDataSourceEventsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -153,20 +148,20 @@ public final class $ListDataSourceEventsRequest$SortBy$Introspection
         null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES;
 
   static {
     $PROPERTIES_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {$property$value$metadata()};
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$property$value$metadata()};
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES = {$method$getValue$metadata()};
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
       $ENUM_CONSTANTS_REFERENCES = {
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(), "TimeCreated", AnnotationMetadata.EMPTY_METADATA)
       };
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -285,7 +280,7 @@ public final class $ListDataSourceEventsRequest$SortBy$Introspection
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$value$metadata() {
     Argument valueArg =
         Argument.of(
@@ -332,13 +327,13 @@ public final class $ListDataSourceEventsRequest$SortBy$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$getValue$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(
@@ -454,7 +449,7 @@ public final class $ListDataSourceEventsRequest$SortBy$Introspection
 
   public $ListDataSourceEventsRequest$SortBy$Introspection() {
     super(
-        ListDataSourceEventsRequest$SortBy.class,
+        ListDataSourceEventsRequest.SortBy.class,
         $ANNOTATION_METADATA,
         $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
         $CONSTRUCTOR_ARGUMENTS,
@@ -466,7 +461,7 @@ public final class $ListDataSourceEventsRequest$SortBy$Introspection
   protected final Object dispatchOne(int index, Object target, Object value) {
     switch (index) {
       case 0:
-        return ((ListDataSourceEventsRequest$SortBy) target).getValue();
+        return ((ListDataSourceEventsRequest.SortBy) target).getValue();
       case 1:
         throw new UnsupportedOperationException(
             "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.cloudguard.requests.ListDataSourceEventsRequest$SortBy");
@@ -478,7 +473,7 @@ public final class $ListDataSourceEventsRequest$SortBy$Introspection
   protected Object dispatch(int index, Object target, Object[] arguments) {
     switch (index) {
       case 2:
-        return ((ListDataSourceEventsRequest$SortBy) target).getValue();
+        return ((ListDataSourceEventsRequest.SortBy) target).getValue();
       default:
         throw this.unknownDispatchAtIndexException(index);
     }
@@ -488,10 +483,10 @@ public final class $ListDataSourceEventsRequest$SortBy$Introspection
     switch (key) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            ListDataSourceEventsRequest$SortBy.class, "getValue", new Class[0]);
+            ListDataSourceEventsRequest.SortBy.class, "getValue", new Class[0]);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            ListDataSourceEventsRequest$SortBy.class, "getValue", new Class[0]);
+            ListDataSourceEventsRequest.SortBy.class, "getValue", new Class[0]);
       default:
         throw this.unknownDispatchAtIndexException(key);
     }
@@ -502,7 +497,7 @@ public final class $ListDataSourceEventsRequest$SortBy$Introspection
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return ListDataSourceEventsRequest$SortBy.create((String) arguments[0]);
+    return ListDataSourceEventsRequest.SortBy.create((String) arguments[0]);
   }
 
   public boolean isBuildable() {
@@ -515,7 +510,7 @@ public final class $ListDataSourceEventsRequest$SortBy$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue(ListDataSourceEventsRequest$SortBy.class);
+      return new AnnotationClassValue(ListDataSourceEventsRequest.SortBy.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.oracle.bmc.cloudguard.requests.ListDataSourceEventsRequest$SortBy");
@@ -548,7 +543,7 @@ public final class $ListDataSourceEventsRequest$SortBy$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -564,7 +559,7 @@ public final class $ListDataSourceEventsRequest$SortBy$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -612,7 +607,7 @@ public final class $ListDataSourceEventsRequest$SortBy$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

@@ -36,7 +36,7 @@ public final class $ListDataSourcesRequest$SortBy$Introspection
   private static final AnnotationMetadata fieldConstructorAnnotationMetadata =
     new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
-        // com.oracle.bmc.cloudguard.requests.ListDataSourcesRequest$SortBy
+        // com.oracle.bmc.cloudguard.requests.ListDataSourcesRequest.SortBy
         new DefaultAnnotationMetadata(
           // declared annotations
           Map.of(
@@ -501,10 +501,10 @@ public final class $ListDataSourcesRequest$SortBy$Introspection
       Argument.STRING,
       "getValue",
       // get
-      // com.oracle.bmc.cloudguard.requests.ListDataSourcesRequest$SortBy.getValue()
+      // com.oracle.bmc.cloudguard.requests.ListDataSourcesRequest.SortBy.getValue()
       new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
-          // com.oracle.bmc.cloudguard.requests.ListDataSourcesRequest$SortBy
+          // com.oracle.bmc.cloudguard.requests.ListDataSourcesRequest.SortBy
           new DefaultAnnotationMetadata(
             // declared annotations
             Map.of(
