@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.DimensionField;
-import com.oracle.bmc.loganalytics.model.DimensionField$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,30 +22,30 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_DimensionField$Builder$Introspection")
 public final class $com_oracle_bmc_loganalytics_model_DimensionField$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   public $com_oracle_bmc_loganalytics_model_DimensionField$Builder$Introspection(
       ) {
-    super(DimensionField$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(DimensionField.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex ) {
       case 0:
-      return ((DimensionField$Builder) target).build();
+      return ((DimensionField.Builder) target).build();
       case 1:
-      return ((DimensionField$Builder) target).queryFieldName(
+      return ((DimensionField.Builder) target).queryFieldName(
         ((String) arguments[0])
       );
       case 2:
-      return ((DimensionField$Builder) target).dimensionName(
+      return ((DimensionField.Builder) target).dimensionName(
         ((String) arguments[0])
       );
       case 3:
-      return ((DimensionField$Builder) target).copy(
+      return ((DimensionField.Builder) target).copy(
         ((DimensionField) arguments[0])
       );
       default:
@@ -58,16 +57,16 @@ public final class $com_oracle_bmc_loganalytics_model_DimensionField$Builder$Int
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex ) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(DimensionField$Builder.class, "build"
+      return ReflectionUtils.getRequiredMethod(DimensionField.Builder.class, "build"
       , new Class[0]);
       case 1:
-      return ReflectionUtils.getRequiredMethod(DimensionField$Builder.class, "queryFieldName"
+      return ReflectionUtils.getRequiredMethod(DimensionField.Builder.class, "queryFieldName"
       , new Class[] {String.class});
       case 2:
-      return ReflectionUtils.getRequiredMethod(DimensionField$Builder.class, "dimensionName"
+      return ReflectionUtils.getRequiredMethod(DimensionField.Builder.class, "dimensionName"
       , new Class[] {String.class});
       case 3:
-      return ReflectionUtils.getRequiredMethod(DimensionField$Builder.class, "copy"
+      return ReflectionUtils.getRequiredMethod(DimensionField.Builder.class, "copy"
       , new Class[] {DimensionField.class});
       default:
     throw unknownDispatchAtIndexException(methodIndex);
@@ -81,13 +80,13 @@ public final class $com_oracle_bmc_loganalytics_model_DimensionField$Builder$Int
 
   @Override
   public final  java.lang.Object instantiate( ) {
-    final DimensionField$Builder result = new DimensionField$Builder();
+    final DimensionField.Builder result = new DimensionField.Builder();
     return result;
   }
 
   @Override
   protected java.lang.Object instantiateInternal(Object[] arguments) {
-    DimensionField$Builder result = (DimensionField$Builder) instantiate();
+    DimensionField.Builder result = (DimensionField.Builder) instantiate();
     return result;
   }
 
@@ -102,7 +101,7 @@ public final class $com_oracle_bmc_loganalytics_model_DimensionField$Builder$Int
   }
 
   static {
-    AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(DimensionField.class, "com.oracle.bmc.loganalytics.model.DimensionField"),
         "build",
         
@@ -114,8 +113,8 @@ public final class $com_oracle_bmc_loganalytics_model_DimensionField$Builder$Int
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false)
               ,null, 0)
       
-    ,new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(DimensionField$Builder.class, "com.oracle.bmc.loganalytics.model.DimensionField$Builder"),
+    ,new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(DimensionField.Builder.class, "com.oracle.bmc.loganalytics.model.DimensionField$Builder"),
         "queryFieldName",
         
           new DefaultAnnotationMetadata(Map.of(
@@ -126,8 +125,8 @@ public final class $com_oracle_bmc_loganalytics_model_DimensionField$Builder$Int
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false)
               ,new Argument[] {Argument.of(String.class, "queryFieldName")}, 1)
     
-    ,new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(DimensionField$Builder.class, "com.oracle.bmc.loganalytics.model.DimensionField$Builder"),
+    ,new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(DimensionField.Builder.class, "com.oracle.bmc.loganalytics.model.DimensionField$Builder"),
         "dimensionName",
         
           new DefaultAnnotationMetadata(Map.of(
@@ -138,8 +137,8 @@ public final class $com_oracle_bmc_loganalytics_model_DimensionField$Builder$Int
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false)
               ,new Argument[] {Argument.of(String.class, "dimensionName")}, 2)
     
-    ,new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(DimensionField$Builder.class, "com.oracle.bmc.loganalytics.model.DimensionField$Builder"),
+    ,new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(DimensionField.Builder.class, "com.oracle.bmc.loganalytics.model.DimensionField$Builder"),
         "copy",
         
           new AnnotationMetadataHierarchy(new AnnotationMetadata[] {

@@ -68,7 +68,7 @@ public final class $com_oracle_bmc_loganalytics_model_NamedCaptureValue$Builder$
 
     private static BeanMethodRef subSequenceMethodMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.NamedCaptureValue$Builder"),
+                Argument.of(NamedCaptureValue.Builder.class, "com.oracle.bmc.loganalytics.model.NamedCaptureValue$Builder"),
                 "subSequence",
                 new DefaultAnnotationMetadata(
                         Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "")),
@@ -85,7 +85,7 @@ public final class $com_oracle_bmc_loganalytics_model_NamedCaptureValue$Builder$
 
     private static BeanMethodRef subSequenceStartIndexMethodMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.NamedCaptureValue$Builder"),
+                Argument.of(NamedCaptureValue.Builder.class, "com.oracle.bmc.loganalytics.model.NamedCaptureValue$Builder"),
                 "subSequenceStartIndex",
                 new DefaultAnnotationMetadata(
                         Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "")),
@@ -102,7 +102,7 @@ public final class $com_oracle_bmc_loganalytics_model_NamedCaptureValue$Builder$
 
     private static BeanMethodRef subSequenceEndIndexMethodMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.NamedCaptureValue$Builder"),
+                Argument.of(NamedCaptureValue.Builder.class, "com.oracle.bmc.loganalytics.model.NamedCaptureValue$Builder"),
                 "subSequenceEndIndex",
                 new DefaultAnnotationMetadata(
                         Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "")),
@@ -119,7 +119,7 @@ public final class $com_oracle_bmc_loganalytics_model_NamedCaptureValue$Builder$
 
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.NamedCaptureValue$Builder"),
+                Argument.of(NamedCaptureValue.Builder.class, "com.oracle.bmc.loganalytics.model.NamedCaptureValue$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                     new DefaultAnnotationMetadata(
@@ -145,13 +145,13 @@ public final class $com_oracle_bmc_loganalytics_model_NamedCaptureValue$Builder$
     }
 
     public $com_oracle_bmc_loganalytics_model_NamedCaptureValue$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(NamedCaptureValue.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     protected Object dispatch(int index, Object target, Object[] args) {
-        final Builder targ = (Builder) target;
+        final NamedCaptureValue.Builder targ = (NamedCaptureValue.Builder) target;
         switch (index) {
             case 0:
                 return targ.build();
@@ -171,11 +171,11 @@ public final class $com_oracle_bmc_loganalytics_model_NamedCaptureValue$Builder$
     @Override
     protected Method getTargetMethodByIndex(int i) {
         switch (i) {
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "subSequence", String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "subSequenceStartIndex", Integer.class);
-            case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "subSequenceEndIndex", Integer.class);
-            case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", NamedCaptureValue.class);
+            case 0: return ReflectionUtils.getRequiredMethod(NamedCaptureValue.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(NamedCaptureValue.Builder.class, "subSequence", String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(NamedCaptureValue.Builder.class, "subSequenceStartIndex", Integer.class);
+            case 3: return ReflectionUtils.getRequiredMethod(NamedCaptureValue.Builder.class, "subSequenceEndIndex", Integer.class);
+            case 4: return ReflectionUtils.getRequiredMethod(NamedCaptureValue.Builder.class, "copy", NamedCaptureValue.class);
             default: throw unknownDispatchAtIndexException(i);
         }
     }
@@ -187,12 +187,12 @@ public final class $com_oracle_bmc_loganalytics_model_NamedCaptureValue$Builder$
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new NamedCaptureValue.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new NamedCaptureValue.Builder();
     }
     @Override
     public boolean isBuildable() {
