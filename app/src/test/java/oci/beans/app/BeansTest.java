@@ -50,7 +50,7 @@ class BeansTest {
       }
       assertEquals(classes, definitions.keySet(), "definitions that the context enables");
 
-      // a builder that takes no region (streaming's) needs its endpoint set before its client is built
+      // a builder that takes no region (streaming's, identity domains') needs its endpoint set before its client is built
       for (ClientBuilderBase<?, ?> builder : context.getBeansOfType(ClientBuilderBase.class)) {
         if (!(builder instanceof RegionalClientBuilder)) {
           builder.endpoint("https://cell-1.streaming." + Region.EU_FRANKFURT_1.getRegionId() + ".oci.oraclecloud.com");

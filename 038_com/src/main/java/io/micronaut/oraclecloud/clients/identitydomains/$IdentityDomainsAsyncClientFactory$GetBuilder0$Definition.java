@@ -10,6 +10,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInf
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -19,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -127,18 +127,14 @@ public class $IdentityDomainsAsyncClientFactory$GetBuilder0$Definition extends A
         return new $IdentityDomainsAsyncClientFactory$GetBuilder0$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        IdentityDomainsAsyncClientFactory factoryBean = (IdentityDomainsAsyncClientFactory)resolutionContext.getBean(IdentityDomainsAsyncClientFactory.class, null);
+    public IdentityDomainsAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        IdentityDomainsAsyncClientFactory factoryBean = (IdentityDomainsAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, IdentityDomainsAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.getBuilder();
     }
 
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
-    }
-
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     /**

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -81,15 +80,15 @@ public class $IdentityDomainsClientFactory$Definition extends AbstractInitializa
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    public IdentityDomainsClientFactory instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         IdentityDomainsClientFactory result = new IdentityDomainsClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null), (ClientConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, Qualifiers.byName("identitydomains")), (ClientConfigurator) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, Qualifiers.byName("identitydomains")), (List) super.getBeansOfTypeForConstructorArgument(beanResolutionContext, beanContext, 3, constructorDef.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 4, null), (RegionProvider) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 5, null));
-        inject(beanResolutionContext, beanContext, (Object) result);
+        inject(beanResolutionContext, beanContext, result);
         return result;
     }
 
     @Override
-    public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
+    public IdentityDomainsClientFactory inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, IdentityDomainsClientFactory bean) {
         IdentityDomainsClientFactory beanInstance = (IdentityDomainsClientFactory) bean;
         beanInstance.setProvider((HttpProvider) super.getBeanForMethodArgument(beanResolutionContext, beanContext, 0, 0, null));
         return beanInstance;
@@ -100,10 +99,6 @@ public class $IdentityDomainsClientFactory$Definition extends AbstractInitializa
         return $EXPOSED_TYPES;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     protected $IdentityDomainsClientFactory$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
@@ -112,7 +107,6 @@ public class $IdentityDomainsClientFactory$Definition extends AbstractInitializa
         this(IdentityDomainsClientFactory.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

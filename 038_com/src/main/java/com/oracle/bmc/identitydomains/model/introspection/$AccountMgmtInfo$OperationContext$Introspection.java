@@ -145,7 +145,7 @@ public final class $AccountMgmtInfo$OperationContext$Introspection extends io.mi
      * The default constructor.
      */
     public $AccountMgmtInfo$OperationContext$Introspection() {
-        super(com.oracle.bmc.identitydomains.model.AccountMgmtInfo$OperationContext.class,
+        super(com.oracle.bmc.identitydomains.model.AccountMgmtInfo.OperationContext.class,
             $ANNOTATION_METADATA,
             FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
             CONSTRUCTOR_ARGUMENTS,
@@ -159,7 +159,7 @@ public final class $AccountMgmtInfo$OperationContext$Introspection extends io.mi
         switch(index) {
             // case 0: get(com.oracle.bmc.identitydomains.model.AccountMgmtInfo$OperationContext object) - [getValue]
             case 0:
-                return ((com.oracle.bmc.identitydomains.model.AccountMgmtInfo$OperationContext) target).getValue();
+                return ((com.oracle.bmc.identitydomains.model.AccountMgmtInfo.OperationContext) target).getValue();
             // case 1: set(com.oracle.bmc.identitydomains.model.AccountMgmtInfo$OperationContext object,java.lang.String value) - []
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.identitydomains.model.AccountMgmtInfo$OperationContext");
@@ -173,7 +173,7 @@ public final class $AccountMgmtInfo$OperationContext$Introspection extends io.mi
         switch(index) {
             // case 2: getValue(com.oracle.bmc.identitydomains.model.AccountMgmtInfo$OperationContext object) - []
             case 2:
-                return ((com.oracle.bmc.identitydomains.model.AccountMgmtInfo$OperationContext) target).getValue();
+                return ((com.oracle.bmc.identitydomains.model.AccountMgmtInfo.OperationContext) target).getValue();
             default:
                 throw  unknownDispatchAtIndexException(index);
         }
@@ -185,11 +185,11 @@ public final class $AccountMgmtInfo$OperationContext$Introspection extends io.mi
             // case 0: get(com.oracle.bmc.identitydomains.model.AccountMgmtInfo$OperationContext object) - [getValue]
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                com.oracle.bmc.identitydomains.model.AccountMgmtInfo$OperationContext.class,"getValue");
+                com.oracle.bmc.identitydomains.model.AccountMgmtInfo.OperationContext.class,"getValue");
             // case 2: getValue(com.oracle.bmc.identitydomains.model.AccountMgmtInfo$OperationContext object) - []
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                com.oracle.bmc.identitydomains.model.AccountMgmtInfo$OperationContext.class,"getValue");
+                com.oracle.bmc.identitydomains.model.AccountMgmtInfo.OperationContext.class,"getValue");
             default:
                 throw  unknownDispatchAtIndexException(index);
         }
@@ -201,7 +201,7 @@ public final class $AccountMgmtInfo$OperationContext$Introspection extends io.mi
 
     @Override
     protected Object instantiateInternal(Object[] argumentValues) {
-        return com.oracle.bmc.identitydomains.model.AccountMgmtInfo$OperationContext.create(
+        return com.oracle.bmc.identitydomains.model.AccountMgmtInfo.OperationContext.create(
             (String) argumentValues[0]);
     }
 
@@ -217,7 +217,7 @@ public final class $AccountMgmtInfo$OperationContext$Introspection extends io.mi
 
     private static final AnnotationClassValue<?> loadOperationContextClassValue() {
         try {
-            return new AnnotationClassValue(com.oracle.bmc.identitydomains.model.AccountMgmtInfo$OperationContext.class);
+            return new AnnotationClassValue(com.oracle.bmc.identitydomains.model.AccountMgmtInfo.OperationContext.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.AccountMgmtInfo$OperationContext");
         }

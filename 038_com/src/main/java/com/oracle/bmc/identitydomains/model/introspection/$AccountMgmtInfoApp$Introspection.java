@@ -2678,7 +2678,7 @@ public final class $AccountMgmtInfoApp$Introspection extends AbstractInitializab
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected AccountMgmtInfoApp instantiateInternal(Object[] args) {
         return new com.oracle.bmc.identitydomains.model.AccountMgmtInfoApp((String)args[0], (String)args[1], (String)args[2], (String)args[3], (Boolean)args[4], (Boolean)args[5], (Boolean)args[6], (String)args[7], (String)args[8], (String)args[9], (Boolean)args[10], (Boolean)args[11], (Boolean)args[12], (Boolean)args[13], (String)args[14], (Boolean)args[15], (Boolean)args[16], (Boolean)args[17], (String)args[18]);
     }
 

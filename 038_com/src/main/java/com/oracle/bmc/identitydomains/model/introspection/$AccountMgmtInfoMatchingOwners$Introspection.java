@@ -3,10 +3,10 @@ package com.oracle.bmc.identitydomains.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.identitydomains.model.AccountMgmtInfoMatchingOwners;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -17,13 +17,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -90,7 +90,7 @@ public final class $AccountMgmtInfoMatchingOwners$Introspection
       false), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
       valuePropertyMetadata(),
       refPropertyMetadata(),
       displayPropertyMetadata(),
@@ -98,7 +98,7 @@ public final class $AccountMgmtInfoMatchingOwners$Introspection
       emailPropertyMetadata()
   };
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
     final Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","value"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","value"),"jakarta.annotation.Nullable",Map.of()),
        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -107,7 +107,7 @@ public final class $AccountMgmtInfoMatchingOwners$Introspection
        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
        false,
       false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef( 
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef( 
           valueArg,
           valueArg, 
             null,
@@ -116,7 +116,7 @@ public final class $AccountMgmtInfoMatchingOwners$Introspection
           , true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef refPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef refPropertyMetadata() {
     final Argument refArg = Argument.of(String.class, "ref", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","$ref"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","$ref"),"jakarta.annotation.Nullable",Map.of()),
        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -125,7 +125,7 @@ public final class $AccountMgmtInfoMatchingOwners$Introspection
        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
        false,
       false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef( 
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef( 
           refArg,
           refArg, 
             null,
@@ -134,7 +134,7 @@ public final class $AccountMgmtInfoMatchingOwners$Introspection
           , true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef displayPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef displayPropertyMetadata() {
     final Argument displayArg = Argument.of(String.class, "display", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","display"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","display"),"jakarta.annotation.Nullable",Map.of()),
        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -143,7 +143,7 @@ public final class $AccountMgmtInfoMatchingOwners$Introspection
        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
        false,
       false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef( 
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef( 
           displayArg,
           displayArg, 
             null,
@@ -152,7 +152,7 @@ public final class $AccountMgmtInfoMatchingOwners$Introspection
           , true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef userNamePropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef userNamePropertyMetadata() {
     final Argument userNameArg = Argument.of(String.class, "userName", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","userName"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","userName"),"jakarta.annotation.Nullable",Map.of()),
        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -161,7 +161,7 @@ public final class $AccountMgmtInfoMatchingOwners$Introspection
        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
        false,
       false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef( 
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef( 
           userNameArg,
           userNameArg, 
             null,
@@ -170,7 +170,7 @@ public final class $AccountMgmtInfoMatchingOwners$Introspection
           , true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef emailPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef emailPropertyMetadata() {
     final Argument emailArg = Argument.of(String.class, "email", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","email"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","email"),"jakarta.annotation.Nullable",Map.of()),
        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -179,7 +179,7 @@ public final class $AccountMgmtInfoMatchingOwners$Introspection
        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
        false,
       false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef( 
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef( 
           emailArg,
           emailArg, 
             null,
@@ -329,7 +329,7 @@ public final class $AccountMgmtInfoMatchingOwners$Introspection
 
   private static final AnnotationClassValue loadClassValue2() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -337,7 +337,7 @@ public final class $AccountMgmtInfoMatchingOwners$Introspection
 
   private static final AnnotationClassValue loadClassValue3() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -345,7 +345,7 @@ public final class $AccountMgmtInfoMatchingOwners$Introspection
 
   private static final AnnotationClassValue loadClassValue4() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -353,7 +353,7 @@ public final class $AccountMgmtInfoMatchingOwners$Introspection
 
   private static final AnnotationClassValue loadClassValue5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -409,7 +409,7 @@ public final class $AccountMgmtInfoMatchingOwners$Introspection
 
   private static final AnnotationClassValue loadClassValue12() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }

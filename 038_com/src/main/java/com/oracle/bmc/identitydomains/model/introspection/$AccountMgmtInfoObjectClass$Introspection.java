@@ -81,7 +81,7 @@ public final class $AccountMgmtInfoObjectClass$Introspection extends AbstractIni
         ), null),
     };
     
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<AccountMgmtInfoObjectClass, ?>[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] PROPERTIES_REFERENCES;
     
     public final static AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),

@@ -769,7 +769,7 @@ public final class $AppAccounts$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(java.lang.Object[] argumentValues) {
+  protected AppAccounts instantiateInternal(java.lang.Object[] argumentValues) {
     return new AppAccounts(
         (java.lang.String) argumentValues[0],
         (java.lang.String) argumentValues[1],

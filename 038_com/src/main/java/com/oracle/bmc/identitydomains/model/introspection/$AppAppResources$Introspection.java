@@ -208,7 +208,7 @@ public final class $AppAppResources$Introspection extends AbstractInitializableB
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected AppAppResources instantiateInternal(Object[] args) {
         return new AppAppResources((String) args[0], (String) args[1]);
     }
 

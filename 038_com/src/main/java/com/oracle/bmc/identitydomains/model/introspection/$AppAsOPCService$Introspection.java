@@ -406,7 +406,7 @@ public final class $AppAsOPCService$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected AppAsOPCService instantiateInternal(Object[] values) {
         return new AppAsOPCService(
                 ((java.lang.String) values[0]), ((java.lang.String) values[1]));
     }

@@ -334,7 +334,7 @@ public final class $AppBasedOnTemplate$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] constructorArguments) {
+    protected AppBasedOnTemplate instantiateInternal(Object[] constructorArguments) {
         return new com.oracle.bmc.identitydomains.model.AppBasedOnTemplate(
           (String) constructorArguments[0],
           (String) constructorArguments[1],

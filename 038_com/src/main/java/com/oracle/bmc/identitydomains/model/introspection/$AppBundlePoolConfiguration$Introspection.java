@@ -404,7 +404,7 @@ public final class $AppBundlePoolConfiguration$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.identitydomains.model.AppBundlePoolConfiguration instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.identitydomains.model.AppBundlePoolConfiguration(
                     (Integer) arguments[0],
                                 (Integer) arguments[1],

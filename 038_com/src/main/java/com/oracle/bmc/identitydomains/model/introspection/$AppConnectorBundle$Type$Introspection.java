@@ -3,7 +3,7 @@ package com.oracle.bmc.identitydomains.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.identitydomains.model.AppConnectorBundle$Type;
+import com.oracle.bmc.identitydomains.model.AppConnectorBundle;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -105,26 +105,26 @@ public final class $AppConnectorBundle$Type$Introspection extends AbstractEnumBe
         )
     };
     
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
         $valueProperty()
     };
     
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         getValueMethodMetadata()
     };
     
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             appConnectorBundleTypeClassValue(),
             "ConnectorBundle",
             AnnotationMetadata.EMPTY_METADATA
         ),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             appConnectorBundleTypeClassValue(),
             "LocalConnectorBundle",
             AnnotationMetadata.EMPTY_METADATA
         ),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             appConnectorBundleTypeClassValue(),
             "UnknownEnumValue",
             AnnotationMetadata.EMPTY_METADATA
@@ -161,8 +161,8 @@ public final class $AppConnectorBundle$Type$Introspection extends AbstractEnumBe
         false
     );
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.STRING,
             "getValue",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
@@ -221,7 +221,7 @@ public final class $AppConnectorBundle$Type$Introspection extends AbstractEnumBe
     }
     
     public $AppConnectorBundle$Type$Introspection() {
-        super(AppConnectorBundle$Type.class,
+        super(AppConnectorBundle.Type.class,
             $ANNOTATION_METADATA,
             $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
             $CONSTRUCTOR_ARGUMENTS,
@@ -231,7 +231,7 @@ public final class $AppConnectorBundle$Type$Introspection extends AbstractEnumBe
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $valueProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $valueProperty() {
         
         Argument valArg = Argument.of(
             java.lang.String.class,
@@ -256,7 +256,7 @@ public final class $AppConnectorBundle$Type$Introspection extends AbstractEnumBe
                 false
             )
             , null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valArg, valArg, null
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valArg, valArg, null
         , 0, -1, 1, true, false
         );
     }
@@ -265,7 +265,7 @@ public final class $AppConnectorBundle$Type$Introspection extends AbstractEnumBe
     protected final Object dispatchOne(int i, Object bean, Object value) {
         switch (i) {
             // property: value
-            case 0: return ((AppConnectorBundle$Type) bean).getValue();
+            case 0: return ((AppConnectorBundle.Type) bean).getValue();
             case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.identitydomains.model.AppConnectorBundle$Type");
             default: throw unknownDispatchAtIndexException(i);
         }
@@ -275,7 +275,7 @@ public final class $AppConnectorBundle$Type$Introspection extends AbstractEnumBe
     protected Object dispatch(int i, Object bean, Object[] values) {
         switch (i) {
             // method: getValue
-            case 2: return ((AppConnectorBundle$Type) bean).getValue();
+            case 2: return ((AppConnectorBundle.Type) bean).getValue();
             default: throw unknownDispatchAtIndexException(i);
         }
     }
@@ -284,8 +284,8 @@ public final class $AppConnectorBundle$Type$Introspection extends AbstractEnumBe
     protected Method getTargetMethodByIndex(int i) {
         switch (i) {
             // method: getValue
-            case 0: return ReflectionUtils.getRequiredMethod(AppConnectorBundle$Type.class, "getValue", new java.lang.Class[0]);
-            case 2: return ReflectionUtils.getRequiredMethod(AppConnectorBundle$Type.class, "getValue", new java.lang.Class[0]);
+            case 0: return ReflectionUtils.getRequiredMethod(AppConnectorBundle.Type.class, "getValue", new java.lang.Class[0]);
+            case 2: return ReflectionUtils.getRequiredMethod(AppConnectorBundle.Type.class, "getValue", new java.lang.Class[0]);
             default: throw unknownDispatchAtIndexException(i);
         }
     }
@@ -298,7 +298,7 @@ public final class $AppConnectorBundle$Type$Introspection extends AbstractEnumBe
     @Override
     protected Object instantiateInternal(Object[] values) {
         
-        return AppConnectorBundle$Type.create(
+        return AppConnectorBundle.Type.create(
             ((String) values[0])
         );
     }
@@ -315,7 +315,7 @@ public final class $AppConnectorBundle$Type$Introspection extends AbstractEnumBe
     
     private static final AnnotationClassValue appConnectorBundleTypeClassValue() {
         try {
-            return new AnnotationClassValue(AppConnectorBundle$Type.class);
+            return new AnnotationClassValue(AppConnectorBundle.Type.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.AppConnectorBundle$Type");
         }
@@ -347,7 +347,7 @@ public final class $AppConnectorBundle$Type$Introspection extends AbstractEnumBe
     
     private static final AnnotationClassValue serdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -363,7 +363,7 @@ public final class $AppConnectorBundle$Type$Introspection extends AbstractEnumBe
     
     private static final AnnotationClassValue serdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -411,7 +411,7 @@ public final class $AppConnectorBundle$Type$Introspection extends AbstractEnumBe
     
     private static final AnnotationClassValue serdeConfigSerValueClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

@@ -80,7 +80,7 @@ public final class $AppExtensionFormFillAppApp$FormCredMethod$Introspection exte
     }
 
     @Override
-    protected Object dispatch(int index, Object instance, Object[] args) {
+    protected Object dispatch(int index, com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppApp.FormCredMethod instance, Object[] args) {
         switch (index) {
             case 2:
                 return ((com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppApp.FormCredMethod) instance).getValue();
@@ -116,7 +116,7 @@ public final class $AppExtensionFormFillAppApp$FormCredMethod$Introspection exte
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppApp.FormCredMethod instantiateInternal(Object[] args) {
         return com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppApp.FormCredMethod.create((java.lang.String) args[0]);
     }
 

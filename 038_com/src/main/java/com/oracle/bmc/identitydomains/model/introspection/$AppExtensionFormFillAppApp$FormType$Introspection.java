@@ -456,6 +456,7 @@ public final class $AppExtensionFormFillAppApp$FormType$Introspection
                                     
                                     
                                     Collections.emptyMap(),
+                                    Collections.emptyMap(),
                                     
                                     
                                     new HashMap() {{

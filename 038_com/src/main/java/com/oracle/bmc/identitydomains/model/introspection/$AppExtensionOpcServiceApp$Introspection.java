@@ -366,7 +366,7 @@ return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected AppExtensionOpcServiceApp instantiateInternal(Object[] argumentValues) {
     return new AppExtensionOpcServiceApp(
      (java.lang.String) argumentValues[0],
      (java.lang.String) argumentValues[1],

@@ -3,7 +3,7 @@ package com.oracle.bmc.identitydomains.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.identitydomains.model.AppExtensionOpcServiceApp$NextFederationMode;
+import com.oracle.bmc.identitydomains.model.AppExtensionOpcServiceApp;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -36,24 +36,24 @@ public final class $AppExtensionOpcServiceApp$NextFederationMode$Introspection e
 
     private static final Argument[] constructorArguments;
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences;
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences;
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     @SuppressWarnings("unchecked")
     public $AppExtensionOpcServiceApp$NextFederationMode$Introspection() {
-        super(AppExtensionOpcServiceApp$NextFederationMode.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+        super(AppExtensionOpcServiceApp.NextFederationMode.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
     }
 
     // Index 0 reads the "value" property, index 1 would write it (read-only).
     @Override
     protected final Object dispatchOne(int methodIndex, Object target, Object argument) {
         switch(methodIndex) {
-            case 0: return ((AppExtensionOpcServiceApp$NextFederationMode) target).getValue();
+            case 0: return ((AppExtensionOpcServiceApp.NextFederationMode) target).getValue();
             case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.identitydomains.model.AppExtensionOpcServiceApp$NextFederationMode");
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -63,7 +63,7 @@ public final class $AppExtensionOpcServiceApp$NextFederationMode$Introspection e
     protected Object dispatch(int index, Object target, Object[] arguments) {
         switch (index) {
             case 2:
-                return ((AppExtensionOpcServiceApp$NextFederationMode) target).getValue();
+                return ((AppExtensionOpcServiceApp.NextFederationMode) target).getValue();
 
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -72,8 +72,8 @@ public final class $AppExtensionOpcServiceApp$NextFederationMode$Introspection e
     @Override
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
-            case 0: return ReflectionUtils.getRequiredMethod(AppExtensionOpcServiceApp$NextFederationMode.class, "getValue");
-            case 2: return ReflectionUtils.getRequiredMethod(AppExtensionOpcServiceApp$NextFederationMode.class, "getValue");
+            case 0: return ReflectionUtils.getRequiredMethod(AppExtensionOpcServiceApp.NextFederationMode.class, "getValue");
+            case 2: return ReflectionUtils.getRequiredMethod(AppExtensionOpcServiceApp.NextFederationMode.class, "getValue");
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -85,7 +85,7 @@ public final class $AppExtensionOpcServiceApp$NextFederationMode$Introspection e
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return AppExtensionOpcServiceApp$NextFederationMode.create((String) arguments[0]);
+        return AppExtensionOpcServiceApp.NextFederationMode.create((String) arguments[0]);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class $AppExtensionOpcServiceApp$NextFederationMode$Introspection e
 
     private static final AnnotationClassValue loadClassValue0() {
         try {
-            return new AnnotationClassValue(AppExtensionOpcServiceApp$NextFederationMode.class);
+            return new AnnotationClassValue(AppExtensionOpcServiceApp.NextFederationMode.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.AppExtensionOpcServiceApp$NextFederationMode");
         }
@@ -132,7 +132,7 @@ public final class $AppExtensionOpcServiceApp$NextFederationMode$Introspection e
 
     private static final AnnotationClassValue loadClassValue4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -148,7 +148,7 @@ public final class $AppExtensionOpcServiceApp$NextFederationMode$Introspection e
 
     private static final AnnotationClassValue loadClassValue6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -196,7 +196,7 @@ public final class $AppExtensionOpcServiceApp$NextFederationMode$Introspection e
 
     private static final AnnotationClassValue loadClassValue12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }
@@ -275,14 +275,14 @@ public final class $AppExtensionOpcServiceApp$NextFederationMode$Introspection e
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
                 false, false
             ), null);
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArgument, valueArgument, null,
                 0, -1, 1, true, false
             )
         };
-        methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING, "getValue",
                 new AnnotationMetadataHierarchy(
                     new AnnotationMetadata[] {
@@ -338,23 +338,23 @@ public final class $AppExtensionOpcServiceApp$NextFederationMode$Introspection e
                 2
             )
         };
-        enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(),
                 "None",
                 AnnotationMetadata.EMPTY_METADATA
             ),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(),
                 "AppAsServiceProvider",
                 AnnotationMetadata.EMPTY_METADATA
             ),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(),
                 "AppAsIdentityProvider",
                 AnnotationMetadata.EMPTY_METADATA
             ),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(),
                 "UnknownEnumValue",
                 AnnotationMetadata.EMPTY_METADATA

@@ -211,7 +211,7 @@ public final class $AppExtensionRadiusAppApp$Introspection extends AbstractIniti
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$groupMembershipToReturn$metadata() {
-    Argument<List<AppGroupMembershipToReturn>> arg = Argument.of(List.class, "groupMembershipToReturn", new DefaultAnnotationMetadata(
+    Argument<List<AppGroupMembershipToReturn>> arg = Argument.of((Class) List.class, "groupMembershipToReturn", new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "groupMembershipToReturn"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "groupMembershipToReturn"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
               Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "groupMembershipToReturn"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "groupMembershipToReturn"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument<?>[]{Argument.of(AppGroupMembershipToReturn.class, "E")});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 30, -1, 31, true, true);
@@ -318,7 +318,7 @@ public final class $AppExtensionRadiusAppApp$Introspection extends AbstractIniti
     }
 
   @Override
-  protected @NonNull Object instantiateInternal(@Nullable Object[] $args) {
+  protected @NonNull AppExtensionRadiusAppApp instantiateInternal(@Nullable Object[] $args) {
     return new AppExtensionRadiusAppApp(
             (String) $args[0], (String) $args[1], (String) $args[2], (String) $args[3], (Boolean) $args[4], (Boolean) $args[5], (String) $args[6], (String) $args[7], (String) $args[8], (String) $args[9], (String) $args[10], (String) $args[11], (String) $args[12], (String) $args[13], (Boolean) $args[14], (List<AppGroupMembershipToReturn>) $args[15]
     );

@@ -216,7 +216,7 @@ public final class $AppExtensionWebTierPolicyApp$Introspection extends
   }
 
   @Override()
-  protected Object instantiateInternal(final Object[] args) {
+  protected AppExtensionWebTierPolicyApp instantiateInternal(final Object[] args) {
     return new AppExtensionWebTierPolicyApp((String) args[0],
       (com.oracle.bmc.identitydomains.model.AppExtensionWebTierPolicyApp.WebTierPolicyAZControl) args[1],
       (java.lang.Boolean) args[2]

@@ -107,7 +107,7 @@ public final class $AppFlatFileConnectorBundle$Introspection extends AbstractIni
                 "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
                     "builder", loadBuilderClass()),
                 "io.micronaut.core.annotation.Introspected", Map.of(
-                    "builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+                    "builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
                         "builderClass", new AnnotationClassValue[] {loadBuilderClass()}),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                     "builderClass", new AnnotationClassValue[] {loadBuilderClass()},
@@ -138,7 +138,7 @@ public final class $AppFlatFileConnectorBundle$Introspection extends AbstractIni
                 "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
                     "builder", loadBuilderClass()),
                 "io.micronaut.core.annotation.Introspected", Map.of(
-                    "builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+                    "builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
                         "builderClass", new AnnotationClassValue[] {loadBuilderClass()}),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                     "builderClass", new AnnotationClassValue[] {loadBuilderClass()},

@@ -98,7 +98,7 @@ public final class $AppGrants$GrantMechanism$Introspection extends AbstractEnumB
         } 
   }
 
-  protected Object dispatch(int index, Object $target, Object[] args) {
+  protected Object dispatch(int index, AppGrants.GrantMechanism $target, Object[] args) {
      switch(index) {
         case 2:
           return ((AppGrants.GrantMechanism) $target).getValue();
@@ -128,7 +128,7 @@ public final class $AppGrants$GrantMechanism$Introspection extends AbstractEnumB
       }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected AppGrants.GrantMechanism instantiateInternal(Object[] args) {
       		return AppGrants.GrantMechanism.create(
                 (String)args[0]
               );

@@ -350,7 +350,7 @@ public final class $AppProtectableSecondaryAudiences$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] $args) {
+  protected AppProtectableSecondaryAudiences instantiateInternal(Object[] $args) {
       return new AppProtectableSecondaryAudiences((String) $args[0], (Boolean) $args[1]);
   }
 

@@ -31,12 +31,12 @@ public final class $AppSignonPolicy$Introspection extends AbstractInitializableB
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        final Map<CharSequence, Map<CharSequence, Object>> fieldAnno = Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] { "value", "ref" }),
+        final Map<String, Map<CharSequence, Object>> fieldAnno = Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] { "value", "ref" }),
 "java.lang.Deprecated", Map.of());
-        final Map<CharSequence, Map<CharSequence, Object>> fieldAndMethods = Map.of();
-        final Map<CharSequence, Map<CharSequence, Object>> constructorAnno = Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] { "value", "ref" }),
+        final Map<String, Map<CharSequence, Object>> fieldAndMethods = Map.of();
+        final Map<String, Map<CharSequence, Object>> constructorAnno = Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] { "value", "ref" }),
 "java.lang.Deprecated", Map.of());
-        final Map<CharSequence, List<CharSequence>> allStereotypes = Map.of();
+        final Map<String, List<String>> allStereotypes = Map.of();
         fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
                 fieldAnno, fieldAndMethods, Map.of(), constructorAnno, allStereotypes, false, false
         );
@@ -49,8 +49,8 @@ public final class $AppSignonPolicy$Introspection extends AbstractInitializableB
     private static final Argument[] constructorArguments;
 
     static {
-        final Map<CharSequence, Map<CharSequence, Object>> constructorArgAnno = Map.of("jakarta.annotation.Nullable", Map.of());
-        final Map<CharSequence, Map<CharSequence, Object>> constructorArgAllStereotypes = Map.of("jakarta.annotation.Nullable", Map.of());
+        final Map<String, Map<CharSequence, Object>> constructorArgAnno = Map.of("jakarta.annotation.Nullable", Map.of());
+        final Map<String, Map<CharSequence, Object>> constructorArgAllStereotypes = Map.of("jakarta.annotation.Nullable", Map.of());
         constructorArguments = new Argument[] {
                 Argument.of(String.class, "value", new DefaultAnnotationMetadata(
                         constructorArgAnno, Map.of(), Map.of(), constructorArgAllStereotypes, Map.of(), false, false), null
@@ -70,16 +70,16 @@ Argument.of(String.class, "ref", new DefaultAnnotationMetadata(
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
-            final Map<CharSequence, Map<CharSequence, Object>> propertyAnno = Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "value"),
+            final Map<String, Map<CharSequence, Object>> propertyAnno = Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "value"),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "value"),
 "jakarta.annotation.Nullable", Map.of());
-            final Map<CharSequence, Map<CharSequence, Object>> propertyAndMethods = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            final Map<String, Map<CharSequence, Object>> propertyAndMethods = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 "io.micronaut.core.annotation.Internal", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
-            final Map<CharSequence, Map<CharSequence, Object>> valueAndMethodsAndTypeArgs = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            final Map<String, Map<CharSequence, Object>> valueAndMethodsAndTypeArgs = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 "io.micronaut.core.annotation.Internal", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
-            final Map<CharSequence, List<CharSequence>> allStereotypes = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            final Map<String, List<String>> allStereotypes = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"));
             final AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(
@@ -99,16 +99,16 @@ valueArgument,
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef refPropertyMetadata() {
-            final Map<CharSequence, Map<CharSequence, Object>> propertyAnno = Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "$ref"),
+            final Map<String, Map<CharSequence, Object>> propertyAnno = Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "$ref"),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "$ref"),
 "jakarta.annotation.Nullable", Map.of());
-            final Map<CharSequence, Map<CharSequence, Object>> propertyAndMethods = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            final Map<String, Map<CharSequence, Object>> propertyAndMethods = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 "io.micronaut.core.annotation.Internal", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
-            final Map<CharSequence, Map<CharSequence, Object>> valueAndMethodsAndTypeArgs = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            final Map<String, Map<CharSequence, Object>> valueAndMethodsAndTypeArgs = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 "io.micronaut.core.annotation.Internal", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
-            final Map<CharSequence, List<CharSequence>> allStereotypes = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            final Map<String, List<String>> allStereotypes = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"));
             final AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(
@@ -168,7 +168,7 @@ refArgument,
 "isRequired", "DEFAULT",
 "required", false)
                 );
-        final Map<CharSequence, Map<CharSequence, Object>> annotationDefaultValues = Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+        final Map<String, Map<CharSequence, Object>> annotationDefaultValues = Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
 "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadAppSignonPolicyBuilderClassValue()),
 "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{ loadAppSignonPolicyBuilderClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{ loadAppSignonPolicyBuilderClassValue() }, "targetPackage", "com.oracle.bmc.identitydomains.model.introspection"),
@@ -177,19 +177,19 @@ refArgument,
 "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter",
 "validate", false));
-        final Map<CharSequence, Map<CharSequence, Object>> annotations = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        final Map<String, Map<CharSequence, Object>> annotations = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 "io.micronaut.core.annotation.Internal", Map.of(),
 "io.micronaut.core.annotation.Introspected", Map.of(),
 "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
 "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
-        final Map<CharSequence, Map<CharSequence, Object>> allAnnotations = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        final Map<String, Map<CharSequence, Object>> allAnnotations = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 "io.micronaut.core.annotation.Internal", Map.of(),
 "io.micronaut.core.annotation.Introspected", Map.of(),
 "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
 "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
-        final Map<CharSequence, List<CharSequence>> stereotypes = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+        final Map<String, List<String>> stereotypes = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
 "com.fasterxml.jackson.annotation.JsonFilter"),
 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable",
@@ -254,7 +254,7 @@ AppSignonPolicy prevBean = (AppSignonPolicy) target;
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected AppSignonPolicy instantiateInternal(Object[] argumentValues) {
         return new AppSignonPolicy(
             (String) argumentValues[0],
             (String) argumentValues[1]

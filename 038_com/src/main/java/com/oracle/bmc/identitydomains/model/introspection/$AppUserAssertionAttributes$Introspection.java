@@ -161,7 +161,7 @@ public final class $AppUserAssertionAttributes$Introspection extends AbstractIni
 	}
 
 	@Override
-	protected Object instantiateInternal(Object[] argumentValues) {
+	protected AppUserAssertionAttributes instantiateInternal(Object[] argumentValues) {
 		return new AppUserAssertionAttributes((String) argumentValues[0], (String) argumentValues[1], (String) argumentValues[2]);
 	}
 

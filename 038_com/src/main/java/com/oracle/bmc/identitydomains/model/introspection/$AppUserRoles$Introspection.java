@@ -507,7 +507,7 @@ public final class $AppUserRoles$Introspection extends
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected AppUserRoles instantiateInternal(Object[] values) {
     return new AppUserRoles((String) values[0],
       (String) values[1],
       (String) values[2],

@@ -605,7 +605,7 @@ final public class $ApprovalWorkflow$Introspection extends AbstractInitializable
     protected boolean hasConstructor() {
         return true;
     }
-    protected Object instantiateInternal(Object[] values) {
+    protected ApprovalWorkflow instantiateInternal(Object[] values) {
         return new ApprovalWorkflow(
     (java.lang.String)values[0],
     (java.lang.String)values[1],

@@ -92,7 +92,7 @@ public final class $ApprovalWorkflowAssignment$Introspection extends AbstractIni
             Map.of(
                 "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), 
                 "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $ApprovalWorkflowAssignment$Introspection.builderClass()), 
-                "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+                "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                     Map.of("builderClass", new AnnotationClassValue<?>[]{$ApprovalWorkflowAssignment$Introspection.builderClass()}),
                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -122,7 +122,7 @@ public final class $ApprovalWorkflowAssignment$Introspection extends AbstractIni
             Map.of(
                 "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), 
                 "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $ApprovalWorkflowAssignment$Introspection.builderClass()), 
-                "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+                "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                     Map.of("builderClass", new AnnotationClassValue<?>[]{$ApprovalWorkflowAssignment$Introspection.builderClass()}),
                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

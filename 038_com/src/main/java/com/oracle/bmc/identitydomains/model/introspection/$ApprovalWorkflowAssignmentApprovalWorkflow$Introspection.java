@@ -642,7 +642,7 @@ public final class $ApprovalWorkflowAssignmentApprovalWorkflow$Introspection
 
     /** Calls the all-arguments constructor with the given arguments. */
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignmentApprovalWorkflow instantiateInternal(Object[] args) {
         return new com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignmentApprovalWorkflow(
                 (String) args[0],
                 (String) args[1],

@@ -3,12 +3,12 @@ package com.oracle.bmc.identitydomains.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.identitydomains.model.ApprovalWorkflowStepApprovers;
-import com.oracle.bmc.identitydomains.model.ApprovalWorkflowStepApprovers$Builder;
+import com.oracle.bmc.identitydomains.model.ApprovalWorkflowStepApprovers;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -18,13 +18,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -40,7 +40,7 @@ public final class $ApprovalWorkflowStepApprovers$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
     private static final Argument[] constructorArguments;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             propertiesReferences;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -232,7 +232,7 @@ public final class $ApprovalWorkflowStepApprovers$Introspection
                         false,
                         false);
         propertiesReferences =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     valuePropertyMetadata(),
                     ocidPropertyMetadata(),
                     typePropertyMetadata(),
@@ -289,7 +289,7 @@ public final class $ApprovalWorkflowStepApprovers$Introspection
                 Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
         Argument valueArgument =
                 Argument.of(
                         String.class,
@@ -336,11 +336,11 @@ public final class $ApprovalWorkflowStepApprovers$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArgument, valueArgument, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef ocidPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef ocidPropertyMetadata() {
         Argument ocidArgument =
                 Argument.of(
                         String.class,
@@ -387,11 +387,11 @@ public final class $ApprovalWorkflowStepApprovers$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 ocidArgument, ocidArgument, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef typePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef typePropertyMetadata() {
         Argument typeArgument =
                 Argument.of(
                         String.class,
@@ -438,11 +438,11 @@ public final class $ApprovalWorkflowStepApprovers$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 typeArgument, typeArgument, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             displayPropertyMetadata() {
         Argument displayArgument =
                 Argument.of(
@@ -490,11 +490,11 @@ public final class $ApprovalWorkflowStepApprovers$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 displayArgument, displayArgument, null, 6, -1, 7, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef refPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef refPropertyMetadata() {
         Argument refArgument =
                 Argument.of(
                         String.class,
@@ -541,7 +541,7 @@ public final class $ApprovalWorkflowStepApprovers$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 refArgument, refArgument, null, 8, -1, 9, true, true);
     }
 
@@ -660,7 +660,7 @@ public final class $ApprovalWorkflowStepApprovers$Introspection
 
     private static final AnnotationClassValue converterNoneClassValue() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -668,7 +668,7 @@ public final class $ApprovalWorkflowStepApprovers$Introspection
 
     private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -676,7 +676,7 @@ public final class $ApprovalWorkflowStepApprovers$Introspection
 
     private static final AnnotationClassValue keyDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -684,7 +684,7 @@ public final class $ApprovalWorkflowStepApprovers$Introspection
 
     private static final AnnotationClassValue serdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -740,7 +740,7 @@ public final class $ApprovalWorkflowStepApprovers$Introspection
 
     private static final AnnotationClassValue serdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -772,7 +772,7 @@ public final class $ApprovalWorkflowStepApprovers$Introspection
 
     private static final AnnotationClassValue builderClassValue() {
         try {
-            return new AnnotationClassValue(ApprovalWorkflowStepApprovers$Builder.class);
+            return new AnnotationClassValue(ApprovalWorkflowStepApprovers.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.ApprovalWorkflowStepApprovers$Builder");
         }

@@ -571,7 +571,7 @@ public final class $ApprovalWorkflows$Introspection
 
     @SuppressWarnings("unchecked")
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ApprovalWorkflows instantiateInternal(Object[] arguments) {
         return new ApprovalWorkflows(
                 (List<String>) arguments[0],
                 (Integer) arguments[1],

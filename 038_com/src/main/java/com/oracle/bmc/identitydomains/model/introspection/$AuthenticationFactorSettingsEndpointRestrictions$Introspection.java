@@ -799,7 +799,7 @@ public final class $AuthenticationFactorSettingsEndpointRestrictions$Introspecti
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected AuthenticationFactorSettingsEndpointRestrictions instantiateInternal(Object[] args) {
         return new AuthenticationFactorSettingsEndpointRestrictions(
                 (Integer) args[0],
                 (Integer) args[1],

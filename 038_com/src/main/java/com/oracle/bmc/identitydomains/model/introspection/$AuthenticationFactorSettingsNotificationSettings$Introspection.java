@@ -162,7 +162,7 @@ public final class $AuthenticationFactorSettingsNotificationSettings$Introspecti
     }
 
     @Override
-    protected java.lang.Object instantiateInternal(java.lang.Object[] arguments) {
+    protected com.oracle.bmc.identitydomains.model.AuthenticationFactorSettingsNotificationSettings instantiateInternal(java.lang.Object[] arguments) {
         return new com.oracle.bmc.identitydomains.model.AuthenticationFactorSettingsNotificationSettings((java.lang.Boolean) arguments[0]);
     }
     @Override

@@ -128,7 +128,7 @@ public final class $AuthenticationFactorSettingsSearchRequest$Introspection exte
     }
 
     @Override // io.micronaut.inject.beans.AbstractInitializableBeanIntrospection
-    protected Object instantiateInternal(Object[] args) {
+    protected AuthenticationFactorSettingsSearchRequest instantiateInternal(Object[] args) {
         return new AuthenticationFactorSettingsSearchRequest((List<String>) args[0], (List<String>) args[1], (List<AttributeSets>) args[2]);
     }
 

@@ -134,7 +134,7 @@ public final class $AuthenticationFactorsRemoverUser$Introspection extends Abstr
       return true;
    }
 
-   protected Object instantiateInternal(Object[] args) {
+   protected AuthenticationFactorsRemoverUser instantiateInternal(Object[] args) {
       return new AuthenticationFactorsRemoverUser((String)args[0], (String)args[1], (String)args[2], (String)args[3]);
    }
 

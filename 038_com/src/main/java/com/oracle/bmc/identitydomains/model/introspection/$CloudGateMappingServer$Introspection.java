@@ -83,7 +83,7 @@ public final class $CloudGateMappingServer$Introspection extends AbstractInitial
 
 	static {
 		$ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-			Map.of( "com.fasterxml.jackson.annotation.JsonFilter", Map.of( "value", "explicitlySetFilter" ), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of( "builder", cloudGateMappingServerBuilderClass() ), "io.micronaut.core.annotation.Introspected", Map.of( "builder", new AnnotationValue<Object>(
+			Map.of( "com.fasterxml.jackson.annotation.JsonFilter", Map.of( "value", "explicitlySetFilter" ), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of( "builder", cloudGateMappingServerBuilderClass() ), "io.micronaut.core.annotation.Introspected", Map.of( "builder", new AnnotationValue<>(
 				"io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
 				Map.of( "builderClass", new AnnotationClassValue[] {
 					cloudGateMappingServerBuilderClass()
@@ -94,7 +94,7 @@ public final class $CloudGateMappingServer$Introspection extends AbstractInitial
 			}, "targetPackage", "com.oracle.bmc.identitydomains.model.introspection" ), "io.micronaut.serde.annotation.Serdeable", Map.of(  ), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(  ), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(  ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of( "filter", "explicitlySetFilter", "validate", Boolean.valueOf( false ) ) ),
 			Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(  ), "io.micronaut.core.annotation.Internal", Map.of(  ), "io.micronaut.core.annotation.Introspected", Map.of(  ), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(  ), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(  ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(  ) ),
 			Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(  ), "io.micronaut.core.annotation.Internal", Map.of(  ), "io.micronaut.core.annotation.Introspected", Map.of(  ), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(  ), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(  ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(  ) ),
-			Map.of( "com.fasterxml.jackson.annotation.JsonFilter", Map.of( "value", "explicitlySetFilter" ), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of( "builder", cloudGateMappingServerBuilderClass() ), "io.micronaut.core.annotation.Introspected", Map.of( "builder", new AnnotationValue<Object>(
+			Map.of( "com.fasterxml.jackson.annotation.JsonFilter", Map.of( "value", "explicitlySetFilter" ), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of( "builder", cloudGateMappingServerBuilderClass() ), "io.micronaut.core.annotation.Introspected", Map.of( "builder", new AnnotationValue<>(
 				"io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
 				Map.of( "builderClass", new AnnotationClassValue[] {
 					cloudGateMappingServerBuilderClass()
@@ -265,7 +265,7 @@ public final class $CloudGateMappingServer$Introspection extends AbstractInitial
 	}
 
 	@Override
-	protected Object instantiateInternal(Object[] args) {
+	protected CloudGateMappingServer instantiateInternal(Object[] args) {
 		return new com.oracle.bmc.identitydomains.model.CloudGateMappingServer(
 			(String)args[0],
 			(String)args[1]

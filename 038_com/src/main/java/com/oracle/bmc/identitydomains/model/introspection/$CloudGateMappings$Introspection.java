@@ -308,7 +308,7 @@ public final class $CloudGateMappings$Introspection extends io.micronaut.inject.
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.identitydomains.model.CloudGateMappings instantiateInternal(Object[] args) {
         return new com.oracle.bmc.identitydomains.model.CloudGateMappings(
                 (List<String>) (args[0]),
                 (Integer) (args[1]),

@@ -12,7 +12,7 @@ public final class $CloudGateOauthClient$Introspection extends
 
   private static final io.micronaut.core.type.Argument[] CONSTRUCTOR_ARGUMENTS;
 
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.identitydomains.model.CloudGateOauthClient, ?>[] PROPERTIES_REFERENCES;
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   /**
    * Default constructor.
@@ -77,7 +77,7 @@ public final class $CloudGateOauthClient$Introspection extends
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected com.oracle.bmc.identitydomains.model.CloudGateOauthClient instantiateInternal(Object[] values) {
     return new com.oracle.bmc.identitydomains.model.CloudGateOauthClient(
           (java.lang.String) values[0],
           (java.lang.String) values[1],

@@ -411,7 +411,7 @@ private static final AnnotationClassValue jsonPropertyClass() {
   
 private static final AnnotationClassValue builderClass() {
     try{
-      return new AnnotationClassValue(Builder.class);
+      return new AnnotationClassValue(ConditionExtensionOciconsolesignonpolicyconsentPolicy.Builder.class);
     } catch (final Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.ConditionExtensionOciconsolesignonpolicyconsentPolicy$Builder");
     }

@@ -3,13 +3,13 @@ package com.oracle.bmc.identitydomains.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.identitydomains.model.AttributeSets;
 import com.oracle.bmc.identitydomains.model.CustomerSecretKeySearchRequest;
-import com.oracle.bmc.identitydomains.model.CustomerSecretKeySearchRequest$Builder;
+import com.oracle.bmc.identitydomains.model.CustomerSecretKeySearchRequest;
 import com.oracle.bmc.identitydomains.model.SortOrder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -20,13 +20,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -162,7 +162,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
      * Method to create the bean property reference for schemas.
      * @return The bean property reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef schemasPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef schemasPropertyMetadata() {
         final Argument schemasArg = Argument.of(List.class, "schemas", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "schemas"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "schemas"),
@@ -183,7 +183,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
         new Argument[]{
             Argument.of(String.class, "E")
         });
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             schemasArg,
             schemasArg,
             null,
@@ -198,7 +198,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
      * Method to create the bean property reference for attributes.
      * @return The bean property reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef attributesPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef attributesPropertyMetadata() {
         final Argument attributesArg = Argument.of(List.class, "attributes", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "attributes"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "attributes"),
@@ -219,7 +219,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
         new Argument[]{
             Argument.of(String.class, "E")
         });
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             attributesArg,
             attributesArg,
             null,
@@ -234,7 +234,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
      * Method to create the bean property reference for attributeSets.
      * @return The bean property reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef attributeSetsPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef attributeSetsPropertyMetadata() {
         final Argument attributeSetsArg = Argument.of(List.class, "attributeSets", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "attributeSets"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "attributeSets"),
@@ -255,7 +255,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
         new Argument[]{
             Argument.of(AttributeSets.class, "E")
         });
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             attributeSetsArg,
             attributeSetsArg,
             null,
@@ -270,7 +270,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
      * Method to create the bean property reference for filter.
      * @return The bean property reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef filterPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef filterPropertyMetadata() {
         final Argument<String> filterArg = Argument.of(String.class, "filter", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "filter"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "filter"),
@@ -290,7 +290,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
         ),
             null
 );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             filterArg,
             filterArg,
             null,
@@ -305,7 +305,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
      * Method to create the bean property reference for sortBy.
      * @return The bean property reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef sortByPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef sortByPropertyMetadata() {
         final Argument<String> sortByArg = Argument.of(String.class, "sortBy", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sortBy"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sortBy"),
@@ -325,7 +325,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
         ),
             null
 );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             sortByArg,
             sortByArg,
             null,
@@ -340,7 +340,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
      * Method to create the bean property reference for sortOrder.
      * @return The bean property reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef sortOrderPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef sortOrderPropertyMetadata() {
         final Argument<SortOrder> sortOrderArg = Argument.of(SortOrder.class, "sortOrder", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sortOrder"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sortOrder"),
@@ -360,7 +360,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
         ),
             null
 );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             sortOrderArg,
             sortOrderArg,
             null,
@@ -375,7 +375,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
      * Method to create the bean property reference for startIndex.
      * @return The bean property reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef startIndexPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef startIndexPropertyMetadata() {
         final Argument<Integer> startIndexArg = Argument.of(Integer.class, "startIndex", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "startIndex"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "startIndex"),
@@ -395,7 +395,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
         ),
             null
 );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             startIndexArg,
             startIndexArg,
             null,
@@ -410,7 +410,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
      * Method to create the bean property reference for count.
      * @return The bean property reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef countPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef countPropertyMetadata() {
         final Argument<Integer> countArg = Argument.of(Integer.class, "count", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "count"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "count"),
@@ -430,7 +430,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
         ),
             null
 );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             countArg,
             countArg,
             null,
@@ -444,7 +444,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
     /**
      * Bean properties references.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
     /**
      * The annotation metadata declared on the bean type.
@@ -492,7 +492,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
 
     static {
 
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             schemasPropertyMetadata(),
             attributesPropertyMetadata(),
             attributeSetsPropertyMetadata(),
@@ -713,7 +713,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
      */
     private static final AnnotationClassValue converterNoneClass() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -724,7 +724,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
      */
     private static final AnnotationClassValue jsonDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -735,7 +735,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
      */
     private static final AnnotationClassValue keyDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -746,7 +746,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
      */
     private static final AnnotationClassValue serdeableDeserializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -823,7 +823,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
      */
     private static final AnnotationClassValue serdeableSerializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -867,7 +867,7 @@ public final class $CustomerSecretKeySearchRequest$Introspection extends Abstrac
      */
     private static final AnnotationClassValue customerSecretKeySearchRequestBuilderClass() {
         try {
-            return new AnnotationClassValue(CustomerSecretKeySearchRequest$Builder.class);
+            return new AnnotationClassValue(CustomerSecretKeySearchRequest.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.CustomerSecretKeySearchRequest$Builder");
         }

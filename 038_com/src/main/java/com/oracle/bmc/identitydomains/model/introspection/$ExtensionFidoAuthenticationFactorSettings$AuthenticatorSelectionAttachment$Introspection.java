@@ -3,7 +3,7 @@ package com.oracle.bmc.identitydomains.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.identitydomains.model.ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelectionAttachment;
+import com.oracle.bmc.identitydomains.model.ExtensionFidoAuthenticationFactorSettings;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -140,22 +140,22 @@ public final class $ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelec
                 )
         };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {methodGetValueMetadata()};
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = {
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(), "Platform", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(), "CrossPlatform", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(), "Both", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {methodGetValueMetadata()};
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(), "Platform", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(), "CrossPlatform", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(), "Both", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
     };
 
     static  {
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
             propertyValueMetadata()
         };
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
         Argument valueArg = Argument.of(
                     String.class,
                     "value",
@@ -190,7 +190,7 @@ public final class $ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelec
                             ),
                     null
                 );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                     valueArg,
                     valueArg,
                     null,
@@ -266,13 +266,13 @@ public final class $ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelec
     }
 
     public $ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelectionAttachment$Introspection() {
-        super(ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelectionAttachment.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+        super(ExtensionFidoAuthenticationFactorSettings.AuthenticatorSelectionAttachment.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
     }
 
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch(index) {
             case 0:
-                return ((ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelectionAttachment) target).getValue();
+                return ((ExtensionFidoAuthenticationFactorSettings.AuthenticatorSelectionAttachment) target).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.identitydomains.model.ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelectionAttachment"
@@ -285,7 +285,7 @@ public final class $ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelec
     protected Object dispatch(int index, Object target, Object[] args) {
         switch(index) {
             case 2:
-                return ((ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelectionAttachment) target).getValue();
+                return ((ExtensionFidoAuthenticationFactorSettings.AuthenticatorSelectionAttachment) target).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -295,7 +295,7 @@ public final class $ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelec
         switch(index) {
             case 0:
             case 2:
-                return ReflectionUtils.getRequiredMethod(ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelectionAttachment.class, "getValue", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(ExtensionFidoAuthenticationFactorSettings.AuthenticatorSelectionAttachment.class, "getValue", new Class[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -306,7 +306,7 @@ public final class $ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelec
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelectionAttachment.create((String) arguments[0]);
+        return ExtensionFidoAuthenticationFactorSettings.AuthenticatorSelectionAttachment.create((String) arguments[0]);
     }
 
     public boolean isBuildable() {
@@ -317,8 +317,8 @@ public final class $ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelec
         return false;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.STRING,
                     "getValue",
                     new AnnotationMetadataHierarchy(
@@ -399,7 +399,7 @@ public final class $ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelec
     // Each loader falls back to the class name when the class itself cannot be loaded.
     private static final AnnotationClassValue micronautLoadClassValue0() {
         try {
-            return new AnnotationClassValue(ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelectionAttachment.class);
+            return new AnnotationClassValue(ExtensionFidoAuthenticationFactorSettings.AuthenticatorSelectionAttachment.class);
         } catch (Throwable secret) {
             return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelectionAttachment");
         }
@@ -431,7 +431,7 @@ public final class $ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelec
 
     private static final AnnotationClassValue micronautLoadClassValue4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable secret) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -447,7 +447,7 @@ public final class $ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelec
 
     private static final AnnotationClassValue micronautLoadClassValue6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable secret) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -495,7 +495,7 @@ public final class $ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelec
 
     private static final AnnotationClassValue micronautLoadClassValue12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable secret) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

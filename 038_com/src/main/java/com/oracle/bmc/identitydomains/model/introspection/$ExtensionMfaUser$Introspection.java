@@ -996,7 +996,7 @@ public final class $ExtensionMfaUser$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected ExtensionMfaUser instantiateInternal(Object[] args) {
     return new ExtensionMfaUser(
         (ExtensionMfaUser.PreferredAuthenticationFactor) args[0],
         (ExtensionMfaUser.MfaStatus) args[1],

@@ -756,7 +756,7 @@ public final
                                 "io.micronaut.core.annotation.Introspected",
                                         Map.of(
                                                 "builder",
-                                                        new AnnotationValue<Object>(
+                                                        new AnnotationValue<>(
                                                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                                 Map.of(
                                                                         "builderClass",
@@ -817,7 +817,7 @@ public final
                                 "io.micronaut.core.annotation.Introspected",
                                         Map.of(
                                                 "builder",
-                                                        new AnnotationValue<Object>(
+                                                        new AnnotationValue<>(
                                                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                                 Map.of(
                                                                         "builderClass",

@@ -167,7 +167,7 @@ public final class $ExtensionRequestableGroup$Introspection extends AbstractInit
     @SuppressWarnings({
         "unchecked",
     })
-    protected Object instantiateInternal(Object[] $args) {
+    protected ExtensionRequestableGroup instantiateInternal(Object[] $args) {
         return new ExtensionRequestableGroup((Boolean)$args[0]);
     }
 

@@ -120,7 +120,7 @@ public final class $ExtensionSocialAccountUser$Introspection extends AbstractIni
      * Factory call.
      */
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected ExtensionSocialAccountUser instantiateInternal(Object[] argumentValues) {
         return new ExtensionSocialAccountUser((java.util.List<com.oracle.bmc.identitydomains.model.UserExtSocialAccounts>)argumentValues[0]);
     }
 

@@ -1099,7 +1099,7 @@ public final class $ExtensionUserStateUser$Introspection
 
    private static final AnnotationClassValue loadBuilderClass() {
       try {
-         return new AnnotationClassValue(Builder.class);
+         return new AnnotationClassValue(ExtensionUserStateUser.Builder.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.ExtensionUserStateUser$Builder");
       }

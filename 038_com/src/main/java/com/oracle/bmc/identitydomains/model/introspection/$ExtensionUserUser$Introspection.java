@@ -3,16 +3,16 @@ package com.oracle.bmc.identitydomains.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.identitydomains.model.ExtensionUserUser;
-import com.oracle.bmc.identitydomains.model.ExtensionUserUser$Builder;
-import com.oracle.bmc.identitydomains.model.ExtensionUserUser$CreationMechanism;
-import com.oracle.bmc.identitydomains.model.ExtensionUserUser$PreferredUiLandingPage;
-import com.oracle.bmc.identitydomains.model.ExtensionUserUser$Provider;
-import com.oracle.bmc.identitydomains.model.ExtensionUserUser$Status;
+import com.oracle.bmc.identitydomains.model.ExtensionUserUser;
+import com.oracle.bmc.identitydomains.model.ExtensionUserUser;
+import com.oracle.bmc.identitydomains.model.ExtensionUserUser;
+import com.oracle.bmc.identitydomains.model.ExtensionUserUser;
+import com.oracle.bmc.identitydomains.model.ExtensionUserUser;
 import com.oracle.bmc.identitydomains.model.UserExtAccounts;
 import com.oracle.bmc.identitydomains.model.UserExtAppRoles;
 import com.oracle.bmc.identitydomains.model.UserExtApplicableAuthenticationTargetApp;
@@ -31,13 +31,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -217,7 +217,7 @@ public final class $ExtensionUserUser$Introspection
     ), false, false
   ),null),
     
-        Argument.of(ExtensionUserUser$Status.class, "status", new DefaultAnnotationMetadata(
+        Argument.of(ExtensionUserUser.Status.class, "status", new DefaultAnnotationMetadata(
     Map.of(
       "jakarta.annotation.Nullable", Map.of()
     ),
@@ -232,7 +232,7 @@ public final class $ExtensionUserUser$Introspection
     ), false, false
   ),null),
     
-        Argument.of(ExtensionUserUser$Provider.class, "provider", new DefaultAnnotationMetadata(
+        Argument.of(ExtensionUserUser.Provider.class, "provider", new DefaultAnnotationMetadata(
     Map.of(
       "jakarta.annotation.Nullable", Map.of()
     ),
@@ -247,7 +247,7 @@ public final class $ExtensionUserUser$Introspection
     ), false, false
   ),null),
     
-        Argument.of(ExtensionUserUser$PreferredUiLandingPage.class, "preferredUiLandingPage", new DefaultAnnotationMetadata(
+        Argument.of(ExtensionUserUser.PreferredUiLandingPage.class, "preferredUiLandingPage", new DefaultAnnotationMetadata(
     Map.of(
       "jakarta.annotation.Nullable", Map.of()
     ),
@@ -262,7 +262,7 @@ public final class $ExtensionUserUser$Introspection
     ), false, false
   ),null),
     
-        Argument.of(ExtensionUserUser$CreationMechanism.class, "creationMechanism", new DefaultAnnotationMetadata(
+        Argument.of(ExtensionUserUser.CreationMechanism.class, "creationMechanism", new DefaultAnnotationMetadata(
     Map.of(
       "jakarta.annotation.Nullable", Map.of()
     ),
@@ -563,7 +563,7 @@ public final class $ExtensionUserUser$Introspection
   ),Argument.of(UserExtAppRoles.class, "E"))
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
         propertyIsFederatedUserMetadata(),
     
         propertyIsAuthenticationDelegatedMetadata(),
@@ -642,7 +642,7 @@ public final class $ExtensionUserUser$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyIsFederatedUserMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIsFederatedUserMetadata() {
     Argument arg = Argument.of(Boolean.class, "isFederatedUser", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isFederatedUser"),
@@ -671,10 +671,10 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 0, -1, 1, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyIsAuthenticationDelegatedMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIsAuthenticationDelegatedMetadata() {
     Argument arg = Argument.of(Boolean.class, "isAuthenticationDelegated", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isAuthenticationDelegated"),
@@ -703,11 +703,11 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 2, -1, 3, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyStatusMetadata() {
-    Argument arg = Argument.of(ExtensionUserUser$Status.class, "status", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyStatusMetadata() {
+    Argument arg = Argument.of(ExtensionUserUser.Status.class, "status", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "status"),
           "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "status"),
@@ -735,11 +735,11 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 4, -1, 5, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyProviderMetadata() {
-    Argument arg = Argument.of(ExtensionUserUser$Provider.class, "provider", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyProviderMetadata() {
+    Argument arg = Argument.of(ExtensionUserUser.Provider.class, "provider", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "provider"),
           "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "provider"),
@@ -767,11 +767,11 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 6, -1, 7, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 6, -1, 7, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyPreferredUiLandingPageMetadata() {
-    Argument arg = Argument.of(ExtensionUserUser$PreferredUiLandingPage.class, "preferredUiLandingPage", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyPreferredUiLandingPageMetadata() {
+    Argument arg = Argument.of(ExtensionUserUser.PreferredUiLandingPage.class, "preferredUiLandingPage", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "preferredUiLandingPage"),
           "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "preferredUiLandingPage"),
@@ -799,11 +799,11 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 8, -1, 9, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 8, -1, 9, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyCreationMechanismMetadata() {
-    Argument arg = Argument.of(ExtensionUserUser$CreationMechanism.class, "creationMechanism", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyCreationMechanismMetadata() {
+    Argument arg = Argument.of(ExtensionUserUser.CreationMechanism.class, "creationMechanism", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "creationMechanism"),
           "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "creationMechanism"),
@@ -831,10 +831,10 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 10, -1, 11, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 10, -1, 11, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyGroupMembershipLastModifiedMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyGroupMembershipLastModifiedMetadata() {
     Argument arg = Argument.of(String.class, "groupMembershipLastModified", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "groupMembershipLastModified"),
@@ -863,10 +863,10 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 12, -1, 13, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 12, -1, 13, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyDoNotShowGettingStartedMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDoNotShowGettingStartedMetadata() {
     Argument arg = Argument.of(Boolean.class, "doNotShowGettingStarted", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "doNotShowGettingStarted"),
@@ -895,10 +895,10 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 14, -1, 15, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 14, -1, 15, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyBypassNotificationMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyBypassNotificationMetadata() {
     Argument arg = Argument.of(Boolean.class, "bypassNotification", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "bypassNotification"),
@@ -927,10 +927,10 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 16, -1, 17, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 16, -1, 17, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyIsAccountRecoveryEnrolledMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIsAccountRecoveryEnrolledMetadata() {
     Argument arg = Argument.of(Boolean.class, "isAccountRecoveryEnrolled", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isAccountRecoveryEnrolled"),
@@ -959,10 +959,10 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 18, -1, 19, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 18, -1, 19, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyAccountRecoveryRequiredMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyAccountRecoveryRequiredMetadata() {
     Argument arg = Argument.of(Boolean.class, "accountRecoveryRequired", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "accountRecoveryRequired"),
@@ -991,10 +991,10 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 20, -1, 21, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 20, -1, 21, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyUserFlowControlledByExternalClientMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyUserFlowControlledByExternalClientMetadata() {
     Argument arg = Argument.of(Boolean.class, "userFlowControlledByExternalClient", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "userFlowControlledByExternalClient"),
@@ -1023,10 +1023,10 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 22, -1, 23, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 22, -1, 23, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyIsGroupMembershipNormalizedMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIsGroupMembershipNormalizedMetadata() {
     Argument arg = Argument.of(Boolean.class, "isGroupMembershipNormalized", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isGroupMembershipNormalized"),
@@ -1055,10 +1055,10 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 24, -1, 25, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 24, -1, 25, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyIsGroupMembershipSyncedToUsersGroupsMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIsGroupMembershipSyncedToUsersGroupsMetadata() {
     Argument arg = Argument.of(Boolean.class, "isGroupMembershipSyncedToUsersGroups", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isGroupMembershipSyncedToUsersGroups"),
@@ -1087,10 +1087,10 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 26, -1, 27, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 26, -1, 27, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyNotificationEmailTemplateIdMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyNotificationEmailTemplateIdMetadata() {
     Argument arg = Argument.of(String.class, "notificationEmailTemplateId", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "notificationEmailTemplateId"),
@@ -1119,10 +1119,10 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 28, -1, 29, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 28, -1, 29, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyServiceUserMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyServiceUserMetadata() {
     Argument arg = Argument.of(Boolean.class, "serviceUser", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "serviceUser"),
@@ -1151,10 +1151,10 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 30, -1, 31, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 30, -1, 31, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertySupportAccountsMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertySupportAccountsMetadata() {
     Argument arg = Argument.of(List.class, "supportAccounts", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "supportAccounts"),
@@ -1183,10 +1183,10 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),Argument.of(UserExtSupportAccounts.class, "E"));
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 32, -1, 33, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 32, -1, 33, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyIdcsAppRolesLimitedToGroupsMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIdcsAppRolesLimitedToGroupsMetadata() {
     Argument arg = Argument.of(List.class, "idcsAppRolesLimitedToGroups", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "idcsAppRolesLimitedToGroups"),
@@ -1215,10 +1215,10 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),Argument.of(UserExtIdcsAppRolesLimitedToGroups.class, "E"));
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 34, -1, 35, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 34, -1, 35, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyUserTokenMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyUserTokenMetadata() {
     Argument arg = Argument.of(UserExtUserToken.class, "userToken", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "userToken"),
@@ -1247,10 +1247,10 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 36, -1, 37, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 36, -1, 37, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertySyncedFromAppMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertySyncedFromAppMetadata() {
     Argument arg = Argument.of(UserExtSyncedFromApp.class, "syncedFromApp", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "syncedFromApp"),
@@ -1279,10 +1279,10 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 38, -1, 39, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 38, -1, 39, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyApplicableAuthenticationTargetAppMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyApplicableAuthenticationTargetAppMetadata() {
     Argument arg = Argument.of(UserExtApplicableAuthenticationTargetApp.class, "applicableAuthenticationTargetApp", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "applicableAuthenticationTargetApp"),
@@ -1311,10 +1311,10 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 40, -1, 41, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 40, -1, 41, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyDelegatedAuthenticationTargetAppMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDelegatedAuthenticationTargetAppMetadata() {
     Argument arg = Argument.of(UserExtDelegatedAuthenticationTargetApp.class, "delegatedAuthenticationTargetApp", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "delegatedAuthenticationTargetApp"),
@@ -1343,10 +1343,10 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 42, -1, 43, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 42, -1, 43, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyAccountsMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyAccountsMetadata() {
     Argument arg = Argument.of(List.class, "accounts", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "accounts"),
@@ -1375,10 +1375,10 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),Argument.of(UserExtAccounts.class, "E"));
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 44, -1, 45, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 44, -1, 45, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyGrantsMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyGrantsMetadata() {
     Argument arg = Argument.of(List.class, "grants", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "grants"),
@@ -1407,10 +1407,10 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),Argument.of(UserExtGrants.class, "E"));
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 46, -1, 47, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 46, -1, 47, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyAppRolesMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyAppRolesMetadata() {
     Argument arg = Argument.of(List.class, "appRoles", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "appRoles"),
@@ -1439,7 +1439,7 @@ public final class $ExtensionUserUser$Introspection
         ),
         false, false
       ),Argument.of(UserExtAppRoles.class, "E"));
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 48, -1, 49, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 48, -1, 49, true, true);
   }
 
   public $ExtensionUserUser$Introspection() {
@@ -1481,7 +1481,7 @@ public final class $ExtensionUserUser$Introspection
         case 47:
         case 49: {
           ExtensionUserUser prevBean = ((ExtensionUserUser) bean);
-          return new ExtensionUserUser( index == 1 ? (Boolean) value : prevBean.getIsFederatedUser(), index == 3 ? (Boolean) value : prevBean.getIsAuthenticationDelegated(), index == 5 ? (ExtensionUserUser$Status) value : prevBean.getStatus(), index == 7 ? (ExtensionUserUser$Provider) value : prevBean.getProvider(), index == 9 ? (ExtensionUserUser$PreferredUiLandingPage) value : prevBean.getPreferredUiLandingPage(), index == 11 ? (ExtensionUserUser$CreationMechanism) value : prevBean.getCreationMechanism(), index == 13 ? (String) value : prevBean.getGroupMembershipLastModified(), index == 15 ? (Boolean) value : prevBean.getDoNotShowGettingStarted(), index == 17 ? (Boolean) value : prevBean.getBypassNotification(), index == 19 ? (Boolean) value : prevBean.getIsAccountRecoveryEnrolled(), index == 21 ? (Boolean) value : prevBean.getAccountRecoveryRequired(), index == 23 ? (Boolean) value : prevBean.getUserFlowControlledByExternalClient(), index == 25 ? (Boolean) value : prevBean.getIsGroupMembershipNormalized(), index == 27 ? (Boolean) value : prevBean.getIsGroupMembershipSyncedToUsersGroups(), index == 29 ? (String) value : prevBean.getNotificationEmailTemplateId(), index == 31 ? (Boolean) value : prevBean.getServiceUser(), index == 33 ? (List<UserExtSupportAccounts>) value : prevBean.getSupportAccounts(), index == 35 ? (List<UserExtIdcsAppRolesLimitedToGroups>) value : prevBean.getIdcsAppRolesLimitedToGroups(), index == 37 ? (UserExtUserToken) value : prevBean.getUserToken(), index == 39 ? (UserExtSyncedFromApp) value : prevBean.getSyncedFromApp(), index == 41 ? (UserExtApplicableAuthenticationTargetApp) value : prevBean.getApplicableAuthenticationTargetApp(), index == 43 ? (UserExtDelegatedAuthenticationTargetApp) value : prevBean.getDelegatedAuthenticationTargetApp(), index == 45 ? (List<UserExtAccounts>) value : prevBean.getAccounts(), index == 47 ? (List<UserExtGrants>) value : prevBean.getGrants(), index == 49 ? (List<UserExtAppRoles>) value : prevBean.getAppRoles()
+          return new ExtensionUserUser( index == 1 ? (Boolean) value : prevBean.getIsFederatedUser(), index == 3 ? (Boolean) value : prevBean.getIsAuthenticationDelegated(), index == 5 ? (ExtensionUserUser.Status) value : prevBean.getStatus(), index == 7 ? (ExtensionUserUser.Provider) value : prevBean.getProvider(), index == 9 ? (ExtensionUserUser.PreferredUiLandingPage) value : prevBean.getPreferredUiLandingPage(), index == 11 ? (ExtensionUserUser.CreationMechanism) value : prevBean.getCreationMechanism(), index == 13 ? (String) value : prevBean.getGroupMembershipLastModified(), index == 15 ? (Boolean) value : prevBean.getDoNotShowGettingStarted(), index == 17 ? (Boolean) value : prevBean.getBypassNotification(), index == 19 ? (Boolean) value : prevBean.getIsAccountRecoveryEnrolled(), index == 21 ? (Boolean) value : prevBean.getAccountRecoveryRequired(), index == 23 ? (Boolean) value : prevBean.getUserFlowControlledByExternalClient(), index == 25 ? (Boolean) value : prevBean.getIsGroupMembershipNormalized(), index == 27 ? (Boolean) value : prevBean.getIsGroupMembershipSyncedToUsersGroups(), index == 29 ? (String) value : prevBean.getNotificationEmailTemplateId(), index == 31 ? (Boolean) value : prevBean.getServiceUser(), index == 33 ? (List<UserExtSupportAccounts>) value : prevBean.getSupportAccounts(), index == 35 ? (List<UserExtIdcsAppRolesLimitedToGroups>) value : prevBean.getIdcsAppRolesLimitedToGroups(), index == 37 ? (UserExtUserToken) value : prevBean.getUserToken(), index == 39 ? (UserExtSyncedFromApp) value : prevBean.getSyncedFromApp(), index == 41 ? (UserExtApplicableAuthenticationTargetApp) value : prevBean.getApplicableAuthenticationTargetApp(), index == 43 ? (UserExtDelegatedAuthenticationTargetApp) value : prevBean.getDelegatedAuthenticationTargetApp(), index == 45 ? (List<UserExtAccounts>) value : prevBean.getAccounts(), index == 47 ? (List<UserExtGrants>) value : prevBean.getGrants(), index == 49 ? (List<UserExtAppRoles>) value : prevBean.getAppRoles()
           );
         }
         case 2: return ((ExtensionUserUser) bean).getIsAuthenticationDelegated();
@@ -1554,10 +1554,10 @@ public final class $ExtensionUserUser$Introspection
     return new ExtensionUserUser(
             (Boolean) args[0],
       (Boolean) args[1],
-      (ExtensionUserUser$Status) args[2],
-      (ExtensionUserUser$Provider) args[3],
-      (ExtensionUserUser$PreferredUiLandingPage) args[4],
-      (ExtensionUserUser$CreationMechanism) args[5],
+      (ExtensionUserUser.Status) args[2],
+      (ExtensionUserUser.Provider) args[3],
+      (ExtensionUserUser.PreferredUiLandingPage) args[4],
+      (ExtensionUserUser.CreationMechanism) args[5],
       (String) args[6],
       (Boolean) args[7],
       (Boolean) args[8],
@@ -1608,33 +1608,33 @@ public final class $ExtensionUserUser$Introspection
 
   private static final AnnotationClassValue converterNoneClassValue() {
     try {
-        return new AnnotationClassValue<Converter$None>(com.fasterxml.jackson.databind.util.Converter$None.class);
+        return new AnnotationClassValue<Converter.None>(com.fasterxml.jackson.databind.util.Converter.None.class);
       } catch (Throwable e) {
-        return new AnnotationClassValue<Converter$None>("com.fasterxml.jackson.databind.util.Converter$None");
+        return new AnnotationClassValue<Converter.None>("com.fasterxml.jackson.databind.util.Converter$None");
       }
   }
 
   private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
     try {
-        return new AnnotationClassValue<JsonDeserializer$None>(com.fasterxml.jackson.databind.JsonDeserializer$None.class);
+        return new AnnotationClassValue<JsonDeserializer.None>(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
       } catch (Throwable e) {
-        return new AnnotationClassValue<JsonDeserializer$None>("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        return new AnnotationClassValue<JsonDeserializer.None>("com.fasterxml.jackson.databind.JsonDeserializer$None");
       }
   }
 
   private static final AnnotationClassValue keyDeserializerNoneClassValue() {
     try {
-        return new AnnotationClassValue<KeyDeserializer$None>(com.fasterxml.jackson.databind.KeyDeserializer$None.class);
+        return new AnnotationClassValue<KeyDeserializer.None>(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
       } catch (Throwable e) {
-        return new AnnotationClassValue<KeyDeserializer$None>("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        return new AnnotationClassValue<KeyDeserializer.None>("com.fasterxml.jackson.databind.KeyDeserializer$None");
       }
   }
 
   private static final AnnotationClassValue serdeableDeserializableClassValue() {
     try {
-        return new AnnotationClassValue<Serdeable$Deserializable>(io.micronaut.serde.annotation.Serdeable$Deserializable.class);
+        return new AnnotationClassValue<Serdeable.Deserializable>(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
       } catch (Throwable e) {
-        return new AnnotationClassValue<Serdeable$Deserializable>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        return new AnnotationClassValue<Serdeable.Deserializable>("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
   }
 
@@ -1688,9 +1688,9 @@ public final class $ExtensionUserUser$Introspection
 
   private static final AnnotationClassValue serdeableSerializableClassValue() {
     try {
-        return new AnnotationClassValue<Serdeable$Serializable>(io.micronaut.serde.annotation.Serdeable$Serializable.class);
+        return new AnnotationClassValue<Serdeable.Serializable>(io.micronaut.serde.annotation.Serdeable.Serializable.class);
       } catch (Throwable e) {
-        return new AnnotationClassValue<Serdeable$Serializable>("io.micronaut.serde.annotation.Serdeable$Serializable");
+        return new AnnotationClassValue<Serdeable.Serializable>("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
   }
 
@@ -1720,9 +1720,9 @@ public final class $ExtensionUserUser$Introspection
 
   private static final AnnotationClassValue extensionUserUserBuilderClassValue() {
     try {
-        return new AnnotationClassValue<ExtensionUserUser$Builder>(com.oracle.bmc.identitydomains.model.ExtensionUserUser$Builder.class);
+        return new AnnotationClassValue<ExtensionUserUser.Builder>(com.oracle.bmc.identitydomains.model.ExtensionUserUser.Builder.class);
       } catch (Throwable e) {
-        return new AnnotationClassValue<ExtensionUserUser$Builder>("com.oracle.bmc.identitydomains.model.ExtensionUserUser$Builder");
+        return new AnnotationClassValue<ExtensionUserUser.Builder>("com.oracle.bmc.identitydomains.model.ExtensionUserUser$Builder");
       }
   }
 }

@@ -222,7 +222,7 @@ DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
     @Override
     protected Object dispatch(
          int dispatchIndex,
-         Object target,
+         ExtensionUserUser.Provider target,
          Object[] args) {
         switch (dispatchIndex) {
             
@@ -258,7 +258,7 @@ DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
               }
             
              @Override
-                    protected Object instantiateInternal(Object[] constructorArgs) {
+                    protected ExtensionUserUser.Provider instantiateInternal(Object[] constructorArgs) {
                         return ExtensionUserUser.Provider.create(
                             (String) constructorArgs[0]
                         );

@@ -213,7 +213,7 @@ public final class $ExtensionUserUser$Status$Introspection extends AbstractEnumB
         }
     }
 
-    protected Object dispatch(int index, Object target, Object[] arg) {
+    protected Object dispatch(int index, ExtensionUserUser.Status target, Object[] arg) {
         switch (index) {
             case 2:
                 return ((ExtensionUserUser.Status) target).getValue();
@@ -237,7 +237,7 @@ public final class $ExtensionUserUser$Status$Introspection extends AbstractEnumB
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected ExtensionUserUser.Status instantiateInternal(Object[] args) {
         return ExtensionUserUser.Status.create((String) args[0]);
     }
 

@@ -87,7 +87,7 @@ public final class $GrantApp$Introspection extends AbstractInitializableBeanIntr
      * The property refs of the bean instantiation.
      */
     @SuppressWarnings("CheckReturnValue")
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
     /**
      * The shared annotation metadata.
@@ -158,7 +158,7 @@ public final class $GrantApp$Introspection extends AbstractInitializableBeanIntr
     }
 
     @SuppressWarnings("CheckReturnValue")
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> createValuePropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> createValuePropertyRef() {
         final Argument property =  Argument.of(String.class, "value",
                 new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "value"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "value"), "jakarta.annotation.Nullable", Map.of()),
@@ -183,7 +183,7 @@ public final class $GrantApp$Introspection extends AbstractInitializableBeanIntr
         }
 
     @SuppressWarnings("CheckReturnValue")
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> createRefPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> createRefPropertyRef() {
         final Argument property =  Argument.of(String.class, "ref",
                 new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "$ref"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "$ref"), "jakarta.annotation.Nullable", Map.of()),
@@ -208,7 +208,7 @@ public final class $GrantApp$Introspection extends AbstractInitializableBeanIntr
         }
 
     @SuppressWarnings("CheckReturnValue")
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> createDisplayPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> createDisplayPropertyRef() {
         final Argument property =  Argument.of(String.class, "display",
                 new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "display"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "display"), "jakarta.annotation.Nullable", Map.of()),
@@ -292,7 +292,7 @@ public final class $GrantApp$Introspection extends AbstractInitializableBeanIntr
      * {@inheritDoc}
      */
      @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected GrantApp instantiateInternal(Object[] args) {
         return 
             new GrantApp((String)(args[0]),
                 (String)(args[1]),

@@ -254,7 +254,7 @@ public final class $GroupExtOwners$Introspection extends io.micronaut.inject.bea
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected GroupExtOwners instantiateInternal(Object[] arguments) {
         return new GroupExtOwners(
             (String) arguments[0],
             (String) arguments[1],

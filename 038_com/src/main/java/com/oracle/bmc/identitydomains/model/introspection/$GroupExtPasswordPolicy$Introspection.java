@@ -3,12 +3,12 @@ package com.oracle.bmc.identitydomains.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.identitydomains.model.GroupExtPasswordPolicy;
-import com.oracle.bmc.identitydomains.model.GroupExtPasswordPolicy$Builder;
+import com.oracle.bmc.identitydomains.model.GroupExtPasswordPolicy;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -18,13 +18,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -233,9 +233,9 @@ public final class $GroupExtPasswordPolicy$Introspection
                                     "io.micronaut.serde.annotation.Serdeable$Serializable")),
                     false,
                     false);
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES =
-                    new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                         $property$value$metadata(),
                         $property$ref$metadata(),
                         $property$name$metadata(),
@@ -306,7 +306,7 @@ public final class $GroupExtPasswordPolicy$Introspection
                         Boolean.valueOf(false)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
         Argument valueArg =
                 Argument.of(
                         String.class,
@@ -350,11 +350,11 @@ public final class $GroupExtPasswordPolicy$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArg, valueArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$ref$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$ref$metadata() {
         Argument refArg =
                 Argument.of(
                         String.class,
@@ -398,11 +398,11 @@ public final class $GroupExtPasswordPolicy$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 refArg, refArg, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$name$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$name$metadata() {
         Argument nameArg =
                 Argument.of(
                         String.class,
@@ -446,11 +446,11 @@ public final class $GroupExtPasswordPolicy$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 nameArg, nameArg, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$priority$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$priority$metadata() {
         Argument priorityArg =
                 Argument.of(
                         Integer.class,
@@ -494,7 +494,7 @@ public final class $GroupExtPasswordPolicy$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 priorityArg, priorityArg, null, 6, -1, 7, true, true);
     }
 
@@ -578,7 +578,7 @@ public final class $GroupExtPasswordPolicy$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue<>(Converter$None.class);
+            return new AnnotationClassValue<>(Converter.None.class);
         } catch (Throwable th) {
             return new AnnotationClassValue<>("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -586,7 +586,7 @@ public final class $GroupExtPasswordPolicy$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue<>(JsonDeserializer$None.class);
+            return new AnnotationClassValue<>(JsonDeserializer.None.class);
         } catch (Throwable th) {
             return new AnnotationClassValue<>("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -594,7 +594,7 @@ public final class $GroupExtPasswordPolicy$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue<>(KeyDeserializer$None.class);
+            return new AnnotationClassValue<>(KeyDeserializer.None.class);
         } catch (Throwable th) {
             return new AnnotationClassValue<>("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -602,7 +602,7 @@ public final class $GroupExtPasswordPolicy$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+            return new AnnotationClassValue<>(Serdeable.Deserializable.class);
         } catch (Throwable th) {
             return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -658,7 +658,7 @@ public final class $GroupExtPasswordPolicy$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue<>(Serdeable$Serializable.class);
+            return new AnnotationClassValue<>(Serdeable.Serializable.class);
         } catch (Throwable th) {
             return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -690,7 +690,7 @@ public final class $GroupExtPasswordPolicy$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_16() {
         try {
-            return new AnnotationClassValue<>(GroupExtPasswordPolicy$Builder.class);
+            return new AnnotationClassValue<>(GroupExtPasswordPolicy.Builder.class);
         } catch (Throwable th) {
             return new AnnotationClassValue<>("com.oracle.bmc.identitydomains.model.GroupExtPasswordPolicy$Builder");
         }

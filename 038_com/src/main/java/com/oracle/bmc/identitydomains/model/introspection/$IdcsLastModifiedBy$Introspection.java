@@ -625,7 +625,7 @@ public final class $IdcsLastModifiedBy$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected IdcsLastModifiedBy instantiateInternal(Object[] args) {
     return new IdcsLastModifiedBy(
       (String) args[0],
       (String) args[1],

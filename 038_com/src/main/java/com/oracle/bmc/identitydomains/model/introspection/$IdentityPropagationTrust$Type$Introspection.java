@@ -446,7 +446,7 @@ public final class $IdentityPropagationTrust$Type$Introspection
   // Dispatches to public methods
   @Override
   protected Object dispatch(
-      @SuppressWarnings("unused") int index, Object target, Object[] arguments) {
+      @SuppressWarnings("unused") int index, com.oracle.bmc.identitydomains.model.IdentityPropagationTrust.Type target, Object[] arguments) {
     switch (index) {
       case 2:
         return ((com.oracle.bmc.identitydomains.model.IdentityPropagationTrust.Type) target)
@@ -475,7 +475,7 @@ public final class $IdentityPropagationTrust$Type$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected com.oracle.bmc.identitydomains.model.IdentityPropagationTrust.Type instantiateInternal(Object[] arguments) {
     return com.oracle.bmc.identitydomains.model.IdentityPropagationTrust.Type.create(
         (String) arguments[0]);
   }

@@ -125,7 +125,7 @@ public final class $IdentityPropagationTrustImpersonationServiceUsers$Introspect
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected IdentityPropagationTrustImpersonationServiceUsers instantiateInternal(Object[] argumentValues) {
       return new IdentityPropagationTrustImpersonationServiceUsers((String) argumentValues[0], (String) argumentValues[1], (String) argumentValues[2], (String) argumentValues[3]);
     }
 

@@ -82,7 +82,7 @@ public final class $IdentityPropagationTrusts$Introspection extends AbstractInit
         
         Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value","explicitlySetFilter")
 ,"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder",loadIdentityPropagationTrustsBuilderClass())
-,"io.micronaut.core.annotation.Introspected", Map.of("builder",new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("builderClass",new AnnotationClassValue[]{loadIdentityPropagationTrustsBuilderClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[]{loadIdentityPropagationTrustsBuilderClass()},"targetPackage","com.oracle.bmc.identitydomains.model.introspection")
+,"io.micronaut.core.annotation.Introspected", Map.of("builder",new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("builderClass",new AnnotationClassValue[]{loadIdentityPropagationTrustsBuilderClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[]{loadIdentityPropagationTrustsBuilderClass()},"targetPackage","com.oracle.bmc.identitydomains.model.introspection")
 ,"io.micronaut.serde.annotation.Serdeable", Map.of()
 ,"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of()
 ,"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
@@ -107,7 +107,7 @@ public final class $IdentityPropagationTrusts$Introspection extends AbstractInit
         
         Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value","explicitlySetFilter")
 ,"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder",loadIdentityPropagationTrustsBuilderClass())
-,"io.micronaut.core.annotation.Introspected", Map.of("builder",new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("builderClass",new AnnotationClassValue[]{loadIdentityPropagationTrustsBuilderClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[]{loadIdentityPropagationTrustsBuilderClass()},"targetPackage","com.oracle.bmc.identitydomains.model.introspection")
+,"io.micronaut.core.annotation.Introspected", Map.of("builder",new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("builderClass",new AnnotationClassValue[]{loadIdentityPropagationTrustsBuilderClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[]{loadIdentityPropagationTrustsBuilderClass()},"targetPackage","com.oracle.bmc.identitydomains.model.introspection")
 ,"io.micronaut.serde.annotation.Serdeable", Map.of()
 ,"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of()
 ,"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()

@@ -154,7 +154,7 @@ public final class $IdentityProvider$LogoutBinding$Introspection extends Abstrac
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"
             ), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"
             ), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue"
-            )), false, false)}, null,2)
+            )), false, false)}), null,2
         );
     }
 

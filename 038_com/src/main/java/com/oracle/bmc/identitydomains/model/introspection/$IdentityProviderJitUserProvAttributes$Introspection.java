@@ -112,7 +112,7 @@ public final class $IdentityProviderJitUserProvAttributes$Introspection extends 
     }
     
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected IdentityProviderJitUserProvAttributes instantiateInternal(Object[] args) {
         return new IdentityProviderJitUserProvAttributes((String) args[0],(String) args[1]);
     }
 

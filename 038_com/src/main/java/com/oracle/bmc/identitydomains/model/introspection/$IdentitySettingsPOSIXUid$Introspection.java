@@ -87,7 +87,7 @@ public final class $IdentitySettingsPOSIXUid$Introspection extends AbstractIniti
          ),
          (Argument[])null
       );
-      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(manualAssignmentStartsFromArg, manualAssignmentStartsFromArg, (Argument[])null, 0, -1, 1, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(manualAssignmentStartsFromArg, manualAssignmentStartsFromArg, null, 0, -1, 1, true, true);
    }
 
    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$manualAssignmentEndsAt$metadata() {
@@ -140,7 +140,7 @@ public final class $IdentitySettingsPOSIXUid$Introspection extends AbstractIniti
          ),
          (Argument[])null
       );
-      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(manualAssignmentEndsAtArg, manualAssignmentEndsAtArg, (Argument[])null, 2, -1, 3, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(manualAssignmentEndsAtArg, manualAssignmentEndsAtArg, null, 2, -1, 3, true, true);
    }
 
    public $IdentitySettingsPOSIXUid$Introspection() {

@@ -623,7 +623,7 @@ public final class $IdentitySettingsTokens$Introspection
 
   private static final AnnotationClassValue builderClass() {
     try {
-      return new AnnotationClassValue(Builder.class);
+      return new AnnotationClassValue(IdentitySettingsTokens.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "com.oracle.bmc.identitydomains.model.IdentitySettingsTokens$Builder"

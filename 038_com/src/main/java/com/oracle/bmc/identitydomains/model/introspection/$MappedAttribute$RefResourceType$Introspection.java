@@ -3,7 +3,7 @@ package com.oracle.bmc.identitydomains.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.identitydomains.model.MappedAttribute$RefResourceType;
+import com.oracle.bmc.identitydomains.model.MappedAttribute;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -93,11 +93,11 @@ public final class $MappedAttribute$RefResourceType$Introspection extends Abstra
     ), Map.of(), false, false), null)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {$property$value$metadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {$property$value$metadata()};
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$getValue$metadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$getValue$metadata()};
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "AccountObjectClass", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "App", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "ManagedObjectClass", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "IdentityProvider", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "AccountObjectClass", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "App", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "ManagedObjectClass", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "IdentityProvider", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
             "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.identitydomains.model.introspection"),
@@ -143,7 +143,7 @@ public final class $MappedAttribute$RefResourceType$Introspection extends Abstra
       DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
       Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of(
             "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
       "io.micronaut.context.annotation.Executable", Map.of(),
@@ -165,11 +165,11 @@ public final class $MappedAttribute$RefResourceType$Introspection extends Abstra
       "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"),
       "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")
     ), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of(
             "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.identitydomains.model.introspection"),
       "io.micronaut.serde.annotation.Serdeable", Map.of(),
       "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
@@ -223,13 +223,13 @@ public final class $MappedAttribute$RefResourceType$Introspection extends Abstra
     }
 
     public  $MappedAttribute$RefResourceType$Introspection() {
-      super(MappedAttribute$RefResourceType.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+      super(MappedAttribute.RefResourceType.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
     }
 
     protected final Object dispatchOne(int index, Object target, Object value) {
       switch (index) {
         case 0: {
-          MappedAttribute$RefResourceType beanCasted = ((MappedAttribute$RefResourceType) target);
+          MappedAttribute.RefResourceType beanCasted = ((MappedAttribute.RefResourceType) target);
           return beanCasted.getValue();
         }
         case 1: {
@@ -242,7 +242,7 @@ public final class $MappedAttribute$RefResourceType$Introspection extends Abstra
     protected Object dispatch(int index, Object target, Object[] values) {
       switch (index) {
         case 2: {
-          MappedAttribute$RefResourceType beanCasted = ((MappedAttribute$RefResourceType) target);
+          MappedAttribute.RefResourceType beanCasted = ((MappedAttribute.RefResourceType) target);
           return beanCasted.getValue();
         }
       }
@@ -252,10 +252,10 @@ public final class $MappedAttribute$RefResourceType$Introspection extends Abstra
     protected Method getTargetMethodByIndex(int index) {
       switch (index) {
         case 0: {
-          return ReflectionUtils.getRequiredMethod(MappedAttribute$RefResourceType.class, "getValue");
+          return ReflectionUtils.getRequiredMethod(MappedAttribute.RefResourceType.class, "getValue");
         }
         case 2: {
-          return ReflectionUtils.getRequiredMethod(MappedAttribute$RefResourceType.class, "getValue");
+          return ReflectionUtils.getRequiredMethod(MappedAttribute.RefResourceType.class, "getValue");
         }
       }
       throw this.unknownDispatchAtIndexException(index);
@@ -266,7 +266,7 @@ public final class $MappedAttribute$RefResourceType$Introspection extends Abstra
     }
 
     protected Object instantiateInternal(Object[] values) {
-      return MappedAttribute$RefResourceType.create((String)values[0]);
+      return MappedAttribute.RefResourceType.create((String)values[0]);
     }
 
     public boolean isBuildable() {
@@ -279,7 +279,7 @@ public final class $MappedAttribute$RefResourceType$Introspection extends Abstra
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
       try {
-        return new AnnotationClassValue(MappedAttribute$RefResourceType.class); 
+        return new AnnotationClassValue(MappedAttribute.RefResourceType.class); 
       } catch (Throwable e) {
         return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.MappedAttribute$RefResourceType"); 
       }
@@ -311,7 +311,7 @@ public final class $MappedAttribute$RefResourceType$Introspection extends Abstra
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
       try {
-        return new AnnotationClassValue(Serdeable$Serializable.class); 
+        return new AnnotationClassValue(Serdeable.Serializable.class); 
       } catch (Throwable e) {
         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable"); 
       }
@@ -327,7 +327,7 @@ public final class $MappedAttribute$RefResourceType$Introspection extends Abstra
 
     private static final AnnotationClassValue $micronaut_load_class_value_6() {
       try {
-        return new AnnotationClassValue(Serdeable$Deserializable.class); 
+        return new AnnotationClassValue(Serdeable.Deserializable.class); 
       } catch (Throwable e) {
         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable"); 
       }
@@ -375,7 +375,7 @@ public final class $MappedAttribute$RefResourceType$Introspection extends Abstra
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
       try {
-        return new AnnotationClassValue(SerdeConfig$SerValue.class); 
+        return new AnnotationClassValue(SerdeConfig.SerValue.class); 
       } catch (Throwable e) {
         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue"); 
       }

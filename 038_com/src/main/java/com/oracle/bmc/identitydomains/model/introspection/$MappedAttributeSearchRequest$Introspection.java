@@ -3,13 +3,13 @@ package com.oracle.bmc.identitydomains.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.identitydomains.model.AttributeSets;
 import com.oracle.bmc.identitydomains.model.MappedAttributeSearchRequest;
-import com.oracle.bmc.identitydomains.model.MappedAttributeSearchRequest$Builder;
+import com.oracle.bmc.identitydomains.model.MappedAttributeSearchRequest;
 import com.oracle.bmc.identitydomains.model.SortOrder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -20,13 +20,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -180,7 +180,7 @@ public final class $MappedAttributeSearchRequest$Introspection
                 null)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -329,7 +329,7 @@ public final class $MappedAttributeSearchRequest$Introspection
 
     static {
         $PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     $property$schemas$metadata(),
                     $property$attributes$metadata(),
                     $property$attributeSets$metadata(),
@@ -402,7 +402,7 @@ public final class $MappedAttributeSearchRequest$Introspection
                         Boolean.valueOf(false)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$schemas$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$schemas$metadata() {
         Argument schemasArg =
                 Argument.of(
                         List.class,
@@ -446,11 +446,11 @@ public final class $MappedAttributeSearchRequest$Introspection
                                 false,
                                 false),
                         new Argument[] {Argument.of(String.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 schemasArg, schemasArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$attributes$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$attributes$metadata() {
         Argument attributesArg =
                 Argument.of(
                         List.class,
@@ -494,11 +494,11 @@ public final class $MappedAttributeSearchRequest$Introspection
                                 false,
                                 false),
                         new Argument[] {Argument.of(String.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 attributesArg, attributesArg, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$attributeSets$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$attributeSets$metadata() {
         Argument attributeSetsArg =
                 Argument.of(
                         List.class,
@@ -542,11 +542,11 @@ public final class $MappedAttributeSearchRequest$Introspection
                                 false,
                                 false),
                         new Argument[] {Argument.of(AttributeSets.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 attributeSetsArg, attributeSetsArg, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$filter$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$filter$metadata() {
         Argument filterArg =
                 Argument.of(
                         String.class,
@@ -590,11 +590,11 @@ public final class $MappedAttributeSearchRequest$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 filterArg, filterArg, null, 6, -1, 7, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$sortBy$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$sortBy$metadata() {
         Argument sortByArg =
                 Argument.of(
                         String.class,
@@ -638,11 +638,11 @@ public final class $MappedAttributeSearchRequest$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 sortByArg, sortByArg, null, 8, -1, 9, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$sortOrder$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$sortOrder$metadata() {
         Argument sortOrderArg =
                 Argument.of(
                         SortOrder.class,
@@ -686,11 +686,11 @@ public final class $MappedAttributeSearchRequest$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 sortOrderArg, sortOrderArg, null, 10, -1, 11, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$startIndex$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$startIndex$metadata() {
         Argument startIndexArg =
                 Argument.of(
                         Integer.class,
@@ -734,11 +734,11 @@ public final class $MappedAttributeSearchRequest$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 startIndexArg, startIndexArg, null, 12, -1, 13, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$count$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$count$metadata() {
         Argument countArg =
                 Argument.of(
                         Integer.class,
@@ -782,7 +782,7 @@ public final class $MappedAttributeSearchRequest$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 countArg, countArg, null, 14, -1, 15, true, true);
     }
 
@@ -942,7 +942,7 @@ public final class $MappedAttributeSearchRequest$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.util.Converter$None");
@@ -951,7 +951,7 @@ public final class $MappedAttributeSearchRequest$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -960,7 +960,7 @@ public final class $MappedAttributeSearchRequest$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -969,7 +969,7 @@ public final class $MappedAttributeSearchRequest$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -1027,7 +1027,7 @@ public final class $MappedAttributeSearchRequest$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -1062,7 +1062,7 @@ public final class $MappedAttributeSearchRequest$Introspection
     private static final AnnotationClassValue $micronaut_load_class_value_16() {
         try {
             return new AnnotationClassValue(
-                    MappedAttributeSearchRequest$Builder.class);
+                    MappedAttributeSearchRequest.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.identitydomains.model.MappedAttributeSearchRequest$Builder");

@@ -202,7 +202,7 @@ public final class $MeEntitlements$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected MeEntitlements instantiateInternal(Object[] args) {
     return new MeEntitlements((String) args[0], (String) args[1], (String) args[2], (Boolean) args[3]);
   }
 

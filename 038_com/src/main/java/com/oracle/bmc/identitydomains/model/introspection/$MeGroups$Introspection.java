@@ -614,7 +614,7 @@ public final class $MeGroups$Introspection extends AbstractInitializableBeanIntr
     return true;
   }
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected MeGroups instantiateInternal(Object[] args) {
     return new MeGroups(
     (java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2], (java.lang.String) args[3], (java.lang.String) args[4], (java.lang.String) args[5], (com.oracle.bmc.identitydomains.model.MeGroups.Type) args[6], (java.lang.String) args[7], (java.lang.String) args[8]
     );

@@ -402,7 +402,7 @@ public final class $MeGroups$Type$Introspection
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] values) {
+  protected Object dispatch(int index, MeGroups.Type target, Object[] values) {
     switch (index) {
       case 2:
         return ((MeGroups.Type) target).getValue();
@@ -429,7 +429,7 @@ public final class $MeGroups$Type$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected MeGroups.Type instantiateInternal(Object[] values) {
     return MeGroups.Type.create(((String) values[0]));
   }
 

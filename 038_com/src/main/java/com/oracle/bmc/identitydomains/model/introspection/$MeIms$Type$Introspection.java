@@ -3,7 +3,7 @@ package com.oracle.bmc.identitydomains.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.identitydomains.model.MeIms$Type;
+import com.oracle.bmc.identitydomains.model.MeIms;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -62,11 +62,11 @@ public final class $MeIms$Type$Introspection extends AbstractEnumBeanIntrospecti
 )
 , null)};
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {getValueMethodMetadata()};
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = {new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(meImsTypeClassValue(), "Aim", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(meImsTypeClassValue(), "Gtalk", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(meImsTypeClassValue(), "Icq", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(meImsTypeClassValue(), "Xmpp", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(meImsTypeClassValue(), "Msn", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(meImsTypeClassValue(), "Skype", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(meImsTypeClassValue(), "Qq", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(meImsTypeClassValue(), "Yahoo", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(meImsTypeClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {getValueMethodMetadata()};
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(meImsTypeClassValue(), "Aim", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(meImsTypeClassValue(), "Gtalk", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(meImsTypeClassValue(), "Icq", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(meImsTypeClassValue(), "Xmpp", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(meImsTypeClassValue(), "Msn", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(meImsTypeClassValue(), "Skype", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(meImsTypeClassValue(), "Qq", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(meImsTypeClassValue(), "Yahoo", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(meImsTypeClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
         Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -78,7 +78,7 @@ public final class $MeIms$Type$Introspection extends AbstractEnumBeanIntrospecti
 )
 , null);
         // read dispatch index 0, write dispatch index 1
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             valueArg,
             valueArg,
             null, 0, -1, 1,
@@ -86,8 +86,8 @@ public final class $MeIms$Type$Introspection extends AbstractEnumBeanIntrospecti
             false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(
             Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.identitydomains.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -111,7 +111,7 @@ public final class $MeIms$Type$Introspection extends AbstractEnumBeanIntrospecti
     protected final Object dispatchOne(int index, Object target, Object args) {
         switch(index) {
             case 0:
-                return ((MeIms$Type)target).getValue();
+                return ((MeIms.Type)target).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.identitydomains.model.MeIms$Type");
             default:
@@ -122,7 +122,7 @@ public final class $MeIms$Type$Introspection extends AbstractEnumBeanIntrospecti
     protected Object dispatch(int index, Object target, Object[] args) {
         switch(index) {
             case 2:
-                return ((MeIms$Type)target).getValue();
+                return ((MeIms.Type)target).getValue();
             default:
                 throw this.unknownDispatchAtIndexException(index);                
         }
@@ -133,10 +133,10 @@ public final class $MeIms$Type$Introspection extends AbstractEnumBeanIntrospecti
             
             switch(methodIndex) {
                 case 0:
-                    targetMethod = ReflectionUtils.getRequiredMethod(MeIms$Type.class, "getValue");
+                    targetMethod = ReflectionUtils.getRequiredMethod(MeIms.Type.class, "getValue");
                     break;
                 case 2:
-                    targetMethod = ReflectionUtils.getRequiredMethod(MeIms$Type.class, "getValue");
+                    targetMethod = ReflectionUtils.getRequiredMethod(MeIms.Type.class, "getValue");
                     break;
                 default:
                     throw unknownDispatchAtIndexException(methodIndex);
@@ -150,14 +150,14 @@ public final class $MeIms$Type$Introspection extends AbstractEnumBeanIntrospecti
     }
 
     protected Object instantiateInternal(Object[] argumentValues) {
-        return MeIms$Type.create(
+        return MeIms.Type.create(
             (String)argumentValues[0]
             );
     }
 
     public $MeIms$Type$Introspection() {
         super(
-            MeIms$Type.class, 
+            MeIms.Type.class, 
             $ANNOTATION_METADATA,
             fieldConstructorAnnotationMetadata,
             constructorArguments,
@@ -177,7 +177,7 @@ public final class $MeIms$Type$Introspection extends AbstractEnumBeanIntrospecti
 
     private static final AnnotationClassValue meImsTypeClassValue() {
         try {
-            return new AnnotationClassValue(MeIms$Type.class);
+            return new AnnotationClassValue(MeIms.Type.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.MeIms$Type");
         }
@@ -209,7 +209,7 @@ public final class $MeIms$Type$Introspection extends AbstractEnumBeanIntrospecti
             
                 private static final AnnotationClassValue serializableClassValue() {
                     try {
-                        return new AnnotationClassValue(Serdeable$Serializable.class);
+                        return new AnnotationClassValue(Serdeable.Serializable.class);
                     } catch (Throwable e) {
                         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
                     }
@@ -225,7 +225,7 @@ public final class $MeIms$Type$Introspection extends AbstractEnumBeanIntrospecti
                     
                 private static final AnnotationClassValue deserializableClassValue() {
                     try {
-                        return new AnnotationClassValue(Serdeable$Deserializable.class);
+                        return new AnnotationClassValue(Serdeable.Deserializable.class);
                     } catch (Throwable e) {
                         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
                     }
@@ -273,7 +273,7 @@ public final class $MeIms$Type$Introspection extends AbstractEnumBeanIntrospecti
         
             private static final AnnotationClassValue serValueClassValue() {
                 try {
-                    return new AnnotationClassValue(SerdeConfig$SerValue.class);
+                    return new AnnotationClassValue(SerdeConfig.SerValue.class);
                 } catch (Throwable e) {
                     return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
                 }
@@ -290,7 +290,7 @@ public final class $MeIms$Type$Introspection extends AbstractEnumBeanIntrospecti
 );
 
     static {
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {valuePropertyMetadata()};
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {valuePropertyMetadata()};
         
         DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
         

@@ -100,7 +100,7 @@ public final class $MeRoles$Introspection extends io.micronaut.inject.beans.Abst
     }
 
     @Override
-    protected final Object instantiateInternal(Object[] $constructorArgumentValues) {
+    protected final com.oracle.bmc.identitydomains.model.MeRoles instantiateInternal(Object[] $constructorArgumentValues) {
         return new com.oracle.bmc.identitydomains.model.MeRoles((java.lang.String)$constructorArgumentValues[0],(java.lang.String)$constructorArgumentValues[1],(java.lang.String)$constructorArgumentValues[2],(java.lang.Boolean)$constructorArgumentValues[3]);
     }
 

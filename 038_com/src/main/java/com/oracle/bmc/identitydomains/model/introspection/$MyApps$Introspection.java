@@ -400,7 +400,7 @@ public final class $MyApps$Introspection
                                     String.class,
                                     "E")
                         });
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 schemasArg, schemasArg, null, 0, -1, 1, true, true);
     }
 
@@ -462,7 +462,7 @@ public final class $MyApps$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 totalResultsArg, totalResultsArg, null, 2, -1, 3, true, true);
     }
 
@@ -528,7 +528,7 @@ public final class $MyApps$Introspection
                                     MyApp.class,
                                     "E")
                         });
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 resourcesArg, resourcesArg, null, 4, -1, 5, true, true);
     }
 
@@ -590,7 +590,7 @@ public final class $MyApps$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 startIndexArg, startIndexArg, null, 6, -1, 7, true, true);
     }
 
@@ -652,7 +652,7 @@ public final class $MyApps$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 itemsPerPageArg, itemsPerPageArg, null, 8, -1, 9, true, true);
     }
 

@@ -223,7 +223,7 @@ public final class $MyAuthenticationFactorInitiator$Type$Introspection extends A
   }
 
   @Override
-  protected Object dispatch(int dispatchIndex, Object instance, Object[] arguments) {
+  protected Object dispatch(int dispatchIndex, MyAuthenticationFactorInitiator.Type instance, Object[] arguments) {
       switch (dispatchIndex) {
           case 2:
               return (((MyAuthenticationFactorInitiator.Type) instance)).getValue();
@@ -250,7 +250,7 @@ public final class $MyAuthenticationFactorInitiator$Type$Introspection extends A
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected MyAuthenticationFactorInitiator.Type instantiateInternal(Object[] arguments) {
     return
         MyAuthenticationFactorInitiator.Type.create(
           ((String) arguments[0])

@@ -259,7 +259,7 @@ public final class $MyAuthenticationFactorInitiatorThirdPartyFactor$Introspectio
               "io.micronaut.core.annotation.Introspected",
                   java.util.Map.<CharSequence, Object>of(
                       "builder",
-                      new AnnotationValue<Object>(
+                      new AnnotationValue<>(
                           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                           java.util.Map.<CharSequence, Object>of(
                               "builderClass",
@@ -319,7 +319,7 @@ public final class $MyAuthenticationFactorInitiatorThirdPartyFactor$Introspectio
               "io.micronaut.core.annotation.Introspected",
                   java.util.Map.<CharSequence, Object>of(
                       "builder",
-                      new AnnotationValue<Object>(
+                      new AnnotationValue<>(
                           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                           java.util.Map.<CharSequence, Object>of(
                               "builderClass",
@@ -478,7 +478,7 @@ public final class $MyAuthenticationFactorInitiatorThirdPartyFactor$Introspectio
     return true;
   }
 
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected com.oracle.bmc.identitydomains.model.MyAuthenticationFactorInitiatorThirdPartyFactor instantiateInternal(Object[] argumentValues) {
     return new com.oracle.bmc.identitydomains.model.MyAuthenticationFactorInitiatorThirdPartyFactor(
           (String) argumentValues[0],
           (String) argumentValues[1],

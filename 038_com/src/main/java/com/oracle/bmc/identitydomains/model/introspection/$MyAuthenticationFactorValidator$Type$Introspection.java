@@ -3,7 +3,7 @@ package com.oracle.bmc.identitydomains.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidator$Type;
+import com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidator;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -99,18 +99,18 @@ public final class $MyAuthenticationFactorValidator$Type$Introspection extends A
                     null)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             $method$getValue$metadata()
     };
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Saml",
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Saml",
                     AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Oidc",
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Oidc",
                     AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue",
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue",
                     AnnotationMetadata.EMPTY_METADATA)
     };
 
@@ -154,7 +154,7 @@ public final class $MyAuthenticationFactorValidator$Type$Introspection extends A
             false, false);
 
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                 $property$value$metadata()
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(),
@@ -175,10 +175,10 @@ public final class $MyAuthenticationFactorValidator$Type$Introspection extends A
     }
 
     public $MyAuthenticationFactorValidator$Type$Introspection() {
-        super(MyAuthenticationFactorValidator$Type.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+        super(MyAuthenticationFactorValidator.Type.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
         final Argument value$arg = Argument.of(String.class, "value",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
@@ -202,11 +202,11 @@ public final class $MyAuthenticationFactorValidator$Type$Introspection extends A
                                 List.of("com.fasterxml.jackson.annotation.JsonValue")),
                         false, false),
                 null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value$arg, value$arg, null, 0, -1, 1, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value$arg, value$arg, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                         new DefaultAnnotationMetadata(
                                 Map.of("io.micronaut.core.annotation.Introspected",
@@ -275,7 +275,7 @@ public final class $MyAuthenticationFactorValidator$Type$Introspection extends A
     protected final Object dispatchOne(int index, Object bean, Object arg) {
         switch (index) {
             case 0:
-                return ((MyAuthenticationFactorValidator$Type) bean).getValue();
+                return ((MyAuthenticationFactorValidator.Type) bean).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidator$Type");
             default:
@@ -287,7 +287,7 @@ public final class $MyAuthenticationFactorValidator$Type$Introspection extends A
     protected Object dispatch(int index, Object bean, Object[] args) {
         switch (index) {
             case 2:
-                return ((MyAuthenticationFactorValidator$Type) bean).getValue();
+                return ((MyAuthenticationFactorValidator.Type) bean).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -297,9 +297,9 @@ public final class $MyAuthenticationFactorValidator$Type$Introspection extends A
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(MyAuthenticationFactorValidator$Type.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(MyAuthenticationFactorValidator.Type.class, "getValue");
             case 2:
-                return ReflectionUtils.getRequiredMethod(MyAuthenticationFactorValidator$Type.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(MyAuthenticationFactorValidator.Type.class, "getValue");
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -312,7 +312,7 @@ public final class $MyAuthenticationFactorValidator$Type$Introspection extends A
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return MyAuthenticationFactorValidator$Type.create(
+        return MyAuthenticationFactorValidator.Type.create(
                 (String) args[0]);
     }
 
@@ -328,7 +328,7 @@ public final class $MyAuthenticationFactorValidator$Type$Introspection extends A
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue(MyAuthenticationFactorValidator$Type.class);
+            return new AnnotationClassValue(MyAuthenticationFactorValidator.Type.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidator$Type");
         }
@@ -360,7 +360,7 @@ public final class $MyAuthenticationFactorValidator$Type$Introspection extends A
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -376,7 +376,7 @@ public final class $MyAuthenticationFactorValidator$Type$Introspection extends A
 
     private static final AnnotationClassValue $micronaut_load_class_value_6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -424,7 +424,7 @@ public final class $MyAuthenticationFactorValidator$Type$Introspection extends A
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

@@ -111,7 +111,7 @@ public final class $MyAuthenticationFactorValidatorThirdPartyFactor$Introspectio
                     Map.of("builder", builderClass()),
                     "io.micronaut.core.annotation.Introspected",
                     Map.of("builder",
-                            new AnnotationValue<Object>(
+                            new AnnotationValue<>(
                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                     Map.of(
                                             "builderClass", new AnnotationClassValue[]{builderClass()}
@@ -152,7 +152,7 @@ public final class $MyAuthenticationFactorValidatorThirdPartyFactor$Introspectio
                     Map.of("builder", builderClass()),
                     "io.micronaut.core.annotation.Introspected",
                     Map.of("builder",
-                            new AnnotationValue<Object>(
+                            new AnnotationValue<>(
                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                     Map.of(
                                             "builderClass", new AnnotationClassValue[]{builderClass()}

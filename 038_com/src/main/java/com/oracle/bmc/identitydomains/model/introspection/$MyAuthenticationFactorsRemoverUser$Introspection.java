@@ -117,7 +117,7 @@ public final class $MyAuthenticationFactorsRemoverUser$Introspection
               "io.micronaut.core.annotation.Introspected",
               Map.of(
                   "builder",
-                  new AnnotationValue<Object>(
+                  new AnnotationValue<>(
                       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                       Map.of(
                           "builderClass",
@@ -157,7 +157,7 @@ public final class $MyAuthenticationFactorsRemoverUser$Introspection
               "io.micronaut.core.annotation.Introspected",
               Map.of(
                   "builder",
-                  new AnnotationValue<Object>(
+                  new AnnotationValue<>(
                       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                       Map.of(
                           "builderClass",

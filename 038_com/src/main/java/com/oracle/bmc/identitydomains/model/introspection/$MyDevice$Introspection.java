@@ -891,7 +891,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.faster
   }
 
   @Override
-  protected Object instantiateInternal(Object[] $args) {
+  protected com.oracle.bmc.identitydomains.model.MyDevice instantiateInternal(Object[] $args) {
     return new com.oracle.bmc.identitydomains.model.MyDevice((String)$args[0], (String)$args[1], (List)$args[2], (Meta)$args[3], (IdcsCreatedBy)$args[4], (IdcsLastModifiedBy)$args[5], (List)$args[6], (List)$args[7], (Boolean)$args[8], (String)$args[9], (String)$args[10], (String)$args[11], (String)$args[12], (String)$args[13], (String)$args[14], (MyDevice.Platform)$args[15], (MyDevice.Status)$args[16], (String)$args[17], (String)$args[18], (String)$args[19], (String)$args[20], (String)$args[21], (String)$args[22], (Boolean)$args[23], (String)$args[24], (String)$args[25], (Boolean)$args[26], (String)$args[27], (String)$args[28], (String)$args[29], (Integer)$args[30], (String)$args[31], (String)$args[32], (MyDeviceThirdPartyFactor)$args[33], (MyDeviceUser)$args[34], (MyDevicePushNotificationTarget)$args[35], (List)$args[36], (List)$args[37], (List)$args[38]);
   }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.identitydomains.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.identitydomains.model.MyDeviceNonCompliances$Action;
+import com.oracle.bmc.identitydomains.model.MyDeviceNonCompliances;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -62,14 +62,14 @@ public final class $MyDeviceNonCompliances$Action$Introspection extends Abstract
   false, false
   )
   ,null)};
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   static {
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {valuePropertyRef()};
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {valuePropertyRef()};
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {getValueMethodRef()};
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = {new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(actionClassValue(), "Notify", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(actionClassValue(), "Block", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(actionClassValue(), "Allow", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(actionClassValue(), "Unknown", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(actionClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {getValueMethodRef()};
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(actionClassValue(), "Notify", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(actionClassValue(), "Block", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(actionClassValue(), "Allow", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(actionClassValue(), "Unknown", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(actionClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.identitydomains.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
     Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -91,7 +91,7 @@ public final class $MyDeviceNonCompliances$Action$Introspection extends Abstract
     DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyRef() {
     Argument valueArg = Argument.of(String.class,"value",new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -101,12 +101,12 @@ public final class $MyDeviceNonCompliances$Action$Introspection extends Abstract
     false, false
     )
     ,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg,valueArg,null, 0, -1, 1, true, false
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg,valueArg,null, 0, -1, 1, true, false
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING,"getValue",new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING,"getValue",new AnnotationMetadataHierarchy(
     new DefaultAnnotationMetadata(
     Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.identitydomains.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
     Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -127,14 +127,14 @@ public final class $MyDeviceNonCompliances$Action$Introspection extends Abstract
   }
 
   public $MyDeviceNonCompliances$Action$Introspection() {
-    super(MyDeviceNonCompliances$Action.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+    super(MyDeviceNonCompliances.Action.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
   }
 
   @Override
   protected final Object dispatchOne(int index, Object instance, Object value) {
     switch(index) {
       case 0:
-      return ((MyDeviceNonCompliances$Action)instance).getValue();
+      return ((MyDeviceNonCompliances.Action)instance).getValue();
       case 1:
       throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.identitydomains.model.MyDeviceNonCompliances$Action");
       default: throw unknownDispatchAtIndexException(index);
@@ -145,7 +145,7 @@ public final class $MyDeviceNonCompliances$Action$Introspection extends Abstract
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
       case 2:
-      return ((MyDeviceNonCompliances$Action)target).getValue();
+      return ((MyDeviceNonCompliances.Action)target).getValue();
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -154,9 +154,9 @@ public final class $MyDeviceNonCompliances$Action$Introspection extends Abstract
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(MyDeviceNonCompliances$Action.class, "getValue");
+      return ReflectionUtils.getRequiredMethod(MyDeviceNonCompliances.Action.class, "getValue");
       case 2:
-      return ReflectionUtils.getRequiredMethod(MyDeviceNonCompliances$Action.class, "getValue");
+      return ReflectionUtils.getRequiredMethod(MyDeviceNonCompliances.Action.class, "getValue");
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -168,7 +168,7 @@ public final class $MyDeviceNonCompliances$Action$Introspection extends Abstract
 
   @Override
   protected Object instantiateInternal(Object[] constructorArguments) {
-    return MyDeviceNonCompliances$Action.create((String)constructorArguments[0]);
+    return MyDeviceNonCompliances.Action.create((String)constructorArguments[0]);
   }
 
   @Override
@@ -184,7 +184,7 @@ public final class $MyDeviceNonCompliances$Action$Introspection extends Abstract
   // Falls back to the class name when the class cannot be loaded.
   private static final AnnotationClassValue actionClassValue() {
     try {
-      return new AnnotationClassValue(MyDeviceNonCompliances$Action.class);
+      return new AnnotationClassValue(MyDeviceNonCompliances.Action.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.MyDeviceNonCompliances$Action");
     }
@@ -216,7 +216,7 @@ public final class $MyDeviceNonCompliances$Action$Introspection extends Abstract
 
   private static final AnnotationClassValue serializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -232,7 +232,7 @@ public final class $MyDeviceNonCompliances$Action$Introspection extends Abstract
 
   private static final AnnotationClassValue deserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -280,7 +280,7 @@ public final class $MyDeviceNonCompliances$Action$Introspection extends Abstract
 
   private static final AnnotationClassValue serValueClassValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

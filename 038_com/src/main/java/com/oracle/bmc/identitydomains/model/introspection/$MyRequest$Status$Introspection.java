@@ -338,7 +338,7 @@ public final class $MyRequest$Status$Introspection
   @Override
   protected Object dispatch(
       int index,
-      Object object,
+      MyRequest.Status object,
       Object[] values) {
     switch (index) {
       case 2:
@@ -362,7 +362,7 @@ public final class $MyRequest$Status$Introspection
     return true;
   }
   @Override
-  protected Object instantiateInternal(
+  protected MyRequest.Status instantiateInternal(
       Object[] values) {
     return MyRequest.Status.create(
         ((String) values[0]));

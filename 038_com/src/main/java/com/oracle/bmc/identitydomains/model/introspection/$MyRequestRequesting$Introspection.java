@@ -576,7 +576,7 @@ public final class $MyRequestRequesting$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected MyRequestRequesting instantiateInternal(Object[] args) {
         return new MyRequestRequesting(
                 (String) args[0],
                 (String) args[1],

@@ -85,13 +85,13 @@ public final class $MyRequestRequestor$Introspection extends io.micronaut.inject
             null)
     };
 
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<MyRequestRequestor, ?>[] $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
             $valuePropertyMetadata(),
             $refPropertyMetadata(),
             $displayPropertyMetadata()
     };
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<MyRequestRequestor, java.lang.String> $valuePropertyMetadata() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String> $valuePropertyMetadata() {
         io.micronaut.core.type.Argument valueArg = io.micronaut.core.type.Argument.of(java.lang.String.class,"value", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 Map.of(
                     "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "value"),
@@ -141,7 +141,7 @@ public final class $MyRequestRequestor$Introspection extends io.micronaut.inject
         );
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<MyRequestRequestor, java.lang.String> $refPropertyMetadata() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String> $refPropertyMetadata() {
         io.micronaut.core.type.Argument refArg = io.micronaut.core.type.Argument.of(java.lang.String.class,"ref", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 Map.of(
                     "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "$ref"),
@@ -191,7 +191,7 @@ public final class $MyRequestRequestor$Introspection extends io.micronaut.inject
         );
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<MyRequestRequestor, java.lang.String> $displayPropertyMetadata() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String> $displayPropertyMetadata() {
         io.micronaut.core.type.Argument displayArg = io.micronaut.core.type.Argument.of(java.lang.String.class,"display", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 Map.of(
                     "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "display"),
@@ -453,7 +453,7 @@ public final class $MyRequestRequestor$Introspection extends io.micronaut.inject
     */
     @Override
     @SuppressWarnings("unchecked")
-    protected java.lang.Object instantiateInternal(Object[] $args) {
+    protected MyRequestRequestor instantiateInternal(Object[] $args) {
         return new MyRequestRequestor(
                 (java.lang.String) $args[0],
                 (java.lang.String) $args[1],

@@ -202,7 +202,7 @@ public final class $MyRequests$Introspection extends AbstractInitializableBeanIn
   @Override
 protected boolean hasConstructor() { return true; }
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected MyRequests instantiateInternal(Object[] arguments) {
     return (new MyRequests((List) arguments[0],(Integer) arguments[1],(List) arguments[2],(Integer) arguments[3],(Integer) arguments[4]));
   }
 

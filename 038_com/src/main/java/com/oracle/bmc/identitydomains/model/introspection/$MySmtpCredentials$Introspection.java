@@ -128,7 +128,7 @@ public final class $MySmtpCredentials$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected MySmtpCredentials instantiateInternal(Object[] args) {
         return new MySmtpCredentials(((List<String> ) args[0]), ((Integer) args[1]), ((List<MySmtpCredential> ) args[2]), ((Integer) args[3]), ((Integer) args[4]));
     }
 

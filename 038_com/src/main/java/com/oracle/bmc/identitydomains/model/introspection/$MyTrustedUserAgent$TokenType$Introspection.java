@@ -424,7 +424,7 @@ public final class $MyTrustedUserAgent$TokenType$Introspection
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, MyTrustedUserAgent.TokenType target, Object[] args) {
     int i = index - 2;
     if (i < 0) {
       throw unknownDispatchAtIndexException(index);
@@ -455,7 +455,7 @@ public final class $MyTrustedUserAgent$TokenType$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected MyTrustedUserAgent.TokenType instantiateInternal(Object[] arguments) {
     final String arg = (String) arguments[0];
     return MyTrustedUserAgent.TokenType.create(arg);
   }

@@ -428,7 +428,7 @@ public final class $MyTrustedUserAgentTrustedFactors$Introspection extends Abstr
   }
 
   @Override
-  protected Object instantiateInternal(Object[] constructorArgs) {
+  protected MyTrustedUserAgentTrustedFactors instantiateInternal(Object[] constructorArgs) {
     return new MyTrustedUserAgentTrustedFactors((String) constructorArgs[0], (com.oracle.bmc.identitydomains.model.MyTrustedUserAgentTrustedFactors.Category) constructorArgs[1], (String) constructorArgs[2]);
   }
 

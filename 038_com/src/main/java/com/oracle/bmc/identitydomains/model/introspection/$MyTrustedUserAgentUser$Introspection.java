@@ -131,7 +131,7 @@ public final class $MyTrustedUserAgentUser$Introspection extends AbstractInitial
     return true;
   }
 
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected MyTrustedUserAgentUser instantiateInternal(Object[] argumentValues) {
     return new MyTrustedUserAgentUser((String) argumentValues[0],
         (String) argumentValues[1],
         (String) argumentValues[2],

@@ -94,7 +94,7 @@ public final class $NetworkPerimeterIpAddresses$Introspection
         )
     };
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<NetworkPerimeterIpAddresses, NetworkPerimeterIpAddresses.Type> $pr$0() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<NetworkPerimeterIpAddresses.Type> $pr$0() {
         final Argument<NetworkPerimeterIpAddresses.Type> $describedArgument = Argument.of(
             NetworkPerimeterIpAddresses.Type.class,
             "type" ,
@@ -109,7 +109,7 @@ public final class $NetworkPerimeterIpAddresses$Introspection
             ),
             null
         );
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<NetworkPerimeterIpAddresses, NetworkPerimeterIpAddresses.Type>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<NetworkPerimeterIpAddresses.Type>(
                 $describedArgument,
                 $describedArgument,
                 null,
@@ -121,7 +121,7 @@ public final class $NetworkPerimeterIpAddresses$Introspection
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<NetworkPerimeterIpAddresses, NetworkPerimeterIpAddresses.Version> $pr$1() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<NetworkPerimeterIpAddresses.Version> $pr$1() {
         final Argument<NetworkPerimeterIpAddresses.Version> $describedArgument = Argument.of(
             NetworkPerimeterIpAddresses.Version.class,
             "version" ,
@@ -136,7 +136,7 @@ public final class $NetworkPerimeterIpAddresses$Introspection
             ),
             null
         );
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<NetworkPerimeterIpAddresses, NetworkPerimeterIpAddresses.Version>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<NetworkPerimeterIpAddresses.Version>(
                 $describedArgument,
                 $describedArgument,
                 null,
@@ -148,7 +148,7 @@ public final class $NetworkPerimeterIpAddresses$Introspection
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<NetworkPerimeterIpAddresses, String> $pr$2() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $pr$2() {
         final Argument<String> $describedArgument = Argument.of(
             String.class,
             "value" ,
@@ -163,7 +163,7 @@ public final class $NetworkPerimeterIpAddresses$Introspection
             ),
             null
         );
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<NetworkPerimeterIpAddresses, String>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
                 $describedArgument,
                 $describedArgument,
                 null,

@@ -525,8 +525,7 @@ public final class $OAuth2ClientCredential$Introspection
                         "required", false));
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OAuth2ClientCredential, String>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< String>
             idPropertyMetadata() {
         Argument propertyArgument =
                 Argument.of(
@@ -576,8 +575,7 @@ public final class $OAuth2ClientCredential$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OAuth2ClientCredential, String>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< String>
             ocidPropertyMetadata() {
         Argument propertyArgument =
                 Argument.of(
@@ -627,8 +625,7 @@ public final class $OAuth2ClientCredential$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OAuth2ClientCredential, List<String>>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< List<String>>
             schemasPropertyMetadata() {
         Argument propertyArgument =
                 Argument.of(
@@ -678,8 +675,7 @@ public final class $OAuth2ClientCredential$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OAuth2ClientCredential, Meta>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< Meta>
             metaPropertyMetadata() {
         Argument propertyArgument =
                 Argument.of(
@@ -729,8 +725,7 @@ public final class $OAuth2ClientCredential$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OAuth2ClientCredential, IdcsCreatedBy>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< IdcsCreatedBy>
             idcsCreatedByPropertyMetadata() {
         Argument propertyArgument =
                 Argument.of(
@@ -780,8 +775,7 @@ public final class $OAuth2ClientCredential$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OAuth2ClientCredential, IdcsLastModifiedBy>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< IdcsLastModifiedBy>
             idcsLastModifiedByPropertyMetadata() {
         Argument propertyArgument =
                 Argument.of(
@@ -831,8 +825,7 @@ public final class $OAuth2ClientCredential$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OAuth2ClientCredential, List<IdcsPreventedOperations>>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< List<IdcsPreventedOperations>>
             idcsPreventedOperationsPropertyMetadata() {
         Argument propertyArgument =
                 Argument.of(
@@ -882,8 +875,7 @@ public final class $OAuth2ClientCredential$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OAuth2ClientCredential, List<Tags>>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< List<Tags>>
             tagsPropertyMetadata() {
         Argument propertyArgument =
                 Argument.of(
@@ -933,8 +925,7 @@ public final class $OAuth2ClientCredential$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OAuth2ClientCredential, Boolean>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< Boolean>
             deleteInProgressPropertyMetadata() {
         Argument propertyArgument =
                 Argument.of(
@@ -984,8 +975,7 @@ public final class $OAuth2ClientCredential$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OAuth2ClientCredential, String>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< String>
             idcsLastUpgradedInReleasePropertyMetadata() {
         Argument propertyArgument =
                 Argument.of(
@@ -1035,8 +1025,7 @@ public final class $OAuth2ClientCredential$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OAuth2ClientCredential, String>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< String>
             domainOcidPropertyMetadata() {
         Argument propertyArgument =
                 Argument.of(
@@ -1086,8 +1075,7 @@ public final class $OAuth2ClientCredential$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OAuth2ClientCredential, String>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< String>
             compartmentOcidPropertyMetadata() {
         Argument propertyArgument =
                 Argument.of(
@@ -1137,8 +1125,7 @@ public final class $OAuth2ClientCredential$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OAuth2ClientCredential, String>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< String>
             tenancyOcidPropertyMetadata() {
         Argument propertyArgument =
                 Argument.of(
@@ -1188,8 +1175,7 @@ public final class $OAuth2ClientCredential$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OAuth2ClientCredential, String>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< String>
             namePropertyMetadata() {
         Argument propertyArgument =
                 Argument.of(
@@ -1239,8 +1225,7 @@ public final class $OAuth2ClientCredential$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OAuth2ClientCredential, String>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< String>
             descriptionPropertyMetadata() {
         Argument propertyArgument =
                 Argument.of(
@@ -1290,8 +1275,7 @@ public final class $OAuth2ClientCredential$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OAuth2ClientCredential, OAuth2ClientCredential.Status>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< OAuth2ClientCredential.Status>
             statusPropertyMetadata() {
         Argument propertyArgument =
                 Argument.of(
@@ -1341,8 +1325,7 @@ public final class $OAuth2ClientCredential$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OAuth2ClientCredential, String>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< String>
             expiresOnPropertyMetadata() {
         Argument propertyArgument =
                 Argument.of(
@@ -1392,8 +1375,7 @@ public final class $OAuth2ClientCredential$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OAuth2ClientCredential, Boolean>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< Boolean>
             isResetSecretPropertyMetadata() {
         Argument propertyArgument =
                 Argument.of(
@@ -1443,8 +1425,7 @@ public final class $OAuth2ClientCredential$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OAuth2ClientCredential, String>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< String>
             secretPropertyMetadata() {
         Argument propertyArgument =
                 Argument.of(
@@ -1494,8 +1475,7 @@ public final class $OAuth2ClientCredential$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OAuth2ClientCredential, List<OAuth2ClientCredentialScopes>>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< List<OAuth2ClientCredentialScopes>>
             scopesPropertyMetadata() {
         Argument propertyArgument =
                 Argument.of(
@@ -1545,8 +1525,7 @@ public final class $OAuth2ClientCredential$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OAuth2ClientCredential, OAuth2ClientCredentialUser>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< OAuth2ClientCredentialUser>
             userPropertyMetadata() {
         Argument propertyArgument =
                 Argument.of(
@@ -1596,8 +1575,7 @@ public final class $OAuth2ClientCredential$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OAuth2ClientCredential, ExtensionSelfChangeUser>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< ExtensionSelfChangeUser>
             urnIetfParamsScimSchemasOracleIdcsExtensionSelfChangeUserPropertyMetadata() {
         Argument propertyArgument =
                 Argument.of(
@@ -1874,7 +1852,7 @@ public final class $OAuth2ClientCredential$Introspection
         return true;
     }
 
-    protected java.lang.Object instantiateInternal(java.lang.Object[] args) {
+    protected OAuth2ClientCredential instantiateInternal(java.lang.Object[] args) {
         return new OAuth2ClientCredential(
                 (String) args[0],
                 (String) args[1],

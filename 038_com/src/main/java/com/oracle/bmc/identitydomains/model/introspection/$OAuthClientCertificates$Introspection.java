@@ -455,7 +455,7 @@ public final class $OAuthClientCertificates$Introspection extends AbstractInitia
 
   private static final AnnotationClassValue builderClass() {
     try {
-      return new AnnotationClassValue(Builder.class);
+      return new AnnotationClassValue(OAuthClientCertificates.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.OAuthClientCertificates$Builder");
     }

@@ -3,7 +3,7 @@ package com.oracle.bmc.identitydomains.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsentConsentSignedBy$Type;
+import com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsentConsentSignedBy;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -124,26 +124,26 @@ public final class $OciConsoleSignOnPolicyConsentConsentSignedBy$Type$Introspect
             )
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
             $property$value$ref()
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
             $method$getValue$ref()
     };
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(),
             "User",
             AnnotationMetadata.EMPTY_METADATA
         ),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(),
             "App",
             AnnotationMetadata.EMPTY_METADATA
         ),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(),
             "UnknownEnumValue",
             AnnotationMetadata.EMPTY_METADATA
@@ -224,7 +224,7 @@ public final class $OciConsoleSignOnPolicyConsentConsentSignedBy$Type$Introspect
     );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$ref() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$ref() {
         final Argument $argument = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
@@ -254,7 +254,7 @@ public final class $OciConsoleSignOnPolicyConsentConsentSignedBy$Type$Introspect
             false, false
         ), null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 $argument,
                 $argument,
                 null,
@@ -266,7 +266,7 @@ public final class $OciConsoleSignOnPolicyConsentConsentSignedBy$Type$Introspect
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$ref() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$ref() {
         final AnnotationMetadata $annotationMetadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -347,7 +347,7 @@ public final class $OciConsoleSignOnPolicyConsentConsentSignedBy$Type$Introspect
             )
         });
 
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 $annotationMetadata,
@@ -361,7 +361,7 @@ public final class $OciConsoleSignOnPolicyConsentConsentSignedBy$Type$Introspect
      */
     public $OciConsoleSignOnPolicyConsentConsentSignedBy$Type$Introspection() {
         super(
-            OciConsoleSignOnPolicyConsentConsentSignedBy$Type.class,
+            OciConsoleSignOnPolicyConsentConsentSignedBy.Type.class,
             $ANNOTATION_METADATA,
             $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
             $CONSTRUCTOR_ARGUMENTS,
@@ -375,7 +375,7 @@ public final class $OciConsoleSignOnPolicyConsentConsentSignedBy$Type$Introspect
     protected final Object dispatchOne(int methodOrFieldIndex, Object instance, Object ref) {
         switch (methodOrFieldIndex) {
                     case 0: {
-                                return ((OciConsoleSignOnPolicyConsentConsentSignedBy$Type) instance).getValue();
+                                return ((OciConsoleSignOnPolicyConsentConsentSignedBy.Type) instance).getValue();
                     }
                     case 1: {
                             throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsentConsentSignedBy$Type");
@@ -389,7 +389,7 @@ public final class $OciConsoleSignOnPolicyConsentConsentSignedBy$Type$Introspect
     protected Object dispatch(int methodIndex, Object instance, Object[] args) {
         switch (methodIndex) {
             case 2:
-                return ((OciConsoleSignOnPolicyConsentConsentSignedBy$Type) instance).getValue();
+                return ((OciConsoleSignOnPolicyConsentConsentSignedBy.Type) instance).getValue();
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -399,9 +399,9 @@ public final class $OciConsoleSignOnPolicyConsentConsentSignedBy$Type$Introspect
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(OciConsoleSignOnPolicyConsentConsentSignedBy$Type.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(OciConsoleSignOnPolicyConsentConsentSignedBy.Type.class, "getValue");
             case 2:
-                return ReflectionUtils.getRequiredMethod(OciConsoleSignOnPolicyConsentConsentSignedBy$Type.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(OciConsoleSignOnPolicyConsentConsentSignedBy.Type.class, "getValue");
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -414,7 +414,7 @@ public final class $OciConsoleSignOnPolicyConsentConsentSignedBy$Type$Introspect
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        final OciConsoleSignOnPolicyConsentConsentSignedBy$Type instance = OciConsoleSignOnPolicyConsentConsentSignedBy$Type.create(
+        final OciConsoleSignOnPolicyConsentConsentSignedBy.Type instance = OciConsoleSignOnPolicyConsentConsentSignedBy.Type.create(
                 (String) args[0]
             );
         return (Object) instance;
@@ -432,7 +432,7 @@ public final class $OciConsoleSignOnPolicyConsentConsentSignedBy$Type$Introspect
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue(OciConsoleSignOnPolicyConsentConsentSignedBy$Type.class);
+            return new AnnotationClassValue(OciConsoleSignOnPolicyConsentConsentSignedBy.Type.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsentConsentSignedBy$Type");
         }
@@ -464,7 +464,7 @@ public final class $OciConsoleSignOnPolicyConsentConsentSignedBy$Type$Introspect
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -480,7 +480,7 @@ public final class $OciConsoleSignOnPolicyConsentConsentSignedBy$Type$Introspect
 
     private static final AnnotationClassValue $micronaut_load_class_value_6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -528,7 +528,7 @@ public final class $OciConsoleSignOnPolicyConsentConsentSignedBy$Type$Introspect
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

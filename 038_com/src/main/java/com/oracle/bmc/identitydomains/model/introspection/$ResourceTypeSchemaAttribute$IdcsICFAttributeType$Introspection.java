@@ -3,7 +3,7 @@ package com.oracle.bmc.identitydomains.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.identitydomains.model.ResourceTypeSchemaAttribute$IdcsICFAttributeType;
+import com.oracle.bmc.identitydomains.model.ResourceTypeSchemaAttribute;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -41,15 +41,15 @@ public final class $ResourceTypeSchemaAttribute$IdcsICFAttributeType$Introspecti
         extends AbstractEnumBeanIntrospectionAndReference {
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES;
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
             $ENUM_CONSTANTS_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
         Argument value$ARGUMENT =
                 Argument.of(String.class, "value",
                         new DefaultAnnotationMetadata(
@@ -75,7 +75,7 @@ public final class $ResourceTypeSchemaAttribute$IdcsICFAttributeType$Introspecti
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value$ARGUMENT,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value$ARGUMENT,
                 value$ARGUMENT,
                 null,
                 0,
@@ -85,8 +85,8 @@ public final class $ResourceTypeSchemaAttribute$IdcsICFAttributeType$Introspecti
                 false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                         new DefaultAnnotationMetadata(
                                 Map.of("io.micronaut.core.annotation.Introspected",
@@ -154,7 +154,7 @@ public final class $ResourceTypeSchemaAttribute$IdcsICFAttributeType$Introspecti
     }
 
     public $ResourceTypeSchemaAttribute$IdcsICFAttributeType$Introspection() {
-        super(ResourceTypeSchemaAttribute$IdcsICFAttributeType.class,
+        super(ResourceTypeSchemaAttribute.IdcsICFAttributeType.class,
                 $ANNOTATION_METADATA,
                 $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                 $CONSTRUCTOR_ARGUMENTS,
@@ -166,7 +166,7 @@ public final class $ResourceTypeSchemaAttribute$IdcsICFAttributeType$Introspecti
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
             case 0:
-                return ((ResourceTypeSchemaAttribute$IdcsICFAttributeType) target).getValue();
+                return ((ResourceTypeSchemaAttribute.IdcsICFAttributeType) target).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.identitydomains.model.ResourceTypeSchemaAttribute$IdcsICFAttributeType");
@@ -178,7 +178,7 @@ public final class $ResourceTypeSchemaAttribute$IdcsICFAttributeType$Introspecti
     protected Object dispatch(int index, Object target, Object[] values) {
         switch (index) {
             case 2:
-                return ((ResourceTypeSchemaAttribute$IdcsICFAttributeType) target).getValue();
+                return ((ResourceTypeSchemaAttribute.IdcsICFAttributeType) target).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -187,11 +187,11 @@ public final class $ResourceTypeSchemaAttribute$IdcsICFAttributeType$Introspecti
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ResourceTypeSchemaAttribute$IdcsICFAttributeType.class,
+                return ReflectionUtils.getRequiredMethod(ResourceTypeSchemaAttribute.IdcsICFAttributeType.class,
                         "getValue",
                         new Class[0]);
             case 2:
-                return ReflectionUtils.getRequiredMethod(ResourceTypeSchemaAttribute$IdcsICFAttributeType.class,
+                return ReflectionUtils.getRequiredMethod(ResourceTypeSchemaAttribute.IdcsICFAttributeType.class,
                         "getValue",
                         new Class[0]);
             default:
@@ -204,7 +204,7 @@ public final class $ResourceTypeSchemaAttribute$IdcsICFAttributeType$Introspecti
     }
 
     protected Object instantiateInternal(Object[] args) {
-        return ResourceTypeSchemaAttribute$IdcsICFAttributeType.create((String) args[0]);
+        return ResourceTypeSchemaAttribute.IdcsICFAttributeType.create((String) args[0]);
     }
 
     public boolean isBuildable() {
@@ -217,7 +217,7 @@ public final class $ResourceTypeSchemaAttribute$IdcsICFAttributeType$Introspecti
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue(ResourceTypeSchemaAttribute$IdcsICFAttributeType.class);
+            return new AnnotationClassValue(ResourceTypeSchemaAttribute.IdcsICFAttributeType.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.identitydomains.model.ResourceTypeSchemaAttribute$IdcsICFAttributeType");
@@ -250,7 +250,7 @@ public final class $ResourceTypeSchemaAttribute$IdcsICFAttributeType$Introspecti
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -266,7 +266,7 @@ public final class $ResourceTypeSchemaAttribute$IdcsICFAttributeType$Introspecti
 
     private static final AnnotationClassValue $micronaut_load_class_value_6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -316,7 +316,7 @@ public final class $ResourceTypeSchemaAttribute$IdcsICFAttributeType$Introspecti
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
@@ -395,50 +395,50 @@ public final class $ResourceTypeSchemaAttribute$IdcsICFAttributeType$Introspecti
                         false),
                 null);
         $CONSTRUCTOR_ARGUMENTS = tmp_args;
-        AbstractInitializableBeanIntrospection$BeanMethodRef[] tmp_methodRefs =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[1];
+        AbstractInitializableBeanIntrospection.BeanMethodRef[] tmp_methodRefs =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[1];
         tmp_methodRefs[0] = $method$getValue$metadata();
         $METHODS_REFERENCES = tmp_methodRefs;
-        AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] tmp_enumConstRefs =
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[13];
-        tmp_enumConstRefs[0] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),
+        AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] tmp_enumConstRefs =
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[13];
+        tmp_enumConstRefs[0] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),
                 "String",
                 AnnotationMetadata.EMPTY_METADATA);
-        tmp_enumConstRefs[1] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),
+        tmp_enumConstRefs[1] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),
                 "Long",
                 AnnotationMetadata.EMPTY_METADATA);
-        tmp_enumConstRefs[2] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),
+        tmp_enumConstRefs[2] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),
                 "Char",
                 AnnotationMetadata.EMPTY_METADATA);
-        tmp_enumConstRefs[3] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),
+        tmp_enumConstRefs[3] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),
                 "Double",
                 AnnotationMetadata.EMPTY_METADATA);
-        tmp_enumConstRefs[4] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),
+        tmp_enumConstRefs[4] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),
                 "Float",
                 AnnotationMetadata.EMPTY_METADATA);
         tmp_enumConstRefs[5] =
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),
                         "Integer",
                         AnnotationMetadata.EMPTY_METADATA);
-        tmp_enumConstRefs[6] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),
+        tmp_enumConstRefs[6] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),
                 "Boolean",
                 AnnotationMetadata.EMPTY_METADATA);
-        tmp_enumConstRefs[7] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),
+        tmp_enumConstRefs[7] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),
                 "Bytes",
                 AnnotationMetadata.EMPTY_METADATA);
-        tmp_enumConstRefs[8] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),
+        tmp_enumConstRefs[8] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),
                 "Bigdecimal",
                 AnnotationMetadata.EMPTY_METADATA);
-        tmp_enumConstRefs[9] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),
+        tmp_enumConstRefs[9] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),
                 "Biginteger",
                 AnnotationMetadata.EMPTY_METADATA);
-        tmp_enumConstRefs[10] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),
+        tmp_enumConstRefs[10] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),
                 "Guardedbytes",
                 AnnotationMetadata.EMPTY_METADATA);
-        tmp_enumConstRefs[11] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),
+        tmp_enumConstRefs[11] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),
                 "Guardedstring",
                 AnnotationMetadata.EMPTY_METADATA);
-        tmp_enumConstRefs[12] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),
+        tmp_enumConstRefs[12] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),
                 "UnknownEnumValue",
                 AnnotationMetadata.EMPTY_METADATA);
         $ENUM_CONSTANTS_REFERENCES = tmp_enumConstRefs;
@@ -482,8 +482,8 @@ public final class $ResourceTypeSchemaAttribute$IdcsICFAttributeType$Introspecti
                                         "io.micronaut.serde.annotation.Serdeable$Deserializable")),
                         false,
                         false);
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] tmp_propertyRefs =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] tmp_propertyRefs =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
         tmp_propertyRefs[0] = $property$value$metadata();
         $PROPERTIES_REFERENCES = tmp_propertyRefs;
 

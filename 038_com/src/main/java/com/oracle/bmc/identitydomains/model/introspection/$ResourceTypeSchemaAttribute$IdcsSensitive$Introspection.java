@@ -508,7 +508,7 @@ public final class $ResourceTypeSchemaAttribute$IdcsSensitive$Introspection
     
       DefaultAnnotationMetadata.registerAnnotationDefaults(
           loadSerdeableClass(),
-          Map.<String, Object>of(
+          Map.of(
                   "naming", (io.micronaut.core.annotation.AnnotationClassValue<io.micronaut.serde.config.naming.PropertyNamingStrategy>)
                  loadIdentityStrategyClass(),
                   "validate", (java.lang.Boolean) true
@@ -519,7 +519,7 @@ public final class $ResourceTypeSchemaAttribute$IdcsSensitive$Introspection
         );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
           loadSerdeableSerializableClass(),
-          Map.<String, Object>of(
+          Map.of(
                   "naming", (io.micronaut.core.annotation.AnnotationClassValue<io.micronaut.serde.config.naming.PropertyNamingStrategy>)
                  loadIdentityStrategyClass(),
                   "using", (io.micronaut.core.annotation.AnnotationClassValue<io.micronaut.serde.Serializer<?>>)
@@ -529,7 +529,7 @@ public final class $ResourceTypeSchemaAttribute$IdcsSensitive$Introspection
           );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
           loadSerdeableDeserializableClass(),
-          Map.<String, Object>of(
+          Map.of(
                   "naming", (io.micronaut.core.annotation.AnnotationClassValue<io.micronaut.serde.config.naming.PropertyNamingStrategy>)
                  loadIdentityStrategyClass(),
                   "using", (io.micronaut.core.annotation.AnnotationClassValue<io.micronaut.serde.Deserializer<?>>)
@@ -539,7 +539,7 @@ public final class $ResourceTypeSchemaAttribute$IdcsSensitive$Introspection
           );
       DefaultAnnotationMetadata.registerAnnotationDefaults(            
           loadJsonCreatorClass(),
-          Map.<String, Object>of(
+          Map.of(
                   "mode", (java.lang.String) "DEFAULT"
               )
           );
@@ -551,7 +551,7 @@ public final class $ResourceTypeSchemaAttribute$IdcsSensitive$Introspection
         );
       DefaultAnnotationMetadata.registerAnnotationDefaults(            
           loadJsonValueClass(),
-          Map.<String, Object>of(
+          Map.of(
                   "value", (java.lang.Boolean) true
               )
           );

@@ -3,7 +3,7 @@ package com.oracle.bmc.identitydomains.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.identitydomains.model.ResourceTypeSchemaAttribute$Returned;
+import com.oracle.bmc.identitydomains.model.ResourceTypeSchemaAttribute;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -132,22 +132,22 @@ public final class $ResourceTypeSchemaAttribute$Returned$Introspection
               false),
           null)};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES;
   private static final
-      AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$getValue$metadata()};
+      AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$getValue$metadata()};
 
   private static final
-      AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef<>(
+      AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<>(
           $micronaut_load_class_value_0(), "Always", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef<>(
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<>(
           $micronaut_load_class_value_0(), "Never", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef<>(
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<>(
           $micronaut_load_class_value_0(), "Default", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef<>(
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<>(
           $micronaut_load_class_value_0(), "Request", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef<>(
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<>(
           $micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -200,7 +200,7 @@ public final class $ResourceTypeSchemaAttribute$Returned$Introspection
 
   static {
     $PROPERTIES_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {$property$value$metadata()};
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$property$value$metadata()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         $micronaut_load_class_value_1(),
         Map.of("naming", $micronaut_load_class_value_2(), "validate", Boolean.TRUE));
@@ -232,7 +232,7 @@ public final class $ResourceTypeSchemaAttribute$Returned$Introspection
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$value$metadata() {
     Argument valueArg =
         Argument.of(
@@ -268,12 +268,12 @@ public final class $ResourceTypeSchemaAttribute$Returned$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
         valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef<>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(
@@ -366,7 +366,7 @@ public final class $ResourceTypeSchemaAttribute$Returned$Introspection
    */
   public $ResourceTypeSchemaAttribute$Returned$Introspection() {
     super(
-        ResourceTypeSchemaAttribute$Returned.class,
+        ResourceTypeSchemaAttribute.Returned.class,
         $ANNOTATION_METADATA,
         $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
         $CONSTRUCTOR_ARGUMENTS,
@@ -378,7 +378,7 @@ public final class $ResourceTypeSchemaAttribute$Returned$Introspection
   protected final Object dispatchOne(int index, Object target, Object arg0) {
     switch (index) {
       case 0:
-        return ((ResourceTypeSchemaAttribute$Returned) target).getValue();
+        return ((ResourceTypeSchemaAttribute.Returned) target).getValue();
 
       case 1:
         throw new UnsupportedOperationException(
@@ -392,7 +392,7 @@ public final class $ResourceTypeSchemaAttribute$Returned$Introspection
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 2:
-        return ((ResourceTypeSchemaAttribute$Returned) target).getValue();
+        return ((ResourceTypeSchemaAttribute.Returned) target).getValue();
 
       default:
         throw (unknownDispatchAtIndexException(index));
@@ -403,11 +403,11 @@ public final class $ResourceTypeSchemaAttribute$Returned$Introspection
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            ResourceTypeSchemaAttribute$Returned.class, "getValue", new Class[] {});
+            ResourceTypeSchemaAttribute.Returned.class, "getValue", new Class[] {});
 
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            ResourceTypeSchemaAttribute$Returned.class, "getValue", new Class[] {});
+            ResourceTypeSchemaAttribute.Returned.class, "getValue", new Class[] {});
 
       default:
         throw (unknownDispatchAtIndexException(index));
@@ -419,7 +419,7 @@ public final class $ResourceTypeSchemaAttribute$Returned$Introspection
   }
 
   protected java.lang.Object instantiateInternal(java.lang.Object[] dispatchTarget) {
-    return ResourceTypeSchemaAttribute$Returned.create((String) dispatchTarget[0]);
+    return ResourceTypeSchemaAttribute.Returned.create((String) dispatchTarget[0]);
   }
 
   /**
@@ -438,7 +438,7 @@ public final class $ResourceTypeSchemaAttribute$Returned$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue<>(ResourceTypeSchemaAttribute$Returned.class);
+      return new AnnotationClassValue<>(ResourceTypeSchemaAttribute.Returned.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>(
           "com.oracle.bmc.identitydomains.model.ResourceTypeSchemaAttribute$Returned");
@@ -471,7 +471,7 @@ public final class $ResourceTypeSchemaAttribute$Returned$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue<>(Serdeable$Serializable.class);
+      return new AnnotationClassValue<>(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -487,7 +487,7 @@ public final class $ResourceTypeSchemaAttribute$Returned$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_6() {
     try {
-      return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+      return new AnnotationClassValue<>(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -535,7 +535,7 @@ public final class $ResourceTypeSchemaAttribute$Returned$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue<>(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue<>(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

@@ -181,7 +181,7 @@ public final class $ResourceTypeSchemaAttributes$Introspection
       ),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
         "builder", ResourceTypeSchemaAttributesIntrospection$$BuilderClassValue0.CLASS_VALUE
       ),"io.micronaut.core.annotation.Introspected", Map.of(
-        "builder", new io.micronaut.core.annotation.AnnotationValue<Object>(
+        "builder", new io.micronaut.core.annotation.AnnotationValue<>(
   "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
   Map.of(
     "builderClass", new AnnotationClassValue<?>[] {ResourceTypeSchemaAttributesIntrospection$$BuilderClassValue0.CLASS_VALUE}
@@ -222,7 +222,7 @@ public final class $ResourceTypeSchemaAttributes$Introspection
       ),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
         "builder", ResourceTypeSchemaAttributesIntrospection$$BuilderClassValue0.CLASS_VALUE
       ),"io.micronaut.core.annotation.Introspected", Map.of(
-        "builder", new io.micronaut.core.annotation.AnnotationValue<Object>(
+        "builder", new io.micronaut.core.annotation.AnnotationValue<>(
   "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
   Map.of(
     "builderClass", new AnnotationClassValue<?>[] {ResourceTypeSchemaAttributesIntrospection$$BuilderClassValue0.CLASS_VALUE}

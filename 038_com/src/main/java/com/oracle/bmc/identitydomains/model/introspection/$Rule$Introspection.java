@@ -386,7 +386,7 @@ public final class $Rule$Introspection extends AbstractInitializableBeanIntrospe
 
     @Override
     @SuppressWarnings("unchecked")
-    protected Object instantiateInternal(Object[] args) {
+    protected Rule instantiateInternal(Object[] args) {
         return new Rule((String)args[0], (String)args[1], (List)args[2], (Meta)args[3], (IdcsCreatedBy)args[4], (IdcsLastModifiedBy)args[5], (List)args[6], (List)args[7], (Boolean)args[8], (String)args[9], (String)args[10], (String)args[11], (String)args[12], (String)args[13], (String)args[14], (String)args[15], (Boolean)args[16], (Boolean)args[17], (String)args[18], (String)args[19], (RuleConditionGroup)args[20], (RulePolicyType)args[21], (List)args[22], (RuleExtensionOciconsolesignonpolicyconsentPolicy)args[23]);
     }
 

@@ -107,14 +107,14 @@ public final class $SchemaAttributes$IdcsFeatures$Introspection extends Abstract
   false
 ), null),
 };
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] { this$methodGetValueMetadata$() };
-  private static final io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = {
-	new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(idcsFeaturesClassValue$(), "OptionalPii", AnnotationMetadata.EMPTY_METADATA),
-	new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(idcsFeaturesClassValue$(), "Mfa", AnnotationMetadata.EMPTY_METADATA),
-	new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(idcsFeaturesClassValue$(), "Social", AnnotationMetadata.EMPTY_METADATA),
-	new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(idcsFeaturesClassValue$(), "SchemaCustomization", AnnotationMetadata.EMPTY_METADATA),
-	new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(idcsFeaturesClassValue$(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] { this$methodGetValueMetadata$() };
+  private static final io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {
+	new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(idcsFeaturesClassValue$(), "OptionalPii", AnnotationMetadata.EMPTY_METADATA),
+	new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(idcsFeaturesClassValue$(), "Mfa", AnnotationMetadata.EMPTY_METADATA),
+	new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(idcsFeaturesClassValue$(), "Social", AnnotationMetadata.EMPTY_METADATA),
+	new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(idcsFeaturesClassValue$(), "SchemaCustomization", AnnotationMetadata.EMPTY_METADATA),
+	new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(idcsFeaturesClassValue$(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
   Map.of(
@@ -157,7 +157,7 @@ public final class $SchemaAttributes$IdcsFeatures$Introspection extends Abstract
 );
 
   static {
-    propertiesReferences = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] { this$propertyValueMetadata$() };
+    propertiesReferences = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] { this$propertyValueMetadata$() };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
   serdeableClassValue$(),
   Map.of(
@@ -207,7 +207,7 @@ public final class $SchemaAttributes$IdcsFeatures$Introspection extends Abstract
 );
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef this$propertyValueMetadata$() {
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef this$propertyValueMetadata$() {
     final Argument valueArg = Argument.of(java.lang.String.class, "value", new DefaultAnnotationMetadata(
   Map.of(
     "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
@@ -237,11 +237,11 @@ public final class $SchemaAttributes$IdcsFeatures$Introspection extends Abstract
   false,
   false
 ), null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef this$methodGetValueMetadata$() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef this$methodGetValueMetadata$() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING,
       "getValue",
       new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(

@@ -3,7 +3,7 @@ package com.oracle.bmc.identitydomains.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.identitydomains.model.SchemaAttributes$IdcsuiWidget;
+import com.oracle.bmc.identitydomains.model.SchemaAttributes;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -114,15 +114,15 @@ public final class $SchemaAttributes$IdcsuiWidget$Introspection extends Abstract
               false
       ), null)
   };
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
     valuePropertyMetadata()
   };
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
     getValueMethodMetadata()
   };
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {
 
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(schemaAttributesClassValue(), "Inputtext", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(schemaAttributesClassValue(), "Checkbox", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(schemaAttributesClassValue(), "Textarea", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(schemaAttributesClassValue(), "Combobox", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(schemaAttributesClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(schemaAttributesClassValue(), "Inputtext", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(schemaAttributesClassValue(), "Checkbox", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(schemaAttributesClassValue(), "Textarea", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(schemaAttributesClassValue(), "Combobox", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(schemaAttributesClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
     };   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of(
@@ -190,25 +190,25 @@ public final class $SchemaAttributes$IdcsuiWidget$Introspection extends Abstract
       DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
   }
   public $SchemaAttributes$IdcsuiWidget$Introspection() {
-    super(SchemaAttributes$IdcsuiWidget.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
+    super(SchemaAttributes.IdcsuiWidget.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
   }
   protected final Object dispatchOne(int index, Object target, Object args) {
     switch (index) { 
-      case 0: return ((SchemaAttributes$IdcsuiWidget) target).getValue();
+      case 0: return ((SchemaAttributes.IdcsuiWidget) target).getValue();
       case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.identitydomains.model.SchemaAttributes$IdcsuiWidget");
       default: throw unknownDispatchAtIndexException(index);
     }
   }
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) { 
-      case 2: return ((SchemaAttributes$IdcsuiWidget) target).getValue();
+      case 2: return ((SchemaAttributes.IdcsuiWidget) target).getValue();
       default: throw unknownDispatchAtIndexException(index);
     }
   }
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(SchemaAttributes$IdcsuiWidget.class, "getValue");
-      case 2: return ReflectionUtils.getRequiredMethod(SchemaAttributes$IdcsuiWidget.class, "getValue");
+      case 0: return ReflectionUtils.getRequiredMethod(SchemaAttributes.IdcsuiWidget.class, "getValue");
+      case 2: return ReflectionUtils.getRequiredMethod(SchemaAttributes.IdcsuiWidget.class, "getValue");
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -216,7 +216,7 @@ public final class $SchemaAttributes$IdcsuiWidget$Introspection extends Abstract
       return true;
   }
   protected Object instantiateInternal(Object[] args) {
-    return SchemaAttributes$IdcsuiWidget.create(((String) args[0]));
+    return SchemaAttributes.IdcsuiWidget.create(((String) args[0]));
   }
   public boolean isBuildable() {
       return true;
@@ -226,7 +226,7 @@ public final class $SchemaAttributes$IdcsuiWidget$Introspection extends Abstract
   }
   private static final AnnotationClassValue schemaAttributesClassValue() {
     try {
-      return new AnnotationClassValue(SchemaAttributes$IdcsuiWidget.class);
+      return new AnnotationClassValue(SchemaAttributes.IdcsuiWidget.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.SchemaAttributes$IdcsuiWidget");
     }
@@ -254,7 +254,7 @@ public final class $SchemaAttributes$IdcsuiWidget$Introspection extends Abstract
   }
   private static final AnnotationClassValue serdeableSerializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -268,7 +268,7 @@ public final class $SchemaAttributes$IdcsuiWidget$Introspection extends Abstract
   }
   private static final AnnotationClassValue serdeableDeserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -310,12 +310,12 @@ public final class $SchemaAttributes$IdcsuiWidget$Introspection extends Abstract
   }
   private static final AnnotationClassValue serValueClassValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }
   }
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
     Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
@@ -345,7 +345,7 @@ public final class $SchemaAttributes$IdcsuiWidget$Introspection extends Abstract
       false,
       false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       valueArg,
       valueArg,
       null,
@@ -356,7 +356,7 @@ public final class $SchemaAttributes$IdcsuiWidget$Introspection extends Abstract
       false
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
     AnnotationMetadata annotationMetadata = new AnnotationMetadataHierarchy(
     new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(
@@ -429,7 +429,7 @@ public final class $SchemaAttributes$IdcsuiWidget$Introspection extends Abstract
       )
     }
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING,
       "getValue",
       annotationMetadata,

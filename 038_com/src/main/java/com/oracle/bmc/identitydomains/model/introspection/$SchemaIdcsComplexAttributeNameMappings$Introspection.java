@@ -316,8 +316,7 @@ public final class $SchemaIdcsComplexAttributeNameMappings$Introspection
                         Boolean.valueOf(false)));
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    SchemaIdcsComplexAttributeNameMappings, String>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< String>
             $property$name$metadata() {
         Argument nameArg =
                 Argument.of(
@@ -366,8 +365,7 @@ public final class $SchemaIdcsComplexAttributeNameMappings$Introspection
                 nameArg, (Argument) nameArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    SchemaIdcsComplexAttributeNameMappings, String>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< String>
             $property$mapsTo$metadata() {
         Argument mapsToArg =
                 Argument.of(
@@ -416,8 +414,7 @@ public final class $SchemaIdcsComplexAttributeNameMappings$Introspection
                 mapsToArg, (Argument) mapsToArg, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    SchemaIdcsComplexAttributeNameMappings, Boolean>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef< Boolean>
             $property$idcsRtsaHideAttribute$metadata() {
         Argument idcsRtsaHideAttributeArg =
                 Argument.of(

@@ -46,7 +46,7 @@ public final class $SchemaResolveValueUsingResourceType$Introspection extends io
         )
     };
 
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] $PROPERTIES_REFS = {
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFS = {
         // Reference to valueToBeResolved property
         valueToBeResolvedPropertyRef(),
         // Reference to resolveBy property
@@ -56,7 +56,7 @@ public final class $SchemaResolveValueUsingResourceType$Introspection extends io
     public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         java.util.Map.of("com.fasterxml.jackson.annotation.JsonFilter", java.util.Map.of("value", "explicitlySetFilter"),
                  "com.fasterxml.jackson.databind.annotation.JsonDeserialize", java.util.Map.of("builder", loadSchemaResolveValueUsingResourceTypeBuilderClass()),
-                 "io.micronaut.core.annotation.Introspected", java.util.Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                 "io.micronaut.core.annotation.Introspected", java.util.Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                          java.util.Map.of("builderClass", new io.micronaut.core.annotation.AnnotationClassValue[] {loadSchemaResolveValueUsingResourceTypeBuilderClass(),}),
                          io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                          "builderClass", new io.micronaut.core.annotation.AnnotationClassValue[] {loadSchemaResolveValueUsingResourceTypeBuilderClass(),},
@@ -80,7 +80,7 @@ public final class $SchemaResolveValueUsingResourceType$Introspection extends io
                  "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
         java.util.Map.of("com.fasterxml.jackson.annotation.JsonFilter", java.util.Map.of("value", "explicitlySetFilter"),
                  "com.fasterxml.jackson.databind.annotation.JsonDeserialize", java.util.Map.of("builder", loadSchemaResolveValueUsingResourceTypeBuilderClass()),
-                 "io.micronaut.core.annotation.Introspected", java.util.Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                 "io.micronaut.core.annotation.Introspected", java.util.Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                          java.util.Map.of("builderClass", new io.micronaut.core.annotation.AnnotationClassValue[] {loadSchemaResolveValueUsingResourceTypeBuilderClass(),}),
                          io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                          "builderClass", new io.micronaut.core.annotation.AnnotationClassValue[] {loadSchemaResolveValueUsingResourceTypeBuilderClass(),},
@@ -226,7 +226,7 @@ public final class $SchemaResolveValueUsingResourceType$Introspection extends io
         }
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.identitydomains.model.SchemaResolveValueUsingResourceType instantiateInternal(Object[] args) {
         return new com.oracle.bmc.identitydomains.model.SchemaResolveValueUsingResourceType((java.lang.String) args[0], (java.lang.String) args[1]);
     }
 

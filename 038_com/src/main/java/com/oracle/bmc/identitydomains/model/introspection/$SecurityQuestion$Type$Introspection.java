@@ -3,7 +3,7 @@ package com.oracle.bmc.identitydomains.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.identitydomains.model.SecurityQuestion$Type;
+import com.oracle.bmc.identitydomains.model.SecurityQuestion;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -157,19 +157,19 @@ public final class $SecurityQuestion$Type$Introspection
         null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES = {$property$value$metadata()};
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
       {$method$getValue$metadata()};
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
       $ENUM_CONSTANTS_REFERENCES = {
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         $micronaut_load_class_value_0(), "Default", AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         $micronaut_load_class_value_0(), "Custom", AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         $micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA),
   };
 
@@ -239,7 +239,7 @@ public final class $SecurityQuestion$Type$Introspection
           false,
           false);
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
     Argument<String> valueArg =
         Argument.of(
             java.lang.String.class,
@@ -285,13 +285,13 @@ public final class $SecurityQuestion$Type$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$getValue$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(
@@ -411,7 +411,7 @@ public final class $SecurityQuestion$Type$Introspection
 
   public $SecurityQuestion$Type$Introspection() {
     super(
-        SecurityQuestion$Type.class,
+        SecurityQuestion.Type.class,
         $ANNOTATION_METADATA,
         $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
         $CONSTRUCTOR_ARGUMENTS,
@@ -424,7 +424,7 @@ public final class $SecurityQuestion$Type$Introspection
   protected final Object dispatchOne(int index, Object target, Object value) {
     switch (index) {
       case 0:
-        return ((SecurityQuestion$Type) target).getValue();
+        return ((SecurityQuestion.Type) target).getValue();
       case 1:
         throw new UnsupportedOperationException(
             "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.identitydomains.model.SecurityQuestion$Type");
@@ -437,7 +437,7 @@ public final class $SecurityQuestion$Type$Introspection
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 2:
-        return ((SecurityQuestion$Type) target).getValue();
+        return ((SecurityQuestion.Type) target).getValue();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -448,12 +448,12 @@ public final class $SecurityQuestion$Type$Introspection
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            SecurityQuestion$Type.class,
+            SecurityQuestion.Type.class,
             "getValue",
             new Class[0]);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            SecurityQuestion$Type.class,
+            SecurityQuestion.Type.class,
             "getValue",
             new Class[0]);
       default:
@@ -467,7 +467,7 @@ public final class $SecurityQuestion$Type$Introspection
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return SecurityQuestion$Type.create((String) arguments[0]);
+    return SecurityQuestion.Type.create((String) arguments[0]);
   }
 
   public boolean isBuildable() {
@@ -482,7 +482,7 @@ public final class $SecurityQuestion$Type$Introspection
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
       return new AnnotationClassValue(
-          SecurityQuestion$Type.class);
+          SecurityQuestion.Type.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.oracle.bmc.identitydomains.model.SecurityQuestion$Type");
@@ -516,7 +516,7 @@ public final class $SecurityQuestion$Type$Introspection
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
       return new AnnotationClassValue(
-          Serdeable$Serializable.class);
+          Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -533,7 +533,7 @@ public final class $SecurityQuestion$Type$Introspection
   private static final AnnotationClassValue $micronaut_load_class_value_6() {
     try {
       return new AnnotationClassValue(
-          Serdeable$Deserializable.class);
+          Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -583,7 +583,7 @@ public final class $SecurityQuestion$Type$Introspection
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
       return new AnnotationClassValue(
-          SerdeConfig$SerValue.class);
+          SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

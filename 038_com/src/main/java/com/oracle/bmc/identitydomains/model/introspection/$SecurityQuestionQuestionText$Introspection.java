@@ -138,7 +138,7 @@ public final class $SecurityQuestionQuestionText$Introspection extends AbstractI
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef defaultPropertyMetadata() {
-        final Argument _default = Argument.of(Boolean.class, "default");
+        final Argument _default = Argument.of(Boolean.class, "isDefault", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "default"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "default"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "default"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "default"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
 
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
             _default,
@@ -187,7 +187,7 @@ public final class $SecurityQuestionQuestionText$Introspection extends AbstractI
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected SecurityQuestionQuestionText instantiateInternal(Object[] values) {
         return new SecurityQuestionQuestionText((String) values[0], (String) values[1], (Boolean) values[2]);
     }
 

@@ -213,7 +213,7 @@ public final class $SelfRegistrationProfileFooterText$Introspection extends io.m
     }
 
     private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<Boolean> defaultPropertyMetadata() {
-        Argument<Boolean> argument = Argument.of(java.lang.Boolean.class, "default");
+        Argument<Boolean> argument = Argument.of(java.lang.Boolean.class, "isDefault", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "default"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "default"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "default"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "default"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<Boolean>(argument, argument,
             null,
             4, -1,5,true,false);

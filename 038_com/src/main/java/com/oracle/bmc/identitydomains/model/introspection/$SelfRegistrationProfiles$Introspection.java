@@ -115,7 +115,7 @@ public final class $SelfRegistrationProfiles$Introspection extends AbstractIniti
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected SelfRegistrationProfiles instantiateInternal(Object[] argumentValues) {
     return new SelfRegistrationProfiles((List) argumentValues[0], (Integer) argumentValues[1], (List) argumentValues[2], (Integer) argumentValues[3], (Integer) argumentValues[4]);
   }
 

@@ -8,9 +8,9 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -133,24 +133,24 @@ public final class $Setting$CsrAccess$Introspection extends AbstractEnumBeanIntr
   ),
           null)
   };
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
       getValueMethodMetadata()
   };
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = {
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
               enumClassValue(),
               "ReadOnly", 
               AnnotationMetadata.EMPTY_METADATA),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
               enumClassValue(),
               "ReadWrite", 
               AnnotationMetadata.EMPTY_METADATA),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
               enumClassValue(),
           "None", 
               AnnotationMetadata.EMPTY_METADATA),
-              new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   enumClassValue(),
                   "UnknownEnumValue", 
                   AnnotationMetadata.EMPTY_METADATA)
@@ -215,7 +215,7 @@ public final class $Setting$CsrAccess$Introspection extends AbstractEnumBeanIntr
       false
   );
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
     Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.annotation.JsonValue", Map.of(
@@ -255,7 +255,7 @@ public final class $Setting$CsrAccess$Introspection extends AbstractEnumBeanIntr
         false,
         false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg,
         valueArg, 
         null,
@@ -267,8 +267,8 @@ public final class $Setting$CsrAccess$Introspection extends AbstractEnumBeanIntr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
@@ -375,7 +375,7 @@ public final class $Setting$CsrAccess$Introspection extends AbstractEnumBeanIntr
   }
 
   static {
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         valuePropertyMetadata()
     };
     DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of(
@@ -402,7 +402,7 @@ public final class $Setting$CsrAccess$Introspection extends AbstractEnumBeanIntr
 
 
   public $Setting$CsrAccess$Introspection() {
-    super(com.oracle.bmc.identitydomains.model.Setting$CsrAccess.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+    super(com.oracle.bmc.identitydomains.model.Setting.CsrAccess.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
   }
 
   // index 0 reads the value property, index 1 would write it
@@ -410,7 +410,7 @@ public final class $Setting$CsrAccess$Introspection extends AbstractEnumBeanIntr
   protected  final Object dispatchOne(int index, Object target, Object value) {
           switch (index) {
           case 0:
-  final com.oracle.bmc.identitydomains.model.Setting$CsrAccess $target = (com.oracle.bmc.identitydomains.model.Setting$CsrAccess)target;
+  final com.oracle.bmc.identitydomains.model.Setting.CsrAccess $target = (com.oracle.bmc.identitydomains.model.Setting.CsrAccess)target;
   return $target.getValue();
 
           case 1:
@@ -426,7 +426,7 @@ public final class $Setting$CsrAccess$Introspection extends AbstractEnumBeanIntr
   protected final Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 2:
-        final com.oracle.bmc.identitydomains.model.Setting$CsrAccess $target1 = (com.oracle.bmc.identitydomains.model.Setting$CsrAccess) target;
+        final com.oracle.bmc.identitydomains.model.Setting.CsrAccess $target1 = (com.oracle.bmc.identitydomains.model.Setting.CsrAccess) target;
         return $target1.getValue();
       default:
         throw unknownDispatchAtIndexException(index);
@@ -437,10 +437,10 @@ public final class $Setting$CsrAccess$Introspection extends AbstractEnumBeanIntr
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.Setting$CsrAccess.class, "getValue"
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.Setting.CsrAccess.class, "getValue"
         );
       case 2:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.Setting$CsrAccess.class, "getValue"
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.Setting.CsrAccess.class, "getValue"
         );
       default:
         throw unknownDispatchAtIndexException(index);
@@ -454,7 +454,7 @@ public final class $Setting$CsrAccess$Introspection extends AbstractEnumBeanIntr
 
   @Override
   protected final Object instantiateInternal(Object[] args) {
-        return com.oracle.bmc.identitydomains.model.Setting$CsrAccess.create((String) args[0]
+        return com.oracle.bmc.identitydomains.model.Setting.CsrAccess.create((String) args[0]
         );
   }
 
@@ -470,7 +470,7 @@ public final class $Setting$CsrAccess$Introspection extends AbstractEnumBeanIntr
 
   private static final AnnotationClassValue enumClassValue() {
     try {
-      return new AnnotationClassValue(com.oracle.bmc.identitydomains.model.Setting$CsrAccess.class);
+      return new AnnotationClassValue(com.oracle.bmc.identitydomains.model.Setting.CsrAccess.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.Setting$CsrAccess");
     }

@@ -3,7 +3,7 @@ package com.oracle.bmc.identitydomains.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.identitydomains.model.Setting$ReAuthFactor;
+import com.oracle.bmc.identitydomains.model.Setting;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -153,7 +153,7 @@ public final class $Setting$ReAuthFactor$Introspection extends AbstractEnumBeanI
    */
   public $Setting$ReAuthFactor$Introspection() {
     super(
-            Setting$ReAuthFactor.class,
+            Setting.ReAuthFactor.class,
             $ANNOTATION_METADATA,
         FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
         CONSTRUCTOR_ARGUMENTS,
@@ -169,7 +169,7 @@ public final class $Setting$ReAuthFactor$Introspection extends AbstractEnumBeanI
     switch(propertyIndex) {
 
       case 0:
-        return((Setting$ReAuthFactor)instance).getValue();
+        return((Setting.ReAuthFactor)instance).getValue();
 
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.identitydomains.model.Setting$ReAuthFactor");
@@ -185,7 +185,7 @@ public final class $Setting$ReAuthFactor$Introspection extends AbstractEnumBeanI
     switch (index) {
 
       case 0:
-        return((Setting$ReAuthFactor)instance).getValue();
+        return((Setting.ReAuthFactor)instance).getValue();
 
             default: throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -196,10 +196,10 @@ public final class $Setting$ReAuthFactor$Introspection extends AbstractEnumBeanI
     switch(methodIndex) {
 
       case 0:
-        return ReflectionUtils.getRequiredMethod(Setting$ReAuthFactor.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(Setting.ReAuthFactor.class, "getValue");
 
       case 2:
-        return ReflectionUtils.getRequiredMethod(Setting$ReAuthFactor.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(Setting.ReAuthFactor.class, "getValue");
 
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -212,7 +212,7 @@ public final class $Setting$ReAuthFactor$Introspection extends AbstractEnumBeanI
 
   protected Object instantiateInternal(Object[] argumentValues) {
   return 
-          Setting$ReAuthFactor.create((String) argumentValues[0]);
+          Setting.ReAuthFactor.create((String) argumentValues[0]);
     }
 
   public boolean isBuildable(){
@@ -225,7 +225,7 @@ public final class $Setting$ReAuthFactor$Introspection extends AbstractEnumBeanI
 
   private static final AnnotationClassValue settingReAuthFactorClassValue() {
     try {
-      return new AnnotationClassValue(Setting$ReAuthFactor.class);
+      return new AnnotationClassValue(Setting.ReAuthFactor.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.Setting$ReAuthFactor");
     }

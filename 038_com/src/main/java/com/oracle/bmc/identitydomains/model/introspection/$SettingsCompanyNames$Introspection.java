@@ -227,7 +227,7 @@ public final class $SettingsCompanyNames$Introspection extends AbstractInitializ
 
    private static final AnnotationClassValue loadSettingsCompanyNamesBuilderClass() {
       try {
-         return new AnnotationClassValue(Builder.class);
+         return new AnnotationClassValue(SettingsCompanyNames.Builder.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.SettingsCompanyNames$Builder");
       }

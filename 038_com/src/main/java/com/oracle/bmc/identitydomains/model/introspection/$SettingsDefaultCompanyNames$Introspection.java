@@ -46,14 +46,14 @@ public final class $SettingsDefaultCompanyNames$Introspection extends AbstractIn
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter",
       Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",
       Map.of("builder", settingsDefaultCompanyNamesBuilderClassValue()),"io.micronaut.core.annotation.Introspected",
-      Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+      Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
       Map.of("builderClass", new AnnotationClassValue<?>[] {settingsDefaultCompanyNamesBuilderClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue<?>[] {settingsDefaultCompanyNamesBuilderClassValue()},"targetPackage", "com.oracle.bmc.identitydomains.model.introspection"),"io.micronaut.serde.annotation.Serdeable",
       Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",
       Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",
       Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",
       Map.of("filter", "explicitlySetFilter","validate", false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",
       Map.of("builder", settingsDefaultCompanyNamesBuilderClassValue()),"io.micronaut.core.annotation.Introspected",
-      Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+      Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
       Map.of("builderClass", new AnnotationClassValue<?>[] {settingsDefaultCompanyNamesBuilderClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue<?>[] {settingsDefaultCompanyNamesBuilderClassValue()},"targetPackage", "com.oracle.bmc.identitydomains.model.introspection"),"io.micronaut.serde.annotation.Serdeable",
       Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",
       Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",
@@ -120,7 +120,7 @@ public final class $SettingsDefaultCompanyNames$Introspection extends AbstractIn
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected SettingsDefaultCompanyNames instantiateInternal(Object[] argumentValues) {
     return new SettingsDefaultCompanyNames((String) argumentValues[0],(String) argumentValues[1]);
   }
 

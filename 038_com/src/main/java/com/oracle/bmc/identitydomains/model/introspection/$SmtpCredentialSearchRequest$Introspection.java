@@ -615,7 +615,7 @@ public final class $SmtpCredentialSearchRequest$Introspection extends AbstractIn
 
   @Override
   @SuppressWarnings("unchecked")
-  protected Object instantiateInternal(Object[] args) {
+  protected SmtpCredentialSearchRequest instantiateInternal(Object[] args) {
     return new SmtpCredentialSearchRequest((java.util.List<String>) args[0], (java.util.List<String>) args[1], (java.util.List<AttributeSets>) args[2], (String) args[3], (String) args[4], (SortOrder) args[5], (Integer) args[6], (Integer) args[7]);
   }
 

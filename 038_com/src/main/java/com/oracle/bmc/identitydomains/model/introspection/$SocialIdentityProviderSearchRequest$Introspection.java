@@ -589,7 +589,7 @@ public final class $SocialIdentityProviderSearchRequest$Introspection extends Ab
     "unchecked",
     "rawtypes"
   })
-  protected Object instantiateInternal(Object[] args) {
+  protected SocialIdentityProviderSearchRequest instantiateInternal(Object[] args) {
     return new com.oracle.bmc.identitydomains.model.SocialIdentityProviderSearchRequest(
           (List<String>)args[0],
           (List<String>)args[1],

@@ -143,7 +143,7 @@ public  final class $UserAttributesSettings$Introspection extends AbstractInitia
         return true;
     }
 
-    protected final Object instantiateInternal(Object[] values) {
+    protected final UserAttributesSettings instantiateInternal(Object[] values) {
         return new UserAttributesSettings(((List) values[0]), ((Integer) values[1]), ((List) values[2]), ((Integer) values[3]), ((Integer) values[4]));
     }
 

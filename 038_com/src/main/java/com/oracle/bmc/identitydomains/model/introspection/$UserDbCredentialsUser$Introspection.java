@@ -255,7 +255,7 @@ public final class $UserDbCredentialsUser$Introspection extends io.micronaut.inj
      * @return The new instance
      */
     @Override
-    protected Object instantiateInternal(
+    protected com.oracle.bmc.identitydomains.model.UserDbCredentialsUser instantiateInternal(
         Object[] args) {
         return new UserDbCredentialsUser(
             (java.lang.String) args[0],

@@ -119,7 +119,6 @@ public final class $UserEntitlements$Introspection
       ),
   };
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<
-    UserEntitlements,
     ?
   >[] PROPERTIES_REFERENCES;
 
@@ -322,7 +321,6 @@ public final class $UserEntitlements$Introspection
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-    UserEntitlements,
     ?
   > valuePropertyMetadata() {
     final Argument<java.lang.String> valueArg = Argument.of(
@@ -387,7 +385,6 @@ public final class $UserEntitlements$Introspection
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-    UserEntitlements,
     ?
   > displayPropertyMetadata() {
     final Argument<java.lang.String> displayArg = Argument.of(
@@ -452,7 +449,6 @@ public final class $UserEntitlements$Introspection
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-    UserEntitlements,
     ?
   > typePropertyMetadata() {
     final Argument<java.lang.String> typeArg = Argument.of(
@@ -517,7 +513,6 @@ public final class $UserEntitlements$Introspection
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-    UserEntitlements,
     ?
   > primaryPropertyMetadata() {
     final Argument<java.lang.Boolean> primaryArg = Argument.of(

@@ -597,7 +597,7 @@ public final class $UserExtAppRoles$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue<>(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "builderClass",
@@ -652,7 +652,7 @@ public final class $UserExtAppRoles$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue<>(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "builderClass",

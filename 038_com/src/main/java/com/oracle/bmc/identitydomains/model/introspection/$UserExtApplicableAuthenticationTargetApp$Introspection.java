@@ -640,7 +640,7 @@ public final class $UserExtApplicableAuthenticationTargetApp$Introspection
     return true;
   }
 
-  @Override protected Object instantiateInternal(Object[] arguments) {
+  @Override protected UserExtApplicableAuthenticationTargetApp instantiateInternal(Object[] arguments) {
     return new com.oracle.bmc.identitydomains.model.UserExtApplicableAuthenticationTargetApp(
         (java.lang.String) arguments[0], (java.lang.String) arguments[1], (java.lang.String) arguments[2], (java.lang.String) arguments[3], (java.lang.Integer) arguments[4]);
   }

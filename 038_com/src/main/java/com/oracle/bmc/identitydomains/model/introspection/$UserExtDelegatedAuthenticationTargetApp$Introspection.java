@@ -379,7 +379,7 @@ public final class $UserExtDelegatedAuthenticationTargetApp$Introspection extend
 
       "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadClassValue16()),
 
-      "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {loadClassValue16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {loadClassValue16()}, "targetPackage", "com.oracle.bmc.identitydomains.model.introspection"),
+      "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {loadClassValue16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {loadClassValue16()}, "targetPackage", "com.oracle.bmc.identitydomains.model.introspection"),
 
       "io.micronaut.serde.annotation.Serdeable", Map.of(),
 
@@ -423,7 +423,7 @@ public final class $UserExtDelegatedAuthenticationTargetApp$Introspection extend
 
       "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadClassValue16()),
 
-      "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {loadClassValue16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {loadClassValue16()}, "targetPackage", "com.oracle.bmc.identitydomains.model.introspection"),
+      "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {loadClassValue16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {loadClassValue16()}, "targetPackage", "com.oracle.bmc.identitydomains.model.introspection"),
 
       "io.micronaut.serde.annotation.Serdeable", Map.of(),
 
@@ -551,7 +551,7 @@ public final class $UserExtDelegatedAuthenticationTargetApp$Introspection extend
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected UserExtDelegatedAuthenticationTargetApp instantiateInternal(Object[] args) {
     return new UserExtDelegatedAuthenticationTargetApp(
       (String) args[0],
       (String) args[1],

@@ -58,7 +58,7 @@ public final class $UserExtOAuth2ClientCredentials$Introspection
                     "explicitlySetFilter"),
                     "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
                     "io.micronaut.core.annotation.Introspected",
-                    Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<Object>(
+                    Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<>(
                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{
                     $micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{
                     $micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.identitydomains.model.introspection"),
@@ -73,7 +73,7 @@ public final class $UserExtOAuth2ClientCredentials$Introspection
             Map.of(
                     "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
                     "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()), "io.micronaut.core.annotation.Introspected",
-                    Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<Object>(
+                    Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<>(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{
                     $micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{
                     $micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.identitydomains.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),

@@ -17,7 +17,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -217,12 +217,12 @@ public final class $UserExtPreferredDevice$Introspection
                                     "io.micronaut.serde.annotation.Serdeable$Serializable")),
                     false,
                     false);
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             propertiesReferences;
 
     static {
         propertiesReferences =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     valuePropertyMetadata(),
                     refPropertyMetadata(),
                     displayPropertyMetadata()
@@ -271,7 +271,7 @@ public final class $UserExtPreferredDevice$Introspection
                 Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
         final Argument valueArg =
                 Argument.of(
                         String.class,
@@ -323,11 +323,11 @@ public final class $UserExtPreferredDevice$Introspection
                                 false),
                         (Argument[]) null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArg, valueArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef refPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef refPropertyMetadata() {
         final Argument refArg =
                 Argument.of(
                         String.class,
@@ -379,11 +379,11 @@ public final class $UserExtPreferredDevice$Introspection
                                 false),
                         (Argument[]) null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 refArg, refArg, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef displayPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef displayPropertyMetadata() {
         final Argument displayArg =
                 Argument.of(
                         String.class,
@@ -435,7 +435,7 @@ public final class $UserExtPreferredDevice$Introspection
                                 false),
                         (Argument[]) null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 displayArg, displayArg, null, 4, -1, 5, true, true);
     }
 

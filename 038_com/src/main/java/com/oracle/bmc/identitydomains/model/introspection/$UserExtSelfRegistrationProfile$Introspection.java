@@ -177,7 +177,7 @@ public final class $UserExtSelfRegistrationProfile$Introspection extends Abstrac
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected UserExtSelfRegistrationProfile instantiateInternal(Object[] argumentValues) {
         return new UserExtSelfRegistrationProfile((String) argumentValues[0], (String) argumentValues[1], (String) argumentValues[2]);
     }
 

@@ -595,7 +595,7 @@ public final class $UserExtSupportAccounts$Introspection extends AbstractInitial
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected UserExtSupportAccounts instantiateInternal(Object[] arguments) {
     return new UserExtSupportAccounts(
             (String) arguments[0]
     ,

@@ -476,7 +476,7 @@ public final class $UserGroups$Introspection extends AbstractInitializableBeanIn
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected UserGroups instantiateInternal(Object[] arguments) {
         return new UserGroups(
             (String) arguments[0],
             (String) arguments[1],

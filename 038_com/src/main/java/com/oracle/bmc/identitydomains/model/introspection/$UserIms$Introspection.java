@@ -519,7 +519,7 @@ public final class $UserIms$Introspection extends AbstractInitializableBeanIntro
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected UserIms instantiateInternal(Object[] argumentValues) {
         return new UserIms(
             (String) argumentValues[0] /* value */,
                 (String) argumentValues[1] /* display */,

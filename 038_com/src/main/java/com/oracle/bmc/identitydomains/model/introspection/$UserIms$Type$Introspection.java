@@ -92,7 +92,7 @@ public final class $UserIms$Type$Introspection extends AbstractEnumBeanIntrospec
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, UserIms.Type target, Object[] args) {
     switch (index) {
       case 2:
         return ((com.oracle.bmc.identitydomains.model.UserIms.Type) target).getValue();
@@ -119,7 +119,7 @@ public final class $UserIms$Type$Introspection extends AbstractEnumBeanIntrospec
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected UserIms.Type instantiateInternal(Object[] arguments) {
     return UserIms.Type.create(((String) arguments[0]));
   }
 

@@ -41,7 +41,7 @@ public final class $UserName$Introspection extends AbstractInitializableBeanIntr
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter",
          Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
          Map.of("builder", $UserName$Introspection.userNameBuilderClass()), "io.micronaut.core.annotation.Introspected",
-         Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{$UserName$Introspection.userNameBuilderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
+         Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{$UserName$Introspection.userNameBuilderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
   "builderClass", new AnnotationClassValue[]{$UserName$Introspection.userNameBuilderClass()}, 
   "targetPackage", "com.oracle.bmc.identitydomains.model.introspection"), "io.micronaut.serde.annotation.Serdeable",
          Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable",
@@ -59,7 +59,7 @@ public final class $UserName$Introspection extends AbstractInitializableBeanIntr
          Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
          Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
          "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $UserName$Introspection.userNameBuilderClass()),
-         "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{$UserName$Introspection.userNameBuilderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
+         "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{$UserName$Introspection.userNameBuilderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
   "builderClass", new AnnotationClassValue[]{$UserName$Introspection.userNameBuilderClass()}, 
   "targetPackage", "com.oracle.bmc.identitydomains.model.introspection"), "io.micronaut.serde.annotation.Serdeable",
          Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable",
@@ -259,7 +259,7 @@ public final class $UserName$Introspection extends AbstractInitializableBeanIntr
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected UserName instantiateInternal(Object[] arguments) {
     return new UserName(
       (String) arguments[0],
       (String) arguments[1],

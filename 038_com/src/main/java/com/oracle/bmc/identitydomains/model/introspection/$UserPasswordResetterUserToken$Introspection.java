@@ -354,7 +354,7 @@ public final class $UserPasswordResetterUserToken$Introspection extends Abstract
     }
 
     @Override
-    protected Object instantiateInternal(Object[] $args) {
+    protected UserPasswordResetterUserToken instantiateInternal(Object[] $args) {
         return new UserPasswordResetterUserToken(
             (String)$args[0],
             (String)$args[1]

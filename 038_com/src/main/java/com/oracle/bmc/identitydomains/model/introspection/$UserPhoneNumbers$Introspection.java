@@ -122,7 +122,7 @@ public final class $UserPhoneNumbers$Introspection extends AbstractInitializable
 
     @io.micronaut.core.annotation.Internal
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.identitydomains.model.UserPhoneNumbers instantiateInternal(Object[] args) {
         return new com.oracle.bmc.identitydomains.model.UserPhoneNumbers((java.lang.String) ((Object[]) args)[0], (java.lang.String) ((Object[]) args)[1], (com.oracle.bmc.identitydomains.model.UserPhoneNumbers.Type) ((Object[]) args)[2], (java.lang.Boolean) ((Object[]) args)[3], (java.lang.Boolean) ((Object[]) args)[4]
         );
     }

@@ -361,7 +361,7 @@ public final class $UserStatusChanger$Introspection
       "io.micronaut.core.annotation.Introspected",
         Map.of(
           "builder",
-          new AnnotationValue<Object>(
+          new AnnotationValue<>(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.of("builderClass", new AnnotationClassValue<?>[] { $$TYPE_16() }),
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -418,7 +418,7 @@ public final class $UserStatusChanger$Introspection
       "io.micronaut.core.annotation.Introspected",
         Map.of(
           "builder",
-          new AnnotationValue<Object>(
+          new AnnotationValue<>(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.of("builderClass", new AnnotationClassValue<?>[] { $$TYPE_16() }),
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

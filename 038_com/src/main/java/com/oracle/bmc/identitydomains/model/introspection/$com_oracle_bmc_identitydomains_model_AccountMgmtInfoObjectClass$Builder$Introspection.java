@@ -85,7 +85,7 @@ public final class $com_oracle_bmc_identitydomains_model_AccountMgmtInfoObjectCl
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass.Builder, com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass>(
         Argument.of(com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass.class, "com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass"),
         "build",
         new DefaultAnnotationMetadata(
@@ -130,7 +130,7 @@ public final class $com_oracle_bmc_identitydomains_model_AccountMgmtInfoObjectCl
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef valueMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass.Builder, com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass.Builder>(
         Argument.of(com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass.Builder.class, "com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass$Builder"),
         "value",
         new DefaultAnnotationMetadata(
@@ -175,7 +175,7 @@ public final class $com_oracle_bmc_identitydomains_model_AccountMgmtInfoObjectCl
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef refMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass.Builder, com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass.Builder>(
         Argument.of(com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass.Builder.class, "com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass$Builder"),
         "ref",
         new DefaultAnnotationMetadata(
@@ -220,7 +220,7 @@ public final class $com_oracle_bmc_identitydomains_model_AccountMgmtInfoObjectCl
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef displayMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass.Builder, com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass.Builder>(
         Argument.of(com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass.Builder.class, "com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass$Builder"),
         "display",
         new DefaultAnnotationMetadata(
@@ -265,7 +265,7 @@ public final class $com_oracle_bmc_identitydomains_model_AccountMgmtInfoObjectCl
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass.Builder, com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass.Builder>(
         Argument.of(com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass.Builder.class, "com.oracle.bmc.identitydomains.model.AccountMgmtInfoObjectClass$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(

@@ -179,7 +179,7 @@ public final class $com_oracle_bmc_identitydomains_model_AccountMgmtInfoSearchRe
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "attributeSets", null, Argument.of(AttributeSets.class, "E"))
+                    Argument.of(List.class, "attributeSets", (AnnotationMetadata) null, Argument.of(AttributeSets.class, "E"))
                 },
                 3);
     }
@@ -223,7 +223,7 @@ public final class $com_oracle_bmc_identitydomains_model_AccountMgmtInfoSearchRe
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "attributes", null, Argument.of(String.class, "E"))
+                    Argument.of(List.class, "attributes", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 2);
     }
@@ -434,7 +434,7 @@ public final class $com_oracle_bmc_identitydomains_model_AccountMgmtInfoSearchRe
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "schemas", null, Argument.of(String.class, "E"))
+                    Argument.of(List.class, "schemas", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 1);
     }

@@ -137,7 +137,7 @@ public final class $com_oracle_bmc_identitydomains_model_AccountMgmtInfos$Builde
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false),
-        new Argument[] {Argument.of(List.class, "schemas", null, Argument.of(String.class, "E"))},
+        new Argument[] {Argument.of(List.class, "schemas", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
         1);
   }
 
@@ -206,7 +206,7 @@ public final class $com_oracle_bmc_identitydomains_model_AccountMgmtInfos$Builde
             false,
             false),
         new Argument[] {
-          Argument.of(List.class, "resources", null, Argument.of(AccountMgmtInfo.class, "E"))
+          Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(AccountMgmtInfo.class, "E"))
         },
         3);
   }

@@ -942,7 +942,7 @@ public final class $com_oracle_bmc_identitydomains_model_AccountRecoverySetting$
 
   // Invokes the builder method registered under the given index in $METHODS_REFERENCES
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, AccountRecoverySetting.Builder target, Object[] arguments) {
     switch (methodIndex) {
             case 0:
             return ((AccountRecoverySetting.Builder) target).build();

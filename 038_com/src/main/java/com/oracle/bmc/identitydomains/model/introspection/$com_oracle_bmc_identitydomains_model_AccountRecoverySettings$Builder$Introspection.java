@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,8 +30,8 @@ public final class $com_oracle_bmc_identitydomains_model_AccountRecoverySettings
     /*
      * Method references, in the same order as the dispatch indexes.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 $method$build$metadata(),
                 $method$schemas$metadata(),
                 $method$totalResults$metadata(),
@@ -130,8 +130,8 @@ public final class $com_oracle_bmc_identitydomains_model_AccountRecoverySettings
     * Get the meta data for the method {@link com.oracle.bmc.identitydomains.model.AccountRecoverySettings.Builder#build}
     *
     */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.identitydomains.model.AccountRecoverySettings.class, "com.oracle.bmc.identitydomains.model.AccountRecoverySettings"),
             "build",
             new DefaultAnnotationMetadata(
@@ -169,8 +169,8 @@ public final class $com_oracle_bmc_identitydomains_model_AccountRecoverySettings
     * Get the meta data for the method {@link com.oracle.bmc.identitydomains.model.AccountRecoverySettings.Builder#schemas}
     *
     */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$schemas$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$schemas$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.identitydomains.model.AccountRecoverySettings.Builder.class, "com.oracle.bmc.identitydomains.model.AccountRecoverySettings$Builder"),
             "schemas",
             new DefaultAnnotationMetadata(
@@ -214,8 +214,8 @@ public final class $com_oracle_bmc_identitydomains_model_AccountRecoverySettings
     * Get the meta data for the method {@link com.oracle.bmc.identitydomains.model.AccountRecoverySettings.Builder#totalResults}
     *
     */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$totalResults$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$totalResults$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.identitydomains.model.AccountRecoverySettings.Builder.class, "com.oracle.bmc.identitydomains.model.AccountRecoverySettings$Builder"),
             "totalResults",
             new DefaultAnnotationMetadata(
@@ -255,8 +255,8 @@ public final class $com_oracle_bmc_identitydomains_model_AccountRecoverySettings
     * Get the meta data for the method {@link com.oracle.bmc.identitydomains.model.AccountRecoverySettings.Builder#resources}
     *
     */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$resources$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$resources$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.identitydomains.model.AccountRecoverySettings.Builder.class, "com.oracle.bmc.identitydomains.model.AccountRecoverySettings$Builder"),
             "resources",
             new DefaultAnnotationMetadata(
@@ -300,8 +300,8 @@ public final class $com_oracle_bmc_identitydomains_model_AccountRecoverySettings
     * Get the meta data for the method {@link com.oracle.bmc.identitydomains.model.AccountRecoverySettings.Builder#startIndex}
     *
     */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$startIndex$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$startIndex$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.identitydomains.model.AccountRecoverySettings.Builder.class, "com.oracle.bmc.identitydomains.model.AccountRecoverySettings$Builder"),
             "startIndex",
             new DefaultAnnotationMetadata(
@@ -341,8 +341,8 @@ public final class $com_oracle_bmc_identitydomains_model_AccountRecoverySettings
     * Get the meta data for the method {@link com.oracle.bmc.identitydomains.model.AccountRecoverySettings.Builder#itemsPerPage}
     *
     */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$itemsPerPage$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$itemsPerPage$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.identitydomains.model.AccountRecoverySettings.Builder.class, "com.oracle.bmc.identitydomains.model.AccountRecoverySettings$Builder"),
             "itemsPerPage",
             new DefaultAnnotationMetadata(
@@ -382,8 +382,8 @@ public final class $com_oracle_bmc_identitydomains_model_AccountRecoverySettings
     * Get the meta data for the method {@link com.oracle.bmc.identitydomains.model.AccountRecoverySettings.Builder#copy}
     *
     */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.identitydomains.model.AccountRecoverySettings.Builder.class, "com.oracle.bmc.identitydomains.model.AccountRecoverySettings$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(

@@ -141,7 +141,7 @@ public final class $com_oracle_bmc_identitydomains_model_ApiKey$Builder$Introspe
     )
     ,
     new Argument[] {
-    Argument.of(java.util.List.class, "schemas", null, Argument.of(java.lang.String.class, "E"))
+    Argument.of(java.util.List.class, "schemas", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "E"))
     }
     , 3);
   }
@@ -229,7 +229,7 @@ public final class $com_oracle_bmc_identitydomains_model_ApiKey$Builder$Introspe
     )
     ,
     new Argument[] {
-    Argument.of(java.util.List.class, "idcsPreventedOperations", null, Argument.of(com.oracle.bmc.identitydomains.model.IdcsPreventedOperations.class, "E"))
+    Argument.of(java.util.List.class, "idcsPreventedOperations", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.identitydomains.model.IdcsPreventedOperations.class, "E"))
     }
     , 7);
   }
@@ -251,7 +251,7 @@ public final class $com_oracle_bmc_identitydomains_model_ApiKey$Builder$Introspe
     )
     ,
     new Argument[] {
-    Argument.of(java.util.List.class, "tags", null, Argument.of(com.oracle.bmc.identitydomains.model.Tags.class, "E"))
+    Argument.of(java.util.List.class, "tags", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.identitydomains.model.Tags.class, "E"))
     }
     , 8);
   }

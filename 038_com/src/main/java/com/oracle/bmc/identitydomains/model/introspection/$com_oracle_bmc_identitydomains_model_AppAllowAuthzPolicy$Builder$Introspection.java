@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -19,7 +19,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_AppAllowAuthzPolicy$Builder$Introspection")
 public final class $com_oracle_bmc_identitydomains_model_AppAllowAuthzPolicy$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
             {$method$build$metadata(), $method$value$metadata(), $method$ref$metadata(), $method$copy$metadata()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -38,8 +38,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppAllowAuthzPolicy$Bui
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, false);
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(AppAllowAuthzPolicy.class,
                 "com.oracle.bmc.identitydomains.model.AppAllowAuthzPolicy"),
                 "build",
@@ -61,8 +61,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppAllowAuthzPolicy$Bui
                 null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$value$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$value$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(AppAllowAuthzPolicy.Builder.class,
                 "com.oracle.bmc.identitydomains.model.AppAllowAuthzPolicy$Builder"),
                 "value",
@@ -84,8 +84,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppAllowAuthzPolicy$Bui
                 new Argument[]{Argument.of(String.class, "value")}, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ref$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ref$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(AppAllowAuthzPolicy.Builder.class,
                 "com.oracle.bmc.identitydomains.model.AppAllowAuthzPolicy$Builder"),
                 "ref",
@@ -107,8 +107,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppAllowAuthzPolicy$Bui
                 new Argument[]{Argument.of(String.class, "ref")}, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(AppAllowAuthzPolicy.Builder.class,
                 "com.oracle.bmc.identitydomains.model.AppAllowAuthzPolicy$Builder"),
                 "copy",

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -22,12 +22,12 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_AppAttrRenderingMetadata$Builder$Introspection")
 public final class $com_oracle_bmc_identitydomains_model_AppAttrRenderingMetadata$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{buildMethodRef(),nameMethodRef(),labelMethodRef(),helptextMethodRef(),widgetMethodRef(),datatypeMethodRef(),sectionMethodRef(),orderMethodRef(),requiredMethodRef(),regexpMethodRef(),readOnlyMethodRef(),visibleMethodRef(),minLengthMethodRef(),maxLengthMethodRef(),minSizeMethodRef(),maxSizeMethodRef(),copyMethodRef()};
+    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMethodRef(),nameMethodRef(),labelMethodRef(),helptextMethodRef(),widgetMethodRef(),datatypeMethodRef(),sectionMethodRef(),orderMethodRef(),requiredMethodRef(),regexpMethodRef(),readOnlyMethodRef(),visibleMethodRef(),minLengthMethodRef(),maxLengthMethodRef(),minSizeMethodRef(),maxSizeMethodRef(),copyMethodRef()};
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           /* declaredAnnotations */
                           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -50,8 +50,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppAttrRenderingMetadat
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       /* returnType */
                                   Argument.of(AppAttrRenderingMetadata.class ,"com.oracle.bmc.identitydomains.model.AppAttrRenderingMetadata"),
       /* methodName */
@@ -80,8 +80,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppAttrRenderingMetadat
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       /* returnType */
                                   Argument.of(AppAttrRenderingMetadata.Builder.class ,"com.oracle.bmc.identitydomains.model.AppAttrRenderingMetadata$Builder"),
       /* methodName */
@@ -112,8 +112,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppAttrRenderingMetadat
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef labelMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef labelMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       /* returnType */
                                   Argument.of(AppAttrRenderingMetadata.Builder.class ,"com.oracle.bmc.identitydomains.model.AppAttrRenderingMetadata$Builder"),
       /* methodName */
@@ -144,8 +144,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppAttrRenderingMetadat
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef helptextMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef helptextMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       /* returnType */
                                   Argument.of(AppAttrRenderingMetadata.Builder.class ,"com.oracle.bmc.identitydomains.model.AppAttrRenderingMetadata$Builder"),
       /* methodName */
@@ -176,8 +176,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppAttrRenderingMetadat
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef widgetMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef widgetMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       /* returnType */
                                   Argument.of(AppAttrRenderingMetadata.Builder.class ,"com.oracle.bmc.identitydomains.model.AppAttrRenderingMetadata$Builder"),
       /* methodName */
@@ -208,8 +208,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppAttrRenderingMetadat
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef datatypeMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef datatypeMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       /* returnType */
                                   Argument.of(AppAttrRenderingMetadata.Builder.class ,"com.oracle.bmc.identitydomains.model.AppAttrRenderingMetadata$Builder"),
       /* methodName */
@@ -240,8 +240,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppAttrRenderingMetadat
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef sectionMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef sectionMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       /* returnType */
                                   Argument.of(AppAttrRenderingMetadata.Builder.class ,"com.oracle.bmc.identitydomains.model.AppAttrRenderingMetadata$Builder"),
       /* methodName */
@@ -272,8 +272,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppAttrRenderingMetadat
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef orderMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef orderMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       /* returnType */
                                   Argument.of(AppAttrRenderingMetadata.Builder.class ,"com.oracle.bmc.identitydomains.model.AppAttrRenderingMetadata$Builder"),
       /* methodName */
@@ -304,8 +304,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppAttrRenderingMetadat
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef requiredMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef requiredMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       /* returnType */
                                   Argument.of(AppAttrRenderingMetadata.Builder.class ,"com.oracle.bmc.identitydomains.model.AppAttrRenderingMetadata$Builder"),
       /* methodName */
@@ -336,8 +336,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppAttrRenderingMetadat
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef regexpMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef regexpMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       /* returnType */
                                   Argument.of(AppAttrRenderingMetadata.Builder.class ,"com.oracle.bmc.identitydomains.model.AppAttrRenderingMetadata$Builder"),
       /* methodName */
@@ -368,8 +368,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppAttrRenderingMetadat
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef readOnlyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef readOnlyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       /* returnType */
                                   Argument.of(AppAttrRenderingMetadata.Builder.class ,"com.oracle.bmc.identitydomains.model.AppAttrRenderingMetadata$Builder"),
       /* methodName */
@@ -400,8 +400,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppAttrRenderingMetadat
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef visibleMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef visibleMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       /* returnType */
                                   Argument.of(AppAttrRenderingMetadata.Builder.class ,"com.oracle.bmc.identitydomains.model.AppAttrRenderingMetadata$Builder"),
       /* methodName */
@@ -432,8 +432,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppAttrRenderingMetadat
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef minLengthMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef minLengthMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       /* returnType */
                                   Argument.of(AppAttrRenderingMetadata.Builder.class ,"com.oracle.bmc.identitydomains.model.AppAttrRenderingMetadata$Builder"),
       /* methodName */
@@ -464,8 +464,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppAttrRenderingMetadat
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef maxLengthMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef maxLengthMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       /* returnType */
                                   Argument.of(AppAttrRenderingMetadata.Builder.class ,"com.oracle.bmc.identitydomains.model.AppAttrRenderingMetadata$Builder"),
       /* methodName */
@@ -496,8 +496,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppAttrRenderingMetadat
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef minSizeMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef minSizeMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       /* returnType */
                                   Argument.of(AppAttrRenderingMetadata.Builder.class ,"com.oracle.bmc.identitydomains.model.AppAttrRenderingMetadata$Builder"),
       /* methodName */
@@ -528,8 +528,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppAttrRenderingMetadat
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef maxSizeMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef maxSizeMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       /* returnType */
                                   Argument.of(AppAttrRenderingMetadata.Builder.class ,"com.oracle.bmc.identitydomains.model.AppAttrRenderingMetadata$Builder"),
       /* methodName */
@@ -560,8 +560,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppAttrRenderingMetadat
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       /* returnType */
                                   Argument.of(AppAttrRenderingMetadata.Builder.class ,"com.oracle.bmc.identitydomains.model.AppAttrRenderingMetadata$Builder"),
       /* methodName */

@@ -4,9 +4,9 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate;
-import com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$Builder;
-import com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$FormCredMethod;
-import com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$FormType;
+import com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate;
+import com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate;
+import com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate;
 import com.oracle.bmc.identitydomains.model.AppFormFillUrlMatch;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +28,7 @@ import java.util.Map;
     service = "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_AppExtensionFormFillAppTemplateAppTemplate$Builder$Introspection"
 )
 public final class $com_oracle_bmc_identitydomains_model_AppExtensionFormFillAppTemplateAppTemplate$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
           $method$build$metadata(), 
           $method$formType$metadata(), 
           $method$formCredentialSharingGroupID$metadata(), 
@@ -65,8 +65,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppExtensionFormFillApp
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(AppExtensionFormFillAppTemplateAppTemplate.class, "com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate"),
       "build",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -89,9 +89,9 @@ public final class $com_oracle_bmc_identitydomains_model_AppExtensionFormFillApp
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$formType$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(AppExtensionFormFillAppTemplateAppTemplate$Builder.class, "com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$formType$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(AppExtensionFormFillAppTemplateAppTemplate.Builder.class, "com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$Builder"),
       "formType",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
@@ -108,15 +108,15 @@ public final class $com_oracle_bmc_identitydomains_model_AppExtensionFormFillApp
     )), false, false
 )
     ,
-      new Argument[] {Argument.of(AppExtensionFormFillAppTemplateAppTemplate$FormType.class, "formType")},
+      new Argument[] {Argument.of(AppExtensionFormFillAppTemplateAppTemplate.FormType.class, "formType")},
       1
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$formCredentialSharingGroupID$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$formCredentialSharingGroupID$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(AppExtensionFormFillAppTemplateAppTemplate$Builder.class, "com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(AppExtensionFormFillAppTemplateAppTemplate.Builder.class, "com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$Builder"),
       "formCredentialSharingGroupID",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
@@ -138,9 +138,9 @@ public final class $com_oracle_bmc_identitydomains_model_AppExtensionFormFillApp
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$revealPasswordOnForm$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(AppExtensionFormFillAppTemplateAppTemplate$Builder.class, "com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$revealPasswordOnForm$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(AppExtensionFormFillAppTemplateAppTemplate.Builder.class, "com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$Builder"),
       "revealPasswordOnForm",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
@@ -162,9 +162,9 @@ public final class $com_oracle_bmc_identitydomains_model_AppExtensionFormFillApp
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$userNameFormTemplate$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(AppExtensionFormFillAppTemplateAppTemplate$Builder.class, "com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$userNameFormTemplate$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(AppExtensionFormFillAppTemplateAppTemplate.Builder.class, "com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$Builder"),
       "userNameFormTemplate",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
@@ -186,9 +186,9 @@ public final class $com_oracle_bmc_identitydomains_model_AppExtensionFormFillApp
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$userNameFormExpression$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(AppExtensionFormFillAppTemplateAppTemplate$Builder.class, "com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$userNameFormExpression$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(AppExtensionFormFillAppTemplateAppTemplate.Builder.class, "com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$Builder"),
       "userNameFormExpression",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
@@ -210,9 +210,9 @@ public final class $com_oracle_bmc_identitydomains_model_AppExtensionFormFillApp
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$formCredMethod$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(AppExtensionFormFillAppTemplateAppTemplate$Builder.class, "com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$formCredMethod$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(AppExtensionFormFillAppTemplateAppTemplate.Builder.class, "com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$Builder"),
       "formCredMethod",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
@@ -229,14 +229,14 @@ public final class $com_oracle_bmc_identitydomains_model_AppExtensionFormFillApp
     )), false, false
 )
     ,
-      new Argument[] {Argument.of(AppExtensionFormFillAppTemplateAppTemplate$FormCredMethod.class, "formCredMethod")},
+      new Argument[] {Argument.of(AppExtensionFormFillAppTemplateAppTemplate.FormCredMethod.class, "formCredMethod")},
       6
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$configuration$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(AppExtensionFormFillAppTemplateAppTemplate$Builder.class, "com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$configuration$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(AppExtensionFormFillAppTemplateAppTemplate.Builder.class, "com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$Builder"),
       "configuration",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
@@ -258,9 +258,9 @@ public final class $com_oracle_bmc_identitydomains_model_AppExtensionFormFillApp
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$syncFromTemplate$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(AppExtensionFormFillAppTemplateAppTemplate$Builder.class, "com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$syncFromTemplate$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(AppExtensionFormFillAppTemplateAppTemplate.Builder.class, "com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$Builder"),
       "syncFromTemplate",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
@@ -282,9 +282,9 @@ public final class $com_oracle_bmc_identitydomains_model_AppExtensionFormFillApp
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$formFillUrlMatch$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(AppExtensionFormFillAppTemplateAppTemplate$Builder.class, "com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$formFillUrlMatch$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(AppExtensionFormFillAppTemplateAppTemplate.Builder.class, "com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$Builder"),
       "formFillUrlMatch",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
@@ -301,14 +301,14 @@ public final class $com_oracle_bmc_identitydomains_model_AppExtensionFormFillApp
     )), false, false
 )
     ,
-      new Argument[] {Argument.of(List.class, "formFillUrlMatch", null, Argument.of(AppFormFillUrlMatch.class, "E"))},
+      new Argument[] {Argument.of(List.class, "formFillUrlMatch", (AnnotationMetadata) null, Argument.of(AppFormFillUrlMatch.class, "E"))},
       9
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(AppExtensionFormFillAppTemplateAppTemplate$Builder.class, "com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(AppExtensionFormFillAppTemplateAppTemplate.Builder.class, "com.oracle.bmc.identitydomains.model.AppExtensionFormFillAppTemplateAppTemplate$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
@@ -345,7 +345,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppExtensionFormFillApp
 
   public $com_oracle_bmc_identitydomains_model_AppExtensionFormFillAppTemplateAppTemplate$Builder$Introspection(
   ) {
-    super(AppExtensionFormFillAppTemplateAppTemplate$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(AppExtensionFormFillAppTemplateAppTemplate.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override

@@ -434,11 +434,11 @@ public final class $com_oracle_bmc_identitydomains_model_AppGroupMembershipToRet
         Object target,
         Object[] args) {
         switch (index) {
-            case 0: return ((Builder) target).build();
-            case 1: return ((Builder) target).value((java.lang.String) args[0]);
-            case 2: return ((Builder) target).ref((java.lang.String) args[0]);
-            case 3: return ((Builder) target).display((java.lang.String) args[0]);
-            case 4: return ((Builder) target).copy((com.oracle.bmc.identitydomains.model.AppGroupMembershipToReturn) args[0]);
+            case 0: return ((com.oracle.bmc.identitydomains.model.AppGroupMembershipToReturn.Builder) target).build();
+            case 1: return ((com.oracle.bmc.identitydomains.model.AppGroupMembershipToReturn.Builder) target).value((java.lang.String) args[0]);
+            case 2: return ((com.oracle.bmc.identitydomains.model.AppGroupMembershipToReturn.Builder) target).ref((java.lang.String) args[0]);
+            case 3: return ((com.oracle.bmc.identitydomains.model.AppGroupMembershipToReturn.Builder) target).display((java.lang.String) args[0]);
+            case 4: return ((com.oracle.bmc.identitydomains.model.AppGroupMembershipToReturn.Builder) target).copy((com.oracle.bmc.identitydomains.model.AppGroupMembershipToReturn) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -451,11 +451,11 @@ public final class $com_oracle_bmc_identitydomains_model_AppGroupMembershipToRet
     protected Method getTargetMethodByIndex(
         int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "value", java.lang.String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "ref", java.lang.String.class);
-            case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "display", java.lang.String.class);
-            case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", com.oracle.bmc.identitydomains.model.AppGroupMembershipToReturn.class);
+            case 0: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.AppGroupMembershipToReturn.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.AppGroupMembershipToReturn.Builder.class, "value", java.lang.String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.AppGroupMembershipToReturn.Builder.class, "ref", java.lang.String.class);
+            case 3: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.AppGroupMembershipToReturn.Builder.class, "display", java.lang.String.class);
+            case 4: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.AppGroupMembershipToReturn.Builder.class, "copy", com.oracle.bmc.identitydomains.model.AppGroupMembershipToReturn.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -480,11 +480,11 @@ public final class $com_oracle_bmc_identitydomains_model_AppGroupMembershipToRet
         "rawtypes"
     })
     public Object instantiate() {
-        return new Builder();
+        return new com.oracle.bmc.identitydomains.model.AppGroupMembershipToReturn.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new com.oracle.bmc.identitydomains.model.AppGroupMembershipToReturn.Builder();
     }
 
     public boolean isBuildable() {

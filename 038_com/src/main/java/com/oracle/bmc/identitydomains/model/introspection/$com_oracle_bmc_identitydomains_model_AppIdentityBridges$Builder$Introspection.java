@@ -409,7 +409,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppIdentityBridges$Buil
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, AppIdentityBridges.Builder target, Object[] args) {
     switch(index) {
       case 0: return ((AppIdentityBridges.Builder) target).build();
       case 1: return ((AppIdentityBridges.Builder) target).value((String) args[0]);
@@ -443,7 +443,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppIdentityBridges$Buil
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected AppIdentityBridges.Builder instantiateInternal(Object[] arguments) {
     return new AppIdentityBridges.Builder();
   }
 

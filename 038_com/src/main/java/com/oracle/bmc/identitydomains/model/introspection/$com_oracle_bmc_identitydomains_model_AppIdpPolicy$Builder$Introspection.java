@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -21,12 +21,12 @@ import java.util.Map;
 
 @Generated( service = "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_AppIdpPolicy$Builder$Introspection")
 public final class $com_oracle_bmc_identitydomains_model_AppIdpPolicy$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $$withmethodbuild$0() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static  AbstractInitializableBeanIntrospection.BeanMethodRef $$withmethodbuild$0() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(com.oracle.bmc.identitydomains.model.AppIdpPolicy.class,"com.oracle.bmc.identitydomains.model.AppIdpPolicy"),
       "build",
        new DefaultAnnotationMetadata(
@@ -47,8 +47,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppIdpPolicy$Builder$In
        0);
   }
 
-  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $$withmethodvalue$1() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static  AbstractInitializableBeanIntrospection.BeanMethodRef $$withmethodvalue$1() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(com.oracle.bmc.identitydomains.model.AppIdpPolicy.Builder.class,"com.oracle.bmc.identitydomains.model.AppIdpPolicy$Builder"),
       "value",
        new DefaultAnnotationMetadata(
@@ -71,8 +71,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppIdpPolicy$Builder$In
        1);
   }
 
-  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $$withmethodref$2() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static  AbstractInitializableBeanIntrospection.BeanMethodRef $$withmethodref$2() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(com.oracle.bmc.identitydomains.model.AppIdpPolicy.Builder.class,"com.oracle.bmc.identitydomains.model.AppIdpPolicy$Builder"),
       "ref",
        new DefaultAnnotationMetadata(
@@ -95,8 +95,8 @@ public final class $com_oracle_bmc_identitydomains_model_AppIdpPolicy$Builder$In
        2);
   }
 
-  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $$withmethodcopy$3() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static  AbstractInitializableBeanIntrospection.BeanMethodRef $$withmethodcopy$3() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(com.oracle.bmc.identitydomains.model.AppIdpPolicy.Builder.class,"com.oracle.bmc.identitydomains.model.AppIdpPolicy$Builder"),
       "copy",
        new AnnotationMetadataHierarchy(
@@ -182,7 +182,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppIdpPolicy$Builder$In
   }
 
   static {
-    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] { 
+    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { 
       $$withmethodbuild$0(), 
       $$withmethodvalue$1(), 
       $$withmethodref$2(), 

@@ -127,7 +127,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppRoleMembers$Builder$
 
     private static BeanMethodRef valueMethodRef() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.AppRoleMembers$Builder"),
+                Argument.of(AppRoleMembers.Builder.class, "com.oracle.bmc.identitydomains.model.AppRoleMembers$Builder"),
                 "value",
                 // generated annotation metadata
                 new DefaultAnnotationMetadata(
@@ -169,7 +169,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppRoleMembers$Builder$
 
     private static BeanMethodRef refMethodRef() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.AppRoleMembers$Builder"),
+                Argument.of(AppRoleMembers.Builder.class, "com.oracle.bmc.identitydomains.model.AppRoleMembers$Builder"),
                 "ref",
                 // generated annotation metadata
                 new DefaultAnnotationMetadata(
@@ -211,7 +211,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppRoleMembers$Builder$
 
     private static BeanMethodRef displayMethodRef() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.AppRoleMembers$Builder"),
+                Argument.of(AppRoleMembers.Builder.class, "com.oracle.bmc.identitydomains.model.AppRoleMembers$Builder"),
                 "display",
                 // generated annotation metadata
                 new DefaultAnnotationMetadata(
@@ -253,7 +253,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppRoleMembers$Builder$
 
     private static BeanMethodRef typeMethodRef() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.AppRoleMembers$Builder"),
+                Argument.of(AppRoleMembers.Builder.class, "com.oracle.bmc.identitydomains.model.AppRoleMembers$Builder"),
                 "type",
                 // generated annotation metadata
                 new DefaultAnnotationMetadata(
@@ -299,7 +299,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppRoleMembers$Builder$
 
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.AppRoleMembers$Builder"),
+                Argument.of(AppRoleMembers.Builder.class, "com.oracle.bmc.identitydomains.model.AppRoleMembers$Builder"),
                 "copy",
                 // generated annotation metadata: builder class metadata followed by the method's own
                 new AnnotationMetadataHierarchy(
@@ -383,7 +383,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppRoleMembers$Builder$
 
     public $com_oracle_bmc_identitydomains_model_AppRoleMembers$Builder$Introspection() {
         super(
-                Builder.class,
+                AppRoleMembers.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -395,25 +395,25 @@ public final class $com_oracle_bmc_identitydomains_model_AppRoleMembers$Builder$
     protected Object dispatch(int index, Object target, Object[] args) {
         switch(index) {
         case 0: 
-            return ((Builder)target).build();
+            return ((AppRoleMembers.Builder)target).build();
         case 1: 
-            return ((Builder)target).value(
+            return ((AppRoleMembers.Builder)target).value(
               (String)args[0]
             );
         case 2: 
-            return ((Builder)target).ref(
+            return ((AppRoleMembers.Builder)target).ref(
               (String)args[0]
             );
         case 3: 
-            return ((Builder)target).display(
+            return ((AppRoleMembers.Builder)target).display(
               (String)args[0]
             );
         case 4: 
-            return ((Builder)target).type(
+            return ((AppRoleMembers.Builder)target).type(
               (Type)args[0]
             );
         case 5: 
-            return ((Builder)target).copy(
+            return ((AppRoleMembers.Builder)target).copy(
               (AppRoleMembers)args[0]
             );
         default: throw unknownDispatchAtIndexException(index);
@@ -424,22 +424,22 @@ public final class $com_oracle_bmc_identitydomains_model_AppRoleMembers$Builder$
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
         case 0: 
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(AppRoleMembers.Builder.class, "build");
 
         case 1: 
-            return ReflectionUtils.getRequiredMethod(Builder.class, "value", String.class);
+            return ReflectionUtils.getRequiredMethod(AppRoleMembers.Builder.class, "value", String.class);
 
         case 2: 
-            return ReflectionUtils.getRequiredMethod(Builder.class, "ref", String.class);
+            return ReflectionUtils.getRequiredMethod(AppRoleMembers.Builder.class, "ref", String.class);
 
         case 3: 
-            return ReflectionUtils.getRequiredMethod(Builder.class, "display", String.class);
+            return ReflectionUtils.getRequiredMethod(AppRoleMembers.Builder.class, "display", String.class);
 
         case 4: 
-            return ReflectionUtils.getRequiredMethod(Builder.class, "type", Type.class);
+            return ReflectionUtils.getRequiredMethod(AppRoleMembers.Builder.class, "type", Type.class);
 
         case 5: 
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", AppRoleMembers.class);
+            return ReflectionUtils.getRequiredMethod(AppRoleMembers.Builder.class, "copy", AppRoleMembers.class);
 
         default: throw unknownDispatchAtIndexException(index);
         }
@@ -451,13 +451,13 @@ public final class $com_oracle_bmc_identitydomains_model_AppRoleMembers$Builder$
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new AppRoleMembers.Builder();
 
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new AppRoleMembers.Builder();
 
     }
 

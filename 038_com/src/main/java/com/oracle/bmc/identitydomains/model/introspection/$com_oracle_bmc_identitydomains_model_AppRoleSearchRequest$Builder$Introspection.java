@@ -82,7 +82,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppRoleSearchRequest$Bu
                     false, false
                 ),
         new Argument[]{
-        Argument.of(List.class, "schemas", null,
+        Argument.of(List.class, "schemas", (AnnotationMetadata) null,
             Argument.of(String.class, "E")),
         }, 1);
     }
@@ -100,7 +100,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppRoleSearchRequest$Bu
                     false, false
                 ),
         new Argument[]{
-        Argument.of(List.class, "attributes", null,
+        Argument.of(List.class, "attributes", (AnnotationMetadata) null,
             Argument.of(String.class, "E")),
         }, 2);
     }
@@ -118,7 +118,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppRoleSearchRequest$Bu
                     false, false
                 ),
         new Argument[]{
-        Argument.of(List.class, "attributeSets", null,
+        Argument.of(List.class, "attributeSets", (AnnotationMetadata) null,
             Argument.of(AttributeSets.class, "E")),
         }, 3);
     }

@@ -232,7 +232,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppRoles$Builder$Intros
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, AppRoles.Builder target, Object[] args) {
     switch(index) {
       case 0:
         return ((AppRoles.Builder)target).build();

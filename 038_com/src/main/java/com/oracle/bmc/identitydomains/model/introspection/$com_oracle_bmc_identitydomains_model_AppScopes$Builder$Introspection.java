@@ -113,7 +113,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppScopes$Builder$Intro
 
   private static BeanMethodRef valueMethodMetadata() {
     return (BeanMethodRef) new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.AppScopes$Builder"),
+        Argument.of(AppScopes.Builder.class, "com.oracle.bmc.identitydomains.model.AppScopes$Builder"),
         "value",
         new DefaultAnnotationMetadata(
           // declared annotations
@@ -153,7 +153,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppScopes$Builder$Intro
 
   private static BeanMethodRef fqsMethodMetadata() {
     return (BeanMethodRef) new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.AppScopes$Builder"),
+        Argument.of(AppScopes.Builder.class, "com.oracle.bmc.identitydomains.model.AppScopes$Builder"),
         "fqs",
         new DefaultAnnotationMetadata(
           // declared annotations
@@ -193,7 +193,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppScopes$Builder$Intro
 
   private static BeanMethodRef descriptionMethodMetadata() {
     return (BeanMethodRef) new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.AppScopes$Builder"),
+        Argument.of(AppScopes.Builder.class, "com.oracle.bmc.identitydomains.model.AppScopes$Builder"),
         "description",
         new DefaultAnnotationMetadata(
           // declared annotations
@@ -233,7 +233,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppScopes$Builder$Intro
 
   private static BeanMethodRef displayNameMethodMetadata() {
     return (BeanMethodRef) new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.AppScopes$Builder"),
+        Argument.of(AppScopes.Builder.class, "com.oracle.bmc.identitydomains.model.AppScopes$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
           // declared annotations
@@ -273,7 +273,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppScopes$Builder$Intro
 
   private static BeanMethodRef requiresConsentMethodMetadata() {
     return (BeanMethodRef) new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.AppScopes$Builder"),
+        Argument.of(AppScopes.Builder.class, "com.oracle.bmc.identitydomains.model.AppScopes$Builder"),
         "requiresConsent",
         new DefaultAnnotationMetadata(
           // declared annotations
@@ -313,7 +313,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppScopes$Builder$Intro
 
   private static BeanMethodRef readOnlyMethodMetadata() {
     return (BeanMethodRef) new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.AppScopes$Builder"),
+        Argument.of(AppScopes.Builder.class, "com.oracle.bmc.identitydomains.model.AppScopes$Builder"),
         "readOnly",
         new DefaultAnnotationMetadata(
           // declared annotations
@@ -353,7 +353,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppScopes$Builder$Intro
 
   private static BeanMethodRef copyMethodMetadata() {
     return (BeanMethodRef) new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.AppScopes$Builder"),
+        Argument.of(AppScopes.Builder.class, "com.oracle.bmc.identitydomains.model.AppScopes$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -426,7 +426,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppScopes$Builder$Intro
 
   public $com_oracle_bmc_identitydomains_model_AppScopes$Builder$Introspection() {
     super(
-      Builder.class,
+      AppScopes.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -439,21 +439,21 @@ public final class $com_oracle_bmc_identitydomains_model_AppScopes$Builder$Intro
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
         case 0:
-          return ((Builder) target).build();
+          return ((AppScopes.Builder) target).build();
         case 1:
-          return ((Builder) target).value((String) (args[0]));
+          return ((AppScopes.Builder) target).value((String) (args[0]));
         case 2:
-          return ((Builder) target).fqs((String) (args[0]));
+          return ((AppScopes.Builder) target).fqs((String) (args[0]));
         case 3:
-          return ((Builder) target).description((String) (args[0]));
+          return ((AppScopes.Builder) target).description((String) (args[0]));
         case 4:
-          return ((Builder) target).displayName((String) (args[0]));
+          return ((AppScopes.Builder) target).displayName((String) (args[0]));
         case 5:
-          return ((Builder) target).requiresConsent((Boolean) (args[0]));
+          return ((AppScopes.Builder) target).requiresConsent((Boolean) (args[0]));
         case 6:
-          return ((Builder) target).readOnly((Boolean) (args[0]));
+          return ((AppScopes.Builder) target).readOnly((Boolean) (args[0]));
         case 7:
-          return ((Builder) target).copy((AppScopes) (args[0]));
+          return ((AppScopes.Builder) target).copy((AppScopes) (args[0]));
         default:
           throw unknownDispatchAtIndexException(index);
     }
@@ -463,28 +463,28 @@ public final class $com_oracle_bmc_identitydomains_model_AppScopes$Builder$Intro
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build"
+        return ReflectionUtils.getRequiredMethod(AppScopes.Builder.class, "build"
         );
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "value"
+        return ReflectionUtils.getRequiredMethod(AppScopes.Builder.class, "value"
         , String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "fqs"
+        return ReflectionUtils.getRequiredMethod(AppScopes.Builder.class, "fqs"
         , String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "description"
+        return ReflectionUtils.getRequiredMethod(AppScopes.Builder.class, "description"
         , String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "displayName"
+        return ReflectionUtils.getRequiredMethod(AppScopes.Builder.class, "displayName"
         , String.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "requiresConsent"
+        return ReflectionUtils.getRequiredMethod(AppScopes.Builder.class, "requiresConsent"
         , Boolean.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "readOnly"
+        return ReflectionUtils.getRequiredMethod(AppScopes.Builder.class, "readOnly"
         , Boolean.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy"
+        return ReflectionUtils.getRequiredMethod(AppScopes.Builder.class, "copy"
         , AppScopes.class);
       default:
     }
@@ -500,12 +500,12 @@ public final class $com_oracle_bmc_identitydomains_model_AppScopes$Builder$Intro
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new AppScopes.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder(
+    return new AppScopes.Builder(
     );
   }
 

@@ -300,7 +300,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppSearchRequest$Builde
             false
         ),
             new Argument[] {
-                Argument.of(List.class,"schemas",null, Argument.of(String.class,"E") )
+                Argument.of(List.class,"schemas",(AnnotationMetadata) null, Argument.of(String.class,"E") )
             },
             1
         );
@@ -381,7 +381,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppSearchRequest$Builde
             false
         ),
             new Argument[] {
-                Argument.of(List.class,"attributes",null, Argument.of(String.class,"E") )
+                Argument.of(List.class,"attributes",(AnnotationMetadata) null, Argument.of(String.class,"E") )
             },
             2
         );
@@ -462,7 +462,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppSearchRequest$Builde
             false
         ),
             new Argument[] {
-                Argument.of(List.class,"attributeSets",null, Argument.of(AttributeSets.class,"E") )
+                Argument.of(List.class,"attributeSets",(AnnotationMetadata) null, Argument.of(AttributeSets.class,"E") )
             },
             3
         );

@@ -32,19 +32,19 @@ public final class $com_oracle_bmc_identitydomains_model_AppTermsOfUse$Builder$I
                             Object[] arguments) {
     switch (index) {
       case 0:
-      return ((Builder)instance).build();
+      return ((AppTermsOfUse.Builder)instance).build();
 
       case 1:
-      return ((Builder)instance).value((String) arguments[0]);
+      return ((AppTermsOfUse.Builder)instance).value((String) arguments[0]);
 
       case 2:
-      return ((Builder)instance).ref((String) arguments[0]);
+      return ((AppTermsOfUse.Builder)instance).ref((String) arguments[0]);
 
       case 3:
-      return ((Builder)instance).name((String) arguments[0]);
+      return ((AppTermsOfUse.Builder)instance).name((String) arguments[0]);
 
       case 4:
-      return ((Builder)instance).copy((AppTermsOfUse) arguments[0]);
+      return ((AppTermsOfUse.Builder)instance).copy((AppTermsOfUse) arguments[0]);
 
       default:
       throw unknownDispatchAtIndexException(index);
@@ -56,19 +56,19 @@ public final class $com_oracle_bmc_identitydomains_model_AppTermsOfUse$Builder$I
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(AppTermsOfUse.Builder.class, "build");
 
       case 1:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "value", String.class);
+      return ReflectionUtils.getRequiredMethod(AppTermsOfUse.Builder.class, "value", String.class);
 
       case 2:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "ref", String.class);
+      return ReflectionUtils.getRequiredMethod(AppTermsOfUse.Builder.class, "ref", String.class);
 
       case 3:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "name", String.class);
+      return ReflectionUtils.getRequiredMethod(AppTermsOfUse.Builder.class, "name", String.class);
 
       case 4:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "copy", AppTermsOfUse.class);
+      return ReflectionUtils.getRequiredMethod(AppTermsOfUse.Builder.class, "copy", AppTermsOfUse.class);
 
       default:
       throw unknownDispatchAtIndexException(index);
@@ -80,7 +80,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppTermsOfUse$Builder$I
    * Creates the introspection for AppTermsOfUse.Builder.
    */
   public $com_oracle_bmc_identitydomains_model_AppTermsOfUse$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(AppTermsOfUse.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
@@ -90,12 +90,12 @@ public final class $com_oracle_bmc_identitydomains_model_AppTermsOfUse$Builder$I
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new AppTermsOfUse.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new AppTermsOfUse.Builder();
   }
 
   @Override
@@ -120,7 +120,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppTermsOfUse$Builder$I
 
   private static BeanMethodRef valueMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.AppTermsOfUse$Builder"),
+      Argument.of(AppTermsOfUse.Builder.class, "com.oracle.bmc.identitydomains.model.AppTermsOfUse$Builder"),
       "value", 
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), 
       new Argument[] {
@@ -132,7 +132,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppTermsOfUse$Builder$I
 
   private static BeanMethodRef refMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.AppTermsOfUse$Builder"),
+      Argument.of(AppTermsOfUse.Builder.class, "com.oracle.bmc.identitydomains.model.AppTermsOfUse$Builder"),
       "ref", 
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), 
       new Argument[] {
@@ -144,7 +144,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppTermsOfUse$Builder$I
 
   private static BeanMethodRef nameMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.AppTermsOfUse$Builder"),
+      Argument.of(AppTermsOfUse.Builder.class, "com.oracle.bmc.identitydomains.model.AppTermsOfUse$Builder"),
       "name", 
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), 
       new Argument[] {
@@ -156,7 +156,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppTermsOfUse$Builder$I
 
   private static BeanMethodRef copyMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.AppTermsOfUse$Builder"),
+      Argument.of(AppTermsOfUse.Builder.class, "com.oracle.bmc.identitydomains.model.AppTermsOfUse$Builder"),
       "copy", 
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), 

@@ -555,7 +555,7 @@ public final class $com_oracle_bmc_identitydomains_model_AppUserRoles$Builder$In
         );
     }
 
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, com.oracle.bmc.identitydomains.model.AppUserRoles.Builder target, Object[] arguments) {
         //CHECKSTYLE:OFF
         switch (methodIndex) {
         case 0:
@@ -600,12 +600,12 @@ public final class $com_oracle_bmc_identitydomains_model_AppUserRoles$Builder$In
     protected boolean hasConstructor() { return true; }
 
     @Override
-    public java.lang.Object instantiate() {
+    public com.oracle.bmc.identitydomains.model.AppUserRoles.Builder instantiate() {
         return new com.oracle.bmc.identitydomains.model.AppUserRoles.Builder();
     }
     
     @Override
-    protected java.lang.Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.identitydomains.model.AppUserRoles.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.identitydomains.model.AppUserRoles.Builder();
     }
 

@@ -104,7 +104,7 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowAssignm
 
   private static BeanMethodRef valueMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignmentApprovalWorkflow$Builder"),
+        Argument.of(ApprovalWorkflowAssignmentApprovalWorkflow.Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignmentApprovalWorkflow$Builder"),
         "value",
         new DefaultAnnotationMetadata(Map.of(
     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -136,7 +136,7 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowAssignm
 
   private static BeanMethodRef ocidMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignmentApprovalWorkflow$Builder"),
+        Argument.of(ApprovalWorkflowAssignmentApprovalWorkflow.Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignmentApprovalWorkflow$Builder"),
         "ocid",
         new DefaultAnnotationMetadata(Map.of(
     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -168,7 +168,7 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowAssignm
 
   private static BeanMethodRef typeMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignmentApprovalWorkflow$Builder"),
+        Argument.of(ApprovalWorkflowAssignmentApprovalWorkflow.Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignmentApprovalWorkflow$Builder"),
         "type",
         new DefaultAnnotationMetadata(Map.of(
     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -200,7 +200,7 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowAssignm
 
   private static BeanMethodRef displayMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignmentApprovalWorkflow$Builder"),
+        Argument.of(ApprovalWorkflowAssignmentApprovalWorkflow.Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignmentApprovalWorkflow$Builder"),
         "display",
         new DefaultAnnotationMetadata(Map.of(
     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -232,7 +232,7 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowAssignm
 
   private static BeanMethodRef refMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignmentApprovalWorkflow$Builder"),
+        Argument.of(ApprovalWorkflowAssignmentApprovalWorkflow.Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignmentApprovalWorkflow$Builder"),
         "ref",
         new DefaultAnnotationMetadata(Map.of(
     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -264,7 +264,7 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowAssignm
 
   private static BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignmentApprovalWorkflow$Builder"),
+        Argument.of(ApprovalWorkflowAssignmentApprovalWorkflow.Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignmentApprovalWorkflow$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(Map.of(
@@ -321,7 +321,7 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowAssignm
 
   public $com_oracle_bmc_identitydomains_model_ApprovalWorkflowAssignmentApprovalWorkflow$Builder$Introspection() {
     super(
-        Builder.class,
+        ApprovalWorkflowAssignmentApprovalWorkflow.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,

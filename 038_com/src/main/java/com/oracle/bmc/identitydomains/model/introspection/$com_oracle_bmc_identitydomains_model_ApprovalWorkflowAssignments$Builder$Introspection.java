@@ -77,26 +77,26 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowAssignm
    * Builds the bean introspection reference.
    */
   public $com_oracle_bmc_identitydomains_model_ApprovalWorkflowAssignments$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(ApprovalWorkflowAssignments.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(ApprovalWorkflowAssignments.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "schemas", List.class);
+        return ReflectionUtils.getRequiredMethod(ApprovalWorkflowAssignments.Builder.class, "schemas", List.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "totalResults", Integer.class);
+        return ReflectionUtils.getRequiredMethod(ApprovalWorkflowAssignments.Builder.class, "totalResults", Integer.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "resources", List.class);
+        return ReflectionUtils.getRequiredMethod(ApprovalWorkflowAssignments.Builder.class, "resources", List.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "startIndex", Integer.class);
+        return ReflectionUtils.getRequiredMethod(ApprovalWorkflowAssignments.Builder.class, "startIndex", Integer.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "itemsPerPage", Integer.class);
+        return ReflectionUtils.getRequiredMethod(ApprovalWorkflowAssignments.Builder.class, "itemsPerPage", Integer.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ApprovalWorkflowAssignments.class);
+        return ReflectionUtils.getRequiredMethod(ApprovalWorkflowAssignments.Builder.class, "copy", ApprovalWorkflowAssignments.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -106,19 +106,19 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowAssignm
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((Builder) target).build();
+        return ((ApprovalWorkflowAssignments.Builder) target).build();
       case 1:
-        return ((Builder) target).schemas((List<String>) arguments[0]);
+        return ((ApprovalWorkflowAssignments.Builder) target).schemas((List<String>) arguments[0]);
       case 2:
-        return ((Builder) target).totalResults((Integer) arguments[0]);
+        return ((ApprovalWorkflowAssignments.Builder) target).totalResults((Integer) arguments[0]);
       case 3:
-        return ((Builder) target).resources((List<ApprovalWorkflowAssignment>) arguments[0]);
+        return ((ApprovalWorkflowAssignments.Builder) target).resources((List<ApprovalWorkflowAssignment>) arguments[0]);
       case 4:
-        return ((Builder) target).startIndex((Integer) arguments[0]);
+        return ((ApprovalWorkflowAssignments.Builder) target).startIndex((Integer) arguments[0]);
       case 5:
-        return ((Builder) target).itemsPerPage((Integer) arguments[0]);
+        return ((ApprovalWorkflowAssignments.Builder) target).itemsPerPage((Integer) arguments[0]);
       case 6:
-        return ((Builder) target).copy((ApprovalWorkflowAssignments) arguments[0]);
+        return ((ApprovalWorkflowAssignments.Builder) target).copy((ApprovalWorkflowAssignments) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -131,12 +131,12 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowAssignm
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new ApprovalWorkflowAssignments.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new ApprovalWorkflowAssignments.Builder();
   }
 
   @Override
@@ -185,7 +185,7 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowAssignm
 
   private static final  BeanMethodRef schemasMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignments$Builder"),
+      Argument.of(ApprovalWorkflowAssignments.Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignments$Builder"),
     "schemas",
     new DefaultAnnotationMetadata(
       // declared annotations 
@@ -226,7 +226,7 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowAssignm
 
   private static final  BeanMethodRef totalResultsMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignments$Builder"),
+      Argument.of(ApprovalWorkflowAssignments.Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignments$Builder"),
     "totalResults",
     new DefaultAnnotationMetadata(
       // declared annotations 
@@ -260,7 +260,7 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowAssignm
 
   private static final  BeanMethodRef resourcesMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignments$Builder"),
+      Argument.of(ApprovalWorkflowAssignments.Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignments$Builder"),
     "resources",
     new DefaultAnnotationMetadata(
       // declared annotations 
@@ -301,7 +301,7 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowAssignm
 
   private static final  BeanMethodRef startIndexMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignments$Builder"),
+      Argument.of(ApprovalWorkflowAssignments.Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignments$Builder"),
     "startIndex",
     new DefaultAnnotationMetadata(
       // declared annotations 
@@ -335,7 +335,7 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowAssignm
 
   private static final  BeanMethodRef itemsPerPageMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignments$Builder"),
+      Argument.of(ApprovalWorkflowAssignments.Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignments$Builder"),
     "itemsPerPage",
     new DefaultAnnotationMetadata(
       // declared annotations 
@@ -369,7 +369,7 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowAssignm
 
   private static final  BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignments$Builder"),
+      Argument.of(ApprovalWorkflowAssignments.Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignments$Builder"),
     "copy",
     new AnnotationMetadataHierarchy(
       // class-level metadata

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,13 +25,13 @@ import java.util.Map;
                 "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_ApprovalWorkflowMaxDuration$Builder$Introspection")
 public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowMaxDuration$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodRef(), valueMethodRef(), unitMethodRef(), copyMethodRef()
             };
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ApprovalWorkflowMaxDuration.class,
                         "com.oracle.bmc.identitydomains.model.ApprovalWorkflowMaxDuration"),
@@ -71,8 +71,8 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowMaxDura
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef valueMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef valueMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ApprovalWorkflowMaxDuration.Builder.class,
                         "com.oracle.bmc.identitydomains.model.ApprovalWorkflowMaxDuration$Builder"),
@@ -112,8 +112,8 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowMaxDura
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef unitMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef unitMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ApprovalWorkflowMaxDuration.Builder.class,
                         "com.oracle.bmc.identitydomains.model.ApprovalWorkflowMaxDuration$Builder"),
@@ -157,8 +157,8 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowMaxDura
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ApprovalWorkflowMaxDuration.Builder.class,
                         "com.oracle.bmc.identitydomains.model.ApprovalWorkflowMaxDuration$Builder"),

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -20,7 +20,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_ApprovalWorkflowSteps$Builder$Introspection")
 public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowSteps$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = {
             buildMethodMetadata(),
             schemasMethodMetadata(),
             totalResultsMethodMetadata(),
@@ -50,8 +50,8 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowSteps$B
     }
 
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(ApprovalWorkflowSteps.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowSteps"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -68,8 +68,8 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowSteps$B
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef schemasMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef schemasMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(ApprovalWorkflowSteps.Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowSteps$Builder"),
                 "schemas",
                 new DefaultAnnotationMetadata(
@@ -88,8 +88,8 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowSteps$B
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef totalResultsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef totalResultsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(ApprovalWorkflowSteps.Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowSteps$Builder"),
                 "totalResults",
                 new DefaultAnnotationMetadata(
@@ -108,8 +108,8 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowSteps$B
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef resourcesMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef resourcesMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(ApprovalWorkflowSteps.Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowSteps$Builder"),
                 "resources",
                 new DefaultAnnotationMetadata(
@@ -128,8 +128,8 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowSteps$B
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef startIndexMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef startIndexMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(ApprovalWorkflowSteps.Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowSteps$Builder"),
                 "startIndex",
                 new DefaultAnnotationMetadata(
@@ -148,8 +148,8 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowSteps$B
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsPerPageMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsPerPageMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(ApprovalWorkflowSteps.Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowSteps$Builder"),
                 "itemsPerPage",
                 new DefaultAnnotationMetadata(
@@ -168,8 +168,8 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflowSteps$B
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(ApprovalWorkflowSteps.Builder.class, "com.oracle.bmc.identitydomains.model.ApprovalWorkflowSteps$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(

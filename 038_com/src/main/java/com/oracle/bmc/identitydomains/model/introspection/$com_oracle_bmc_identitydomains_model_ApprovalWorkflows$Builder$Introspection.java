@@ -179,7 +179,7 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflows$Build
         false 
       ),
       new Argument[] {
-        Argument.of(List.class, "schemas", null, 
+        Argument.of(List.class, "schemas", (AnnotationMetadata) null, 
           Argument.of(String.class, "E") 
         )
       },
@@ -279,7 +279,7 @@ public final class $com_oracle_bmc_identitydomains_model_ApprovalWorkflows$Build
         false 
       ),
       new Argument[] {
-        Argument.of(List.class, "resources", null, 
+        Argument.of(List.class, "resources", (AnnotationMetadata) null, 
           Argument.of(ApprovalWorkflow.class, "E") 
         )
       },

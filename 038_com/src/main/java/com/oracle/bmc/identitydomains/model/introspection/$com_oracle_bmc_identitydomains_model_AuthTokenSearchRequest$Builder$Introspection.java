@@ -50,7 +50,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
                             Map.of(
                             ),
-                            io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                            "io.micronaut.core.annotation.Internal",
                             Map.of(
                             ),
                             "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -60,7 +60,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
                             Map.of(
                             ),
-                            io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                            "io.micronaut.core.annotation.Internal",
                             Map.of(
                             ),
                             "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -76,7 +76,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                             List.of(
                                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
                             ),
-                            io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                            "io.micronaut.core.annotation.Internal",
                             List.of(
                                     "io.micronaut.serde.config.annotation.SerdeConfig"
                             ),
@@ -114,7 +114,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 Map.of(
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 Map.of(
                                 ),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -124,7 +124,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 Map.of(
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 Map.of(
                                 ),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -140,7 +140,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 List.of(
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 List.of(
                                         "io.micronaut.serde.config.annotation.SerdeConfig"
                                 ),
@@ -169,7 +169,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 Map.of(
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 Map.of(
                                 ),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -179,7 +179,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 Map.of(
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 Map.of(
                                 ),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -195,7 +195,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 List.of(
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 List.of(
                                         "io.micronaut.serde.config.annotation.SerdeConfig"
                                 ),
@@ -207,7 +207,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                         false
                 ),
                 new Argument[] {
-                        Argument.of(List.class, "schemas", null,
+                        Argument.of(List.class, "schemas", (AnnotationMetadata) null,
                             Argument.of(String.class, "E"))
                 },
                 1
@@ -227,7 +227,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 Map.of(
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 Map.of(
                                 ),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -237,7 +237,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 Map.of(
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 Map.of(
                                 ),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -253,7 +253,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 List.of(
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 List.of(
                                         "io.micronaut.serde.config.annotation.SerdeConfig"
                                 ),
@@ -265,7 +265,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                         false
                 ),
                 new Argument[] {
-                        Argument.of(List.class, "attributes", null,
+                        Argument.of(List.class, "attributes", (AnnotationMetadata) null,
                             Argument.of(String.class, "E"))
                 },
                 2
@@ -285,7 +285,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 Map.of(
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 Map.of(
                                 ),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -295,7 +295,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 Map.of(
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 Map.of(
                                 ),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -311,7 +311,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 List.of(
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 List.of(
                                         "io.micronaut.serde.config.annotation.SerdeConfig"
                                 ),
@@ -323,7 +323,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                         false
                 ),
                 new Argument[] {
-                        Argument.of(List.class, "attributeSets", null,
+                        Argument.of(List.class, "attributeSets", (AnnotationMetadata) null,
                             Argument.of(AttributeSets.class, "E"))
                 },
                 3
@@ -343,7 +343,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 Map.of(
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 Map.of(
                                 ),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -353,7 +353,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 Map.of(
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 Map.of(
                                 ),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -369,7 +369,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 List.of(
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 List.of(
                                         "io.micronaut.serde.config.annotation.SerdeConfig"
                                 ),
@@ -400,7 +400,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 Map.of(
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 Map.of(
                                 ),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -410,7 +410,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 Map.of(
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 Map.of(
                                 ),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -426,7 +426,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 List.of(
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 List.of(
                                         "io.micronaut.serde.config.annotation.SerdeConfig"
                                 ),
@@ -457,7 +457,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 Map.of(
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 Map.of(
                                 ),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -467,7 +467,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 Map.of(
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 Map.of(
                                 ),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -483,7 +483,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 List.of(
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 List.of(
                                         "io.micronaut.serde.config.annotation.SerdeConfig"
                                 ),
@@ -514,7 +514,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 Map.of(
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 Map.of(
                                 ),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -524,7 +524,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 Map.of(
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 Map.of(
                                 ),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -540,7 +540,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 List.of(
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 List.of(
                                         "io.micronaut.serde.config.annotation.SerdeConfig"
                                 ),
@@ -571,7 +571,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 Map.of(
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 Map.of(
                                 ),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -581,7 +581,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 Map.of(
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 Map.of(
                                 ),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -597,7 +597,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                 List.of(
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
                                 ),
-                                io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                "io.micronaut.core.annotation.Internal",
                                 List.of(
                                         "io.micronaut.serde.config.annotation.SerdeConfig"
                                 ),
@@ -629,7 +629,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                         Map.of(
                                         ),
-                                        io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                        "io.micronaut.core.annotation.Internal",
                                         Map.of(
                                         ),
                                         "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -639,7 +639,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                         Map.of(
                                         ),
-                                        io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                        "io.micronaut.core.annotation.Internal",
                                         Map.of(
                                         ),
                                         "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -655,7 +655,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                         List.of(
                                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
                                         ),
-                                        io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                        "io.micronaut.core.annotation.Internal",
                                         List.of(
                                                 "io.micronaut.serde.config.annotation.SerdeConfig"
                                         ),
@@ -678,7 +678,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                         Map.of(
                                         ),
-                                        io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                        "io.micronaut.core.annotation.Internal",
                                         Map.of(
                                         ),
                                         "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -688,7 +688,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                         Map.of(
                                         ),
-                                        io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                        "io.micronaut.core.annotation.Internal",
                                         Map.of(
                                         ),
                                         "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -706,7 +706,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthTokenSearchRequest$
                                         List.of(
                                                 "com.fasterxml.jackson.annotation.JsonIgnore"
                                         ),
-                                        io.micronaut.core.annotation.AnnotationUtil.INTERNAL,
+                                        "io.micronaut.core.annotation.Internal",
                                         List.of(
                                                 "io.micronaut.serde.config.annotation.SerdeConfig"
                                         ),

@@ -77,7 +77,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthenticationFactorSet
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef schemasMethodMetadata() {
-        Argument<?>[] $args = new Argument[] { Argument.of(List.class, "schemas", null, Argument.of(String.class, "E")) };
+        Argument<?>[] $args = new Argument[] { Argument.of(List.class, "schemas", (AnnotationMetadata) null, Argument.of(String.class, "E")) };
         AnnotationMetadata $methodAnnotationMetadata0 = new DefaultAnnotationMetadata(
                     (Map)Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
                     ),
@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthenticationFactorSet
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef resourcesMethodMetadata() {
-        Argument<?>[] $args = new Argument[] { Argument.of(List.class, "resources", null, Argument.of(AuthenticationFactorSetting.class, "E")) };
+        Argument<?>[] $args = new Argument[] { Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(AuthenticationFactorSetting.class, "E")) };
         AnnotationMetadata $methodAnnotationMetadata0 = new DefaultAnnotationMetadata(
                     (Map)Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
                     ),

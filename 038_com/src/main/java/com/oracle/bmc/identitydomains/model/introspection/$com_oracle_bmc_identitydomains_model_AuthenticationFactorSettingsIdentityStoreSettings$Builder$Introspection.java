@@ -7,7 +7,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -20,8 +20,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_identitydomains_model_AuthenticationFactorSettingsIdentityStoreSettings$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodRef(),
                 mobileNumberEnabledMethodRef(),
                 mobileNumberUpdateEnabledMethodRef(),
@@ -55,8 +55,8 @@ public final class $com_oracle_bmc_identitydomains_model_AuthenticationFactorSet
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.identitydomains.model.AuthenticationFactorSettingsIdentityStoreSettings.class,"com.oracle.bmc.identitydomains.model.AuthenticationFactorSettingsIdentityStoreSettings"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -82,8 +82,8 @@ public final class $com_oracle_bmc_identitydomains_model_AuthenticationFactorSet
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef mobileNumberEnabledMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef mobileNumberEnabledMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.identitydomains.model.AuthenticationFactorSettingsIdentityStoreSettings.Builder.class,"com.oracle.bmc.identitydomains.model.AuthenticationFactorSettingsIdentityStoreSettings$Builder"),
                 "mobileNumberEnabled",
                 new DefaultAnnotationMetadata(
@@ -111,8 +111,8 @@ public final class $com_oracle_bmc_identitydomains_model_AuthenticationFactorSet
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef mobileNumberUpdateEnabledMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef mobileNumberUpdateEnabledMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.identitydomains.model.AuthenticationFactorSettingsIdentityStoreSettings.Builder.class,"com.oracle.bmc.identitydomains.model.AuthenticationFactorSettingsIdentityStoreSettings$Builder"),
                 "mobileNumberUpdateEnabled",
                 new DefaultAnnotationMetadata(
@@ -140,8 +140,8 @@ public final class $com_oracle_bmc_identitydomains_model_AuthenticationFactorSet
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.identitydomains.model.AuthenticationFactorSettingsIdentityStoreSettings.Builder.class,"com.oracle.bmc.identitydomains.model.AuthenticationFactorSettingsIdentityStoreSettings$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(

@@ -251,7 +251,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthenticationFactorsRe
                     List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false),
-        new Argument[] {Argument.of(List.class, "schemas", null, Argument.of(String.class, "E"))},
+        new Argument[] {Argument.of(List.class, "schemas", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
         3);
   }
 
@@ -415,7 +415,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthenticationFactorsRe
           Argument.of(
               List.class,
               "idcsPreventedOperations",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(IdcsPreventedOperations.class, "E"))
         },
         7);
@@ -457,7 +457,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthenticationFactorsRe
                     List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false),
-        new Argument[] {Argument.of(List.class, "tags", null, Argument.of(Tags.class, "E"))},
+        new Argument[] {Argument.of(List.class, "tags", (AnnotationMetadata) null, Argument.of(Tags.class, "E"))},
         8);
   }
 
@@ -876,7 +876,7 @@ public final class $com_oracle_bmc_identitydomains_model_AuthenticationFactorsRe
 
   @Override
   protected Object dispatch(
-      int methodIndex, Object target, Object[] arguments) {
+      int methodIndex, AuthenticationFactorsRemover.Builder target, Object[] arguments) {
     return switch (methodIndex) {
       case 0 -> ((AuthenticationFactorsRemover.Builder) target).build();
       case 1 -> ((AuthenticationFactorsRemover.Builder) target).id((String) arguments[0]);
@@ -1006,12 +1006,12 @@ public final class $com_oracle_bmc_identitydomains_model_AuthenticationFactorsRe
   }
 
   @Override
-  public Object instantiate() {
+  public AuthenticationFactorsRemover.Builder instantiate() {
     return new AuthenticationFactorsRemover.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected AuthenticationFactorsRemover.Builder instantiateInternal(Object[] arguments) {
     return new AuthenticationFactorsRemover.Builder();
   }
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.identitydomains.model.BrandingSettingsDefaultCompanyNames;
-import com.oracle.bmc.identitydomains.model.BrandingSettingsDefaultCompanyNames$Builder;
+import com.oracle.bmc.identitydomains.model.BrandingSettingsDefaultCompanyNames;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 @SuppressWarnings({ "unchecked", "deprecation", "rawtypes" })
 public final class $com_oracle_bmc_identitydomains_model_BrandingSettingsDefaultCompanyNames$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences =  {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences =  {
     buildMethodMetadata(),
     valueMethodMetadata(),
     localeMethodMetadata(),
@@ -51,8 +51,8 @@ public final class $com_oracle_bmc_identitydomains_model_BrandingSettingsDefault
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BrandingSettingsDefaultCompanyNames.class, "com.oracle.bmc.identitydomains.model.BrandingSettingsDefaultCompanyNames" ), "build", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BrandingSettingsDefaultCompanyNames.class, "com.oracle.bmc.identitydomains.model.BrandingSettingsDefaultCompanyNames" ), "build", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -63,8 +63,8 @@ public final class $com_oracle_bmc_identitydomains_model_BrandingSettingsDefault
     ), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef valueMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BrandingSettingsDefaultCompanyNames$Builder.class, "com.oracle.bmc.identitydomains.model.BrandingSettingsDefaultCompanyNames$Builder" ), "value", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef valueMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BrandingSettingsDefaultCompanyNames.Builder.class, "com.oracle.bmc.identitydomains.model.BrandingSettingsDefaultCompanyNames$Builder" ), "value", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -77,8 +77,8 @@ public final class $com_oracle_bmc_identitydomains_model_BrandingSettingsDefault
     }, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef localeMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BrandingSettingsDefaultCompanyNames$Builder.class, "com.oracle.bmc.identitydomains.model.BrandingSettingsDefaultCompanyNames$Builder" ), "locale", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef localeMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BrandingSettingsDefaultCompanyNames.Builder.class, "com.oracle.bmc.identitydomains.model.BrandingSettingsDefaultCompanyNames$Builder" ), "locale", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -91,8 +91,8 @@ public final class $com_oracle_bmc_identitydomains_model_BrandingSettingsDefault
     }, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BrandingSettingsDefaultCompanyNames$Builder.class, "com.oracle.bmc.identitydomains.model.BrandingSettingsDefaultCompanyNames$Builder" ), "copy", new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BrandingSettingsDefaultCompanyNames.Builder.class, "com.oracle.bmc.identitydomains.model.BrandingSettingsDefaultCompanyNames$Builder" ), "copy", new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -118,7 +118,7 @@ public final class $com_oracle_bmc_identitydomains_model_BrandingSettingsDefault
 
   public $com_oracle_bmc_identitydomains_model_BrandingSettingsDefaultCompanyNames$Builder$Introspection() {
     super(
-      BrandingSettingsDefaultCompanyNames$Builder.class,
+      BrandingSettingsDefaultCompanyNames.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -131,13 +131,13 @@ public final class $com_oracle_bmc_identitydomains_model_BrandingSettingsDefault
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
     case 0:
-      return ((BrandingSettingsDefaultCompanyNames$Builder)target).build();
+      return ((BrandingSettingsDefaultCompanyNames.Builder)target).build();
     case 1:
-      return ((BrandingSettingsDefaultCompanyNames$Builder)target).value((String)args[0]);
+      return ((BrandingSettingsDefaultCompanyNames.Builder)target).value((String)args[0]);
     case 2:
-      return ((BrandingSettingsDefaultCompanyNames$Builder)target).locale((String)args[0]);
+      return ((BrandingSettingsDefaultCompanyNames.Builder)target).locale((String)args[0]);
     case 3:
-      return ((BrandingSettingsDefaultCompanyNames$Builder)target).copy((BrandingSettingsDefaultCompanyNames)args[0]);
+      return ((BrandingSettingsDefaultCompanyNames.Builder)target).copy((BrandingSettingsDefaultCompanyNames)args[0]);
     default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -146,13 +146,13 @@ public final class $com_oracle_bmc_identitydomains_model_BrandingSettingsDefault
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
     case 0:
-      return ReflectionUtils.getRequiredMethod(BrandingSettingsDefaultCompanyNames$Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(BrandingSettingsDefaultCompanyNames.Builder.class, "build");
     case 1:
-      return ReflectionUtils.getRequiredMethod(BrandingSettingsDefaultCompanyNames$Builder.class, "value", String.class);
+      return ReflectionUtils.getRequiredMethod(BrandingSettingsDefaultCompanyNames.Builder.class, "value", String.class);
     case 2:
-      return ReflectionUtils.getRequiredMethod(BrandingSettingsDefaultCompanyNames$Builder.class, "locale", String.class);
+      return ReflectionUtils.getRequiredMethod(BrandingSettingsDefaultCompanyNames.Builder.class, "locale", String.class);
     case 3:
-      return ReflectionUtils.getRequiredMethod(BrandingSettingsDefaultCompanyNames$Builder.class, "copy", BrandingSettingsDefaultCompanyNames.class);
+      return ReflectionUtils.getRequiredMethod(BrandingSettingsDefaultCompanyNames.Builder.class, "copy", BrandingSettingsDefaultCompanyNames.class);
     default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -164,13 +164,13 @@ public final class $com_oracle_bmc_identitydomains_model_BrandingSettingsDefault
 
   @Override
   public Object instantiate() {
-    return new BrandingSettingsDefaultCompanyNames$Builder();
+    return new BrandingSettingsDefaultCompanyNames.Builder();
   }
 
   @Override
   @SuppressWarnings("unchecked")
   protected Object instantiateInternal(Object[] arguments) {
-    return new BrandingSettingsDefaultCompanyNames$Builder();
+    return new BrandingSettingsDefaultCompanyNames.Builder();
   }
 
   @Override

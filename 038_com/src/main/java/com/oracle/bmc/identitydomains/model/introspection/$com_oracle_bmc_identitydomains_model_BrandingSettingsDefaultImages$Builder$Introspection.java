@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_identitydomains_model_BrandingSettingsDefault
         }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, BrandingSettingsDefaultImages.Builder target, Object[] args) {
                     switch (index) {
                         case 0: return ((BrandingSettingsDefaultImages.Builder) target).build();
                         case 1: return ((BrandingSettingsDefaultImages.Builder) target).value(((String) args[0]));
@@ -193,12 +193,12 @@ public final class $com_oracle_bmc_identitydomains_model_BrandingSettingsDefault
         }
 
     @Override
-    public Object instantiate() {
+    public BrandingSettingsDefaultImages.Builder instantiate() {
                     return new BrandingSettingsDefaultImages.Builder();
                 }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected BrandingSettingsDefaultImages.Builder instantiateInternal(Object[] arguments) {
                     return new BrandingSettingsDefaultImages.Builder();
                 }
 

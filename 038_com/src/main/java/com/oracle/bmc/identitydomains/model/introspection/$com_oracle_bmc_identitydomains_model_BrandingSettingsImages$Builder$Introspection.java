@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.identitydomains.model.BrandingSettingsImages;
-import com.oracle.bmc.identitydomains.model.BrandingSettingsImages$Builder;
+import com.oracle.bmc.identitydomains.model.BrandingSettingsImages;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -102,7 +102,7 @@ public final class $com_oracle_bmc_identitydomains_model_BrandingSettingsImages$
     DefaultAnnotationMetadata annotationMetadata1 =new DefaultAnnotationMetadata(builderMap, declared__packagecomfasterxml, present__packagecomfasterxml, meComfasterxmljacksondatabindannotationJsonPOJOBuilder, annotation__packagecomfasterxml, false, false)
   ;
     
-    Argument return1=Argument.of(BrandingSettingsImages$Builder.class, "com.oracle.bmc.identitydomains.model.BrandingSettingsImages$Builder");
+    Argument return1=Argument.of(BrandingSettingsImages.Builder.class, "com.oracle.bmc.identitydomains.model.BrandingSettingsImages$Builder");
     
     AbstractInitializableBeanIntrospection.BeanMethodRef proto =
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -128,7 +128,7 @@ public final class $com_oracle_bmc_identitydomains_model_BrandingSettingsImages$
     DefaultAnnotationMetadata annotationMetadata1 =new DefaultAnnotationMetadata(builderMap, declared__packagecomfasterxml, present__packagecomfasterxml, meComfasterxmljacksondatabindannotationJsonPOJOBuilder, annotation__packagecomfasterxml, false, false)
   ;
     
-    Argument return1=Argument.of(BrandingSettingsImages$Builder.class, "com.oracle.bmc.identitydomains.model.BrandingSettingsImages$Builder");
+    Argument return1=Argument.of(BrandingSettingsImages.Builder.class, "com.oracle.bmc.identitydomains.model.BrandingSettingsImages$Builder");
     
     AbstractInitializableBeanIntrospection.BeanMethodRef proto =
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -154,7 +154,7 @@ public final class $com_oracle_bmc_identitydomains_model_BrandingSettingsImages$
     DefaultAnnotationMetadata annotationMetadata1 =new DefaultAnnotationMetadata(builderMap, declared__packagecomfasterxml, present__packagecomfasterxml, meComfasterxmljacksondatabindannotationJsonPOJOBuilder, annotation__packagecomfasterxml, false, false)
   ;
     
-    Argument return1=Argument.of(BrandingSettingsImages$Builder.class, "com.oracle.bmc.identitydomains.model.BrandingSettingsImages$Builder");
+    Argument return1=Argument.of(BrandingSettingsImages.Builder.class, "com.oracle.bmc.identitydomains.model.BrandingSettingsImages$Builder");
     
     AbstractInitializableBeanIntrospection.BeanMethodRef proto =
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -196,7 +196,7 @@ public final class $com_oracle_bmc_identitydomains_model_BrandingSettingsImages$
     AnnotationMetadataHierarchy annotationMetadata3 =new AnnotationMetadataHierarchy(annotationMetadata1, annotationMetadata2)
   ;
     
-    Argument return1=Argument.of(BrandingSettingsImages$Builder.class, "com.oracle.bmc.identitydomains.model.BrandingSettingsImages$Builder");
+    Argument return1=Argument.of(BrandingSettingsImages.Builder.class, "com.oracle.bmc.identitydomains.model.BrandingSettingsImages$Builder");
     
     AbstractInitializableBeanIntrospection.BeanMethodRef proto =
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -209,33 +209,33 @@ public final class $com_oracle_bmc_identitydomains_model_BrandingSettingsImages$
   
   public $com_oracle_bmc_identitydomains_model_BrandingSettingsImages$Builder$Introspection() {
     
-    super(BrandingSettingsImages$Builder.class, $ANNOTATION_METADATA, null, null, null, $methodReferences);
+    super(BrandingSettingsImages.Builder.class, $ANNOTATION_METADATA, null, null, null, $methodReferences);
   }
   
   protected Object dispatch(int methodIndex, Object bean, Object[] arguments) {
     switch(methodIndex) {
       
       case 0:
-        return ((BrandingSettingsImages$Builder) bean).build(
+        return ((BrandingSettingsImages.Builder) bean).build(
             );
         
       case 1:
-        return ((BrandingSettingsImages$Builder) bean).value(
+        return ((BrandingSettingsImages.Builder) bean).value(
            (java.lang.String) arguments[0]
         );
       
       case 2:
-        return ((BrandingSettingsImages$Builder) bean).type(
+        return ((BrandingSettingsImages.Builder) bean).type(
            (java.lang.String) arguments[0]
         );
       
       case 3:
-        return ((BrandingSettingsImages$Builder) bean).display(
+        return ((BrandingSettingsImages.Builder) bean).display(
            (java.lang.String) arguments[0]
         );
       
       case 4:
-        return ((BrandingSettingsImages$Builder) bean).copy(
+        return ((BrandingSettingsImages.Builder) bean).copy(
            (com.oracle.bmc.identitydomains.model.BrandingSettingsImages) arguments[0]
         );
       
@@ -249,27 +249,27 @@ public final class $com_oracle_bmc_identitydomains_model_BrandingSettingsImages$
     switch(methodIndex) {
       
       case 0:
-        return ReflectionUtils.getRequiredMethod(BrandingSettingsImages$Builder.class, "build", new Class[] {
+        return ReflectionUtils.getRequiredMethod(BrandingSettingsImages.Builder.class, "build", new Class[] {
         
         });
         
       case 1:
-        return ReflectionUtils.getRequiredMethod(BrandingSettingsImages$Builder.class, "value", new Class[] {
+        return ReflectionUtils.getRequiredMethod(BrandingSettingsImages.Builder.class, "value", new Class[] {
           java.lang.String.class
         });
       
       case 2:
-        return ReflectionUtils.getRequiredMethod(BrandingSettingsImages$Builder.class, "type", new Class[] {
+        return ReflectionUtils.getRequiredMethod(BrandingSettingsImages.Builder.class, "type", new Class[] {
           java.lang.String.class
         });
       
       case 3:
-        return ReflectionUtils.getRequiredMethod(BrandingSettingsImages$Builder.class, "display", new Class[] {
+        return ReflectionUtils.getRequiredMethod(BrandingSettingsImages.Builder.class, "display", new Class[] {
           java.lang.String.class
         });
       
       case 4:
-        return ReflectionUtils.getRequiredMethod(BrandingSettingsImages$Builder.class, "copy", new Class[] {
+        return ReflectionUtils.getRequiredMethod(BrandingSettingsImages.Builder.class, "copy", new Class[] {
           com.oracle.bmc.identitydomains.model.BrandingSettingsImages.class
         });
       
@@ -285,13 +285,13 @@ public final class $com_oracle_bmc_identitydomains_model_BrandingSettingsImages$
   }
   
   public Object instantiate() {
-    return new BrandingSettingsImages$Builder(
+    return new BrandingSettingsImages.Builder(
     );
     
   }
   
   protected Object instantiateInternal(Object[] arguments) {
-    return new BrandingSettingsImages$Builder(
+    return new BrandingSettingsImages.Builder(
     );
     
   }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServerGroups;
-import com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServerGroups$Builder;
+import com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServerGroups;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,7 +23,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamServerGroups$Builder$Introspection")
 public final class $com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamServerGroups$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
     // .build
     $method$build$metadata(),
     // .value
@@ -76,25 +76,25 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamSer
   }
 
   public $com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamServerGroups$Builder$Introspection() {
-    super(CloudGateExtUpstreamServerGroups$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(CloudGateExtUpstreamServerGroups.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((CloudGateExtUpstreamServerGroups$Builder)target).build();
+        return ((CloudGateExtUpstreamServerGroups.Builder)target).build();
       case 1:
-        return ((CloudGateExtUpstreamServerGroups$Builder)target).value((String) arguments[0]);
+        return ((CloudGateExtUpstreamServerGroups.Builder)target).value((String) arguments[0]);
       case 2:
-        return ((CloudGateExtUpstreamServerGroups$Builder)target).ref((String) arguments[0]);
+        return ((CloudGateExtUpstreamServerGroups.Builder)target).ref((String) arguments[0]);
       case 3:
-        return ((CloudGateExtUpstreamServerGroups$Builder)target).nginxSettings((String) arguments[0]);
+        return ((CloudGateExtUpstreamServerGroups.Builder)target).nginxSettings((String) arguments[0]);
       case 4:
-        return ((CloudGateExtUpstreamServerGroups$Builder)target).ssl((Boolean) arguments[0]);
+        return ((CloudGateExtUpstreamServerGroups.Builder)target).ssl((Boolean) arguments[0]);
       case 5:
-        return ((CloudGateExtUpstreamServerGroups$Builder)target).displayName((String) arguments[0]);
+        return ((CloudGateExtUpstreamServerGroups.Builder)target).displayName((String) arguments[0]);
       case 6:
-        return ((CloudGateExtUpstreamServerGroups$Builder)target).copy((CloudGateExtUpstreamServerGroups) arguments[0]);
+        return ((CloudGateExtUpstreamServerGroups.Builder)target).copy((CloudGateExtUpstreamServerGroups) arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -102,19 +102,19 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamSer
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(CloudGateExtUpstreamServerGroups$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(CloudGateExtUpstreamServerGroups.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(CloudGateExtUpstreamServerGroups$Builder.class, "value", String.class);
+        return ReflectionUtils.getRequiredMethod(CloudGateExtUpstreamServerGroups.Builder.class, "value", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(CloudGateExtUpstreamServerGroups$Builder.class, "ref", String.class);
+        return ReflectionUtils.getRequiredMethod(CloudGateExtUpstreamServerGroups.Builder.class, "ref", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(CloudGateExtUpstreamServerGroups$Builder.class, "nginxSettings", String.class);
+        return ReflectionUtils.getRequiredMethod(CloudGateExtUpstreamServerGroups.Builder.class, "nginxSettings", String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(CloudGateExtUpstreamServerGroups$Builder.class, "ssl", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(CloudGateExtUpstreamServerGroups.Builder.class, "ssl", Boolean.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(CloudGateExtUpstreamServerGroups$Builder.class, "displayName", String.class);
+        return ReflectionUtils.getRequiredMethod(CloudGateExtUpstreamServerGroups.Builder.class, "displayName", String.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(CloudGateExtUpstreamServerGroups$Builder.class, "copy", CloudGateExtUpstreamServerGroups.class);
+        return ReflectionUtils.getRequiredMethod(CloudGateExtUpstreamServerGroups.Builder.class, "copy", CloudGateExtUpstreamServerGroups.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -125,11 +125,11 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamSer
 
   @Override
   public Object instantiate() {
-    return new CloudGateExtUpstreamServerGroups$Builder();
+    return new CloudGateExtUpstreamServerGroups.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new CloudGateExtUpstreamServerGroups$Builder();
+    return new CloudGateExtUpstreamServerGroups.Builder();
   }
 
   @Override
@@ -142,8 +142,8 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamSer
     return false;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // return type
       Argument.of(CloudGateExtUpstreamServerGroups.class, "com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServerGroups"),
       // method name
@@ -177,10 +177,10 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamSer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$value$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$value$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // return type
-      Argument.of(CloudGateExtUpstreamServerGroups$Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServerGroups$Builder"),
+      Argument.of(CloudGateExtUpstreamServerGroups.Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServerGroups$Builder"),
       // method name
       "value",
       // annotation metadata
@@ -214,10 +214,10 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamSer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ref$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ref$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // return type
-      Argument.of(CloudGateExtUpstreamServerGroups$Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServerGroups$Builder"),
+      Argument.of(CloudGateExtUpstreamServerGroups.Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServerGroups$Builder"),
       // method name
       "ref",
       // annotation metadata
@@ -251,10 +251,10 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamSer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$nginxSettings$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$nginxSettings$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // return type
-      Argument.of(CloudGateExtUpstreamServerGroups$Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServerGroups$Builder"),
+      Argument.of(CloudGateExtUpstreamServerGroups.Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServerGroups$Builder"),
       // method name
       "nginxSettings",
       // annotation metadata
@@ -288,10 +288,10 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamSer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ssl$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ssl$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // return type
-      Argument.of(CloudGateExtUpstreamServerGroups$Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServerGroups$Builder"),
+      Argument.of(CloudGateExtUpstreamServerGroups.Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServerGroups$Builder"),
       // method name
       "ssl",
       // annotation metadata
@@ -325,10 +325,10 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamSer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // return type
-      Argument.of(CloudGateExtUpstreamServerGroups$Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServerGroups$Builder"),
+      Argument.of(CloudGateExtUpstreamServerGroups.Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServerGroups$Builder"),
       // method name
       "displayName",
       // annotation metadata
@@ -362,10 +362,10 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamSer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // return type
-      Argument.of(CloudGateExtUpstreamServerGroups$Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServerGroups$Builder"),
+      Argument.of(CloudGateExtUpstreamServerGroups.Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServerGroups$Builder"),
       // method name
       "copy",
       // annotation metadata

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -22,7 +22,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamServers$Builder$Introspection")
 public final class $com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamServers$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$build$metadata(),
     $method$value$metadata(),
     $method$ref$metadata(),
@@ -50,8 +50,8 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamSer
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(CloudGateExtUpstreamServers.class, "com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServers"),
       "build",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -66,8 +66,8 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamSer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$value$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$value$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(CloudGateExtUpstreamServers.Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServers$Builder"),
       "value",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -84,8 +84,8 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamSer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ref$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ref$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(CloudGateExtUpstreamServers.Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServers$Builder"),
       "ref",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -102,8 +102,8 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamSer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$hostName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$hostName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(CloudGateExtUpstreamServers.Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServers$Builder"),
       "hostName",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -120,8 +120,8 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamSer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$port$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$port$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(CloudGateExtUpstreamServers.Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServers$Builder"),
       "port",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -138,8 +138,8 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamSer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$nginxSettings$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$nginxSettings$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(CloudGateExtUpstreamServers.Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServers$Builder"),
       "nginxSettings",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -156,8 +156,8 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamSer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$groupId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$groupId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(CloudGateExtUpstreamServers.Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServers$Builder"),
       "groupId",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -174,8 +174,8 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamSer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(CloudGateExtUpstreamServers.Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServers$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -192,8 +192,8 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateExtUpstreamSer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(CloudGateExtUpstreamServers.Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateExtUpstreamServers$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(

@@ -40,7 +40,7 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateMapping$Builde
       super(CloudGateMapping.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
    }
 
-   protected Object dispatch(int index, Object target, Object[] args) {
+   protected Object dispatch(int index, CloudGateMapping.Builder target, Object[] args) {
       switch (index) {
          case 0:
             return ((CloudGateMapping.Builder)target).build();
@@ -162,7 +162,7 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateMapping$Builde
       return new CloudGateMapping.Builder();
    }
 
-   protected Object instantiateInternal(Object[] arguments) {
+   protected CloudGateMapping.Builder instantiateInternal(Object[] arguments) {
       return new CloudGateMapping.Builder();
    }
 

@@ -153,7 +153,7 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateMappingServer$
 		return new BeanMethodRef(
 		    
 		    Argument.of(
-		        Builder.class,
+		        CloudGateMappingServer.Builder.class,
 		        "com.oracle.bmc.identitydomains.model.CloudGateMappingServer$Builder"
 		    ),                             
 		    "value",
@@ -213,7 +213,7 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateMappingServer$
 		return new BeanMethodRef(
 		    
 		    Argument.of(
-		        Builder.class,
+		        CloudGateMappingServer.Builder.class,
 		        "com.oracle.bmc.identitydomains.model.CloudGateMappingServer$Builder"
 		    ),                             
 		    "ref",
@@ -273,7 +273,7 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateMappingServer$
 		return new BeanMethodRef(
 		    
 		    Argument.of(
-		        Builder.class,
+		        CloudGateMappingServer.Builder.class,
 		        "com.oracle.bmc.identitydomains.model.CloudGateMappingServer$Builder"
 		    ),                             
 		    "copy",
@@ -379,7 +379,7 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateMappingServer$
 
     public $com_oracle_bmc_identitydomains_model_CloudGateMappingServer$Builder$Introspection() {
         super(
-            Builder.class,
+            CloudGateMappingServer.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -393,23 +393,23 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateMappingServer$
         switch (methodIndex) {
         
         case 0: 
-        return ((Builder) target)
+        return ((CloudGateMappingServer.Builder) target)
             .build();
 
         case 1: 
-        return ((Builder) target)
+        return ((CloudGateMappingServer.Builder) target)
             .value(
                 (String) arguments[0]
             );
 
         case 2: 
-        return ((Builder) target)
+        return ((CloudGateMappingServer.Builder) target)
             .ref(
                 (String) arguments[0]
             );
 
         case 3: 
-        return ((Builder) target)
+        return ((CloudGateMappingServer.Builder) target)
             .copy(
                 (CloudGateMappingServer) arguments[0]
             );
@@ -424,16 +424,16 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateMappingServer$
         switch (methodIndex) {
         
         case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(CloudGateMappingServer.Builder.class, "build");
         
         case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "value", String.class);
+            return ReflectionUtils.getRequiredMethod(CloudGateMappingServer.Builder.class, "value", String.class);
         
         case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "ref", String.class);
+            return ReflectionUtils.getRequiredMethod(CloudGateMappingServer.Builder.class, "ref", String.class);
         
         case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", CloudGateMappingServer.class);
+            return ReflectionUtils.getRequiredMethod(CloudGateMappingServer.Builder.class, "copy", CloudGateMappingServer.class);
 
         default:
             throw unknownDispatchAtIndexException(methodIndex);
@@ -447,14 +447,14 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateMappingServer$
 
     @Override
     public Object instantiate() {
-      return new Builder();
+      return new CloudGateMappingServer.Builder();
     }
 
 
 	@Override
 	protected Object instantiateInternal(Object[] arguments) {
 	  
-		return new Builder();
+		return new CloudGateMappingServer.Builder();
 	    
 	}
 

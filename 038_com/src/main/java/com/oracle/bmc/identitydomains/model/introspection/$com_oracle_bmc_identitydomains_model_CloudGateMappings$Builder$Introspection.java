@@ -27,7 +27,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_identitydomains_model_CloudGateMappings$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference<CloudGateMappings.Builder> {
-  private static final BeanMethodRef<CloudGateMappings.Builder, Object>[] $METHOD_REFERENCES;
+  private static final BeanMethodRef<Object>[] $METHOD_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -114,7 +114,7 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateMappings$Build
     )  );
   }
 
-  private static BeanMethodRef<CloudGateMappings.Builder, Object> $buildMethodMetadata() {
+  private static BeanMethodRef<Object> $buildMethodMetadata() {
     return (
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
           Argument.of(
@@ -188,7 +188,7 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateMappings$Build
       );
   }
 
-  private static BeanMethodRef<CloudGateMappings.Builder, Object> $schemasMethodMetadata(
+  private static BeanMethodRef<Object> $schemasMethodMetadata(
   ) {
     return (
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -260,7 +260,7 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateMappings$Build
           new Argument<?>[]{Argument.of(
             List.class,
             "schemas",
-            null,
+            (AnnotationMetadata) null,
             Argument.of(String.class, "E")  
           )    },
           1
@@ -268,7 +268,7 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateMappings$Build
       );
   }
 
-  private static BeanMethodRef<CloudGateMappings.Builder, Object> $totalResultsMethodMetadata(
+  private static BeanMethodRef<Object> $totalResultsMethodMetadata(
   ) {
     return (
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -346,7 +346,7 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateMappings$Build
       );
   }
 
-  private static BeanMethodRef<CloudGateMappings.Builder, Object> $resourcesMethodMetadata(
+  private static BeanMethodRef<Object> $resourcesMethodMetadata(
   ) {
     return (
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -418,7 +418,7 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateMappings$Build
           new Argument<?>[]{Argument.of(
             List.class,
             "resources",
-            null,
+            (AnnotationMetadata) null,
             Argument.of(CloudGateMapping.class, "E")  
           )    },
           3
@@ -426,7 +426,7 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateMappings$Build
       );
   }
 
-  private static BeanMethodRef<CloudGateMappings.Builder, Object> $startIndexMethodMetadata(
+  private static BeanMethodRef<Object> $startIndexMethodMetadata(
   ) {
     return (
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -504,7 +504,7 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateMappings$Build
       );
   }
 
-  private static BeanMethodRef<CloudGateMappings.Builder, Object> $itemsPerPageMethodMetadata(
+  private static BeanMethodRef<Object> $itemsPerPageMethodMetadata(
   ) {
     return (
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -582,7 +582,7 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateMappings$Build
       );
   }
 
-  private static BeanMethodRef<CloudGateMappings.Builder, Object> $copyMethodMetadata() {
+  private static BeanMethodRef<Object> $copyMethodMetadata() {
     return (
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
           Argument.of(
@@ -738,7 +738,7 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateMappings$Build
   }
 
   @Override
-  protected final Object dispatch(int index, Object obj, Object[] args) {
+  protected final Object dispatch(int index, CloudGateMappings.Builder obj, Object[] args) {
     switch(index) {
       case 0:
         return ((CloudGateMappings.Builder)obj).build();

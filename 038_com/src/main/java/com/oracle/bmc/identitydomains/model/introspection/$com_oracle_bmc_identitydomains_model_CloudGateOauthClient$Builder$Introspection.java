@@ -36,18 +36,18 @@ final public class $com_oracle_bmc_identitydomains_model_CloudGateOauthClient$Bu
     private static final BeanMethodRef[] METHODS_REFERENCES = { buildMethodMetadata(), valueMethodMetadata(), refMethodMetadata(), clientIdMethodMetadata(), copyMethodMetadata() };
 
     public $com_oracle_bmc_identitydomains_model_CloudGateOauthClient$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(CloudGateOauthClient.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     // Invokes the builder method registered at the given index in METHODS_REFERENCES
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
-            case 0: return ((Builder)target).build();
-            case 1: return ((Builder)target).value((String)args[0]);
-            case 2: return ((Builder)target).ref((String)args[0]);
-            case 3: return ((Builder)target).clientId((String)args[0]);
-            case 4: return ((Builder)target).copy((CloudGateOauthClient)args[0]);
+            case 0: return ((CloudGateOauthClient.Builder)target).build();
+            case 1: return ((CloudGateOauthClient.Builder)target).value((String)args[0]);
+            case 2: return ((CloudGateOauthClient.Builder)target).ref((String)args[0]);
+            case 3: return ((CloudGateOauthClient.Builder)target).clientId((String)args[0]);
+            case 4: return ((CloudGateOauthClient.Builder)target).copy((CloudGateOauthClient)args[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -55,11 +55,11 @@ final public class $com_oracle_bmc_identitydomains_model_CloudGateOauthClient$Bu
     @Override
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "value", String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "ref", String.class);
-            case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "clientId", String.class);
-            case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", CloudGateOauthClient.class);
+            case 0: return ReflectionUtils.getRequiredMethod(CloudGateOauthClient.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(CloudGateOauthClient.Builder.class, "value", String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(CloudGateOauthClient.Builder.class, "ref", String.class);
+            case 3: return ReflectionUtils.getRequiredMethod(CloudGateOauthClient.Builder.class, "clientId", String.class);
+            case 4: return ReflectionUtils.getRequiredMethod(CloudGateOauthClient.Builder.class, "copy", CloudGateOauthClient.class);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -71,12 +71,12 @@ final public class $com_oracle_bmc_identitydomains_model_CloudGateOauthClient$Bu
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new CloudGateOauthClient.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new CloudGateOauthClient.Builder();
     }
 
     @Override
@@ -102,7 +102,7 @@ final public class $com_oracle_bmc_identitydomains_model_CloudGateOauthClient$Bu
     }
 
     private static BeanMethodRef valueMethodMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateOauthClient$Builder"), "value", new DefaultAnnotationMetadata(
+        return new BeanMethodRef(Argument.of(CloudGateOauthClient.Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateOauthClient$Builder"), "value", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -114,7 +114,7 @@ final public class $com_oracle_bmc_identitydomains_model_CloudGateOauthClient$Bu
     }
 
     private static BeanMethodRef refMethodMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateOauthClient$Builder"), "ref", new DefaultAnnotationMetadata(
+        return new BeanMethodRef(Argument.of(CloudGateOauthClient.Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateOauthClient$Builder"), "ref", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -126,7 +126,7 @@ final public class $com_oracle_bmc_identitydomains_model_CloudGateOauthClient$Bu
     }
 
     private static BeanMethodRef clientIdMethodMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateOauthClient$Builder"), "clientId", new DefaultAnnotationMetadata(
+        return new BeanMethodRef(Argument.of(CloudGateOauthClient.Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateOauthClient$Builder"), "clientId", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -138,7 +138,7 @@ final public class $com_oracle_bmc_identitydomains_model_CloudGateOauthClient$Bu
     }
 
     private static BeanMethodRef copyMethodMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateOauthClient$Builder"), "copy", new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
+        return new BeanMethodRef(Argument.of(CloudGateOauthClient.Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateOauthClient$Builder"), "copy", new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),

@@ -119,7 +119,7 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateServer$Builder
      * @param arguments The method arguments
      */
     @Override
-    protected Object dispatch(int index, Object bean, Object[] arguments) {
+    protected Object dispatch(int index, CloudGateServer.Builder bean, Object[] arguments) {
         return switch (index) {
             case 0 -> ((CloudGateServer.Builder)bean).build();
             case 1 -> ((CloudGateServer.Builder)bean).id((String) arguments[0]);

@@ -1,7 +1,7 @@
 package com.oracle.bmc.identitydomains.model.introspection;
 
 import com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate;
-import com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate$Builder;
+import com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -24,7 +24,7 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateServerCloudGat
    */
   public $com_oracle_bmc_identitydomains_model_CloudGateServerCloudGate$Builder$Introspection(
   ) {
-    super(com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   /**
@@ -38,13 +38,13 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateServerCloudGat
   protected Object dispatch(int index, Object target, Object[] arguments) {
     switch (index) {
       case 0:
-        return (Object) ((com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate$Builder) target).build();
+        return (Object) ((com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate.Builder) target).build();
       case 1:
-        return (Object) ((com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate$Builder) target).value((String) arguments[0]);
+        return (Object) ((com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate.Builder) target).value((String) arguments[0]);
       case 2:
-        return (Object) ((com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate$Builder) target).ref((String) arguments[0]);
+        return (Object) ((com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate.Builder) target).ref((String) arguments[0]);
       case 3:
-        return (Object) ((com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate$Builder) target).copy((com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate) arguments[0]);
+        return (Object) ((com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate.Builder) target).copy((com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate) arguments[0]);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -58,13 +58,13 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateServerCloudGat
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(CloudGateServerCloudGate$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(CloudGateServerCloudGate.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(CloudGateServerCloudGate$Builder.class, "value", String.class);
+        return ReflectionUtils.getRequiredMethod(CloudGateServerCloudGate.Builder.class, "value", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(CloudGateServerCloudGate$Builder.class, "ref", String.class);
+        return ReflectionUtils.getRequiredMethod(CloudGateServerCloudGate.Builder.class, "ref", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(CloudGateServerCloudGate$Builder.class, "copy", CloudGateServerCloudGate.class);
+        return ReflectionUtils.getRequiredMethod(CloudGateServerCloudGate.Builder.class, "copy", CloudGateServerCloudGate.class);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -84,7 +84,7 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateServerCloudGat
    * @return The new builder
    */
   public Object instantiate() {
-    return (Object) new com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate$Builder();
+    return (Object) new com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate.Builder();
   }
 
   /**
@@ -94,7 +94,7 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateServerCloudGat
    * @return The new builder
    */
   protected Object instantiateInternal(Object[] arguments) {
-    return (Object) new com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate$Builder();
+    return (Object) new com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate.Builder();
   }
 
   /**
@@ -150,7 +150,7 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateServerCloudGat
   /**
    * Method ref data.
    */
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),$method$value$metadata(),$method$ref$metadata(),$method$copy$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),$method$value$metadata(),$method$ref$metadata(),$method$copy$metadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
@@ -208,8 +208,8 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateServerCloudGat
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate.class, "com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate"),
     "build",
     new DefaultAnnotationMetadata(
@@ -249,9 +249,9 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateServerCloudGat
    0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$value$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate$Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$value$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate.Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate$Builder"),
     "value",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -293,9 +293,9 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateServerCloudGat
    1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ref$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate$Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ref$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate.Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate$Builder"),
     "ref",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -337,9 +337,9 @@ public final class $com_oracle_bmc_identitydomains_model_CloudGateServerCloudGat
    2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate$Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate.Builder.class, "com.oracle.bmc.identitydomains.model.CloudGateServerCloudGate$Builder"),
     "copy",
     new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(

@@ -265,7 +265,7 @@ public final class $com_oracle_bmc_identitydomains_model_CustomerSecretKeySearch
     }
 
     @Override
-    protected Object dispatch(int dispatchIndex, Object beanInstance, Object[] arguments) {
+    protected Object dispatch(int dispatchIndex, CustomerSecretKeySearchRequest.Builder beanInstance, Object[] arguments) {
         switch (dispatchIndex) {
             case 0: 
                 return ((CustomerSecretKeySearchRequest.Builder) beanInstance).build();

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.identitydomains.model.DynamicResourceGroup;
-import com.oracle.bmc.identitydomains.model.DynamicResourceGroup$Builder;
+import com.oracle.bmc.identitydomains.model.DynamicResourceGroup;
 import com.oracle.bmc.identitydomains.model.DynamicResourceGroupDynamicGroupAppRoles;
 import com.oracle.bmc.identitydomains.model.DynamicResourceGroupGrants;
 import com.oracle.bmc.identitydomains.model.ExtensionOCITags;
@@ -22,7 +22,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -33,7 +33,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_DynamicResourceGroup$Builder$Introspection")
 public final class $com_oracle_bmc_identitydomains_model_DynamicResourceGroup$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
             buildMetadata(),
             idMetadata(),
             ocidMetadata(),
@@ -102,8 +102,8 @@ false
         ));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                     DynamicResourceGroup.class,
                     "com.oracle.bmc.identitydomains.model.DynamicResourceGroup"),
@@ -139,10 +139,10 @@ false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    DynamicResourceGroup$Builder.class,
+                    DynamicResourceGroup.Builder.class,
                     "com.oracle.bmc.identitydomains.model.DynamicResourceGroup$Builder"),
                
             "id",
@@ -181,10 +181,10 @@ false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef ocidMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef ocidMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    DynamicResourceGroup$Builder.class,
+                    DynamicResourceGroup.Builder.class,
                     "com.oracle.bmc.identitydomains.model.DynamicResourceGroup$Builder"),
                
             "ocid",
@@ -223,10 +223,10 @@ false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef schemasMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef schemasMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    DynamicResourceGroup$Builder.class,
+                    DynamicResourceGroup.Builder.class,
                     "com.oracle.bmc.identitydomains.model.DynamicResourceGroup$Builder"),
                
             "schemas",
@@ -271,10 +271,10 @@ false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef metaMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef metaMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    DynamicResourceGroup$Builder.class,
+                    DynamicResourceGroup.Builder.class,
                     "com.oracle.bmc.identitydomains.model.DynamicResourceGroup$Builder"),
                
             "meta",
@@ -313,10 +313,10 @@ false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idcsCreatedByMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idcsCreatedByMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    DynamicResourceGroup$Builder.class,
+                    DynamicResourceGroup.Builder.class,
                     "com.oracle.bmc.identitydomains.model.DynamicResourceGroup$Builder"),
                
             "idcsCreatedBy",
@@ -355,10 +355,10 @@ false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idcsLastModifiedByMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idcsLastModifiedByMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    DynamicResourceGroup$Builder.class,
+                    DynamicResourceGroup.Builder.class,
                     "com.oracle.bmc.identitydomains.model.DynamicResourceGroup$Builder"),
                
             "idcsLastModifiedBy",
@@ -397,10 +397,10 @@ false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idcsPreventedOperationsMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idcsPreventedOperationsMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    DynamicResourceGroup$Builder.class,
+                    DynamicResourceGroup.Builder.class,
                     "com.oracle.bmc.identitydomains.model.DynamicResourceGroup$Builder"),
                
             "idcsPreventedOperations",
@@ -445,10 +445,10 @@ false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef tagsMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef tagsMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    DynamicResourceGroup$Builder.class,
+                    DynamicResourceGroup.Builder.class,
                     "com.oracle.bmc.identitydomains.model.DynamicResourceGroup$Builder"),
                
             "tags",
@@ -493,10 +493,10 @@ false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef deleteInProgressMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef deleteInProgressMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    DynamicResourceGroup$Builder.class,
+                    DynamicResourceGroup.Builder.class,
                     "com.oracle.bmc.identitydomains.model.DynamicResourceGroup$Builder"),
                
             "deleteInProgress",
@@ -535,10 +535,10 @@ false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idcsLastUpgradedInReleaseMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idcsLastUpgradedInReleaseMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    DynamicResourceGroup$Builder.class,
+                    DynamicResourceGroup.Builder.class,
                     "com.oracle.bmc.identitydomains.model.DynamicResourceGroup$Builder"),
                
             "idcsLastUpgradedInRelease",
@@ -577,10 +577,10 @@ false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef domainOcidMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef domainOcidMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    DynamicResourceGroup$Builder.class,
+                    DynamicResourceGroup.Builder.class,
                     "com.oracle.bmc.identitydomains.model.DynamicResourceGroup$Builder"),
                
             "domainOcid",
@@ -619,10 +619,10 @@ false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentOcidMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentOcidMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    DynamicResourceGroup$Builder.class,
+                    DynamicResourceGroup.Builder.class,
                     "com.oracle.bmc.identitydomains.model.DynamicResourceGroup$Builder"),
                
             "compartmentOcid",
@@ -661,10 +661,10 @@ false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef tenancyOcidMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef tenancyOcidMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    DynamicResourceGroup$Builder.class,
+                    DynamicResourceGroup.Builder.class,
                     "com.oracle.bmc.identitydomains.model.DynamicResourceGroup$Builder"),
                
             "tenancyOcid",
@@ -703,10 +703,10 @@ false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef matchingRuleMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef matchingRuleMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    DynamicResourceGroup$Builder.class,
+                    DynamicResourceGroup.Builder.class,
                     "com.oracle.bmc.identitydomains.model.DynamicResourceGroup$Builder"),
                
             "matchingRule",
@@ -745,10 +745,10 @@ false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    DynamicResourceGroup$Builder.class,
+                    DynamicResourceGroup.Builder.class,
                     "com.oracle.bmc.identitydomains.model.DynamicResourceGroup$Builder"),
                
             "displayName",
@@ -787,10 +787,10 @@ false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    DynamicResourceGroup$Builder.class,
+                    DynamicResourceGroup.Builder.class,
                     "com.oracle.bmc.identitydomains.model.DynamicResourceGroup$Builder"),
                
             "description",
@@ -829,10 +829,10 @@ false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef grantsMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef grantsMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    DynamicResourceGroup$Builder.class,
+                    DynamicResourceGroup.Builder.class,
                     "com.oracle.bmc.identitydomains.model.DynamicResourceGroup$Builder"),
                
             "grants",
@@ -877,10 +877,10 @@ false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef dynamicGroupAppRolesMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef dynamicGroupAppRolesMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    DynamicResourceGroup$Builder.class,
+                    DynamicResourceGroup.Builder.class,
                     "com.oracle.bmc.identitydomains.model.DynamicResourceGroup$Builder"),
                
             "dynamicGroupAppRoles",
@@ -925,10 +925,10 @@ false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef urnIetfParamsScimSchemasOracleIdcsExtensionOciTagsMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef urnIetfParamsScimSchemasOracleIdcsExtensionOciTagsMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    DynamicResourceGroup$Builder.class,
+                    DynamicResourceGroup.Builder.class,
                     "com.oracle.bmc.identitydomains.model.DynamicResourceGroup$Builder"),
                
             "urnIetfParamsScimSchemasOracleIdcsExtensionOciTags",
@@ -967,10 +967,10 @@ false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    DynamicResourceGroup$Builder.class,
+                    DynamicResourceGroup.Builder.class,
                     "com.oracle.bmc.identitydomains.model.DynamicResourceGroup$Builder"),
                
             "copy",
@@ -1046,7 +1046,7 @@ false
 
     public $com_oracle_bmc_identitydomains_model_DynamicResourceGroup$Builder$Introspection() {
         super(
-            DynamicResourceGroup$Builder.class,
+            DynamicResourceGroup.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -1058,47 +1058,47 @@ false
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                   return ((DynamicResourceGroup$Builder)target).build();
+                   return ((DynamicResourceGroup.Builder)target).build();
             case 1:
-                   return ((DynamicResourceGroup$Builder)target).id((String)args[0]);
+                   return ((DynamicResourceGroup.Builder)target).id((String)args[0]);
             case 2:
-                   return ((DynamicResourceGroup$Builder)target).ocid((String)args[0]);
+                   return ((DynamicResourceGroup.Builder)target).ocid((String)args[0]);
             case 3:
-                   return ((DynamicResourceGroup$Builder)target).schemas((List)args[0]);
+                   return ((DynamicResourceGroup.Builder)target).schemas((List)args[0]);
             case 4:
-                   return ((DynamicResourceGroup$Builder)target).meta((Meta)args[0]);
+                   return ((DynamicResourceGroup.Builder)target).meta((Meta)args[0]);
             case 5:
-                   return ((DynamicResourceGroup$Builder)target).idcsCreatedBy((IdcsCreatedBy)args[0]);
+                   return ((DynamicResourceGroup.Builder)target).idcsCreatedBy((IdcsCreatedBy)args[0]);
             case 6:
-                   return ((DynamicResourceGroup$Builder)target).idcsLastModifiedBy((IdcsLastModifiedBy)args[0]);
+                   return ((DynamicResourceGroup.Builder)target).idcsLastModifiedBy((IdcsLastModifiedBy)args[0]);
             case 7:
-                   return ((DynamicResourceGroup$Builder)target).idcsPreventedOperations((List)args[0]);
+                   return ((DynamicResourceGroup.Builder)target).idcsPreventedOperations((List)args[0]);
             case 8:
-                   return ((DynamicResourceGroup$Builder)target).tags((List)args[0]);
+                   return ((DynamicResourceGroup.Builder)target).tags((List)args[0]);
             case 9:
-                   return ((DynamicResourceGroup$Builder)target).deleteInProgress((Boolean)args[0]);
+                   return ((DynamicResourceGroup.Builder)target).deleteInProgress((Boolean)args[0]);
             case 10:
-                   return ((DynamicResourceGroup$Builder)target).idcsLastUpgradedInRelease((String)args[0]);
+                   return ((DynamicResourceGroup.Builder)target).idcsLastUpgradedInRelease((String)args[0]);
             case 11:
-                   return ((DynamicResourceGroup$Builder)target).domainOcid((String)args[0]);
+                   return ((DynamicResourceGroup.Builder)target).domainOcid((String)args[0]);
             case 12:
-                   return ((DynamicResourceGroup$Builder)target).compartmentOcid((String)args[0]);
+                   return ((DynamicResourceGroup.Builder)target).compartmentOcid((String)args[0]);
             case 13:
-                   return ((DynamicResourceGroup$Builder)target).tenancyOcid((String)args[0]);
+                   return ((DynamicResourceGroup.Builder)target).tenancyOcid((String)args[0]);
             case 14:
-                   return ((DynamicResourceGroup$Builder)target).matchingRule((String)args[0]);
+                   return ((DynamicResourceGroup.Builder)target).matchingRule((String)args[0]);
             case 15:
-                   return ((DynamicResourceGroup$Builder)target).displayName((String)args[0]);
+                   return ((DynamicResourceGroup.Builder)target).displayName((String)args[0]);
             case 16:
-                   return ((DynamicResourceGroup$Builder)target).description((String)args[0]);
+                   return ((DynamicResourceGroup.Builder)target).description((String)args[0]);
             case 17:
-                   return ((DynamicResourceGroup$Builder)target).grants((List)args[0]);
+                   return ((DynamicResourceGroup.Builder)target).grants((List)args[0]);
             case 18:
-                   return ((DynamicResourceGroup$Builder)target).dynamicGroupAppRoles((List)args[0]);
+                   return ((DynamicResourceGroup.Builder)target).dynamicGroupAppRoles((List)args[0]);
             case 19:
-                   return ((DynamicResourceGroup$Builder)target).urnIetfParamsScimSchemasOracleIdcsExtensionOciTags((ExtensionOCITags)args[0]);
+                   return ((DynamicResourceGroup.Builder)target).urnIetfParamsScimSchemasOracleIdcsExtensionOciTags((ExtensionOCITags)args[0]);
             case 20:
-                   return ((DynamicResourceGroup$Builder)target).copy((DynamicResourceGroup)args[0]);
+                   return ((DynamicResourceGroup.Builder)target).copy((DynamicResourceGroup)args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -1107,47 +1107,47 @@ false
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup$Builder.class, "build");
+                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup.Builder.class, "build");
             case 1:
-                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup$Builder.class, "id", String.class);
+                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup.Builder.class, "id", String.class);
             case 2:
-                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup$Builder.class, "ocid", String.class);
+                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup.Builder.class, "ocid", String.class);
             case 3:
-                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup$Builder.class, "schemas", List.class);
+                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup.Builder.class, "schemas", List.class);
             case 4:
-                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup$Builder.class, "meta", Meta.class);
+                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup.Builder.class, "meta", Meta.class);
             case 5:
-                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup$Builder.class, "idcsCreatedBy", IdcsCreatedBy.class);
+                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup.Builder.class, "idcsCreatedBy", IdcsCreatedBy.class);
             case 6:
-                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup$Builder.class, "idcsLastModifiedBy", IdcsLastModifiedBy.class);
+                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup.Builder.class, "idcsLastModifiedBy", IdcsLastModifiedBy.class);
             case 7:
-                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup$Builder.class, "idcsPreventedOperations", List.class);
+                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup.Builder.class, "idcsPreventedOperations", List.class);
             case 8:
-                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup$Builder.class, "tags", List.class);
+                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup.Builder.class, "tags", List.class);
             case 9:
-                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup$Builder.class, "deleteInProgress", Boolean.class);
+                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup.Builder.class, "deleteInProgress", Boolean.class);
             case 10:
-                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup$Builder.class, "idcsLastUpgradedInRelease", String.class);
+                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup.Builder.class, "idcsLastUpgradedInRelease", String.class);
             case 11:
-                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup$Builder.class, "domainOcid", String.class);
+                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup.Builder.class, "domainOcid", String.class);
             case 12:
-                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup$Builder.class, "compartmentOcid", String.class);
+                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup.Builder.class, "compartmentOcid", String.class);
             case 13:
-                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup$Builder.class, "tenancyOcid", String.class);
+                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup.Builder.class, "tenancyOcid", String.class);
             case 14:
-                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup$Builder.class, "matchingRule", String.class);
+                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup.Builder.class, "matchingRule", String.class);
             case 15:
-                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup$Builder.class, "displayName", String.class);
+                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup.Builder.class, "displayName", String.class);
             case 16:
-                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup$Builder.class, "description", String.class);
+                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup.Builder.class, "description", String.class);
             case 17:
-                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup$Builder.class, "grants", List.class);
+                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup.Builder.class, "grants", List.class);
             case 18:
-                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup$Builder.class, "dynamicGroupAppRoles", List.class);
+                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup.Builder.class, "dynamicGroupAppRoles", List.class);
             case 19:
-                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup$Builder.class, "urnIetfParamsScimSchemasOracleIdcsExtensionOciTags", ExtensionOCITags.class);
+                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup.Builder.class, "urnIetfParamsScimSchemasOracleIdcsExtensionOciTags", ExtensionOCITags.class);
             case 20:
-                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup$Builder.class, "copy", DynamicResourceGroup.class);
+                   return ReflectionUtils.getRequiredMethod(DynamicResourceGroup.Builder.class, "copy", DynamicResourceGroup.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -1159,12 +1159,12 @@ false
 
     @Override
     public Object instantiate() {
-        return new DynamicResourceGroup$Builder();
+        return new DynamicResourceGroup.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new DynamicResourceGroup$Builder();
+        return new DynamicResourceGroup.Builder();
     }
 
     @Override

@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.identitydomains.model.ExtensionAdaptiveUser;
-import com.oracle.bmc.identitydomains.model.ExtensionAdaptiveUser$Builder;
-import com.oracle.bmc.identitydomains.model.ExtensionAdaptiveUser$RiskLevel;
+import com.oracle.bmc.identitydomains.model.ExtensionAdaptiveUser;
+import com.oracle.bmc.identitydomains.model.ExtensionAdaptiveUser;
 import com.oracle.bmc.identitydomains.model.UserExtRiskScores;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,8 +24,8 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_ExtensionAdaptiveUser$Builder$Introspection")
-public final class $com_oracle_bmc_identitydomains_model_ExtensionAdaptiveUser$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<ExtensionAdaptiveUser$Builder> {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef<ExtensionAdaptiveUser$Builder>[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+public final class $com_oracle_bmc_identitydomains_model_ExtensionAdaptiveUser$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<ExtensionAdaptiveUser.Builder> {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       buildMethodRef(),
       riskLevelMethodRef(),
       riskScoresMethodRef(),
@@ -61,7 +61,7 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionAdaptiveUser$B
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClass(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef<ExtensionAdaptiveUser$Builder> buildMethodRef() {return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExtensionAdaptiveUser.class, "com.oracle.bmc.identitydomains.model.ExtensionAdaptiveUser"), "build", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<ExtensionAdaptiveUser.Builder> buildMethodRef() {return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExtensionAdaptiveUser.class, "com.oracle.bmc.identitydomains.model.ExtensionAdaptiveUser"), "build", new DefaultAnnotationMetadata(
     // declared annotations
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     // declared stereotypes
@@ -83,7 +83,7 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionAdaptiveUser$B
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
     false, false), null, 0);}
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef<ExtensionAdaptiveUser$Builder> riskLevelMethodRef() {return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExtensionAdaptiveUser$Builder.class, "com.oracle.bmc.identitydomains.model.ExtensionAdaptiveUser$Builder"), "riskLevel", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<ExtensionAdaptiveUser.Builder> riskLevelMethodRef() {return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExtensionAdaptiveUser.Builder.class, "com.oracle.bmc.identitydomains.model.ExtensionAdaptiveUser$Builder"), "riskLevel", new DefaultAnnotationMetadata(
     // declared annotations
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     // declared stereotypes
@@ -103,9 +103,9 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionAdaptiveUser$B
         "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-    false, false), new Argument[]{Argument.of(ExtensionAdaptiveUser$RiskLevel.class, "riskLevel")}, 1);}
+    false, false), new Argument[]{Argument.of(ExtensionAdaptiveUser.RiskLevel.class, "riskLevel")}, 1);}
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef<ExtensionAdaptiveUser$Builder> riskScoresMethodRef() {return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExtensionAdaptiveUser$Builder.class, "com.oracle.bmc.identitydomains.model.ExtensionAdaptiveUser$Builder"), "riskScores", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<ExtensionAdaptiveUser.Builder> riskScoresMethodRef() {return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExtensionAdaptiveUser.Builder.class, "com.oracle.bmc.identitydomains.model.ExtensionAdaptiveUser$Builder"), "riskScores", new DefaultAnnotationMetadata(
     // declared annotations
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     // declared stereotypes
@@ -127,7 +127,7 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionAdaptiveUser$B
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
     false, false), new Argument[]{Argument.of(List.class, "riskScores", null, new Argument[]{Argument.of(UserExtRiskScores.class, "E")})}, 2);}
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef<ExtensionAdaptiveUser$Builder> copyMethodRef() {return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExtensionAdaptiveUser$Builder.class, "com.oracle.bmc.identitydomains.model.ExtensionAdaptiveUser$Builder"), "copy", new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<ExtensionAdaptiveUser.Builder> copyMethodRef() {return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExtensionAdaptiveUser.Builder.class, "com.oracle.bmc.identitydomains.model.ExtensionAdaptiveUser$Builder"), "copy", new AnnotationMetadataHierarchy(
                   // metadata for the builder itself
           new DefaultAnnotationMetadata(
           // declared annotations
@@ -177,21 +177,21 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionAdaptiveUser$B
 
 
   public $com_oracle_bmc_identitydomains_model_ExtensionAdaptiveUser$Builder$Introspection() {
-    super(ExtensionAdaptiveUser$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(ExtensionAdaptiveUser.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
-  protected Object dispatch(int index, Object bean, Object[] args) {
+  protected Object dispatch(int index, ExtensionAdaptiveUser.Builder bean, Object[] args) {
     switch (index) {
 
     case 0:
-        return ((ExtensionAdaptiveUser$Builder)bean).build();
+        return ((ExtensionAdaptiveUser.Builder)bean).build();
       case 1:
-        return ((ExtensionAdaptiveUser$Builder)bean).riskLevel((ExtensionAdaptiveUser$RiskLevel) args[0]);
+        return ((ExtensionAdaptiveUser.Builder)bean).riskLevel((ExtensionAdaptiveUser.RiskLevel) args[0]);
       case 2:
-        return ((ExtensionAdaptiveUser$Builder)bean).riskScores((List<UserExtRiskScores>) args[0]);
+        return ((ExtensionAdaptiveUser.Builder)bean).riskScores((List<UserExtRiskScores>) args[0]);
       case 3:
-        return ((ExtensionAdaptiveUser$Builder)bean).copy((ExtensionAdaptiveUser) args[0]);
+        return ((ExtensionAdaptiveUser.Builder)bean).copy((ExtensionAdaptiveUser) args[0]);
     default:
       throw unknownDispatchAtIndexException(index);
     }
@@ -202,13 +202,13 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionAdaptiveUser$B
     switch (index) {
 
     case 0:
-      return ReflectionUtils.getRequiredMethod(ExtensionAdaptiveUser$Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(ExtensionAdaptiveUser.Builder.class, "build");
     case 1:
-      return ReflectionUtils.getRequiredMethod(ExtensionAdaptiveUser$Builder.class, "riskLevel", ExtensionAdaptiveUser$RiskLevel.class);
+      return ReflectionUtils.getRequiredMethod(ExtensionAdaptiveUser.Builder.class, "riskLevel", ExtensionAdaptiveUser.RiskLevel.class);
     case 2:
-      return ReflectionUtils.getRequiredMethod(ExtensionAdaptiveUser$Builder.class, "riskScores", List.class);
+      return ReflectionUtils.getRequiredMethod(ExtensionAdaptiveUser.Builder.class, "riskScores", List.class);
     case 3:
-      return ReflectionUtils.getRequiredMethod(ExtensionAdaptiveUser$Builder.class, "copy", ExtensionAdaptiveUser.class);
+      return ReflectionUtils.getRequiredMethod(ExtensionAdaptiveUser.Builder.class, "copy", ExtensionAdaptiveUser.class);
     default:
       throw unknownDispatchAtIndexException(index);
     }
@@ -219,13 +219,13 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionAdaptiveUser$B
     return true;
   }
   @Override
-  public Object instantiate() {
-    return new ExtensionAdaptiveUser$Builder();
+  public ExtensionAdaptiveUser.Builder instantiate() {
+    return new ExtensionAdaptiveUser.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
-    return new ExtensionAdaptiveUser$Builder();
+  protected ExtensionAdaptiveUser.Builder instantiateInternal(Object[] args) {
+    return new ExtensionAdaptiveUser.Builder();
   }
   public boolean isBuildable() {
     return true;

@@ -68,7 +68,7 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionDbCredentialsU
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<ExtensionDbCredentialsUser.Builder, ExtensionDbCredentialsUser>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<ExtensionDbCredentialsUser>(
       Argument.of(ExtensionDbCredentialsUser.class, "com.oracle.bmc.identitydomains.model.ExtensionDbCredentialsUser"),
       "build",
       new DefaultAnnotationMetadata(
@@ -81,7 +81,7 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionDbCredentialsU
       , null, 0);
   }
   private static AbstractInitializableBeanIntrospection.BeanMethodRef dbUserNameMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<ExtensionDbCredentialsUser.Builder, ExtensionDbCredentialsUser.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<ExtensionDbCredentialsUser.Builder>(
       Argument.of(ExtensionDbCredentialsUser.Builder.class, "com.oracle.bmc.identitydomains.model.ExtensionDbCredentialsUser$Builder"),
       "dbUserName",
       new DefaultAnnotationMetadata(
@@ -94,7 +94,7 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionDbCredentialsU
       , new Argument[]{Argument.of(String.class, "dbUserName")}, 1);
   }
   private static AbstractInitializableBeanIntrospection.BeanMethodRef dbLoginAttemptsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<ExtensionDbCredentialsUser.Builder, ExtensionDbCredentialsUser.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<ExtensionDbCredentialsUser.Builder>(
       Argument.of(ExtensionDbCredentialsUser.Builder.class, "com.oracle.bmc.identitydomains.model.ExtensionDbCredentialsUser$Builder"),
       "dbLoginAttempts",
       new DefaultAnnotationMetadata(
@@ -107,7 +107,7 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionDbCredentialsU
       , new Argument[]{Argument.of(Integer.class, "dbLoginAttempts")}, 2);
   }
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<ExtensionDbCredentialsUser.Builder, ExtensionDbCredentialsUser.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<ExtensionDbCredentialsUser.Builder>(
       Argument.of(ExtensionDbCredentialsUser.Builder.class, "com.oracle.bmc.identitydomains.model.ExtensionDbCredentialsUser$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(

@@ -231,7 +231,7 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionOCITags$Builde
    false,
    false
 ),
-        /* arguments= */ new Argument[] { Argument.of(List.class,"freeformTags",null,Argument.of(FreeformTags.class,"E")) },
+        /* arguments= */ new Argument[] { Argument.of(List.class,"freeformTags",(AnnotationMetadata) null,Argument.of(FreeformTags.class,"E")) },
         /* index= */ 1
       );
     
@@ -301,7 +301,7 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionOCITags$Builde
    false,
    false
 ),
-        /* arguments= */ new Argument[] { Argument.of(List.class,"definedTags",null,Argument.of(DefinedTags.class,"E")) },
+        /* arguments= */ new Argument[] { Argument.of(List.class,"definedTags",(AnnotationMetadata) null,Argument.of(DefinedTags.class,"E")) },
         /* index= */ 2
       );
     

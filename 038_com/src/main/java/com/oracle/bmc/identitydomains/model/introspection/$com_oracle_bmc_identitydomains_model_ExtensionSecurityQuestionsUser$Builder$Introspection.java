@@ -71,7 +71,7 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionSecurityQuesti
     }
 
     private static BeanMethodRef secQuestionsMethodMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.identitydomains.model.ExtensionSecurityQuestionsUser$Builder"
+        return new BeanMethodRef(Argument.of(ExtensionSecurityQuestionsUser.Builder.class,"com.oracle.bmc.identitydomains.model.ExtensionSecurityQuestionsUser$Builder"
             ), "secQuestions", new DefaultAnnotationMetadata(
 
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -82,12 +82,12 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionSecurityQuesti
                 false,
                 false
         ),
-            new Argument<?>[]{Argument.of(List.class,"secQuestions",null,Argument.of(UserExtSecQuestions.class,"E"))}, 1
+            new Argument<?>[]{Argument.of(List.class,"secQuestions",(AnnotationMetadata) null,Argument.of(UserExtSecQuestions.class,"E"))}, 1
         );
     }
 
     private static BeanMethodRef copyMethodMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.identitydomains.model.ExtensionSecurityQuestionsUser$Builder"
+        return new BeanMethodRef(Argument.of(ExtensionSecurityQuestionsUser.Builder.class,"com.oracle.bmc.identitydomains.model.ExtensionSecurityQuestionsUser$Builder"
             ), "copy", new AnnotationMetadataHierarchy(
 
                     new DefaultAnnotationMetadata(
@@ -117,17 +117,17 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionSecurityQuesti
      * Default constructor.
      */
     public $com_oracle_bmc_identitydomains_model_ExtensionSecurityQuestionsUser$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(ExtensionSecurityQuestionsUser.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected @Nullable Object dispatch(int methodIndex, @NonNull Object target, @NonNull Object[] arguments) {
         switch (methodIndex) {
-            case 0: return ((Builder)target).build();
+            case 0: return ((ExtensionSecurityQuestionsUser.Builder)target).build();
 
-            case 1: return ((Builder)target).secQuestions((List)arguments[0]);
+            case 1: return ((ExtensionSecurityQuestionsUser.Builder)target).secQuestions((List)arguments[0]);
 
-            case 2: return ((Builder)target).copy((ExtensionSecurityQuestionsUser)arguments[0]);
+            case 2: return ((ExtensionSecurityQuestionsUser.Builder)target).copy((ExtensionSecurityQuestionsUser)arguments[0]);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -135,11 +135,11 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionSecurityQuesti
     @Override
     protected @NonNull java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+            case 0: return ReflectionUtils.getRequiredMethod(ExtensionSecurityQuestionsUser.Builder.class, "build");
 
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "secQuestions", List.class);
+            case 1: return ReflectionUtils.getRequiredMethod(ExtensionSecurityQuestionsUser.Builder.class, "secQuestions", List.class);
 
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ExtensionSecurityQuestionsUser.class);
+            case 2: return ReflectionUtils.getRequiredMethod(ExtensionSecurityQuestionsUser.Builder.class, "copy", ExtensionSecurityQuestionsUser.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -151,12 +151,12 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionSecurityQuesti
 
     @Override
     public @NonNull Object instantiate() {
-        return new Builder();
+        return new ExtensionSecurityQuestionsUser.Builder();
     }
 
     @Override
     protected @Nullable Object instantiateInternal(@NonNull Object[] arguments) {
-        return new Builder();
+        return new ExtensionSecurityQuestionsUser.Builder();
     }
 
     @Override

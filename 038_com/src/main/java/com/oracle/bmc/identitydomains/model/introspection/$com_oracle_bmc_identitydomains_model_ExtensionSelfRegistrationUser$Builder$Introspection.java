@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.identitydomains.model.ExtensionSelfRegistrationUser;
-import com.oracle.bmc.identitydomains.model.ExtensionSelfRegistrationUser$Builder;
+import com.oracle.bmc.identitydomains.model.ExtensionSelfRegistrationUser;
 import com.oracle.bmc.identitydomains.model.UserExtSelfRegistrationProfile;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
                 "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_ExtensionSelfRegistrationUser$Builder$Introspection")
 public final class $com_oracle_bmc_identitydomains_model_ExtensionSelfRegistrationUser$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         $method$build$metadata(),
         $method$consentGranted$metadata(),
         $method$userToken$metadata(),
@@ -76,8 +76,8 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionSelfRegistrati
                 $micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ExtensionSelfRegistrationUser.class,
                         "com.oracle.bmc.identitydomains.model.ExtensionSelfRegistrationUser"),
@@ -116,10 +116,10 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionSelfRegistrati
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$consentGranted$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$consentGranted$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        ExtensionSelfRegistrationUser$Builder.class,
+                        ExtensionSelfRegistrationUser.Builder.class,
                         "com.oracle.bmc.identitydomains.model.ExtensionSelfRegistrationUser$Builder"),
                 "consentGranted",
                 new DefaultAnnotationMetadata(
@@ -156,10 +156,10 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionSelfRegistrati
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$userToken$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$userToken$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        ExtensionSelfRegistrationUser$Builder.class,
+                        ExtensionSelfRegistrationUser.Builder.class,
                         "com.oracle.bmc.identitydomains.model.ExtensionSelfRegistrationUser$Builder"),
                 "userToken",
                 new DefaultAnnotationMetadata(
@@ -196,10 +196,10 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionSelfRegistrati
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$selfRegistrationProfile$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$selfRegistrationProfile$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        ExtensionSelfRegistrationUser$Builder.class,
+                        ExtensionSelfRegistrationUser.Builder.class,
                         "com.oracle.bmc.identitydomains.model.ExtensionSelfRegistrationUser$Builder"),
                 "selfRegistrationProfile",
                 new DefaultAnnotationMetadata(
@@ -238,10 +238,10 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionSelfRegistrati
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        ExtensionSelfRegistrationUser$Builder.class,
+                        ExtensionSelfRegistrationUser.Builder.class,
                         "com.oracle.bmc.identitydomains.model.ExtensionSelfRegistrationUser$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -316,23 +316,23 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionSelfRegistrati
     }
 
     public $com_oracle_bmc_identitydomains_model_ExtensionSelfRegistrationUser$Builder$Introspection() {
-        super(ExtensionSelfRegistrationUser$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(ExtensionSelfRegistrationUser.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((ExtensionSelfRegistrationUser$Builder) target).build();
+                return ((ExtensionSelfRegistrationUser.Builder) target).build();
             case 1:
-                return ((ExtensionSelfRegistrationUser$Builder) target).consentGranted((Boolean) arguments[0]);
+                return ((ExtensionSelfRegistrationUser.Builder) target).consentGranted((Boolean) arguments[0]);
             case 2:
-                return ((ExtensionSelfRegistrationUser$Builder) target).userToken((String) arguments[0]);
+                return ((ExtensionSelfRegistrationUser.Builder) target).userToken((String) arguments[0]);
             case 3:
-                return ((ExtensionSelfRegistrationUser$Builder) target)
+                return ((ExtensionSelfRegistrationUser.Builder) target)
                         .selfRegistrationProfile((UserExtSelfRegistrationProfile) arguments[0]);
             case 4:
-                return ((ExtensionSelfRegistrationUser$Builder) target)
+                return ((ExtensionSelfRegistrationUser.Builder) target)
                         .copy((ExtensionSelfRegistrationUser) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -343,20 +343,20 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionSelfRegistrati
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ExtensionSelfRegistrationUser$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(ExtensionSelfRegistrationUser.Builder.class, "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        ExtensionSelfRegistrationUser$Builder.class, "consentGranted", Boolean.class);
+                        ExtensionSelfRegistrationUser.Builder.class, "consentGranted", Boolean.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(ExtensionSelfRegistrationUser$Builder.class, "userToken", String.class);
+                return ReflectionUtils.getRequiredMethod(ExtensionSelfRegistrationUser.Builder.class, "userToken", String.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        ExtensionSelfRegistrationUser$Builder.class,
+                        ExtensionSelfRegistrationUser.Builder.class,
                         "selfRegistrationProfile",
                         UserExtSelfRegistrationProfile.class);
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        ExtensionSelfRegistrationUser$Builder.class, "copy", ExtensionSelfRegistrationUser.class);
+                        ExtensionSelfRegistrationUser.Builder.class, "copy", ExtensionSelfRegistrationUser.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -368,12 +368,12 @@ public final class $com_oracle_bmc_identitydomains_model_ExtensionSelfRegistrati
     }
 
     public Object instantiate() {
-        return new ExtensionSelfRegistrationUser$Builder();
+        return new ExtensionSelfRegistrationUser.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new ExtensionSelfRegistrationUser$Builder();
+        return new ExtensionSelfRegistrationUser.Builder();
     }
 
     @Override

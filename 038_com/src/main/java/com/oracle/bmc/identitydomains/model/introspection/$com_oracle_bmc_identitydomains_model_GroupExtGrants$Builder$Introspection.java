@@ -345,7 +345,7 @@ public final class $com_oracle_bmc_identitydomains_model_GroupExtGrants$Builder$
 
     @Override
     @SuppressWarnings("unchecked")
-    protected Object dispatch(int index, Object targetObject, Object[] arguments) {
+    protected Object dispatch(int index, com.oracle.bmc.identitydomains.model.GroupExtGrants.Builder targetObject, Object[] arguments) {
         switch (index) {
             case 0:
                 return ((com.oracle.bmc.identitydomains.model.GroupExtGrants.Builder) targetObject).build();
@@ -390,12 +390,12 @@ public final class $com_oracle_bmc_identitydomains_model_GroupExtGrants$Builder$
     }
 
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.identitydomains.model.GroupExtGrants.Builder instantiate() {
         return new com.oracle.bmc.identitydomains.model.GroupExtGrants.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.identitydomains.model.GroupExtGrants.Builder instantiateInternal(Object[] args) {
         return new com.oracle.bmc.identitydomains.model.GroupExtGrants.Builder();
     }
 

@@ -159,7 +159,7 @@ public final class $com_oracle_bmc_identitydomains_model_GroupSearchRequest$Buil
             false,
             false),
         new Argument[] {
-          Argument.of(List.class, "schemas", null, Argument.of(String.class, "E")),
+          Argument.of(List.class, "schemas", (AnnotationMetadata) null, Argument.of(String.class, "E")),
         },
         1);
   }
@@ -201,7 +201,7 @@ public final class $com_oracle_bmc_identitydomains_model_GroupSearchRequest$Buil
             false,
             false),
         new Argument[] {
-          Argument.of(List.class, "attributes", null, Argument.of(String.class, "E")),
+          Argument.of(List.class, "attributes", (AnnotationMetadata) null, Argument.of(String.class, "E")),
         },
         2);
   }
@@ -243,7 +243,7 @@ public final class $com_oracle_bmc_identitydomains_model_GroupSearchRequest$Buil
             false,
             false),
         new Argument[] {
-          Argument.of(List.class, "attributeSets", null, Argument.of(AttributeSets.class, "E")),
+          Argument.of(List.class, "attributeSets", (AnnotationMetadata) null, Argument.of(AttributeSets.class, "E")),
         },
         3);
   }

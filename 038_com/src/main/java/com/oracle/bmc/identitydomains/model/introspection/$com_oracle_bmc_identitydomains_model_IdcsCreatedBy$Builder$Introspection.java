@@ -73,13 +73,13 @@ public final class $com_oracle_bmc_identitydomains_model_IdcsCreatedBy$Builder$I
 
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
-      case 0: return ((Builder)target).build();
-      case 1: return ((Builder)target).value((String)arguments[0]);
-      case 2: return ((Builder)target).ref((String)arguments[0]);
-      case 3: return ((Builder)target).type((Type)arguments[0]);
-      case 4: return ((Builder)target).display((String)arguments[0]);
-      case 5: return ((Builder)target).ocid((String)arguments[0]);
-      case 6: return ((Builder)target).copy((com.oracle.bmc.identitydomains.model.IdcsCreatedBy)arguments[0]);
+      case 0: return ((com.oracle.bmc.identitydomains.model.IdcsCreatedBy.Builder)target).build();
+      case 1: return ((com.oracle.bmc.identitydomains.model.IdcsCreatedBy.Builder)target).value((String)arguments[0]);
+      case 2: return ((com.oracle.bmc.identitydomains.model.IdcsCreatedBy.Builder)target).ref((String)arguments[0]);
+      case 3: return ((com.oracle.bmc.identitydomains.model.IdcsCreatedBy.Builder)target).type((Type)arguments[0]);
+      case 4: return ((com.oracle.bmc.identitydomains.model.IdcsCreatedBy.Builder)target).display((String)arguments[0]);
+      case 5: return ((com.oracle.bmc.identitydomains.model.IdcsCreatedBy.Builder)target).ocid((String)arguments[0]);
+      case 6: return ((com.oracle.bmc.identitydomains.model.IdcsCreatedBy.Builder)target).copy((com.oracle.bmc.identitydomains.model.IdcsCreatedBy)arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }

@@ -211,7 +211,7 @@ public final class $com_oracle_bmc_identitydomains_model_IdcsLastModifiedBy$Buil
 
   @Override
   @SuppressWarnings("LineLength")
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, com.oracle.bmc.identitydomains.model.IdcsLastModifiedBy.Builder target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
         return ((com.oracle.bmc.identitydomains.model.IdcsLastModifiedBy.Builder) target).build();
@@ -261,7 +261,7 @@ public final class $com_oracle_bmc_identitydomains_model_IdcsLastModifiedBy$Buil
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected com.oracle.bmc.identitydomains.model.IdcsLastModifiedBy.Builder instantiateInternal(Object[] arguments) {
     return new com.oracle.bmc.identitydomains.model.IdcsLastModifiedBy.Builder();
   }
 

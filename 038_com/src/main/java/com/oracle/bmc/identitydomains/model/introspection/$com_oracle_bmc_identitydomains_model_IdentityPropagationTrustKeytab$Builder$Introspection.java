@@ -306,7 +306,7 @@ public final class
     @Override
     @SuppressWarnings("unchecked")
     protected Object dispatch(
-            int methodIndex, Object beanInstance, Object[] arguments) {
+            int methodIndex, IdentityPropagationTrustKeytab.Builder beanInstance, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((IdentityPropagationTrustKeytab.Builder)beanInstance).build();
@@ -349,12 +349,12 @@ public final class
     }
 
     @Override
-    public Object instantiate() {
+    public IdentityPropagationTrustKeytab.Builder instantiate() {
         return new IdentityPropagationTrustKeytab.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected IdentityPropagationTrustKeytab.Builder instantiateInternal(Object[] arguments) {
         return new IdentityPropagationTrustKeytab.Builder();
     }
 

@@ -122,7 +122,7 @@ public final class $com_oracle_bmc_identitydomains_model_IdentityPropagationTrus
     private static BeanMethodRef schemasMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        IdentityPropagationTrusts.Builder.class,
                         "com.oracle.bmc.identitydomains.model.IdentityPropagationTrusts$Builder"),
                 "schemas",
                 new DefaultAnnotationMetadata(
@@ -156,14 +156,14 @@ public final class $com_oracle_bmc_identitydomains_model_IdentityPropagationTrus
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false),
-                new Argument[]{Argument.of(List.class, "schemas", null, Argument.of(String.class, "E"))},
+                new Argument[]{Argument.of(List.class, "schemas", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
                 1);
     }
 
     private static BeanMethodRef totalResultsMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        IdentityPropagationTrusts.Builder.class,
                         "com.oracle.bmc.identitydomains.model.IdentityPropagationTrusts$Builder"),
                 "totalResults",
                 new DefaultAnnotationMetadata(
@@ -204,7 +204,7 @@ public final class $com_oracle_bmc_identitydomains_model_IdentityPropagationTrus
     private static BeanMethodRef resourcesMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        IdentityPropagationTrusts.Builder.class,
                         "com.oracle.bmc.identitydomains.model.IdentityPropagationTrusts$Builder"),
                 "resources",
                 new DefaultAnnotationMetadata(
@@ -242,7 +242,7 @@ public final class $com_oracle_bmc_identitydomains_model_IdentityPropagationTrus
                         Argument.of(
                                 List.class,
                                 "resources",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(IdentityPropagationTrust.class, "E"))},
                 3);
     }
@@ -250,7 +250,7 @@ public final class $com_oracle_bmc_identitydomains_model_IdentityPropagationTrus
     private static BeanMethodRef startIndexMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        IdentityPropagationTrusts.Builder.class,
                         "com.oracle.bmc.identitydomains.model.IdentityPropagationTrusts$Builder"),
                 "startIndex",
                 new DefaultAnnotationMetadata(
@@ -291,7 +291,7 @@ public final class $com_oracle_bmc_identitydomains_model_IdentityPropagationTrus
     private static BeanMethodRef itemsPerPageMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        IdentityPropagationTrusts.Builder.class,
                         "com.oracle.bmc.identitydomains.model.IdentityPropagationTrusts$Builder"),
                 "itemsPerPage",
                 new DefaultAnnotationMetadata(
@@ -332,7 +332,7 @@ public final class $com_oracle_bmc_identitydomains_model_IdentityPropagationTrus
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        IdentityPropagationTrusts.Builder.class,
                         "com.oracle.bmc.identitydomains.model.IdentityPropagationTrusts$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -407,26 +407,26 @@ public final class $com_oracle_bmc_identitydomains_model_IdentityPropagationTrus
     }
 
     public $com_oracle_bmc_identitydomains_model_IdentityPropagationTrusts$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(IdentityPropagationTrusts.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((IdentityPropagationTrusts.Builder) target).build();
             case 1:
-                return ((Builder) target).schemas((List) args[0]);
+                return ((IdentityPropagationTrusts.Builder) target).schemas((List) args[0]);
             case 2:
-                return ((Builder) target).totalResults((Integer) args[0]);
+                return ((IdentityPropagationTrusts.Builder) target).totalResults((Integer) args[0]);
             case 3:
-                return ((Builder) target).resources((List) args[0]);
+                return ((IdentityPropagationTrusts.Builder) target).resources((List) args[0]);
             case 4:
-                return ((Builder) target).startIndex((Integer) args[0]);
+                return ((IdentityPropagationTrusts.Builder) target).startIndex((Integer) args[0]);
             case 5:
-                return ((Builder) target).itemsPerPage((Integer) args[0]);
+                return ((IdentityPropagationTrusts.Builder) target).itemsPerPage((Integer) args[0]);
             case 6:
-                return ((Builder) target).copy((IdentityPropagationTrusts) args[0]);
+                return ((IdentityPropagationTrusts.Builder) target).copy((IdentityPropagationTrusts) args[0]);
             default:
                 break;
         }
@@ -437,20 +437,20 @@ public final class $com_oracle_bmc_identitydomains_model_IdentityPropagationTrus
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(IdentityPropagationTrusts.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "schemas", List.class);
+                return ReflectionUtils.getRequiredMethod(IdentityPropagationTrusts.Builder.class, "schemas", List.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "totalResults", Integer.class);
+                return ReflectionUtils.getRequiredMethod(IdentityPropagationTrusts.Builder.class, "totalResults", Integer.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "resources", List.class);
+                return ReflectionUtils.getRequiredMethod(IdentityPropagationTrusts.Builder.class, "resources", List.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "startIndex", Integer.class);
+                return ReflectionUtils.getRequiredMethod(IdentityPropagationTrusts.Builder.class, "startIndex", Integer.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "itemsPerPage", Integer.class);
+                return ReflectionUtils.getRequiredMethod(IdentityPropagationTrusts.Builder.class, "itemsPerPage", Integer.class);
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "copy", IdentityPropagationTrusts.class);
+                        IdentityPropagationTrusts.Builder.class, "copy", IdentityPropagationTrusts.class);
             default:
                 break;
         }
@@ -463,12 +463,12 @@ public final class $com_oracle_bmc_identitydomains_model_IdentityPropagationTrus
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new IdentityPropagationTrusts.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new Builder();
+        return new IdentityPropagationTrusts.Builder();
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class $com_oracle_bmc_identitydomains_model_IdentityProviderRelayId
    private static BeanMethodRef relayParamKeyMethodRef() {
       return new BeanMethodRef(
             Argument.of(
-                  Builder.class,
+                  IdentityProviderRelayIdpParamMappings.Builder.class,
                   "com.oracle.bmc.identitydomains.model.IdentityProviderRelayIdpParamMappings$Builder"
             ),
             "relayParamKey",
@@ -107,7 +107,7 @@ public final class $com_oracle_bmc_identitydomains_model_IdentityProviderRelayId
    private static BeanMethodRef relayParamValueMethodRef() {
       return new BeanMethodRef(
             Argument.of(
-                  Builder.class,
+                  IdentityProviderRelayIdpParamMappings.Builder.class,
                   "com.oracle.bmc.identitydomains.model.IdentityProviderRelayIdpParamMappings$Builder"
             ),
             "relayParamValue",
@@ -133,7 +133,7 @@ public final class $com_oracle_bmc_identitydomains_model_IdentityProviderRelayId
    private static BeanMethodRef copyMethodRef() {
       return new BeanMethodRef(
             Argument.of(
-                  Builder.class,
+                  IdentityProviderRelayIdpParamMappings.Builder.class,
                   "com.oracle.bmc.identitydomains.model.IdentityProviderRelayIdpParamMappings$Builder"
             ),
             "copy",
@@ -181,19 +181,19 @@ public final class $com_oracle_bmc_identitydomains_model_IdentityProviderRelayId
    }
 
    public $com_oracle_bmc_identitydomains_model_IdentityProviderRelayIdpParamMappings$Builder$Introspection() {
-      super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+      super(IdentityProviderRelayIdpParamMappings.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
    }
 
    protected Object dispatch(int index, Object target, Object[] args) {
       switch (index) {
          case 0:
-            return ((Builder)target).build();
+            return ((IdentityProviderRelayIdpParamMappings.Builder)target).build();
          case 1:
-            return ((Builder)target).relayParamKey((String)args[0]);
+            return ((IdentityProviderRelayIdpParamMappings.Builder)target).relayParamKey((String)args[0]);
          case 2:
-            return ((Builder)target).relayParamValue((String)args[0]);
+            return ((IdentityProviderRelayIdpParamMappings.Builder)target).relayParamValue((String)args[0]);
          case 3:
-            return ((Builder)target).copy((IdentityProviderRelayIdpParamMappings)args[0]);
+            return ((IdentityProviderRelayIdpParamMappings.Builder)target).copy((IdentityProviderRelayIdpParamMappings)args[0]);
          default:
             throw this.unknownDispatchAtIndexException(index);
       }
@@ -202,13 +202,13 @@ public final class $com_oracle_bmc_identitydomains_model_IdentityProviderRelayId
    protected Method getTargetMethodByIndex(int index) {
       switch (index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(IdentityProviderRelayIdpParamMappings.Builder.class, "build");
          case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "relayParamKey", String.class);
+            return ReflectionUtils.getRequiredMethod(IdentityProviderRelayIdpParamMappings.Builder.class, "relayParamKey", String.class);
          case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "relayParamValue", String.class);
+            return ReflectionUtils.getRequiredMethod(IdentityProviderRelayIdpParamMappings.Builder.class, "relayParamValue", String.class);
          case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", IdentityProviderRelayIdpParamMappings.class);
+            return ReflectionUtils.getRequiredMethod(IdentityProviderRelayIdpParamMappings.Builder.class, "copy", IdentityProviderRelayIdpParamMappings.class);
          default:
             throw this.unknownDispatchAtIndexException(index);
       }
@@ -219,11 +219,11 @@ public final class $com_oracle_bmc_identitydomains_model_IdentityProviderRelayId
    }
 
    public Object instantiate() {
-      return new Builder();
+      return new IdentityProviderRelayIdpParamMappings.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new Builder();
+      return new IdentityProviderRelayIdpParamMappings.Builder();
    }
 
    public boolean isBuildable() {

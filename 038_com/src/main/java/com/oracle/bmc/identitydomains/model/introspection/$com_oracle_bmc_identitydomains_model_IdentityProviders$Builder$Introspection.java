@@ -80,7 +80,7 @@ public final class $com_oracle_bmc_identitydomains_model_IdentityProviders$Build
                       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                        false, false 
               ),
-              new Argument<?>[] { Argument.of(List.class, "schemas", null, Argument.of(String.class, "E")) },
+              new Argument<?>[] { Argument.of(List.class, "schemas", (AnnotationMetadata) null, Argument.of(String.class, "E")) },
               1
       );
   }
@@ -114,7 +114,7 @@ public final class $com_oracle_bmc_identitydomains_model_IdentityProviders$Build
                       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                        false, false 
               ),
-              new Argument<?>[] { Argument.of(List.class, "resources", null, Argument.of(IdentityProvider.class, "E")) },
+              new Argument<?>[] { Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(IdentityProvider.class, "E")) },
               3
       );
   }
@@ -185,7 +185,7 @@ public final class $com_oracle_bmc_identitydomains_model_IdentityProviders$Build
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, IdentityProviders.Builder target, Object[] args) {
     switch (index) {
       case 0: return ((IdentityProviders.Builder) target).build(
       );

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -20,8 +20,8 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_IdentitySettingsPOSIXUid$Builder$Introspection")
 public final class $com_oracle_bmc_identitydomains_model_IdentitySettingsPOSIXUid$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = 
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = 
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
           $method$build$metadata(),
           $method$manualAssignmentStartsFrom$metadata(),
           $method$manualAssignmentEndsAt$metadata(),
@@ -42,8 +42,8 @@ public final class $com_oracle_bmc_identitydomains_model_IdentitySettingsPOSIXUi
   );
 
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(){
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(){
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(com.oracle.bmc.identitydomains.model.IdentitySettingsPOSIXUid.class,"com.oracle.bmc.identitydomains.model.IdentitySettingsPOSIXUid"),
     "build",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -63,8 +63,8 @@ public final class $com_oracle_bmc_identitydomains_model_IdentitySettingsPOSIXUi
   }
 
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$manualAssignmentStartsFrom$metadata(){
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$manualAssignmentStartsFrom$metadata(){
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(com.oracle.bmc.identitydomains.model.IdentitySettingsPOSIXUid.Builder.class,"com.oracle.bmc.identitydomains.model.IdentitySettingsPOSIXUid$Builder"),
     "manualAssignmentStartsFrom",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -86,8 +86,8 @@ public final class $com_oracle_bmc_identitydomains_model_IdentitySettingsPOSIXUi
   }
 
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$manualAssignmentEndsAt$metadata(){
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$manualAssignmentEndsAt$metadata(){
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(com.oracle.bmc.identitydomains.model.IdentitySettingsPOSIXUid.Builder.class,"com.oracle.bmc.identitydomains.model.IdentitySettingsPOSIXUid$Builder"),
     "manualAssignmentEndsAt",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -109,8 +109,8 @@ public final class $com_oracle_bmc_identitydomains_model_IdentitySettingsPOSIXUi
   }
 
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(){
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(){
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(com.oracle.bmc.identitydomains.model.IdentitySettingsPOSIXUid.Builder.class,"com.oracle.bmc.identitydomains.model.IdentitySettingsPOSIXUid$Builder"),
     "copy",
     new AnnotationMetadataHierarchy(

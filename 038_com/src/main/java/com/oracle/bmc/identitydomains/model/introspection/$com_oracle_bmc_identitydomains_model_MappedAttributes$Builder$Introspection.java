@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.identitydomains.model.MappedAttribute;
 import com.oracle.bmc.identitydomains.model.MappedAttributes;
-import com.oracle.bmc.identitydomains.model.MappedAttributes$Builder;
+import com.oracle.bmc.identitydomains.model.MappedAttributes;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,7 +30,7 @@ public final class $com_oracle_bmc_identitydomains_model_MappedAttributes$Builde
         extends AbstractInitializableBeanIntrospectionAndReference {
 
     // Order of the entries matches the indexes used by dispatch and getTargetMethodByIndex
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         $METHOD_JavaBeanMethodRef0(),
         $METHOD_JavaBeanMethodRef1(),
         $METHOD_JavaBeanMethodRef2(),
@@ -40,9 +40,9 @@ public final class $com_oracle_bmc_identitydomains_model_MappedAttributes$Builde
         $METHOD_JavaBeanMethodRef6()
     };
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $METHOD_JavaBeanMethodRef0() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(MappedAttributes.class, "com.oracle.bmc.identitydomains.model.MappedAttributes"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -69,11 +69,11 @@ public final class $com_oracle_bmc_identitydomains_model_MappedAttributes$Builde
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $METHOD_JavaBeanMethodRef1() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        MappedAttributes$Builder.class,
+                        MappedAttributes.Builder.class,
                         "com.oracle.bmc.identitydomains.model.MappedAttributes$Builder"),
                 "schemas",
                 new DefaultAnnotationMetadata(
@@ -101,11 +101,11 @@ public final class $com_oracle_bmc_identitydomains_model_MappedAttributes$Builde
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $METHOD_JavaBeanMethodRef2() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        MappedAttributes$Builder.class,
+                        MappedAttributes.Builder.class,
                         "com.oracle.bmc.identitydomains.model.MappedAttributes$Builder"),
                 "totalResults",
                 new DefaultAnnotationMetadata(
@@ -132,11 +132,11 @@ public final class $com_oracle_bmc_identitydomains_model_MappedAttributes$Builde
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $METHOD_JavaBeanMethodRef3() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        MappedAttributes$Builder.class,
+                        MappedAttributes.Builder.class,
                         "com.oracle.bmc.identitydomains.model.MappedAttributes$Builder"),
                 "resources",
                 new DefaultAnnotationMetadata(
@@ -164,11 +164,11 @@ public final class $com_oracle_bmc_identitydomains_model_MappedAttributes$Builde
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $METHOD_JavaBeanMethodRef4() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        MappedAttributes$Builder.class,
+                        MappedAttributes.Builder.class,
                         "com.oracle.bmc.identitydomains.model.MappedAttributes$Builder"),
                 "startIndex",
                 new DefaultAnnotationMetadata(
@@ -195,11 +195,11 @@ public final class $com_oracle_bmc_identitydomains_model_MappedAttributes$Builde
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $METHOD_JavaBeanMethodRef5() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        MappedAttributes$Builder.class,
+                        MappedAttributes.Builder.class,
                         "com.oracle.bmc.identitydomains.model.MappedAttributes$Builder"),
                 "itemsPerPage",
                 new DefaultAnnotationMetadata(
@@ -226,11 +226,11 @@ public final class $com_oracle_bmc_identitydomains_model_MappedAttributes$Builde
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $METHOD_JavaBeanMethodRef6() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        MappedAttributes$Builder.class,
+                        MappedAttributes.Builder.class,
                         "com.oracle.bmc.identitydomains.model.MappedAttributes$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
@@ -309,7 +309,7 @@ public final class $com_oracle_bmc_identitydomains_model_MappedAttributes$Builde
 
     public $com_oracle_bmc_identitydomains_model_MappedAttributes$Builder$Introspection() {
         super(
-                MappedAttributes$Builder.class,
+                MappedAttributes.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -319,32 +319,32 @@ public final class $com_oracle_bmc_identitydomains_model_MappedAttributes$Builde
 
     @Override
     public Object instantiate() {
-        return new MappedAttributes$Builder();
+        return new MappedAttributes.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new MappedAttributes$Builder();
+        return new MappedAttributes.Builder();
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] args) {
         switch (methodIndex) {
             case 0:
-                return ((MappedAttributes$Builder) target).build();
+                return ((MappedAttributes.Builder) target).build();
             case 1:
-                return ((MappedAttributes$Builder) target).schemas((java.util.List) args[0]);
+                return ((MappedAttributes.Builder) target).schemas((java.util.List) args[0]);
             case 2:
-                return ((MappedAttributes$Builder) target).totalResults((Integer) args[0]);
+                return ((MappedAttributes.Builder) target).totalResults((Integer) args[0]);
             case 3:
-                return ((MappedAttributes$Builder) target).resources(
+                return ((MappedAttributes.Builder) target).resources(
                         (java.util.List<MappedAttribute>) args[0]);
             case 4:
-                return ((MappedAttributes$Builder) target).startIndex((Integer) args[0]);
+                return ((MappedAttributes.Builder) target).startIndex((Integer) args[0]);
             case 5:
-                return ((MappedAttributes$Builder) target).itemsPerPage((Integer) args[0]);
+                return ((MappedAttributes.Builder) target).itemsPerPage((Integer) args[0]);
             case 6:
-                return ((MappedAttributes$Builder) target).copy((MappedAttributes) args[0]);
+                return ((MappedAttributes.Builder) target).copy((MappedAttributes) args[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -355,27 +355,27 @@ public final class $com_oracle_bmc_identitydomains_model_MappedAttributes$Builde
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        MappedAttributes$Builder.class, "build", new Class[0]);
+                        MappedAttributes.Builder.class, "build", new Class[0]);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        MappedAttributes$Builder.class, "schemas", new Class[] {java.util.List.class});
+                        MappedAttributes.Builder.class, "schemas", new Class[] {java.util.List.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        MappedAttributes$Builder.class, "totalResults", new Class[] {Integer.class});
+                        MappedAttributes.Builder.class, "totalResults", new Class[] {Integer.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        MappedAttributes$Builder.class,
+                        MappedAttributes.Builder.class,
                         "resources",
                         new Class[] {java.util.List.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        MappedAttributes$Builder.class, "startIndex", new Class[] {Integer.class});
+                        MappedAttributes.Builder.class, "startIndex", new Class[] {Integer.class});
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        MappedAttributes$Builder.class, "itemsPerPage", new Class[] {Integer.class});
+                        MappedAttributes.Builder.class, "itemsPerPage", new Class[] {Integer.class});
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        MappedAttributes$Builder.class,
+                        MappedAttributes.Builder.class,
                         "copy",
                         new Class[] {MappedAttributes.class});
             default:

@@ -85,7 +85,7 @@ public final class $com_oracle_bmc_identitydomains_model_MeEmails$Builder$Intros
   }
 
   private static BeanMethodRef valueMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.MeEmails$Builder"),"value",new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(MeEmails.Builder.class, "com.oracle.bmc.identitydomains.model.MeEmails$Builder"),"value",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
             ),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
@@ -106,7 +106,7 @@ public final class $com_oracle_bmc_identitydomains_model_MeEmails$Builder$Intros
   }
 
   private static BeanMethodRef typeMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.MeEmails$Builder"),"type",new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(MeEmails.Builder.class, "com.oracle.bmc.identitydomains.model.MeEmails$Builder"),"type",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
             ),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
@@ -127,7 +127,7 @@ public final class $com_oracle_bmc_identitydomains_model_MeEmails$Builder$Intros
   }
 
   private static BeanMethodRef primaryMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.MeEmails$Builder"),"primary",new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(MeEmails.Builder.class, "com.oracle.bmc.identitydomains.model.MeEmails$Builder"),"primary",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
             ),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
@@ -148,7 +148,7 @@ public final class $com_oracle_bmc_identitydomains_model_MeEmails$Builder$Intros
   }
 
   private static BeanMethodRef secondaryMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.MeEmails$Builder"),"secondary",new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(MeEmails.Builder.class, "com.oracle.bmc.identitydomains.model.MeEmails$Builder"),"secondary",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
             ),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
@@ -169,7 +169,7 @@ public final class $com_oracle_bmc_identitydomains_model_MeEmails$Builder$Intros
   }
 
   private static BeanMethodRef verifiedMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.MeEmails$Builder"),"verified",new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(MeEmails.Builder.class, "com.oracle.bmc.identitydomains.model.MeEmails$Builder"),"verified",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
             ),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
@@ -190,7 +190,7 @@ public final class $com_oracle_bmc_identitydomains_model_MeEmails$Builder$Intros
   }
 
   private static BeanMethodRef pendingVerificationDataMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.MeEmails$Builder"),"pendingVerificationData",new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(MeEmails.Builder.class, "com.oracle.bmc.identitydomains.model.MeEmails$Builder"),"pendingVerificationData",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
             ),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
@@ -211,7 +211,7 @@ public final class $com_oracle_bmc_identitydomains_model_MeEmails$Builder$Intros
   }
 
   private static BeanMethodRef copyMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.MeEmails$Builder"),"copy",new AnnotationMetadataHierarchy(
+    return new BeanMethodRef(Argument.of(MeEmails.Builder.class, "com.oracle.bmc.identitydomains.model.MeEmails$Builder"),"copy",new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
@@ -253,21 +253,21 @@ public final class $com_oracle_bmc_identitydomains_model_MeEmails$Builder$Intros
   }
 
   public $com_oracle_bmc_identitydomains_model_MeEmails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(MeEmails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   // Indexes match the order of METHODS_REFERENCES.
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return  ((Builder) target).build();
-      case 1: return ((Builder) target).value((String) args[0]);
-      case 2: return ((Builder) target).type((Type) args[0]);
-      case 3: return ((Builder) target).primary((Boolean) args[0]);
-      case 4: return ((Builder) target).secondary((Boolean) args[0]);
-      case 5: return ((Builder) target).verified((Boolean) args[0]);
-      case 6: return ((Builder) target).pendingVerificationData((String) args[0]);
-      case 7: return ((Builder) target).copy((MeEmails) args[0]);
+      case 0: return  ((MeEmails.Builder) target).build();
+      case 1: return ((MeEmails.Builder) target).value((String) args[0]);
+      case 2: return ((MeEmails.Builder) target).type((Type) args[0]);
+      case 3: return ((MeEmails.Builder) target).primary((Boolean) args[0]);
+      case 4: return ((MeEmails.Builder) target).secondary((Boolean) args[0]);
+      case 5: return ((MeEmails.Builder) target).verified((Boolean) args[0]);
+      case 6: return ((MeEmails.Builder) target).pendingVerificationData((String) args[0]);
+      case 7: return ((MeEmails.Builder) target).copy((MeEmails) args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -275,14 +275,14 @@ public final class $com_oracle_bmc_identitydomains_model_MeEmails$Builder$Intros
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "value", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "type", Type.class);
-      case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "primary", Boolean.class);
-      case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "secondary", Boolean.class);
-      case 5: return ReflectionUtils.getRequiredMethod(Builder.class, "verified", Boolean.class);
-      case 6: return ReflectionUtils.getRequiredMethod(Builder.class, "pendingVerificationData", String.class);
-      case 7: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", MeEmails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(MeEmails.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(MeEmails.Builder.class, "value", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(MeEmails.Builder.class, "type", Type.class);
+      case 3: return ReflectionUtils.getRequiredMethod(MeEmails.Builder.class, "primary", Boolean.class);
+      case 4: return ReflectionUtils.getRequiredMethod(MeEmails.Builder.class, "secondary", Boolean.class);
+      case 5: return ReflectionUtils.getRequiredMethod(MeEmails.Builder.class, "verified", Boolean.class);
+      case 6: return ReflectionUtils.getRequiredMethod(MeEmails.Builder.class, "pendingVerificationData", String.class);
+      case 7: return ReflectionUtils.getRequiredMethod(MeEmails.Builder.class, "copy", MeEmails.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -295,12 +295,12 @@ public final class $com_oracle_bmc_identitydomains_model_MeEmails$Builder$Intros
   @Override
   public Object instantiate(
       ) {
-    return new Builder();
+    return new MeEmails.Builder();
    }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new MeEmails.Builder();
    }
 
   @Override

@@ -120,7 +120,7 @@ public final class $com_oracle_bmc_identitydomains_model_MeName$Builder$Introspe
   private static BeanMethodRef $method$formatted$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MeName.Builder.class,
             "com.oracle.bmc.identitydomains.model.MeName$Builder"),
         "formatted",
         new DefaultAnnotationMetadata(
@@ -162,7 +162,7 @@ public final class $com_oracle_bmc_identitydomains_model_MeName$Builder$Introspe
   private static BeanMethodRef $method$familyName$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MeName.Builder.class,
             "com.oracle.bmc.identitydomains.model.MeName$Builder"),
         "familyName",
         new DefaultAnnotationMetadata(
@@ -204,7 +204,7 @@ public final class $com_oracle_bmc_identitydomains_model_MeName$Builder$Introspe
   private static BeanMethodRef $method$givenName$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MeName.Builder.class,
             "com.oracle.bmc.identitydomains.model.MeName$Builder"),
         "givenName",
         new DefaultAnnotationMetadata(
@@ -246,7 +246,7 @@ public final class $com_oracle_bmc_identitydomains_model_MeName$Builder$Introspe
   private static BeanMethodRef $method$middleName$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MeName.Builder.class,
             "com.oracle.bmc.identitydomains.model.MeName$Builder"),
         "middleName",
         new DefaultAnnotationMetadata(
@@ -288,7 +288,7 @@ public final class $com_oracle_bmc_identitydomains_model_MeName$Builder$Introspe
   private static BeanMethodRef $method$honorificPrefix$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MeName.Builder.class,
             "com.oracle.bmc.identitydomains.model.MeName$Builder"),
         "honorificPrefix",
         new DefaultAnnotationMetadata(
@@ -330,7 +330,7 @@ public final class $com_oracle_bmc_identitydomains_model_MeName$Builder$Introspe
   private static BeanMethodRef $method$honorificSuffix$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MeName.Builder.class,
             "com.oracle.bmc.identitydomains.model.MeName$Builder"),
         "honorificSuffix",
         new DefaultAnnotationMetadata(
@@ -372,7 +372,7 @@ public final class $com_oracle_bmc_identitydomains_model_MeName$Builder$Introspe
   private static BeanMethodRef $method$copy$metadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MeName.Builder.class,
             "com.oracle.bmc.identitydomains.model.MeName$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -450,28 +450,28 @@ public final class $com_oracle_bmc_identitydomains_model_MeName$Builder$Introspe
   }
 
   public $com_oracle_bmc_identitydomains_model_MeName$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(MeName.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((Builder) target).build();
+        return ((MeName.Builder) target).build();
       case 1:
-        return ((Builder) target).formatted((java.lang.String) args[0]);
+        return ((MeName.Builder) target).formatted((java.lang.String) args[0]);
       case 2:
-        return ((Builder) target).familyName((java.lang.String) args[0]);
+        return ((MeName.Builder) target).familyName((java.lang.String) args[0]);
       case 3:
-        return ((Builder) target).givenName((java.lang.String) args[0]);
+        return ((MeName.Builder) target).givenName((java.lang.String) args[0]);
       case 4:
-        return ((Builder) target).middleName((java.lang.String) args[0]);
+        return ((MeName.Builder) target).middleName((java.lang.String) args[0]);
       case 5:
-        return ((Builder) target).honorificPrefix((java.lang.String) args[0]);
+        return ((MeName.Builder) target).honorificPrefix((java.lang.String) args[0]);
       case 6:
-        return ((Builder) target).honorificSuffix((java.lang.String) args[0]);
+        return ((MeName.Builder) target).honorificSuffix((java.lang.String) args[0]);
       case 7:
-        return ((Builder) target)
+        return ((MeName.Builder) target)
             .copy((com.oracle.bmc.identitydomains.model.MeName) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
@@ -482,27 +482,27 @@ public final class $com_oracle_bmc_identitydomains_model_MeName$Builder$Introspe
   protected Method getTargetMethodByIndex(int i) {
     switch (i) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(MeName.Builder.class, "build");
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "formatted", java.lang.String.class);
+            MeName.Builder.class, "formatted", java.lang.String.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "familyName", java.lang.String.class);
+            MeName.Builder.class, "familyName", java.lang.String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "givenName", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(MeName.Builder.class, "givenName", java.lang.String.class);
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "middleName", java.lang.String.class);
+            MeName.Builder.class, "middleName", java.lang.String.class);
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "honorificPrefix", java.lang.String.class);
+            MeName.Builder.class, "honorificPrefix", java.lang.String.class);
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "honorificSuffix", java.lang.String.class);
+            MeName.Builder.class, "honorificSuffix", java.lang.String.class);
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "copy", com.oracle.bmc.identitydomains.model.MeName.class);
+            MeName.Builder.class, "copy", com.oracle.bmc.identitydomains.model.MeName.class);
       default:
         throw unknownDispatchAtIndexException(i);
     }

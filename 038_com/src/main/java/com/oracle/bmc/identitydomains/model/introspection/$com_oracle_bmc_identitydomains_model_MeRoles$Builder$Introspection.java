@@ -437,7 +437,7 @@ public final class $com_oracle_bmc_identitydomains_model_MeRoles$Builder$Introsp
   @Override
   protected Object dispatch(
     int methodIndex,
-    Object target,
+    MeRoles.Builder target,
     Object[] arguments
   ) {
     switch (methodIndex) {
@@ -515,7 +515,7 @@ public final class $com_oracle_bmc_identitydomains_model_MeRoles$Builder$Introsp
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected MeRoles.Builder instantiateInternal(Object[] arguments) {
     return (instantiate());
   }
 

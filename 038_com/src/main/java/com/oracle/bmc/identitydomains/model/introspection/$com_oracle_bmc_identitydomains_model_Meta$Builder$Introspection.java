@@ -7,7 +7,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -20,8 +20,8 @@ import java.util.Map;
                 "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_Meta$Builder$Introspection")
 public final class $com_oracle_bmc_identitydomains_model_Meta$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodRef(),
                 resourceTypeMethodRef(),
                 createdMethodRef(),
@@ -59,8 +59,8 @@ public final class $com_oracle_bmc_identitydomains_model_Meta$Builder$Introspect
                         true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         com.oracle.bmc.identitydomains.model.Meta.class,
                         "com.oracle.bmc.identitydomains.model.Meta"),
@@ -77,10 +77,10 @@ public final class $com_oracle_bmc_identitydomains_model_Meta$Builder$Introspect
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef resourceTypeMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef resourceTypeMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        com.oracle.bmc.identitydomains.model.Meta$Builder.class,
+                        com.oracle.bmc.identitydomains.model.Meta.Builder.class,
                         "com.oracle.bmc.identitydomains.model.Meta$Builder"),
                 "resourceType",
                 new DefaultAnnotationMetadata(
@@ -99,10 +99,10 @@ public final class $com_oracle_bmc_identitydomains_model_Meta$Builder$Introspect
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef createdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef createdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        com.oracle.bmc.identitydomains.model.Meta$Builder.class,
+                        com.oracle.bmc.identitydomains.model.Meta.Builder.class,
                         "com.oracle.bmc.identitydomains.model.Meta$Builder"),
                 "created",
                 new DefaultAnnotationMetadata(
@@ -121,10 +121,10 @@ public final class $com_oracle_bmc_identitydomains_model_Meta$Builder$Introspect
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lastModifiedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lastModifiedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        com.oracle.bmc.identitydomains.model.Meta$Builder.class,
+                        com.oracle.bmc.identitydomains.model.Meta.Builder.class,
                         "com.oracle.bmc.identitydomains.model.Meta$Builder"),
                 "lastModified",
                 new DefaultAnnotationMetadata(
@@ -143,10 +143,10 @@ public final class $com_oracle_bmc_identitydomains_model_Meta$Builder$Introspect
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef locationMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef locationMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        com.oracle.bmc.identitydomains.model.Meta$Builder.class,
+                        com.oracle.bmc.identitydomains.model.Meta.Builder.class,
                         "com.oracle.bmc.identitydomains.model.Meta$Builder"),
                 "location",
                 new DefaultAnnotationMetadata(
@@ -165,10 +165,10 @@ public final class $com_oracle_bmc_identitydomains_model_Meta$Builder$Introspect
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef versionMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef versionMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        com.oracle.bmc.identitydomains.model.Meta$Builder.class,
+                        com.oracle.bmc.identitydomains.model.Meta.Builder.class,
                         "com.oracle.bmc.identitydomains.model.Meta$Builder"),
                 "version",
                 new DefaultAnnotationMetadata(
@@ -187,10 +187,10 @@ public final class $com_oracle_bmc_identitydomains_model_Meta$Builder$Introspect
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        com.oracle.bmc.identitydomains.model.Meta$Builder.class,
+                        com.oracle.bmc.identitydomains.model.Meta.Builder.class,
                         "com.oracle.bmc.identitydomains.model.Meta$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -221,7 +221,7 @@ public final class $com_oracle_bmc_identitydomains_model_Meta$Builder$Introspect
     /** Default constructor. */
     public $com_oracle_bmc_identitydomains_model_Meta$Builder$Introspection() {
         super(
-                com.oracle.bmc.identitydomains.model.Meta$Builder.class,
+                com.oracle.bmc.identitydomains.model.Meta.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -233,24 +233,24 @@ public final class $com_oracle_bmc_identitydomains_model_Meta$Builder$Introspect
     protected Object dispatch(int methodIndex, Object target, Object[] args) {
         switch (methodIndex) {
             case 0:
-                return ((com.oracle.bmc.identitydomains.model.Meta$Builder) target).build();
+                return ((com.oracle.bmc.identitydomains.model.Meta.Builder) target).build();
             case 1:
-                return ((com.oracle.bmc.identitydomains.model.Meta$Builder) target).resourceType(
+                return ((com.oracle.bmc.identitydomains.model.Meta.Builder) target).resourceType(
                         (java.lang.String) args[0]);
             case 2:
-                return ((com.oracle.bmc.identitydomains.model.Meta$Builder) target).created(
+                return ((com.oracle.bmc.identitydomains.model.Meta.Builder) target).created(
                         (java.lang.String) args[0]);
             case 3:
-                return ((com.oracle.bmc.identitydomains.model.Meta$Builder) target).lastModified(
+                return ((com.oracle.bmc.identitydomains.model.Meta.Builder) target).lastModified(
                         (java.lang.String) args[0]);
             case 4:
-                return ((com.oracle.bmc.identitydomains.model.Meta$Builder) target).location(
+                return ((com.oracle.bmc.identitydomains.model.Meta.Builder) target).location(
                         (java.lang.String) args[0]);
             case 5:
-                return ((com.oracle.bmc.identitydomains.model.Meta$Builder) target).version(
+                return ((com.oracle.bmc.identitydomains.model.Meta.Builder) target).version(
                         (java.lang.String) args[0]);
             case 6:
-                return ((com.oracle.bmc.identitydomains.model.Meta$Builder) target).copy(
+                return ((com.oracle.bmc.identitydomains.model.Meta.Builder) target).copy(
                         (com.oracle.bmc.identitydomains.model.Meta) args[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -262,36 +262,36 @@ public final class $com_oracle_bmc_identitydomains_model_Meta$Builder$Introspect
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.identitydomains.model.Meta$Builder.class,
+                        com.oracle.bmc.identitydomains.model.Meta.Builder.class,
                         "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.identitydomains.model.Meta$Builder.class,
+                        com.oracle.bmc.identitydomains.model.Meta.Builder.class,
                         "resourceType",
                         java.lang.String.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.identitydomains.model.Meta$Builder.class,
+                        com.oracle.bmc.identitydomains.model.Meta.Builder.class,
                         "created",
                         java.lang.String.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.identitydomains.model.Meta$Builder.class,
+                        com.oracle.bmc.identitydomains.model.Meta.Builder.class,
                         "lastModified",
                         java.lang.String.class);
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.identitydomains.model.Meta$Builder.class,
+                        com.oracle.bmc.identitydomains.model.Meta.Builder.class,
                         "location",
                         java.lang.String.class);
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.identitydomains.model.Meta$Builder.class,
+                        com.oracle.bmc.identitydomains.model.Meta.Builder.class,
                         "version",
                         java.lang.String.class);
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.identitydomains.model.Meta$Builder.class,
+                        com.oracle.bmc.identitydomains.model.Meta.Builder.class,
                         "copy",
                         com.oracle.bmc.identitydomains.model.Meta.class);
             default:
@@ -306,12 +306,12 @@ public final class $com_oracle_bmc_identitydomains_model_Meta$Builder$Introspect
 
     @Override
     public Object instantiate() {
-        return new com.oracle.bmc.identitydomains.model.Meta$Builder();
+        return new com.oracle.bmc.identitydomains.model.Meta.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new com.oracle.bmc.identitydomains.model.Meta$Builder();
+        return new com.oracle.bmc.identitydomains.model.Meta.Builder();
     }
 
     @Override

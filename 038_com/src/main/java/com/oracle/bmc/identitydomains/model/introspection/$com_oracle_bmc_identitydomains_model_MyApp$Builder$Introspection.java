@@ -8,7 +8,7 @@ import com.oracle.bmc.identitydomains.model.IdcsLastModifiedBy;
 import com.oracle.bmc.identitydomains.model.IdcsPreventedOperations;
 import com.oracle.bmc.identitydomains.model.Meta;
 import com.oracle.bmc.identitydomains.model.MyApp;
-import com.oracle.bmc.identitydomains.model.MyApp$Builder;
+import com.oracle.bmc.identitydomains.model.MyApp;
 import com.oracle.bmc.identitydomains.model.MyAppApp;
 import com.oracle.bmc.identitydomains.model.MyAppOwner;
 import com.oracle.bmc.identitydomains.model.MyAppUserWalletArtifact;
@@ -21,7 +21,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -34,8 +34,8 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
         $method$build$metadata(),
         $method$id$metadata(),
         $method$ocid$metadata(),
@@ -118,8 +118,8 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MyApp.class, "com.oracle.bmc.identitydomains.model.MyApp"),
         "build",
         new DefaultAnnotationMetadata(
@@ -158,9 +158,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "id",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -200,9 +200,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ocid$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ocid$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "ocid",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -242,9 +242,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$schemas$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$schemas$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "schemas",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -278,15 +278,15 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
             false
         ),
         new Argument[] {
-          Argument.of(List.class, "schemas", null, Argument.of(String.class, "E"))
+          Argument.of(List.class, "schemas", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         3
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$meta$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$meta$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "meta",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -326,10 +326,10 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$idcsCreatedBy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$idcsCreatedBy$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "idcsCreatedBy",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -369,10 +369,10 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$idcsLastModifiedBy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$idcsLastModifiedBy$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "idcsLastModifiedBy",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -412,10 +412,10 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$idcsPreventedOperations$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$idcsPreventedOperations$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "idcsPreventedOperations",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -449,15 +449,15 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
             false
         ),
         new Argument[] {
-          Argument.of(List.class, "idcsPreventedOperations", null, Argument.of(IdcsPreventedOperations.class, "E"))
+          Argument.of(List.class, "idcsPreventedOperations", (AnnotationMetadata) null, Argument.of(IdcsPreventedOperations.class, "E"))
         },
         7
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$tags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$tags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "tags",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -491,16 +491,16 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
             false
         ),
         new Argument[] {
-          Argument.of(List.class, "tags", null, Argument.of(Tags.class, "E"))
+          Argument.of(List.class, "tags", (AnnotationMetadata) null, Argument.of(Tags.class, "E"))
         },
         8
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$deleteInProgress$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$deleteInProgress$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "deleteInProgress",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -540,10 +540,10 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$idcsLastUpgradedInRelease$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$idcsLastUpgradedInRelease$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "idcsLastUpgradedInRelease",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -583,10 +583,10 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$domainOcid$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$domainOcid$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "domainOcid",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -626,10 +626,10 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentOcid$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentOcid$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "compartmentOcid",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -669,10 +669,10 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$tenancyOcid$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$tenancyOcid$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "tenancyOcid",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -712,9 +712,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$uid$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$uid$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "uid",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -754,9 +754,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "name",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -796,9 +796,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$app$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$app$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "app",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -838,9 +838,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$owner$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$owner$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "owner",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -880,10 +880,10 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$active$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$active$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "active",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -923,10 +923,10 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$accountType$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$accountType$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "accountType",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -966,10 +966,10 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isAccount$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isAccount$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "isAccount",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -1009,10 +1009,10 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$favorite$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$favorite$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "favorite",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -1052,10 +1052,10 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lastAccessed$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lastAccessed$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "lastAccessed",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -1095,10 +1095,10 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$launchUrl$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$launchUrl$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "launchUrl",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -1138,10 +1138,10 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$userWalletArtifact$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$userWalletArtifact$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "userWalletArtifact",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -1181,9 +1181,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(MyApp$Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MyApp.Builder.class, "com.oracle.bmc.identitydomains.model.MyApp$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -1262,7 +1262,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
 
   public $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspection() {
     super(
-        MyApp$Builder.class,
+        MyApp.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -1273,64 +1273,64 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
 
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
-      case 0: return ((MyApp$Builder) target).build();
-      case 1: return ((MyApp$Builder) target).id((String) arguments[0]);
-      case 2: return ((MyApp$Builder) target).ocid((String) arguments[0]);
-      case 3: return ((MyApp$Builder) target).schemas((List) arguments[0]);
-      case 4: return ((MyApp$Builder) target).meta((Meta) arguments[0]);
-      case 5: return ((MyApp$Builder) target).idcsCreatedBy((IdcsCreatedBy) arguments[0]);
-      case 6: return ((MyApp$Builder) target).idcsLastModifiedBy((IdcsLastModifiedBy) arguments[0]);
-      case 7: return ((MyApp$Builder) target).idcsPreventedOperations((List) arguments[0]);
-      case 8: return ((MyApp$Builder) target).tags((List) arguments[0]);
-      case 9: return ((MyApp$Builder) target).deleteInProgress((Boolean) arguments[0]);
-      case 10: return ((MyApp$Builder) target).idcsLastUpgradedInRelease((String) arguments[0]);
-      case 11: return ((MyApp$Builder) target).domainOcid((String) arguments[0]);
-      case 12: return ((MyApp$Builder) target).compartmentOcid((String) arguments[0]);
-      case 13: return ((MyApp$Builder) target).tenancyOcid((String) arguments[0]);
-      case 14: return ((MyApp$Builder) target).uid((String) arguments[0]);
-      case 15: return ((MyApp$Builder) target).name((String) arguments[0]);
-      case 16: return ((MyApp$Builder) target).app((MyAppApp) arguments[0]);
-      case 17: return ((MyApp$Builder) target).owner((MyAppOwner) arguments[0]);
-      case 18: return ((MyApp$Builder) target).active((Boolean) arguments[0]);
-      case 19: return ((MyApp$Builder) target).accountType((String) arguments[0]);
-      case 20: return ((MyApp$Builder) target).isAccount((Boolean) arguments[0]);
-      case 21: return ((MyApp$Builder) target).favorite((Boolean) arguments[0]);
-      case 22: return ((MyApp$Builder) target).lastAccessed((String) arguments[0]);
-      case 23: return ((MyApp$Builder) target).launchUrl((String) arguments[0]);
-      case 24: return ((MyApp$Builder) target).userWalletArtifact((MyAppUserWalletArtifact) arguments[0]);
-      case 25: return ((MyApp$Builder) target).copy((MyApp) arguments[0]);
+      case 0: return ((MyApp.Builder) target).build();
+      case 1: return ((MyApp.Builder) target).id((String) arguments[0]);
+      case 2: return ((MyApp.Builder) target).ocid((String) arguments[0]);
+      case 3: return ((MyApp.Builder) target).schemas((List) arguments[0]);
+      case 4: return ((MyApp.Builder) target).meta((Meta) arguments[0]);
+      case 5: return ((MyApp.Builder) target).idcsCreatedBy((IdcsCreatedBy) arguments[0]);
+      case 6: return ((MyApp.Builder) target).idcsLastModifiedBy((IdcsLastModifiedBy) arguments[0]);
+      case 7: return ((MyApp.Builder) target).idcsPreventedOperations((List) arguments[0]);
+      case 8: return ((MyApp.Builder) target).tags((List) arguments[0]);
+      case 9: return ((MyApp.Builder) target).deleteInProgress((Boolean) arguments[0]);
+      case 10: return ((MyApp.Builder) target).idcsLastUpgradedInRelease((String) arguments[0]);
+      case 11: return ((MyApp.Builder) target).domainOcid((String) arguments[0]);
+      case 12: return ((MyApp.Builder) target).compartmentOcid((String) arguments[0]);
+      case 13: return ((MyApp.Builder) target).tenancyOcid((String) arguments[0]);
+      case 14: return ((MyApp.Builder) target).uid((String) arguments[0]);
+      case 15: return ((MyApp.Builder) target).name((String) arguments[0]);
+      case 16: return ((MyApp.Builder) target).app((MyAppApp) arguments[0]);
+      case 17: return ((MyApp.Builder) target).owner((MyAppOwner) arguments[0]);
+      case 18: return ((MyApp.Builder) target).active((Boolean) arguments[0]);
+      case 19: return ((MyApp.Builder) target).accountType((String) arguments[0]);
+      case 20: return ((MyApp.Builder) target).isAccount((Boolean) arguments[0]);
+      case 21: return ((MyApp.Builder) target).favorite((Boolean) arguments[0]);
+      case 22: return ((MyApp.Builder) target).lastAccessed((String) arguments[0]);
+      case 23: return ((MyApp.Builder) target).launchUrl((String) arguments[0]);
+      case 24: return ((MyApp.Builder) target).userWalletArtifact((MyAppUserWalletArtifact) arguments[0]);
+      case 25: return ((MyApp.Builder) target).copy((MyApp) arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
 
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "id", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "ocid", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "schemas", List.class);
-      case 4: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "meta", Meta.class);
-      case 5: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "idcsCreatedBy", IdcsCreatedBy.class);
-      case 6: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "idcsLastModifiedBy", IdcsLastModifiedBy.class);
-      case 7: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "idcsPreventedOperations", List.class);
-      case 8: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "tags", List.class);
-      case 9: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "deleteInProgress", Boolean.class);
-      case 10: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "idcsLastUpgradedInRelease", String.class);
-      case 11: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "domainOcid", String.class);
-      case 12: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "compartmentOcid", String.class);
-      case 13: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "tenancyOcid", String.class);
-      case 14: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "uid", String.class);
-      case 15: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "name", String.class);
-      case 16: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "app", MyAppApp.class);
-      case 17: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "owner", MyAppOwner.class);
-      case 18: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "active", Boolean.class);
-      case 19: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "accountType", String.class);
-      case 20: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "isAccount", Boolean.class);
-      case 21: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "favorite", Boolean.class);
-      case 22: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "lastAccessed", String.class);
-      case 23: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "launchUrl", String.class);
-      case 24: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "userWalletArtifact", MyAppUserWalletArtifact.class);
-      case 25: return ReflectionUtils.getRequiredMethod(MyApp$Builder.class, "copy", MyApp.class);
+      case 0: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "id", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "ocid", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "schemas", List.class);
+      case 4: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "meta", Meta.class);
+      case 5: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "idcsCreatedBy", IdcsCreatedBy.class);
+      case 6: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "idcsLastModifiedBy", IdcsLastModifiedBy.class);
+      case 7: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "idcsPreventedOperations", List.class);
+      case 8: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "tags", List.class);
+      case 9: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "deleteInProgress", Boolean.class);
+      case 10: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "idcsLastUpgradedInRelease", String.class);
+      case 11: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "domainOcid", String.class);
+      case 12: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "compartmentOcid", String.class);
+      case 13: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "tenancyOcid", String.class);
+      case 14: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "uid", String.class);
+      case 15: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "name", String.class);
+      case 16: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "app", MyAppApp.class);
+      case 17: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "owner", MyAppOwner.class);
+      case 18: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "active", Boolean.class);
+      case 19: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "accountType", String.class);
+      case 20: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "isAccount", Boolean.class);
+      case 21: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "favorite", Boolean.class);
+      case 22: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "lastAccessed", String.class);
+      case 23: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "launchUrl", String.class);
+      case 24: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "userWalletArtifact", MyAppUserWalletArtifact.class);
+      case 25: return ReflectionUtils.getRequiredMethod(MyApp.Builder.class, "copy", MyApp.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -1342,12 +1342,12 @@ public final class $com_oracle_bmc_identitydomains_model_MyApp$Builder$Introspec
 
   @Override
   public Object instantiate() {
-    return new MyApp$Builder();
+    return new MyApp.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new MyApp$Builder();
+    return new MyApp.Builder();
   }
 
   @Override

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,8 +26,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_identitydomains_model_MyAppUserWalletArtifact$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         buildMethodRef(), valueMethodRef(), refMethodRef(), copyMethodRef()
       };
 
@@ -84,8 +84,8 @@ public final class $com_oracle_bmc_identitydomains_model_MyAppUserWalletArtifact
             true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             MyAppUserWalletArtifact.class,
             "com.oracle.bmc.identitydomains.model.MyAppUserWalletArtifact"),
@@ -128,8 +128,8 @@ public final class $com_oracle_bmc_identitydomains_model_MyAppUserWalletArtifact
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef valueMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef valueMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             MyAppUserWalletArtifact.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyAppUserWalletArtifact$Builder"),
@@ -172,8 +172,8 @@ public final class $com_oracle_bmc_identitydomains_model_MyAppUserWalletArtifact
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef refMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef refMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             MyAppUserWalletArtifact.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyAppUserWalletArtifact$Builder"),
@@ -216,8 +216,8 @@ public final class $com_oracle_bmc_identitydomains_model_MyAppUserWalletArtifact
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             MyAppUserWalletArtifact.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyAppUserWalletArtifact$Builder"),

@@ -218,7 +218,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyApps$Builder$Introspe
               false,
               false
           ),
-          new Argument[]{Argument.of(java.util.List.class, "schemas", null,
+          new Argument[]{Argument.of(java.util.List.class, "schemas", (AnnotationMetadata) null,
               Argument.of(java.lang.String.class, "E"))},
           1
         );
@@ -339,7 +339,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyApps$Builder$Introspe
               false,
               false
           ),
-          new Argument[]{Argument.of(java.util.List.class, "resources", null,
+          new Argument[]{Argument.of(java.util.List.class, "resources", (AnnotationMetadata) null,
               Argument.of(com.oracle.bmc.identitydomains.model.MyApp.class, "E"))},
           3
         );

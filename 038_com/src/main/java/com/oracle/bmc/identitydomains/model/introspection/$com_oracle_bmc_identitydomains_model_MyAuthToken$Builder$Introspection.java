@@ -221,7 +221,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyAuthToken$Builder$Int
         false
       ),
       new Argument<?>[] {
-        Argument.of(List.class, "schemas", null, Argument.of(String.class, "E"))
+        Argument.of(List.class, "schemas", (AnnotationMetadata) null, Argument.of(String.class, "E"))
       },
       3
     );
@@ -369,7 +369,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyAuthToken$Builder$Int
         false
       ),
       new Argument<?>[] {
-        Argument.of(List.class, "idcsPreventedOperations", null, Argument.of(IdcsPreventedOperations.class, "E"))
+        Argument.of(List.class, "idcsPreventedOperations", (AnnotationMetadata) null, Argument.of(IdcsPreventedOperations.class, "E"))
       },
       7
     );
@@ -406,7 +406,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyAuthToken$Builder$Int
         false
       ),
       new Argument<?>[] {
-        Argument.of(List.class, "tags", null, Argument.of(Tags.class, "E"))
+        Argument.of(List.class, "tags", (AnnotationMetadata) null, Argument.of(Tags.class, "E"))
       },
       8
     );

@@ -481,7 +481,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyAuthenticationFactorI
   }
 
   @Override
-  protected Object dispatch(final int index, final Object target, final Object[] args) {
+  protected Object dispatch(final int index, final com.oracle.bmc.identitydomains.model.MyAuthenticationFactorInitiatorThirdPartyFactor.Builder target, final Object[] args) {
     com.oracle.bmc.identitydomains.model.MyAuthenticationFactorInitiatorThirdPartyFactor.Builder targetBean = (com.oracle.bmc.identitydomains.model.MyAuthenticationFactorInitiatorThirdPartyFactor.Builder) target;
     switch (index) {
       case 0: return targetBean.build();

@@ -75,7 +75,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyAuthenticationFactorV
 
     private static BeanMethodRef $method$name$metadata() {
         return new BeanMethodRef(
-            Argument.of(com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes$Builder.class, "com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes$Builder"),
+            Argument.of(com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes.Builder.class, "com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes$Builder"),
             "name",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -102,7 +102,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyAuthenticationFactorV
 
     private static BeanMethodRef $method$value$metadata() {
         return new BeanMethodRef(
-            Argument.of(com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes$Builder.class, "com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes$Builder"),
+            Argument.of(com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes.Builder.class, "com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes$Builder"),
             "value",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -129,7 +129,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyAuthenticationFactorV
 
     private static BeanMethodRef $method$copy$metadata() {
         return new BeanMethodRef(
-            Argument.of(com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes$Builder.class, "com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes$Builder"),
+            Argument.of(com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes.Builder.class, "com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -178,7 +178,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyAuthenticationFactorV
 
     public $com_oracle_bmc_identitydomains_model_MyAuthenticationFactorValidatorAdditionalAttributes$Builder$Introspection() {
         super(
-                com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes$Builder.class,
+                com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -195,13 +195,13 @@ public final class $com_oracle_bmc_identitydomains_model_MyAuthenticationFactorV
     ) {
         switch (methodIndex) {
             case 0: 
-                return ((com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes$Builder) target).build();
+                return ((com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes.Builder) target).build();
             case 1: 
-                return ((com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes$Builder) target).name((java.lang.String) arguments[0]);
+                return ((com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes.Builder) target).name((java.lang.String) arguments[0]);
             case 2: 
-                return ((com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes$Builder) target).value((java.lang.String) arguments[0]);
+                return ((com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes.Builder) target).value((java.lang.String) arguments[0]);
             case 3: 
-                return ((com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes$Builder) target).copy((com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes) arguments[0]);
+                return ((com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes.Builder) target).copy((com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes) arguments[0]);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -209,10 +209,10 @@ public final class $com_oracle_bmc_identitydomains_model_MyAuthenticationFactorV
     @Override
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-            case 0: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes$Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes$Builder.class, "name", java.lang.String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes$Builder.class, "value", java.lang.String.class);
-            case 3: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes$Builder.class, "copy", com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes.class);
+            case 0: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes.Builder.class, "name", java.lang.String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes.Builder.class, "value", java.lang.String.class);
+            case 3: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes.Builder.class, "copy", com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes.class);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -224,12 +224,12 @@ public final class $com_oracle_bmc_identitydomains_model_MyAuthenticationFactorV
 
     @Override
     public Object instantiate() {
-        return new com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes$Builder();
+        return new com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes$Builder();
+        return new com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidatorAdditionalAttributes.Builder();
     }
 
     @Override

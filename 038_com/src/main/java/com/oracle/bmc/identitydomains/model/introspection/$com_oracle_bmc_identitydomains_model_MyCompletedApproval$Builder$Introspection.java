@@ -142,7 +142,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef idMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "id",
         new DefaultAnnotationMetadata(
@@ -182,7 +182,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef ocidMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "ocid",
         new DefaultAnnotationMetadata(
@@ -222,7 +222,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef schemasMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "schemas",
         new DefaultAnnotationMetadata(
@@ -265,7 +265,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef metaMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "meta",
         new DefaultAnnotationMetadata(
@@ -305,7 +305,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef idcsCreatedByMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "idcsCreatedBy",
         new DefaultAnnotationMetadata(
@@ -345,7 +345,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef idcsLastModifiedByMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "idcsLastModifiedBy",
         new DefaultAnnotationMetadata(
@@ -387,7 +387,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef idcsPreventedOperationsMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "idcsPreventedOperations",
         new DefaultAnnotationMetadata(
@@ -433,7 +433,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef tagsMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "tags",
         new DefaultAnnotationMetadata(
@@ -475,7 +475,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef deleteInProgressMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "deleteInProgress",
         new DefaultAnnotationMetadata(
@@ -515,7 +515,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef idcsLastUpgradedInReleaseMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "idcsLastUpgradedInRelease",
         new DefaultAnnotationMetadata(
@@ -555,7 +555,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef domainOcidMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "domainOcid",
         new DefaultAnnotationMetadata(
@@ -595,7 +595,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef compartmentOcidMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "compartmentOcid",
         new DefaultAnnotationMetadata(
@@ -635,7 +635,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef tenancyOcidMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "tenancyOcid",
         new DefaultAnnotationMetadata(
@@ -675,7 +675,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef requestIdMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "requestId",
         new DefaultAnnotationMetadata(
@@ -715,7 +715,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef requestOcidMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "requestOcid",
         new DefaultAnnotationMetadata(
@@ -755,7 +755,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef resourceDisplayNameMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "resourceDisplayName",
         new DefaultAnnotationMetadata(
@@ -795,7 +795,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef resourceTypeMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "resourceType",
         new DefaultAnnotationMetadata(
@@ -835,7 +835,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef expiresMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "expires",
         new DefaultAnnotationMetadata(
@@ -875,7 +875,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef requestDetailsMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "requestDetails",
         new DefaultAnnotationMetadata(
@@ -915,7 +915,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef statusMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "status",
         new DefaultAnnotationMetadata(
@@ -955,7 +955,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef responseTimeMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "responseTime",
         new DefaultAnnotationMetadata(
@@ -995,7 +995,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef justificationMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "justification",
         new DefaultAnnotationMetadata(
@@ -1035,7 +1035,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef requestCreatedTimeMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "requestCreatedTime",
         new DefaultAnnotationMetadata(
@@ -1075,7 +1075,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   private static BeanMethodRef copyMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            MyCompletedApproval.Builder.class,
             "com.oracle.bmc.identitydomains.model.MyCompletedApproval$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -1152,62 +1152,62 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
    * Default constructor.
    */
   public $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(MyCompletedApproval.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((Builder) target).build();
+        return ((MyCompletedApproval.Builder) target).build();
       case 1:
-        return ((Builder) target).id((String) args[0]);
+        return ((MyCompletedApproval.Builder) target).id((String) args[0]);
       case 2:
-        return ((Builder) target).ocid((String) args[0]);
+        return ((MyCompletedApproval.Builder) target).ocid((String) args[0]);
       case 3:
-        return ((Builder) target).schemas((List<String>) args[0]);
+        return ((MyCompletedApproval.Builder) target).schemas((List<String>) args[0]);
       case 4:
-        return ((Builder) target).meta((Meta) args[0]);
+        return ((MyCompletedApproval.Builder) target).meta((Meta) args[0]);
       case 5:
-        return ((Builder) target).idcsCreatedBy((IdcsCreatedBy) args[0]);
+        return ((MyCompletedApproval.Builder) target).idcsCreatedBy((IdcsCreatedBy) args[0]);
       case 6:
-        return ((Builder) target).idcsLastModifiedBy((IdcsLastModifiedBy) args[0]);
+        return ((MyCompletedApproval.Builder) target).idcsLastModifiedBy((IdcsLastModifiedBy) args[0]);
       case 7:
-        return ((Builder) target).idcsPreventedOperations((List<IdcsPreventedOperations>) args[0]);
+        return ((MyCompletedApproval.Builder) target).idcsPreventedOperations((List<IdcsPreventedOperations>) args[0]);
       case 8:
-        return ((Builder) target).tags((List<Tags>) args[0]);
+        return ((MyCompletedApproval.Builder) target).tags((List<Tags>) args[0]);
       case 9:
-        return ((Builder) target).deleteInProgress((Boolean) args[0]);
+        return ((MyCompletedApproval.Builder) target).deleteInProgress((Boolean) args[0]);
       case 10:
-        return ((Builder) target).idcsLastUpgradedInRelease((String) args[0]);
+        return ((MyCompletedApproval.Builder) target).idcsLastUpgradedInRelease((String) args[0]);
       case 11:
-        return ((Builder) target).domainOcid((String) args[0]);
+        return ((MyCompletedApproval.Builder) target).domainOcid((String) args[0]);
       case 12:
-        return ((Builder) target).compartmentOcid((String) args[0]);
+        return ((MyCompletedApproval.Builder) target).compartmentOcid((String) args[0]);
       case 13:
-        return ((Builder) target).tenancyOcid((String) args[0]);
+        return ((MyCompletedApproval.Builder) target).tenancyOcid((String) args[0]);
       case 14:
-        return ((Builder) target).requestId((String) args[0]);
+        return ((MyCompletedApproval.Builder) target).requestId((String) args[0]);
       case 15:
-        return ((Builder) target).requestOcid((String) args[0]);
+        return ((MyCompletedApproval.Builder) target).requestOcid((String) args[0]);
       case 16:
-        return ((Builder) target).resourceDisplayName((String) args[0]);
+        return ((MyCompletedApproval.Builder) target).resourceDisplayName((String) args[0]);
       case 17:
-        return ((Builder) target).resourceType((String) args[0]);
+        return ((MyCompletedApproval.Builder) target).resourceType((String) args[0]);
       case 18:
-        return ((Builder) target).expires((String) args[0]);
+        return ((MyCompletedApproval.Builder) target).expires((String) args[0]);
       case 19:
-        return ((Builder) target).requestDetails((String) args[0]);
+        return ((MyCompletedApproval.Builder) target).requestDetails((String) args[0]);
       case 20:
-        return ((Builder) target).status((String) args[0]);
+        return ((MyCompletedApproval.Builder) target).status((String) args[0]);
       case 21:
-        return ((Builder) target).responseTime((String) args[0]);
+        return ((MyCompletedApproval.Builder) target).responseTime((String) args[0]);
       case 22:
-        return ((Builder) target).justification((String) args[0]);
+        return ((MyCompletedApproval.Builder) target).justification((String) args[0]);
       case 23:
-        return ((Builder) target).requestCreatedTime((String) args[0]);
+        return ((MyCompletedApproval.Builder) target).requestCreatedTime((String) args[0]);
       case 24:
-        return ((Builder) target).copy((MyCompletedApproval) args[0]);
+        return ((MyCompletedApproval.Builder) target).copy((MyCompletedApproval) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -1217,66 +1217,66 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(MyCompletedApproval.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+        return ReflectionUtils.getRequiredMethod(MyCompletedApproval.Builder.class, "id", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "ocid", String.class);
+        return ReflectionUtils.getRequiredMethod(MyCompletedApproval.Builder.class, "ocid", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "schemas", List.class);
+        return ReflectionUtils.getRequiredMethod(MyCompletedApproval.Builder.class, "schemas", List.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "meta", Meta.class);
+        return ReflectionUtils.getRequiredMethod(MyCompletedApproval.Builder.class, "meta", Meta.class);
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "idcsCreatedBy", IdcsCreatedBy.class);
+            MyCompletedApproval.Builder.class, "idcsCreatedBy", IdcsCreatedBy.class);
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "idcsLastModifiedBy", IdcsLastModifiedBy.class);
+            MyCompletedApproval.Builder.class, "idcsLastModifiedBy", IdcsLastModifiedBy.class);
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "idcsPreventedOperations", List.class);
+            MyCompletedApproval.Builder.class, "idcsPreventedOperations", List.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "tags", List.class);
+        return ReflectionUtils.getRequiredMethod(MyCompletedApproval.Builder.class, "tags", List.class);
       case 9:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "deleteInProgress", Boolean.class);
+            MyCompletedApproval.Builder.class, "deleteInProgress", Boolean.class);
       case 10:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "idcsLastUpgradedInRelease", String.class);
+            MyCompletedApproval.Builder.class, "idcsLastUpgradedInRelease", String.class);
       case 11:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "domainOcid", String.class);
+        return ReflectionUtils.getRequiredMethod(MyCompletedApproval.Builder.class, "domainOcid", String.class);
       case 12:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "compartmentOcid", String.class);
+            MyCompletedApproval.Builder.class, "compartmentOcid", String.class);
       case 13:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "tenancyOcid", String.class);
+        return ReflectionUtils.getRequiredMethod(MyCompletedApproval.Builder.class, "tenancyOcid", String.class);
       case 14:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "requestId", String.class);
+        return ReflectionUtils.getRequiredMethod(MyCompletedApproval.Builder.class, "requestId", String.class);
       case 15:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "requestOcid", String.class);
+        return ReflectionUtils.getRequiredMethod(MyCompletedApproval.Builder.class, "requestOcid", String.class);
       case 16:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "resourceDisplayName", String.class);
+            MyCompletedApproval.Builder.class, "resourceDisplayName", String.class);
       case 17:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "resourceType", String.class);
+        return ReflectionUtils.getRequiredMethod(MyCompletedApproval.Builder.class, "resourceType", String.class);
       case 18:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "expires", String.class);
+        return ReflectionUtils.getRequiredMethod(MyCompletedApproval.Builder.class, "expires", String.class);
       case 19:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "requestDetails", String.class);
+            MyCompletedApproval.Builder.class, "requestDetails", String.class);
       case 20:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "status", String.class);
+        return ReflectionUtils.getRequiredMethod(MyCompletedApproval.Builder.class, "status", String.class);
       case 21:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "responseTime", String.class);
+            MyCompletedApproval.Builder.class, "responseTime", String.class);
       case 22:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "justification", String.class);
+        return ReflectionUtils.getRequiredMethod(MyCompletedApproval.Builder.class, "justification", String.class);
       case 23:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "requestCreatedTime", String.class);
+            MyCompletedApproval.Builder.class, "requestCreatedTime", String.class);
       case 24:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "copy", MyCompletedApproval.class);
+            MyCompletedApproval.Builder.class, "copy", MyCompletedApproval.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -1289,12 +1289,12 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApproval$Bui
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new MyCompletedApproval.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new MyCompletedApproval.Builder();
   }
 
   @Override

@@ -284,7 +284,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApprovals$Bu
             ),
             new Argument[] {
                 Argument.of(
-                    java.util.List.class, "schemas", null,
+                    java.util.List.class, "schemas", (AnnotationMetadata) null,
                     Argument.of(java.lang.String.class, "E")
                 ),
             },
@@ -377,7 +377,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCompletedApprovals$Bu
             ),
             new Argument[] {
                 Argument.of(
-                    java.util.List.class, "resources", null,
+                    java.util.List.class, "resources", (AnnotationMetadata) null,
                     Argument.of(MyCompletedApproval.class, "E")
                 ),
             },

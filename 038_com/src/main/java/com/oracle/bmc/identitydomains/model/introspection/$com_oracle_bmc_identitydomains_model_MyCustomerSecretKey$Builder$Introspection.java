@@ -8,8 +8,8 @@ import com.oracle.bmc.identitydomains.model.IdcsLastModifiedBy;
 import com.oracle.bmc.identitydomains.model.IdcsPreventedOperations;
 import com.oracle.bmc.identitydomains.model.Meta;
 import com.oracle.bmc.identitydomains.model.MyCustomerSecretKey;
-import com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder;
-import com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Status;
+import com.oracle.bmc.identitydomains.model.MyCustomerSecretKey;
+import com.oracle.bmc.identitydomains.model.MyCustomerSecretKey;
 import com.oracle.bmc.identitydomains.model.MyCustomerSecretKeyUser;
 import com.oracle.bmc.identitydomains.model.Tags;
 
@@ -20,7 +20,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -32,12 +32,12 @@ import java.util.Map;
   service = "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Builder$Introspection"
 )
 public final class $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Builder$Introspection.$method$build$metadata(),
         $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Builder$Introspection.$method$id$metadata(),
         $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Builder$Introspection.$method$ocid$metadata(),
@@ -89,27 +89,27 @@ public final class $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Bui
   protected Object dispatch(
       int index, Object argument, Object[] values) {
     switch (index) {
-      case 0: return ((MyCustomerSecretKey$Builder) argument).build();
-      case 1: return ((MyCustomerSecretKey$Builder) argument).id((String) values[0]);
-      case 2: return ((MyCustomerSecretKey$Builder) argument).ocid((String) values[0]);
-      case 3: return ((MyCustomerSecretKey$Builder) argument).schemas((List<String>) values[0]);
-      case 4: return ((MyCustomerSecretKey$Builder) argument).meta((Meta) values[0]);
-      case 5: return ((MyCustomerSecretKey$Builder) argument).idcsCreatedBy((IdcsCreatedBy) values[0]);
-      case 6: return ((MyCustomerSecretKey$Builder) argument).idcsLastModifiedBy((IdcsLastModifiedBy) values[0]);
-      case 7: return ((MyCustomerSecretKey$Builder) argument).idcsPreventedOperations((List<IdcsPreventedOperations>) values[0]);
-      case 8: return ((MyCustomerSecretKey$Builder) argument).tags((List<Tags>) values[0]);
-      case 9: return ((MyCustomerSecretKey$Builder) argument).deleteInProgress((Boolean) values[0]);
-      case 10: return ((MyCustomerSecretKey$Builder) argument).idcsLastUpgradedInRelease((String) values[0]);
-      case 11: return ((MyCustomerSecretKey$Builder) argument).domainOcid((String) values[0]);
-      case 12: return ((MyCustomerSecretKey$Builder) argument).compartmentOcid((String) values[0]);
-      case 13: return ((MyCustomerSecretKey$Builder) argument).tenancyOcid((String) values[0]);
-      case 14: return ((MyCustomerSecretKey$Builder) argument).displayName((String) values[0]);
-      case 15: return ((MyCustomerSecretKey$Builder) argument).description((String) values[0]);
-      case 16: return ((MyCustomerSecretKey$Builder) argument).status((MyCustomerSecretKey$Status) values[0]);
-      case 17: return ((MyCustomerSecretKey$Builder) argument).expiresOn((String) values[0]);
-      case 18: return ((MyCustomerSecretKey$Builder) argument).accessKey((String) values[0]);
-      case 19: return ((MyCustomerSecretKey$Builder) argument).user((MyCustomerSecretKeyUser) values[0]);
-      case 20: return ((MyCustomerSecretKey$Builder) argument).copy((MyCustomerSecretKey) values[0]);
+      case 0: return ((MyCustomerSecretKey.Builder) argument).build();
+      case 1: return ((MyCustomerSecretKey.Builder) argument).id((String) values[0]);
+      case 2: return ((MyCustomerSecretKey.Builder) argument).ocid((String) values[0]);
+      case 3: return ((MyCustomerSecretKey.Builder) argument).schemas((List<String>) values[0]);
+      case 4: return ((MyCustomerSecretKey.Builder) argument).meta((Meta) values[0]);
+      case 5: return ((MyCustomerSecretKey.Builder) argument).idcsCreatedBy((IdcsCreatedBy) values[0]);
+      case 6: return ((MyCustomerSecretKey.Builder) argument).idcsLastModifiedBy((IdcsLastModifiedBy) values[0]);
+      case 7: return ((MyCustomerSecretKey.Builder) argument).idcsPreventedOperations((List<IdcsPreventedOperations>) values[0]);
+      case 8: return ((MyCustomerSecretKey.Builder) argument).tags((List<Tags>) values[0]);
+      case 9: return ((MyCustomerSecretKey.Builder) argument).deleteInProgress((Boolean) values[0]);
+      case 10: return ((MyCustomerSecretKey.Builder) argument).idcsLastUpgradedInRelease((String) values[0]);
+      case 11: return ((MyCustomerSecretKey.Builder) argument).domainOcid((String) values[0]);
+      case 12: return ((MyCustomerSecretKey.Builder) argument).compartmentOcid((String) values[0]);
+      case 13: return ((MyCustomerSecretKey.Builder) argument).tenancyOcid((String) values[0]);
+      case 14: return ((MyCustomerSecretKey.Builder) argument).displayName((String) values[0]);
+      case 15: return ((MyCustomerSecretKey.Builder) argument).description((String) values[0]);
+      case 16: return ((MyCustomerSecretKey.Builder) argument).status((MyCustomerSecretKey.Status) values[0]);
+      case 17: return ((MyCustomerSecretKey.Builder) argument).expiresOn((String) values[0]);
+      case 18: return ((MyCustomerSecretKey.Builder) argument).accessKey((String) values[0]);
+      case 19: return ((MyCustomerSecretKey.Builder) argument).user((MyCustomerSecretKeyUser) values[0]);
+      case 20: return ((MyCustomerSecretKey.Builder) argument).copy((MyCustomerSecretKey) values[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -124,27 +124,27 @@ public final class $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Bui
   protected Method getTargetMethodByIndex(
       int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey$Builder.class, "id", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey$Builder.class, "ocid", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey$Builder.class, "schemas", List.class);
-      case 4: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey$Builder.class, "meta", Meta.class);
-      case 5: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey$Builder.class, "idcsCreatedBy", IdcsCreatedBy.class);
-      case 6: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey$Builder.class, "idcsLastModifiedBy", IdcsLastModifiedBy.class);
-      case 7: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey$Builder.class, "idcsPreventedOperations", List.class);
-      case 8: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey$Builder.class, "tags", List.class);
-      case 9: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey$Builder.class, "deleteInProgress", Boolean.class);
-      case 10: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey$Builder.class, "idcsLastUpgradedInRelease", String.class);
-      case 11: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey$Builder.class, "domainOcid", String.class);
-      case 12: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey$Builder.class, "compartmentOcid", String.class);
-      case 13: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey$Builder.class, "tenancyOcid", String.class);
-      case 14: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey$Builder.class, "displayName", String.class);
-      case 15: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey$Builder.class, "description", String.class);
-      case 16: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey$Builder.class, "status", MyCustomerSecretKey$Status.class);
-      case 17: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey$Builder.class, "expiresOn", String.class);
-      case 18: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey$Builder.class, "accessKey", String.class);
-      case 19: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey$Builder.class, "user", MyCustomerSecretKeyUser.class);
-      case 20: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey$Builder.class, "copy", MyCustomerSecretKey.class);
+      case 0: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey.Builder.class, "id", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey.Builder.class, "ocid", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey.Builder.class, "schemas", List.class);
+      case 4: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey.Builder.class, "meta", Meta.class);
+      case 5: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey.Builder.class, "idcsCreatedBy", IdcsCreatedBy.class);
+      case 6: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey.Builder.class, "idcsLastModifiedBy", IdcsLastModifiedBy.class);
+      case 7: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey.Builder.class, "idcsPreventedOperations", List.class);
+      case 8: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey.Builder.class, "tags", List.class);
+      case 9: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey.Builder.class, "deleteInProgress", Boolean.class);
+      case 10: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey.Builder.class, "idcsLastUpgradedInRelease", String.class);
+      case 11: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey.Builder.class, "domainOcid", String.class);
+      case 12: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey.Builder.class, "compartmentOcid", String.class);
+      case 13: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey.Builder.class, "tenancyOcid", String.class);
+      case 14: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey.Builder.class, "displayName", String.class);
+      case 15: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey.Builder.class, "description", String.class);
+      case 16: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey.Builder.class, "status", MyCustomerSecretKey.Status.class);
+      case 17: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey.Builder.class, "expiresOn", String.class);
+      case 18: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey.Builder.class, "accessKey", String.class);
+      case 19: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey.Builder.class, "user", MyCustomerSecretKeyUser.class);
+      case 20: return ReflectionUtils.getRequiredMethod(MyCustomerSecretKey.Builder.class, "copy", MyCustomerSecretKey.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -166,7 +166,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Bui
    */
   @Override
   public Object instantiate() {
-    return new MyCustomerSecretKey$Builder();
+    return new MyCustomerSecretKey.Builder();
   }
 
   /**
@@ -177,14 +177,14 @@ public final class $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Bui
    */
   @Override
   protected Object instantiateInternal(Object[] values) {
-    return new MyCustomerSecretKey$Builder();
+    return new MyCustomerSecretKey.Builder();
   }
 
   /**
    * Constructor.
    */
   public $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Builder$Introspection() {
-    super(MyCustomerSecretKey$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(MyCustomerSecretKey.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   /**
@@ -202,9 +202,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Bui
     return false;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MyCustomerSecretKey.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey"),"build",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MyCustomerSecretKey.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey"),"build",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -213,9 +213,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Bui
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MyCustomerSecretKey$Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"id",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MyCustomerSecretKey.Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"id",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -224,9 +224,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Bui
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(String.class, "id"),}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ocid$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ocid$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MyCustomerSecretKey$Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"ocid",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MyCustomerSecretKey.Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"ocid",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -235,20 +235,20 @@ public final class $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Bui
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(String.class, "ocid"),}, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$schemas$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$schemas$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MyCustomerSecretKey$Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"schemas",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MyCustomerSecretKey.Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"schemas",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(List.class, "schemas", null, Argument.of(String.class, "E")),}, 3);
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(List.class, "schemas", (AnnotationMetadata) null, Argument.of(String.class, "E")),}, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$meta$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$meta$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MyCustomerSecretKey$Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"meta",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MyCustomerSecretKey.Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"meta",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -257,9 +257,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Bui
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(Meta.class, "meta"),}, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$idcsCreatedBy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$idcsCreatedBy$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MyCustomerSecretKey$Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"idcsCreatedBy",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MyCustomerSecretKey.Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"idcsCreatedBy",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -268,9 +268,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Bui
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(IdcsCreatedBy.class, "idcsCreatedBy"),}, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$idcsLastModifiedBy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$idcsLastModifiedBy$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MyCustomerSecretKey$Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"idcsLastModifiedBy",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MyCustomerSecretKey.Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"idcsLastModifiedBy",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -279,31 +279,31 @@ public final class $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Bui
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(IdcsLastModifiedBy.class, "idcsLastModifiedBy"),}, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$idcsPreventedOperations$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$idcsPreventedOperations$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MyCustomerSecretKey$Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"idcsPreventedOperations",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MyCustomerSecretKey.Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"idcsPreventedOperations",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(List.class, "idcsPreventedOperations", null, Argument.of(IdcsPreventedOperations.class, "E")),}, 7);
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(List.class, "idcsPreventedOperations", (AnnotationMetadata) null, Argument.of(IdcsPreventedOperations.class, "E")),}, 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$tags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$tags$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MyCustomerSecretKey$Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"tags",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MyCustomerSecretKey.Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"tags",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(List.class, "tags", null, Argument.of(Tags.class, "E")),}, 8);
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(List.class, "tags", (AnnotationMetadata) null, Argument.of(Tags.class, "E")),}, 8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$deleteInProgress$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$deleteInProgress$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MyCustomerSecretKey$Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"deleteInProgress",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MyCustomerSecretKey.Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"deleteInProgress",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -312,9 +312,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Bui
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(Boolean.class, "deleteInProgress"),}, 9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$idcsLastUpgradedInRelease$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$idcsLastUpgradedInRelease$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MyCustomerSecretKey$Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"idcsLastUpgradedInRelease",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MyCustomerSecretKey.Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"idcsLastUpgradedInRelease",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -323,9 +323,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Bui
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(String.class, "idcsLastUpgradedInRelease"),}, 10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$domainOcid$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$domainOcid$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MyCustomerSecretKey$Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"domainOcid",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MyCustomerSecretKey.Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"domainOcid",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -334,9 +334,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Bui
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(String.class, "domainOcid"),}, 11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentOcid$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentOcid$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MyCustomerSecretKey$Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"compartmentOcid",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MyCustomerSecretKey.Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"compartmentOcid",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -345,9 +345,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Bui
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(String.class, "compartmentOcid"),}, 12);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$tenancyOcid$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$tenancyOcid$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MyCustomerSecretKey$Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"tenancyOcid",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MyCustomerSecretKey.Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"tenancyOcid",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -356,9 +356,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Bui
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(String.class, "tenancyOcid"),}, 13);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MyCustomerSecretKey$Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"displayName",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MyCustomerSecretKey.Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"displayName",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -367,9 +367,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Bui
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(String.class, "displayName"),}, 14);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MyCustomerSecretKey$Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"description",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MyCustomerSecretKey.Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"description",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -378,20 +378,20 @@ public final class $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Bui
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(String.class, "description"),}, 15);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$status$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$status$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MyCustomerSecretKey$Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"status",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MyCustomerSecretKey.Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"status",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(MyCustomerSecretKey$Status.class, "status"),}, 16);
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(MyCustomerSecretKey.Status.class, "status"),}, 16);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$expiresOn$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$expiresOn$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MyCustomerSecretKey$Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"expiresOn",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MyCustomerSecretKey.Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"expiresOn",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -400,9 +400,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Bui
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(String.class, "expiresOn"),}, 17);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$accessKey$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$accessKey$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MyCustomerSecretKey$Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"accessKey",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MyCustomerSecretKey.Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"accessKey",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -411,9 +411,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Bui
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(String.class, "accessKey"),}, 18);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$user$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$user$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MyCustomerSecretKey$Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"user",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MyCustomerSecretKey.Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"user",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -422,9 +422,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyCustomerSecretKey$Bui
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(MyCustomerSecretKeyUser.class, "user"),}, 19);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MyCustomerSecretKey$Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"copy",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MyCustomerSecretKey.Builder.class, "com.oracle.bmc.identitydomains.model.MyCustomerSecretKey$Builder"),"copy",
     new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),

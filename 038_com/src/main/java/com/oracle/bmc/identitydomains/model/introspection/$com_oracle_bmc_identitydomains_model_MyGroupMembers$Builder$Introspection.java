@@ -7,7 +7,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -20,7 +20,7 @@ import java.util.Map;
 @Generated(service="com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_MyGroupMembers$Builder$Introspection")
 public final class $com_oracle_bmc_identitydomains_model_MyGroupMembers$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(),
         $method$value$metadata(),
         $method$dateAdded$metadata(),
@@ -66,8 +66,8 @@ public final class $com_oracle_bmc_identitydomains_model_MyGroupMembers$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.identitydomains.model.MyGroupMembers.class, "com.oracle.bmc.identitydomains.model.MyGroupMembers"),
             "build",
             $builderMetadata(),
@@ -76,9 +76,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyGroupMembers$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$value$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder.class, "com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$value$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder.class, "com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder"),
             "value",
             $builderMetadata(),
             new Argument[] {Argument.of(java.lang.String.class, "value")},
@@ -86,9 +86,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyGroupMembers$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$dateAdded$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder.class, "com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$dateAdded$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder.class, "com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder"),
             "dateAdded",
             $builderMetadata(),
             new Argument[] {Argument.of(java.lang.String.class, "dateAdded")},
@@ -96,9 +96,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyGroupMembers$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ocid$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder.class, "com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ocid$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder.class, "com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder"),
             "ocid",
             $builderMetadata(),
             new Argument[] {Argument.of(java.lang.String.class, "ocid")},
@@ -106,9 +106,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyGroupMembers$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$membershipOcid$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder.class, "com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$membershipOcid$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder.class, "com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder"),
             "membershipOcid",
             $builderMetadata(),
             new Argument[] {Argument.of(java.lang.String.class, "membershipOcid")},
@@ -116,9 +116,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyGroupMembers$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ref$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder.class, "com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ref$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder.class, "com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder"),
             "ref",
             $builderMetadata(),
             new Argument[] {Argument.of(java.lang.String.class, "ref")},
@@ -126,9 +126,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyGroupMembers$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$display$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder.class, "com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$display$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder.class, "com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder"),
             "display",
             $builderMetadata(),
             new Argument[] {Argument.of(java.lang.String.class, "display")},
@@ -136,19 +136,19 @@ public final class $com_oracle_bmc_identitydomains_model_MyGroupMembers$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$type$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder.class, "com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$type$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder.class, "com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder"),
             "type",
             $builderMetadata(),
-            new Argument[] {Argument.of(com.oracle.bmc.identitydomains.model.MyGroupMembers$Type.class, "type")},
+            new Argument[] {Argument.of(com.oracle.bmc.identitydomains.model.MyGroupMembers.Type.class, "type")},
             7
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder.class, "com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder.class, "com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder"),
             "name",
             $builderMetadata(),
             new Argument[] {Argument.of(java.lang.String.class, "name")},
@@ -156,9 +156,9 @@ public final class $com_oracle_bmc_identitydomains_model_MyGroupMembers$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder.class, "com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder.class, "com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                 $builderMetadata(),
@@ -191,7 +191,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyGroupMembers$Builder$
      */
     public $com_oracle_bmc_identitydomains_model_MyGroupMembers$Builder$Introspection() {
         super(
-            com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder.class,
+            com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -212,42 +212,42 @@ public final class $com_oracle_bmc_identitydomains_model_MyGroupMembers$Builder$
     protected Object dispatch(int index, Object targetInstance, Object[] arguments) {
         switch (index) {
             case 0:
-                return ((com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder) targetInstance)
+                return ((com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder) targetInstance)
                     .build();
             case 1:
-                return ((com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder) targetInstance)
+                return ((com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder) targetInstance)
                     .value((java.lang.String) arguments[0]
                 );
             case 2:
-                return ((com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder) targetInstance)
+                return ((com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder) targetInstance)
                     .dateAdded((java.lang.String) arguments[0]
                 );
             case 3:
-                return ((com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder) targetInstance)
+                return ((com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder) targetInstance)
                     .ocid((java.lang.String) arguments[0]
                 );
             case 4:
-                return ((com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder) targetInstance)
+                return ((com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder) targetInstance)
                     .membershipOcid((java.lang.String) arguments[0]
                 );
             case 5:
-                return ((com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder) targetInstance)
+                return ((com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder) targetInstance)
                     .ref((java.lang.String) arguments[0]
                 );
             case 6:
-                return ((com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder) targetInstance)
+                return ((com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder) targetInstance)
                     .display((java.lang.String) arguments[0]
                 );
             case 7:
-                return ((com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder) targetInstance)
-                    .type((com.oracle.bmc.identitydomains.model.MyGroupMembers$Type) arguments[0]
+                return ((com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder) targetInstance)
+                    .type((com.oracle.bmc.identitydomains.model.MyGroupMembers.Type) arguments[0]
                 );
             case 8:
-                return ((com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder) targetInstance)
+                return ((com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder) targetInstance)
                     .name((java.lang.String) arguments[0]
                 );
             case 9:
-                return ((com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder) targetInstance)
+                return ((com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder) targetInstance)
                     .copy((com.oracle.bmc.identitydomains.model.MyGroupMembers) arguments[0]
                 );
         }
@@ -262,25 +262,25 @@ public final class $com_oracle_bmc_identitydomains_model_MyGroupMembers$Builder$
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder.class, "value",java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder.class, "value",java.lang.String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder.class, "dateAdded",java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder.class, "dateAdded",java.lang.String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder.class, "ocid",java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder.class, "ocid",java.lang.String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder.class, "membershipOcid",java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder.class, "membershipOcid",java.lang.String.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder.class, "ref",java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder.class, "ref",java.lang.String.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder.class, "display",java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder.class, "display",java.lang.String.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder.class, "type",com.oracle.bmc.identitydomains.model.MyGroupMembers$Type.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder.class, "type",com.oracle.bmc.identitydomains.model.MyGroupMembers.Type.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder.class, "name",java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder.class, "name",java.lang.String.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder.class, "copy",com.oracle.bmc.identitydomains.model.MyGroupMembers.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder.class, "copy",com.oracle.bmc.identitydomains.model.MyGroupMembers.class);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -298,7 +298,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyGroupMembers$Builder$
      */
     @Override
     public Object instantiate() {
-        return new com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder();
+        return new com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder();
     }
 
     /**
@@ -307,7 +307,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyGroupMembers$Builder$
      */
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new com.oracle.bmc.identitydomains.model.MyGroupMembers$Builder();
+        return new com.oracle.bmc.identitydomains.model.MyGroupMembers.Builder();
     }
 
     /**

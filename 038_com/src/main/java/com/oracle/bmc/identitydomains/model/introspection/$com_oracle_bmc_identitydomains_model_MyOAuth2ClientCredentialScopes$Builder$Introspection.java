@@ -38,7 +38,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyOAuth2ClientCredentia
     }
 
     @Override
-    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, MyOAuth2ClientCredentialScopes.Builder target, Object[] arguments) {
         return switch (methodIndex) {
             case 0 -> ((MyOAuth2ClientCredentialScopes.Builder)target).build();
             case 1 -> ((MyOAuth2ClientCredentialScopes.Builder)target).audience((java.lang.String)arguments[0]);

@@ -24,7 +24,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_identitydomains_model_MyOAuth2ClientCredentialUser$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<MyOAuth2ClientCredentialUser.Builder> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-    private static final BeanMethodRef<MyOAuth2ClientCredentialUser.Builder>[] $METHOD_REFERENCES;
+    private static final BeanMethodRef[] $METHOD_REFERENCES;
 
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPojoBuilderClass(), Map.of("buildMethodName", "build", "withPrefix", "with"));
@@ -83,7 +83,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyOAuth2ClientCredentia
 
     // Indexes match the order of the method references above.
     @Override
-    protected Object dispatch(int dispatchIndex, Object obj, Object[] args) {
+    protected Object dispatch(int dispatchIndex, MyOAuth2ClientCredentialUser.Builder obj, Object[] args) {
         switch (dispatchIndex) {
             case 0:
                 return ((MyOAuth2ClientCredentialUser.Builder) obj).build();

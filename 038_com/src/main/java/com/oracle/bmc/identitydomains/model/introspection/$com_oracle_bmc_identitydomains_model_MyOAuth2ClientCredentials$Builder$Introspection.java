@@ -222,7 +222,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyOAuth2ClientCredentia
                 "schemas",
                 builderAnnotationMetadata(),
                 new Argument[]{
-                        Argument.of(List.class, "schemas", null, Argument.of(String.class, "E"))
+                        Argument.of(List.class, "schemas", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 1);
     }
@@ -246,7 +246,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyOAuth2ClientCredentia
                 "resources",
                 builderAnnotationMetadata(),
                 new Argument[]{
-                        Argument.of(List.class, "resources", null, Argument.of(com.oracle.bmc.identitydomains.model.MyOAuth2ClientCredential.class, "E"))
+                        Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.identitydomains.model.MyOAuth2ClientCredential.class, "E"))
                 },
                 3);
     }

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +28,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_identitydomains_model_MyRequestRequesting$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {buildMethodRef(), valueMethodRef(), refMethodRef(), displayMethodRef(), descriptionMethodRef(), typeMethodRef(), copyMethodRef() };
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMethodRef(), valueMethodRef(), refMethodRef(), displayMethodRef(), descriptionMethodRef(), typeMethodRef(), copyMethodRef() };
     public final static AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -58,8 +58,8 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestRequesting$Bui
             Map.of("value", true)
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(MyRequestRequesting.class, "com.oracle.bmc.identitydomains.model.MyRequestRequesting"),
             "build",
             new DefaultAnnotationMetadata(
@@ -80,8 +80,8 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestRequesting$Bui
             false, false), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef valueMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef valueMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(MyRequestRequesting.Builder.class, "com.oracle.bmc.identitydomains.model.MyRequestRequesting$Builder"),
             "value",
             new DefaultAnnotationMetadata(
@@ -104,8 +104,8 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestRequesting$Bui
             }, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef refMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef refMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(MyRequestRequesting.Builder.class, "com.oracle.bmc.identitydomains.model.MyRequestRequesting$Builder"),
             "ref",
             new DefaultAnnotationMetadata(
@@ -128,8 +128,8 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestRequesting$Bui
             }, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(MyRequestRequesting.Builder.class, "com.oracle.bmc.identitydomains.model.MyRequestRequesting$Builder"),
             "display",
             new DefaultAnnotationMetadata(
@@ -152,8 +152,8 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestRequesting$Bui
             }, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(MyRequestRequesting.Builder.class, "com.oracle.bmc.identitydomains.model.MyRequestRequesting$Builder"),
             "description",
             new DefaultAnnotationMetadata(
@@ -176,8 +176,8 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestRequesting$Bui
             }, 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef typeMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef typeMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(MyRequestRequesting.Builder.class, "com.oracle.bmc.identitydomains.model.MyRequestRequesting$Builder"),
             "type",
             new DefaultAnnotationMetadata(
@@ -200,8 +200,8 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestRequesting$Bui
             }, 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(MyRequestRequesting.Builder.class, "com.oracle.bmc.identitydomains.model.MyRequestRequesting$Builder"),
             "copy",
             // builder-level metadata combined with the method's own @JsonIgnore

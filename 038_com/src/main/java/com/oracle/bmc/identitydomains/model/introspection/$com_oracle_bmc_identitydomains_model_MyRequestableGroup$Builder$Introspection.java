@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * A class for introspecting {@link Builder}. This is generated code!
+ * A class for introspecting {@link com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder}. This is generated code!
  */
 @Generated(service="com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_MyRequestableGroup$Builder$Introspection")
 public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
@@ -86,7 +86,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef idMethodRef() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
+      io.micronaut.core.type.Argument.of(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
       "id",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
           java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -120,7 +120,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef ocidMethodRef() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
+      io.micronaut.core.type.Argument.of(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
       "ocid",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
           java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -154,7 +154,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef schemasMethodRef() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
+      io.micronaut.core.type.Argument.of(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
       "schemas",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
           java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -189,7 +189,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef metaMethodRef() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
+      io.micronaut.core.type.Argument.of(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
       "meta",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
           java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -223,7 +223,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef idcsCreatedByMethodRef() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
+      io.micronaut.core.type.Argument.of(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
       "idcsCreatedBy",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
           java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -257,7 +257,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef idcsLastModifiedByMethodRef() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
+      io.micronaut.core.type.Argument.of(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
       "idcsLastModifiedBy",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
           java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -292,7 +292,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef idcsPreventedOperationsMethodRef(
       ) {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
+      io.micronaut.core.type.Argument.of(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
       "idcsPreventedOperations",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
           java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -327,7 +327,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef tagsMethodRef() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
+      io.micronaut.core.type.Argument.of(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
       "tags",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
           java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -362,7 +362,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef deleteInProgressMethodRef() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
+      io.micronaut.core.type.Argument.of(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
       "deleteInProgress",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
           java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -397,7 +397,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef idcsLastUpgradedInReleaseMethodRef(
       ) {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
+      io.micronaut.core.type.Argument.of(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
       "idcsLastUpgradedInRelease",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
           java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -431,7 +431,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef domainOcidMethodRef() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
+      io.micronaut.core.type.Argument.of(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
       "domainOcid",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
           java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -465,7 +465,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef compartmentOcidMethodRef() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
+      io.micronaut.core.type.Argument.of(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
       "compartmentOcid",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
           java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -499,7 +499,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef tenancyOcidMethodRef() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
+      io.micronaut.core.type.Argument.of(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
       "tenancyOcid",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
           java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -533,7 +533,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef externalIdMethodRef() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
+      io.micronaut.core.type.Argument.of(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
       "externalId",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
           java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -567,7 +567,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
+      io.micronaut.core.type.Argument.of(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
       "displayName",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
           java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -602,7 +602,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef nonUniqueDisplayNameMethodRef(
       ) {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
+      io.micronaut.core.type.Argument.of(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
       "nonUniqueDisplayName",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
           java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -636,7 +636,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef membersMethodRef() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
+      io.micronaut.core.type.Argument.of(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
       "members",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
           java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -672,7 +672,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef urnIetfParamsScimSchemasOracleIdcsExtensionGroupGroupMethodRef(
       ) {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
+      io.micronaut.core.type.Argument.of(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
       "urnIetfParamsScimSchemasOracleIdcsExtensionGroupGroup",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
           java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -707,7 +707,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef urnIetfParamsScimSchemasOracleIdcsExtensionRequestableGroupMethodRef(
       ) {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
+      io.micronaut.core.type.Argument.of(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
       "urnIetfParamsScimSchemasOracleIdcsExtensionRequestableGroup",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
           java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -741,7 +741,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
+      io.micronaut.core.type.Argument.of(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"com.oracle.bmc.identitydomains.model.MyRequestableGroup$Builder"),
       "copy",
       new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
           new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -811,74 +811,74 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
    */
   public $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Builder$Introspection(
       ) {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
       case 0:
-      return ((Builder)target).build();
+      return ((com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder)target).build();
 
       case 1:
-      return ((Builder)target).id((String)args[0]);
+      return ((com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder)target).id((String)args[0]);
 
       case 2:
-      return ((Builder)target).ocid((String)args[0]);
+      return ((com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder)target).ocid((String)args[0]);
 
       case 3:
-      return ((Builder)target).schemas((List)args[0]);
+      return ((com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder)target).schemas((List)args[0]);
 
       case 4:
-      return ((Builder)target).meta((com.oracle.bmc.identitydomains.model.Meta)args[0]);
+      return ((com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder)target).meta((com.oracle.bmc.identitydomains.model.Meta)args[0]);
 
       case 5:
-      return ((Builder)target).idcsCreatedBy((com.oracle.bmc.identitydomains.model.IdcsCreatedBy)args[0]);
+      return ((com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder)target).idcsCreatedBy((com.oracle.bmc.identitydomains.model.IdcsCreatedBy)args[0]);
 
       case 6:
-      return ((Builder)target).idcsLastModifiedBy((com.oracle.bmc.identitydomains.model.IdcsLastModifiedBy)args[0]);
+      return ((com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder)target).idcsLastModifiedBy((com.oracle.bmc.identitydomains.model.IdcsLastModifiedBy)args[0]);
 
       case 7:
-      return ((Builder)target).idcsPreventedOperations((List)args[0]);
+      return ((com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder)target).idcsPreventedOperations((List)args[0]);
 
       case 8:
-      return ((Builder)target).tags((List)args[0]);
+      return ((com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder)target).tags((List)args[0]);
 
       case 9:
-      return ((Builder)target).deleteInProgress((Boolean)args[0]);
+      return ((com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder)target).deleteInProgress((Boolean)args[0]);
 
       case 10:
-      return ((Builder)target).idcsLastUpgradedInRelease((String)args[0]);
+      return ((com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder)target).idcsLastUpgradedInRelease((String)args[0]);
 
       case 11:
-      return ((Builder)target).domainOcid((String)args[0]);
+      return ((com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder)target).domainOcid((String)args[0]);
 
       case 12:
-      return ((Builder)target).compartmentOcid((String)args[0]);
+      return ((com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder)target).compartmentOcid((String)args[0]);
 
       case 13:
-      return ((Builder)target).tenancyOcid((String)args[0]);
+      return ((com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder)target).tenancyOcid((String)args[0]);
 
       case 14:
-      return ((Builder)target).externalId((String)args[0]);
+      return ((com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder)target).externalId((String)args[0]);
 
       case 15:
-      return ((Builder)target).displayName((String)args[0]);
+      return ((com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder)target).displayName((String)args[0]);
 
       case 16:
-      return ((Builder)target).nonUniqueDisplayName((String)args[0]);
+      return ((com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder)target).nonUniqueDisplayName((String)args[0]);
 
       case 17:
-      return ((Builder)target).members((List)args[0]);
+      return ((com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder)target).members((List)args[0]);
 
       case 18:
-      return ((Builder)target).urnIetfParamsScimSchemasOracleIdcsExtensionGroupGroup((com.oracle.bmc.identitydomains.model.ExtensionGroupGroup)args[0]);
+      return ((com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder)target).urnIetfParamsScimSchemasOracleIdcsExtensionGroupGroup((com.oracle.bmc.identitydomains.model.ExtensionGroupGroup)args[0]);
 
       case 19:
-      return ((Builder)target).urnIetfParamsScimSchemasOracleIdcsExtensionRequestableGroup((com.oracle.bmc.identitydomains.model.ExtensionRequestableGroup)args[0]);
+      return ((com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder)target).urnIetfParamsScimSchemasOracleIdcsExtensionRequestableGroup((com.oracle.bmc.identitydomains.model.ExtensionRequestableGroup)args[0]);
 
       case 20:
-      return ((Builder)target).copy((com.oracle.bmc.identitydomains.model.MyRequestableGroup)args[0]);
+      return ((com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder)target).copy((com.oracle.bmc.identitydomains.model.MyRequestableGroup)args[0]);
 
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -888,47 +888,47 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0:
-      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Builder.class,"build");
+      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"build");
       case 1:
-      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Builder.class,"id", String.class);
+      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"id", String.class);
       case 2:
-      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Builder.class,"ocid", String.class);
+      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"ocid", String.class);
       case 3:
-      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Builder.class,"schemas", List.class);
+      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"schemas", List.class);
       case 4:
-      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Builder.class,"meta", com.oracle.bmc.identitydomains.model.Meta.class);
+      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"meta", com.oracle.bmc.identitydomains.model.Meta.class);
       case 5:
-      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Builder.class,"idcsCreatedBy", com.oracle.bmc.identitydomains.model.IdcsCreatedBy.class);
+      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"idcsCreatedBy", com.oracle.bmc.identitydomains.model.IdcsCreatedBy.class);
       case 6:
-      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Builder.class,"idcsLastModifiedBy", com.oracle.bmc.identitydomains.model.IdcsLastModifiedBy.class);
+      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"idcsLastModifiedBy", com.oracle.bmc.identitydomains.model.IdcsLastModifiedBy.class);
       case 7:
-      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Builder.class,"idcsPreventedOperations", List.class);
+      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"idcsPreventedOperations", List.class);
       case 8:
-      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Builder.class,"tags", List.class);
+      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"tags", List.class);
       case 9:
-      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Builder.class,"deleteInProgress", Boolean.class);
+      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"deleteInProgress", Boolean.class);
       case 10:
-      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Builder.class,"idcsLastUpgradedInRelease", String.class);
+      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"idcsLastUpgradedInRelease", String.class);
       case 11:
-      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Builder.class,"domainOcid", String.class);
+      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"domainOcid", String.class);
       case 12:
-      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Builder.class,"compartmentOcid", String.class);
+      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"compartmentOcid", String.class);
       case 13:
-      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Builder.class,"tenancyOcid", String.class);
+      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"tenancyOcid", String.class);
       case 14:
-      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Builder.class,"externalId", String.class);
+      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"externalId", String.class);
       case 15:
-      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Builder.class,"displayName", String.class);
+      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"displayName", String.class);
       case 16:
-      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Builder.class,"nonUniqueDisplayName", String.class);
+      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"nonUniqueDisplayName", String.class);
       case 17:
-      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Builder.class,"members", List.class);
+      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"members", List.class);
       case 18:
-      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Builder.class,"urnIetfParamsScimSchemasOracleIdcsExtensionGroupGroup", com.oracle.bmc.identitydomains.model.ExtensionGroupGroup.class);
+      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"urnIetfParamsScimSchemasOracleIdcsExtensionGroupGroup", com.oracle.bmc.identitydomains.model.ExtensionGroupGroup.class);
       case 19:
-      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Builder.class,"urnIetfParamsScimSchemasOracleIdcsExtensionRequestableGroup", com.oracle.bmc.identitydomains.model.ExtensionRequestableGroup.class);
+      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"urnIetfParamsScimSchemasOracleIdcsExtensionRequestableGroup", com.oracle.bmc.identitydomains.model.ExtensionRequestableGroup.class);
       case 20:
-      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(Builder.class,"copy", com.oracle.bmc.identitydomains.model.MyRequestableGroup.class);
+      return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder.class,"copy", com.oracle.bmc.identitydomains.model.MyRequestableGroup.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -940,11 +940,11 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroup$Buil
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder();
   }
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new Builder();
+    return new com.oracle.bmc.identitydomains.model.MyRequestableGroup.Builder();
   }
 
   @Override

@@ -428,7 +428,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroupMembe
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, MyRequestableGroupMembers.Builder target, Object[] args) {
     switch (index) {
       case 0:
         return ((MyRequestableGroupMembers.Builder) target).build();
@@ -525,12 +525,12 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequestableGroupMembe
   }
 
   @Override
-  public Object instantiate() {
+  public MyRequestableGroupMembers.Builder instantiate() {
     return new MyRequestableGroupMembers.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected MyRequestableGroupMembers.Builder instantiateInternal(Object[] arguments) {
     return new MyRequestableGroupMembers.Builder();
   }
 

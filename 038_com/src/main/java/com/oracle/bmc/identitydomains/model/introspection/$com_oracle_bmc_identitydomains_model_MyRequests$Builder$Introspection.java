@@ -67,7 +67,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequests$Builder$Intr
           false
         ),
         new Argument<?>[] {
-            Argument.of(List.class, "schemas", null, Argument.of(String.class, "E"))
+            Argument.of(List.class, "schemas", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         } ,
         1
     );
@@ -103,7 +103,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyRequests$Builder$Intr
           false
         ),
         new Argument<?>[] {
-            Argument.of(List.class, "resources", null, Argument.of(MyRequest.class, "E"))
+            Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(MyRequest.class, "E"))
         } ,
         3
     );

@@ -78,7 +78,7 @@ public final class $com_oracle_bmc_identitydomains_model_MySmtpCredential$Builde
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-        false, false),new Argument[] { Argument.of(List.class, "schemas",null,Argument.of(String.class, "E")) },3);
+        false, false),new Argument[] { Argument.of(List.class, "schemas",(AnnotationMetadata) null,Argument.of(String.class, "E")) },3);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$meta$metadata() {
@@ -118,7 +118,7 @@ public final class $com_oracle_bmc_identitydomains_model_MySmtpCredential$Builde
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-        false, false),new Argument[] { Argument.of(List.class, "idcsPreventedOperations",null,Argument.of(IdcsPreventedOperations.class, "E")) },7);
+        false, false),new Argument[] { Argument.of(List.class, "idcsPreventedOperations",(AnnotationMetadata) null,Argument.of(IdcsPreventedOperations.class, "E")) },7);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$tags$metadata() {
@@ -128,7 +128,7 @@ public final class $com_oracle_bmc_identitydomains_model_MySmtpCredential$Builde
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-        false, false),new Argument[] { Argument.of(List.class, "tags",null,Argument.of(Tags.class, "E")) },8);
+        false, false),new Argument[] { Argument.of(List.class, "tags",(AnnotationMetadata) null,Argument.of(Tags.class, "E")) },8);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$deleteInProgress$metadata() {

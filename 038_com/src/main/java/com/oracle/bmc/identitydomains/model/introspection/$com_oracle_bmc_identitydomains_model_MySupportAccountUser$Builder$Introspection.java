@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,10 +28,10 @@ import java.util.Map;
 public final class $com_oracle_bmc_identitydomains_model_MySupportAccountUser$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(MySupportAccountUser.class, "com.oracle.bmc.identitydomains.model.MySupportAccountUser"),
                 "build",
                 $com_oracle_bmc_identitydomains_model_MySupportAccountUser$Builder$Introspection.$ANNOTATION_METADATA,
@@ -40,8 +40,8 @@ public final class $com_oracle_bmc_identitydomains_model_MySupportAccountUser$Bu
                                                                         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$value$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$value$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(MySupportAccountUser.Builder.class, "com.oracle.bmc.identitydomains.model.MySupportAccountUser$Builder"),
                 "value",
                 $com_oracle_bmc_identitydomains_model_MySupportAccountUser$Builder$Introspection.$ANNOTATION_METADATA,
@@ -52,8 +52,8 @@ public final class $com_oracle_bmc_identitydomains_model_MySupportAccountUser$Bu
                                                                         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ocid$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ocid$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(MySupportAccountUser.Builder.class, "com.oracle.bmc.identitydomains.model.MySupportAccountUser$Builder"),
                 "ocid",
                 $com_oracle_bmc_identitydomains_model_MySupportAccountUser$Builder$Introspection.$ANNOTATION_METADATA,
@@ -64,8 +64,8 @@ public final class $com_oracle_bmc_identitydomains_model_MySupportAccountUser$Bu
                                                                         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ref$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ref$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(MySupportAccountUser.Builder.class, "com.oracle.bmc.identitydomains.model.MySupportAccountUser$Builder"),
                 "ref",
                 $com_oracle_bmc_identitydomains_model_MySupportAccountUser$Builder$Introspection.$ANNOTATION_METADATA,
@@ -76,8 +76,8 @@ public final class $com_oracle_bmc_identitydomains_model_MySupportAccountUser$Bu
                                                                         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$display$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$display$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(MySupportAccountUser.Builder.class, "com.oracle.bmc.identitydomains.model.MySupportAccountUser$Builder"),
                 "display",
                 $com_oracle_bmc_identitydomains_model_MySupportAccountUser$Builder$Introspection.$ANNOTATION_METADATA,
@@ -88,8 +88,8 @@ public final class $com_oracle_bmc_identitydomains_model_MySupportAccountUser$Bu
                                                                         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(MySupportAccountUser.Builder.class, "com.oracle.bmc.identitydomains.model.MySupportAccountUser$Builder"),
                 "name",
                 $com_oracle_bmc_identitydomains_model_MySupportAccountUser$Builder$Introspection.$ANNOTATION_METADATA,
@@ -100,8 +100,8 @@ public final class $com_oracle_bmc_identitydomains_model_MySupportAccountUser$Bu
                                                                         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(MySupportAccountUser.Builder.class, "com.oracle.bmc.identitydomains.model.MySupportAccountUser$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy($com_oracle_bmc_identitydomains_model_MySupportAccountUser$Builder$Introspection.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
@@ -325,7 +325,7 @@ public final class $com_oracle_bmc_identitydomains_model_MySupportAccountUser$Bu
                 $micronaut_load_class_value_3(),
                 Collections.singletonMap("value", true)
         );
-        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
                 $method$build$metadata(),
                 $method$value$metadata(),
                 $method$ocid$metadata(),

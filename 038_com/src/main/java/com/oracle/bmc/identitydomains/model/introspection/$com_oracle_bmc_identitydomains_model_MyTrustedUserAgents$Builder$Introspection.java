@@ -210,7 +210,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyTrustedUserAgents$Bui
             "schemas",
             methodAnnotationMetadata,
             new Argument<?>[] {
-                Argument.of(List.class,"schemas",null,
+                Argument.of(List.class,"schemas",(AnnotationMetadata) null,
                     Argument.of(String.class,"E")
                 )
             },
@@ -326,7 +326,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyTrustedUserAgents$Bui
             "resources",
             methodAnnotationMetadata,
             new Argument<?>[] {
-                Argument.of(List.class,"resources",null,
+                Argument.of(List.class,"resources",(AnnotationMetadata) null,
                     Argument.of(MyTrustedUserAgent.class,"E")
                 )
             },

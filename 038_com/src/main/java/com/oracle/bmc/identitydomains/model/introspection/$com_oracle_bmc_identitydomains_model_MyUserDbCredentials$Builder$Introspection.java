@@ -180,7 +180,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyUserDbCredentials$Bui
           false
         ),
         new io.micronaut.core.type.Argument[] {
-            Argument.of(List.class, "schemas", null, Argument.of(String.class, "E"))
+            Argument.of(List.class, "schemas", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         1
     );
@@ -282,7 +282,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyUserDbCredentials$Bui
           false
         ),
         new io.micronaut.core.type.Argument[] {
-            Argument.of(List.class, "resources", null, Argument.of(MyUserDbCredential.class, "E"))
+            Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(MyUserDbCredential.class, "E"))
         },
         3
     );

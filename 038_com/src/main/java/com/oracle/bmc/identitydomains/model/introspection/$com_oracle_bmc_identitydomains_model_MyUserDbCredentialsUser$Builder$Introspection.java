@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.identitydomains.model.MyUserDbCredentialsUser;
-import com.oracle.bmc.identitydomains.model.MyUserDbCredentialsUser$Builder;
+import com.oracle.bmc.identitydomains.model.MyUserDbCredentialsUser;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -32,8 +32,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_identitydomains_model_MyUserDbCredentialsUser$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodRef(),
                 valueMethodRef(),
                 ocidMethodRef(),
@@ -86,8 +86,8 @@ public final class $com_oracle_bmc_identitydomains_model_MyUserDbCredentialsUser
                 loadJsonIgnoreClassValue(), Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         MyUserDbCredentialsUser.class,
                         "com.oracle.bmc.identitydomains.model.MyUserDbCredentialsUser"),
@@ -128,10 +128,10 @@ public final class $com_oracle_bmc_identitydomains_model_MyUserDbCredentialsUser
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef valueMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef valueMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        MyUserDbCredentialsUser$Builder.class,
+                        MyUserDbCredentialsUser.Builder.class,
                         "com.oracle.bmc.identitydomains.model.MyUserDbCredentialsUser$Builder"),
                 "value",
                 new DefaultAnnotationMetadata(
@@ -170,10 +170,10 @@ public final class $com_oracle_bmc_identitydomains_model_MyUserDbCredentialsUser
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef ocidMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef ocidMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        MyUserDbCredentialsUser$Builder.class,
+                        MyUserDbCredentialsUser.Builder.class,
                         "com.oracle.bmc.identitydomains.model.MyUserDbCredentialsUser$Builder"),
                 "ocid",
                 new DefaultAnnotationMetadata(
@@ -212,10 +212,10 @@ public final class $com_oracle_bmc_identitydomains_model_MyUserDbCredentialsUser
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef refMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef refMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        MyUserDbCredentialsUser$Builder.class,
+                        MyUserDbCredentialsUser.Builder.class,
                         "com.oracle.bmc.identitydomains.model.MyUserDbCredentialsUser$Builder"),
                 "ref",
                 new DefaultAnnotationMetadata(
@@ -254,10 +254,10 @@ public final class $com_oracle_bmc_identitydomains_model_MyUserDbCredentialsUser
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        MyUserDbCredentialsUser$Builder.class,
+                        MyUserDbCredentialsUser.Builder.class,
                         "com.oracle.bmc.identitydomains.model.MyUserDbCredentialsUser$Builder"),
                 "display",
                 new DefaultAnnotationMetadata(
@@ -296,10 +296,10 @@ public final class $com_oracle_bmc_identitydomains_model_MyUserDbCredentialsUser
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        MyUserDbCredentialsUser$Builder.class,
+                        MyUserDbCredentialsUser.Builder.class,
                         "com.oracle.bmc.identitydomains.model.MyUserDbCredentialsUser$Builder"),
                 "name",
                 new DefaultAnnotationMetadata(
@@ -338,10 +338,10 @@ public final class $com_oracle_bmc_identitydomains_model_MyUserDbCredentialsUser
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        MyUserDbCredentialsUser$Builder.class,
+                        MyUserDbCredentialsUser.Builder.class,
                         "com.oracle.bmc.identitydomains.model.MyUserDbCredentialsUser$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -423,7 +423,7 @@ public final class $com_oracle_bmc_identitydomains_model_MyUserDbCredentialsUser
 
     public $com_oracle_bmc_identitydomains_model_MyUserDbCredentialsUser$Builder$Introspection() {
         super(
-                MyUserDbCredentialsUser$Builder.class,
+                MyUserDbCredentialsUser.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -434,19 +434,19 @@ public final class $com_oracle_bmc_identitydomains_model_MyUserDbCredentialsUser
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((MyUserDbCredentialsUser$Builder) target).build();
+                return ((MyUserDbCredentialsUser.Builder) target).build();
             case 1:
-                return ((MyUserDbCredentialsUser$Builder) target).value((String) args[0]);
+                return ((MyUserDbCredentialsUser.Builder) target).value((String) args[0]);
             case 2:
-                return ((MyUserDbCredentialsUser$Builder) target).ocid((String) args[0]);
+                return ((MyUserDbCredentialsUser.Builder) target).ocid((String) args[0]);
             case 3:
-                return ((MyUserDbCredentialsUser$Builder) target).ref((String) args[0]);
+                return ((MyUserDbCredentialsUser.Builder) target).ref((String) args[0]);
             case 4:
-                return ((MyUserDbCredentialsUser$Builder) target).display((String) args[0]);
+                return ((MyUserDbCredentialsUser.Builder) target).display((String) args[0]);
             case 5:
-                return ((MyUserDbCredentialsUser$Builder) target).name((String) args[0]);
+                return ((MyUserDbCredentialsUser.Builder) target).name((String) args[0]);
             case 6:
-                return ((MyUserDbCredentialsUser$Builder) target)
+                return ((MyUserDbCredentialsUser.Builder) target)
                         .copy((MyUserDbCredentialsUser) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -457,31 +457,31 @@ public final class $com_oracle_bmc_identitydomains_model_MyUserDbCredentialsUser
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        MyUserDbCredentialsUser$Builder.class, "build", new Class[0]);
+                        MyUserDbCredentialsUser.Builder.class, "build", new Class[0]);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        MyUserDbCredentialsUser$Builder.class,
+                        MyUserDbCredentialsUser.Builder.class,
                         "value",
                         new Class[] {String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        MyUserDbCredentialsUser$Builder.class,
+                        MyUserDbCredentialsUser.Builder.class,
                         "ocid",
                         new Class[] {String.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        MyUserDbCredentialsUser$Builder.class, "ref", new Class[] {String.class});
+                        MyUserDbCredentialsUser.Builder.class, "ref", new Class[] {String.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        MyUserDbCredentialsUser$Builder.class,
+                        MyUserDbCredentialsUser.Builder.class,
                         "display",
                         new Class[] {String.class});
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        MyUserDbCredentialsUser$Builder.class, "name", new Class[] {String.class});
+                        MyUserDbCredentialsUser.Builder.class, "name", new Class[] {String.class});
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        MyUserDbCredentialsUser$Builder.class,
+                        MyUserDbCredentialsUser.Builder.class,
                         "copy",
                         new Class[] {MyUserDbCredentialsUser.class});
             default:
@@ -494,11 +494,11 @@ public final class $com_oracle_bmc_identitydomains_model_MyUserDbCredentialsUser
     }
 
     public Object instantiate() {
-        return new MyUserDbCredentialsUser$Builder();
+        return new MyUserDbCredentialsUser.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new MyUserDbCredentialsUser$Builder();
+        return new MyUserDbCredentialsUser.Builder();
     }
 
     public boolean isBuildable() {

@@ -116,7 +116,7 @@ public final class $com_oracle_bmc_identitydomains_model_NotificationSettings$Bu
             false,
             false),
        new Argument[] {
-         Argument.of(List.class, "schemas", null, 
+         Argument.of(List.class, "schemas", (AnnotationMetadata) null, 
            Argument.of(String.class, "E"))
        },
        1
@@ -171,7 +171,7 @@ public final class $com_oracle_bmc_identitydomains_model_NotificationSettings$Bu
             false,
             false),
        new Argument[] {
-         Argument.of(List.class, "resources", null, 
+         Argument.of(List.class, "resources", (AnnotationMetadata) null, 
            Argument.of(NotificationSetting.class, "E"))
        },
        3

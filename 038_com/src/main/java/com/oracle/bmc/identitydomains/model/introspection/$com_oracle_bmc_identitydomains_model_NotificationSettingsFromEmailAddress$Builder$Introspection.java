@@ -83,7 +83,7 @@ public final class $com_oracle_bmc_identitydomains_model_NotificationSettingsFro
   }
 
   private static BeanMethodRef valueMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.NotificationSettingsFromEmailAddress$Builder"),
+    return new BeanMethodRef(Argument.of(NotificationSettingsFromEmailAddress.Builder.class, "com.oracle.bmc.identitydomains.model.NotificationSettingsFromEmailAddress$Builder"),
     "value", new DefaultAnnotationMetadata(Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ), Map.of(
@@ -110,7 +110,7 @@ public final class $com_oracle_bmc_identitydomains_model_NotificationSettingsFro
   }
 
   private static BeanMethodRef validationStatusMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.NotificationSettingsFromEmailAddress$Builder"),
+    return new BeanMethodRef(Argument.of(NotificationSettingsFromEmailAddress.Builder.class, "com.oracle.bmc.identitydomains.model.NotificationSettingsFromEmailAddress$Builder"),
     "validationStatus", new DefaultAnnotationMetadata(Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ), Map.of(
@@ -137,7 +137,7 @@ public final class $com_oracle_bmc_identitydomains_model_NotificationSettingsFro
   }
 
   private static BeanMethodRef validateMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.NotificationSettingsFromEmailAddress$Builder"),
+    return new BeanMethodRef(Argument.of(NotificationSettingsFromEmailAddress.Builder.class, "com.oracle.bmc.identitydomains.model.NotificationSettingsFromEmailAddress$Builder"),
     "validate", new DefaultAnnotationMetadata(Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ), Map.of(
@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_identitydomains_model_NotificationSettingsFro
   }
 
   private static BeanMethodRef displayNameMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.NotificationSettingsFromEmailAddress$Builder"),
+    return new BeanMethodRef(Argument.of(NotificationSettingsFromEmailAddress.Builder.class, "com.oracle.bmc.identitydomains.model.NotificationSettingsFromEmailAddress$Builder"),
     "displayName", new DefaultAnnotationMetadata(Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ), Map.of(
@@ -191,7 +191,7 @@ public final class $com_oracle_bmc_identitydomains_model_NotificationSettingsFro
   }
 
   private static BeanMethodRef copyMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.identitydomains.model.NotificationSettingsFromEmailAddress$Builder"),
+    return new BeanMethodRef(Argument.of(NotificationSettingsFromEmailAddress.Builder.class, "com.oracle.bmc.identitydomains.model.NotificationSettingsFromEmailAddress$Builder"),
     "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ), Map.of(
@@ -242,24 +242,24 @@ public final class $com_oracle_bmc_identitydomains_model_NotificationSettingsFro
   }
 
   public  $com_oracle_bmc_identitydomains_model_NotificationSettingsFromEmailAddress$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(NotificationSettingsFromEmailAddress.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override()
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((Builder)target).build();
+        return ((NotificationSettingsFromEmailAddress.Builder)target).build();
       case 1:
-        return ((Builder)target).value((String) args[0]);
+        return ((NotificationSettingsFromEmailAddress.Builder)target).value((String) args[0]);
       case 2:
-        return ((Builder)target).validationStatus((ValidationStatus) args[0]);
+        return ((NotificationSettingsFromEmailAddress.Builder)target).validationStatus((ValidationStatus) args[0]);
       case 3:
-        return ((Builder)target).validate((Validate) args[0]);
+        return ((NotificationSettingsFromEmailAddress.Builder)target).validate((Validate) args[0]);
       case 4:
-        return ((Builder)target).displayName((String) args[0]);
+        return ((NotificationSettingsFromEmailAddress.Builder)target).displayName((String) args[0]);
       case 5:
-        return ((Builder)target).copy((NotificationSettingsFromEmailAddress) args[0]);
+        return ((NotificationSettingsFromEmailAddress.Builder)target).copy((NotificationSettingsFromEmailAddress) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -269,17 +269,17 @@ public final class $com_oracle_bmc_identitydomains_model_NotificationSettingsFro
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(NotificationSettingsFromEmailAddress.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "value", String.class);
+        return ReflectionUtils.getRequiredMethod(NotificationSettingsFromEmailAddress.Builder.class, "value", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "validationStatus", ValidationStatus.class);
+        return ReflectionUtils.getRequiredMethod(NotificationSettingsFromEmailAddress.Builder.class, "validationStatus", ValidationStatus.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "validate", Validate.class);
+        return ReflectionUtils.getRequiredMethod(NotificationSettingsFromEmailAddress.Builder.class, "validate", Validate.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+        return ReflectionUtils.getRequiredMethod(NotificationSettingsFromEmailAddress.Builder.class, "displayName", String.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", NotificationSettingsFromEmailAddress.class);
+        return ReflectionUtils.getRequiredMethod(NotificationSettingsFromEmailAddress.Builder.class, "copy", NotificationSettingsFromEmailAddress.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -292,12 +292,12 @@ public final class $com_oracle_bmc_identitydomains_model_NotificationSettingsFro
 
   @Override()
   public Object instantiate() {
-    return new Builder();
+    return new NotificationSettingsFromEmailAddress.Builder();
   }
 
   @Override()
   protected Object instantiateInternal(Object[] args) {
-    return new Builder();
+    return new NotificationSettingsFromEmailAddress.Builder();
   }
 
   @Override()

@@ -151,7 +151,7 @@ public final class $com_oracle_bmc_identitydomains_model_NotificationSettingsSea
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "schemas", null, Argument.of(String.class, "E"))
+                    Argument.of(List.class, "schemas", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 1);
     }
@@ -193,7 +193,7 @@ public final class $com_oracle_bmc_identitydomains_model_NotificationSettingsSea
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "attributes", null, Argument.of(String.class, "E"))
+                    Argument.of(List.class, "attributes", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 2);
     }
@@ -239,7 +239,7 @@ public final class $com_oracle_bmc_identitydomains_model_NotificationSettingsSea
                     Argument.of(
                             List.class,
                             "attributeSets",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(AttributeSets.class, "E"))
                 },
                 3);

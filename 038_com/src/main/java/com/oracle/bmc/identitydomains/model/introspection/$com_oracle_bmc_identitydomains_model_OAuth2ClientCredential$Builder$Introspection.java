@@ -247,7 +247,7 @@ public final class $com_oracle_bmc_identitydomains_model_OAuth2ClientCredential$
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false),
-        new Argument[] {Argument.of(List.class, "schemas", null, Argument.of(String.class, "E"))},
+        new Argument[] {Argument.of(List.class, "schemas", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
         3);
   }
 
@@ -413,7 +413,7 @@ public final class $com_oracle_bmc_identitydomains_model_OAuth2ClientCredential$
           Argument.of(
               List.class,
               "idcsPreventedOperations",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(com.oracle.bmc.identitydomains.model.IdcsPreventedOperations.class, "E"))
         },
         7);
@@ -457,7 +457,7 @@ public final class $com_oracle_bmc_identitydomains_model_OAuth2ClientCredential$
             false),
         new Argument[] {
           Argument.of(
-              List.class, "tags", null, Argument.of(com.oracle.bmc.identitydomains.model.Tags.class, "E"))
+              List.class, "tags", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.identitydomains.model.Tags.class, "E"))
         },
         8);
   }
@@ -946,7 +946,7 @@ public final class $com_oracle_bmc_identitydomains_model_OAuth2ClientCredential$
           Argument.of(
               List.class,
               "scopes",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(
                   com.oracle.bmc.identitydomains.model.OAuth2ClientCredentialScopes.class, "E"))
         },

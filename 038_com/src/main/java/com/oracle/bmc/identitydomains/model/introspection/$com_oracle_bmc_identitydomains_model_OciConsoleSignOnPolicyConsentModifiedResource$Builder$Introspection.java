@@ -268,7 +268,7 @@ public final class $com_oracle_bmc_identitydomains_model_OciConsoleSignOnPolicyC
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, OciConsoleSignOnPolicyConsentModifiedResource.Builder target, Object[] arguments) {
         switch (methodIndex) {
                 case $BUILD_METHOD_INDEX:
                     return ((OciConsoleSignOnPolicyConsentModifiedResource.Builder) target).build(

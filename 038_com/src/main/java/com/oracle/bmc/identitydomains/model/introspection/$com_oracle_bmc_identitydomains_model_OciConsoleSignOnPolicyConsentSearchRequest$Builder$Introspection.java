@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_identitydomains_model_OciConsoleSignOnPolicyC
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "schemas", null, Argument.of(String.class, "E"))
+                    Argument.of(List.class, "schemas", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 1);
     }
@@ -210,7 +210,7 @@ public final class $com_oracle_bmc_identitydomains_model_OciConsoleSignOnPolicyC
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "attributes", null, Argument.of(String.class, "E"))
+                    Argument.of(List.class, "attributes", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 2);
     }
@@ -259,7 +259,7 @@ public final class $com_oracle_bmc_identitydomains_model_OciConsoleSignOnPolicyC
                     Argument.of(
                             List.class,
                             "attributeSets",
-                            null,
+                            (io.micronaut.core.annotation.AnnotationMetadata) null,
                             Argument.of(AttributeSets.class, "E"))
                 },
                 3);

@@ -7,7 +7,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -22,7 +22,7 @@ import java.util.Map;
   )
   public final class $com_oracle_bmc_identitydomains_model_OciConsoleSignOnPolicyConsents$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHOD_REFERENCES = {buildMetadata(),schemasMetadata(),totalResultsMetadata(),resourcesMetadata(),startIndexMetadata(),itemsPerPageMetadata(),copyMetadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHOD_REFERENCES = {buildMetadata(),schemasMetadata(),totalResultsMetadata(),resourcesMetadata(),startIndexMetadata(),itemsPerPageMetadata(),copyMetadata()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false);
 
@@ -39,55 +39,55 @@ import java.util.Map;
         Map.of(
                 "value",true));
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.class, "com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents"), "build"
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.class, "com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents"), "build"
             , new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef schemasMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder.class, "com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder"), "schemas"
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef schemasMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder.class, "com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder"), "schemas"
             , new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), new Argument[] {
-                Argument.of(java.util.List.class, "schemas", null, Argument.of(String.class, "E"))
+                Argument.of(java.util.List.class, "schemas", (AnnotationMetadata) null, Argument.of(String.class, "E"))
             }, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef totalResultsMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder.class, "com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder"), "totalResults"
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef totalResultsMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder.class, "com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder"), "totalResults"
             , new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), new Argument[] {
                 Argument.of(Integer.class, "totalResults")
             }, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef resourcesMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder.class, "com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder"), "resources"
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef resourcesMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder.class, "com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder"), "resources"
             , new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), new Argument[] {
-                Argument.of(java.util.List.class, "resources", null, Argument.of(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsent.class, "E"))
+                Argument.of(java.util.List.class, "resources", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsent.class, "E"))
             }, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef startIndexMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder.class, "com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder"), "startIndex"
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef startIndexMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder.class, "com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder"), "startIndex"
             , new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), new Argument[] {
                 Argument.of(Integer.class, "startIndex")
             }, 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsPerPageMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder.class, "com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder"), "itemsPerPage"
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsPerPageMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder.class, "com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder"), "itemsPerPage"
             , new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), new Argument[] {
                 Argument.of(Integer.class, "itemsPerPage")
             }, 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder.class, "com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder"), "copy"
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder.class, "com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder"), "copy"
             , new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false)), new Argument[] {
                 Argument.of(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.class, "model")
             }, 6);
     }
 
     public $com_oracle_bmc_identitydomains_model_OciConsoleSignOnPolicyConsents$Builder$Introspection() {
-        super(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHOD_REFERENCES);
+        super(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHOD_REFERENCES);
     }
 
     /**
@@ -99,19 +99,19 @@ import java.util.Map;
     protected Object dispatch(int index, Object instance, Object[] arguments) {
         switch (index) {
             case 0:
-                return (Object)(((com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder)instance).build());
+                return (Object)(((com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder)instance).build());
             case 1:
-                return (Object)(((com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder)instance).schemas((List<String>)arguments[0]));
+                return (Object)(((com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder)instance).schemas((List<String>)arguments[0]));
             case 2:
-                return (Object)(((com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder)instance).totalResults((Integer)arguments[0]));
+                return (Object)(((com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder)instance).totalResults((Integer)arguments[0]));
             case 3:
-                return (Object)(((com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder)instance).resources((List<com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsent>)arguments[0]));
+                return (Object)(((com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder)instance).resources((List<com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsent>)arguments[0]));
             case 4:
-                return (Object)(((com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder)instance).startIndex((Integer)arguments[0]));
+                return (Object)(((com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder)instance).startIndex((Integer)arguments[0]));
             case 5:
-                return (Object)(((com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder)instance).itemsPerPage((Integer)arguments[0]));
+                return (Object)(((com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder)instance).itemsPerPage((Integer)arguments[0]));
             case 6:
-                return (Object)(((com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder)instance).copy((com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents)arguments[0]));
+                return (Object)(((com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder)instance).copy((com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents)arguments[0]));
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -124,19 +124,19 @@ import java.util.Map;
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder.class, "build");
         case 1:
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder.class, "schemas", java.util.List.class);
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder.class, "schemas", java.util.List.class);
         case 2:
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder.class, "totalResults", Integer.class);
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder.class, "totalResults", Integer.class);
         case 3:
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder.class, "resources", java.util.List.class);
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder.class, "resources", java.util.List.class);
         case 4:
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder.class, "startIndex", Integer.class);
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder.class, "startIndex", Integer.class);
         case 5:
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder.class, "itemsPerPage", Integer.class);
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder.class, "itemsPerPage", Integer.class);
         case 6:
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder.class, "copy", com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.class);
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder.class, "copy", com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.class);
         default:
             throw unknownDispatchAtIndexException(index);
         }
@@ -152,7 +152,7 @@ import java.util.Map;
 
     @Override
     public Object instantiate() {
-            return new com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder();
+            return new com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder();
     }
 
     /**
@@ -160,7 +160,7 @@ import java.util.Map;
      */
     @Override
     protected Object instantiateInternal(Object[] argumentValues) {
-            return new com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents$Builder();
+            return new com.oracle.bmc.identitydomains.model.OciConsoleSignOnPolicyConsents.Builder();
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class $com_oracle_bmc_identitydomains_model_PasswordPolicySearchReq
           false // Has evaluated expressions
       ),
       new Argument[] {
-        Argument.of(java.util.List.class,"schemas",null,Argument.of(java.lang.String.class,"E"))
+        Argument.of(java.util.List.class,"schemas",(AnnotationMetadata) null,Argument.of(java.lang.String.class,"E"))
       }, // Arguments
       1 // Method Index
     );
@@ -137,7 +137,7 @@ public final class $com_oracle_bmc_identitydomains_model_PasswordPolicySearchReq
           false // Has evaluated expressions
       ),
       new Argument[] {
-        Argument.of(java.util.List.class,"attributes",null,Argument.of(java.lang.String.class,"E"))
+        Argument.of(java.util.List.class,"attributes",(AnnotationMetadata) null,Argument.of(java.lang.String.class,"E"))
       }, // Arguments
       2 // Method Index
     );
@@ -161,7 +161,7 @@ public final class $com_oracle_bmc_identitydomains_model_PasswordPolicySearchReq
           false // Has evaluated expressions
       ),
       new Argument[] {
-        Argument.of(java.util.List.class,"attributeSets",null,Argument.of(AttributeSets.class,"E"))
+        Argument.of(java.util.List.class,"attributeSets",(AnnotationMetadata) null,Argument.of(AttributeSets.class,"E"))
       }, // Arguments
       3 // Method Index
     );
@@ -338,16 +338,16 @@ public final class $com_oracle_bmc_identitydomains_model_PasswordPolicySearchReq
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch(methodIndex) {
-    case 0: return (((Builder)target).build());
-    case 1: return (((Builder)target).schemas((java.util.List)arguments[0]));
-    case 2: return (((Builder)target).attributes((java.util.List)arguments[0]));
-    case 3: return (((Builder)target).attributeSets((java.util.List)arguments[0]));
-    case 4: return (((Builder)target).filter((java.lang.String)arguments[0]));
-    case 5: return (((Builder)target).sortBy((java.lang.String)arguments[0]));
-    case 6: return (((Builder)target).sortOrder((SortOrder)arguments[0]));
-    case 7: return (((Builder)target).startIndex((java.lang.Integer)arguments[0]));
-    case 8: return (((Builder)target).count((java.lang.Integer)arguments[0]));
-    case 9: return (((Builder)target).copy((PasswordPolicySearchRequest)arguments[0]));
+    case 0: return (((PasswordPolicySearchRequest.Builder)target).build());
+    case 1: return (((PasswordPolicySearchRequest.Builder)target).schemas((java.util.List)arguments[0]));
+    case 2: return (((PasswordPolicySearchRequest.Builder)target).attributes((java.util.List)arguments[0]));
+    case 3: return (((PasswordPolicySearchRequest.Builder)target).attributeSets((java.util.List)arguments[0]));
+    case 4: return (((PasswordPolicySearchRequest.Builder)target).filter((java.lang.String)arguments[0]));
+    case 5: return (((PasswordPolicySearchRequest.Builder)target).sortBy((java.lang.String)arguments[0]));
+    case 6: return (((PasswordPolicySearchRequest.Builder)target).sortOrder((SortOrder)arguments[0]));
+    case 7: return (((PasswordPolicySearchRequest.Builder)target).startIndex((java.lang.Integer)arguments[0]));
+    case 8: return (((PasswordPolicySearchRequest.Builder)target).count((java.lang.Integer)arguments[0]));
+    case 9: return (((PasswordPolicySearchRequest.Builder)target).copy((PasswordPolicySearchRequest)arguments[0]));
     default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -355,16 +355,16 @@ public final class $com_oracle_bmc_identitydomains_model_PasswordPolicySearchReq
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
-    case 0: return ReflectionUtils.getRequiredMethod(Builder.class,"build");
-    case 1: return ReflectionUtils.getRequiredMethod(Builder.class,"schemas",java.util.List.class);
-    case 2: return ReflectionUtils.getRequiredMethod(Builder.class,"attributes",java.util.List.class);
-    case 3: return ReflectionUtils.getRequiredMethod(Builder.class,"attributeSets",java.util.List.class);
-    case 4: return ReflectionUtils.getRequiredMethod(Builder.class,"filter",java.lang.String.class);
-    case 5: return ReflectionUtils.getRequiredMethod(Builder.class,"sortBy",java.lang.String.class);
-    case 6: return ReflectionUtils.getRequiredMethod(Builder.class,"sortOrder",SortOrder.class);
-    case 7: return ReflectionUtils.getRequiredMethod(Builder.class,"startIndex",java.lang.Integer.class);
-    case 8: return ReflectionUtils.getRequiredMethod(Builder.class,"count",java.lang.Integer.class);
-    case 9: return ReflectionUtils.getRequiredMethod(Builder.class,"copy",PasswordPolicySearchRequest.class);
+    case 0: return ReflectionUtils.getRequiredMethod(PasswordPolicySearchRequest.Builder.class,"build");
+    case 1: return ReflectionUtils.getRequiredMethod(PasswordPolicySearchRequest.Builder.class,"schemas",java.util.List.class);
+    case 2: return ReflectionUtils.getRequiredMethod(PasswordPolicySearchRequest.Builder.class,"attributes",java.util.List.class);
+    case 3: return ReflectionUtils.getRequiredMethod(PasswordPolicySearchRequest.Builder.class,"attributeSets",java.util.List.class);
+    case 4: return ReflectionUtils.getRequiredMethod(PasswordPolicySearchRequest.Builder.class,"filter",java.lang.String.class);
+    case 5: return ReflectionUtils.getRequiredMethod(PasswordPolicySearchRequest.Builder.class,"sortBy",java.lang.String.class);
+    case 6: return ReflectionUtils.getRequiredMethod(PasswordPolicySearchRequest.Builder.class,"sortOrder",SortOrder.class);
+    case 7: return ReflectionUtils.getRequiredMethod(PasswordPolicySearchRequest.Builder.class,"startIndex",java.lang.Integer.class);
+    case 8: return ReflectionUtils.getRequiredMethod(PasswordPolicySearchRequest.Builder.class,"count",java.lang.Integer.class);
+    case 9: return ReflectionUtils.getRequiredMethod(PasswordPolicySearchRequest.Builder.class,"copy",PasswordPolicySearchRequest.class);
     default:throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -376,12 +376,12 @@ public final class $com_oracle_bmc_identitydomains_model_PasswordPolicySearchReq
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new PasswordPolicySearchRequest.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new PasswordPolicySearchRequest.Builder();
   }
 
   @Override

@@ -51,7 +51,7 @@ public final class $com_oracle_bmc_identitydomains_model_ResourceTypeSchemaAttri
             "io.micronaut.core.annotation.Internal",Collections.singletonList("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",Collections.singletonList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
 
-  private static final Map<String, Object> $DEFAULT_VALUES;
+  private static final Map<CharSequence, Object> $DEFAULT_VALUES;
   static {
     $DEFAULT_VALUES = new HashMap<>(2);
     $DEFAULT_VALUES.put("buildMethodName", "build");
@@ -151,7 +151,7 @@ public final class $com_oracle_bmc_identitydomains_model_ResourceTypeSchemaAttri
         CollectionUtils.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.singletonList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                 "io.micronaut.core.annotation.Internal",Collections.singletonList("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",Collections.singletonList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-      new Argument<?>[] {Argument.of(List.class, "schemas", null, Argument.of(String.class, "E"))},
+      new Argument<?>[] {Argument.of(List.class, "schemas", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
       1
     );
   }
@@ -193,7 +193,7 @@ public final class $com_oracle_bmc_identitydomains_model_ResourceTypeSchemaAttri
         CollectionUtils.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.singletonList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                 "io.micronaut.core.annotation.Internal",Collections.singletonList("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",Collections.singletonList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-      new Argument<?>[] {Argument.of(List.class, "resources", null, Argument.of(ResourceTypeSchemaAttribute.class, "E"))},
+      new Argument<?>[] {Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(ResourceTypeSchemaAttribute.class, "E"))},
       3
     );
   }

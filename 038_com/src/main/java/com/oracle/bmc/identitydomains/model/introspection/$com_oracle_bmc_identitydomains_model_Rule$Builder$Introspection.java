@@ -141,7 +141,7 @@ public final class $com_oracle_bmc_identitydomains_model_Rule$Builder$Introspect
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
                 ),
                 new Argument[]{
-                        Argument.of(List.class, "schemas", null, Argument.of(String.class, "E"))
+                        Argument.of(List.class, "schemas", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 3
         );
@@ -213,7 +213,7 @@ public final class $com_oracle_bmc_identitydomains_model_Rule$Builder$Introspect
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
                 ),
                 new Argument[]{
-                        Argument.of(List.class, "idcsPreventedOperations", null, Argument.of(IdcsPreventedOperations.class, "E"))
+                        Argument.of(List.class, "idcsPreventedOperations", (AnnotationMetadata) null, Argument.of(IdcsPreventedOperations.class, "E"))
                 },
                 7
         );
@@ -231,7 +231,7 @@ public final class $com_oracle_bmc_identitydomains_model_Rule$Builder$Introspect
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
                 ),
                 new Argument[]{
-                        Argument.of(List.class, "tags", null, Argument.of(Tags.class, "E"))
+                        Argument.of(List.class, "tags", (AnnotationMetadata) null, Argument.of(Tags.class, "E"))
                 },
                 8
         );
@@ -501,7 +501,7 @@ public final class $com_oracle_bmc_identitydomains_model_Rule$Builder$Introspect
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
                 ),
                 new Argument[]{
-                        Argument.of(List.class, "ruleReturn", null, Argument.of(RuleReturn.class, "E"))
+                        Argument.of(List.class, "ruleReturn", (AnnotationMetadata) null, Argument.of(RuleReturn.class, "E"))
                 },
                 23
         );

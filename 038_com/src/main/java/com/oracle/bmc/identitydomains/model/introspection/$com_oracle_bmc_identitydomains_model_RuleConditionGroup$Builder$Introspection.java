@@ -68,7 +68,7 @@ public final class $com_oracle_bmc_identitydomains_model_RuleConditionGroup$Buil
             List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
         false, false);
     static {
-        Map<String, Object> defaultValues = Map.of("buildMethodName", "build", "withPrefix", "with");
+        Map<CharSequence, Object> defaultValues = Map.of("buildMethodName", "build", "withPrefix", "with");
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             $micronaut_load_class_value_0(),
             defaultValues

@@ -116,7 +116,7 @@ public final class $com_oracle_bmc_identitydomains_model_RuleSearchRequest$Build
         return new  AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RuleSearchRequest.Builder.class, "com.oracle.bmc.identitydomains.model.RuleSearchRequest$Builder"),
             "schemas",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-            new Argument[]{Argument.of(List.class, "schemas", null, Argument.of(String.class, "E"))},
+            new Argument[]{Argument.of(List.class, "schemas", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
             1
         );
     }
@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_identitydomains_model_RuleSearchRequest$Build
         return new  AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RuleSearchRequest.Builder.class, "com.oracle.bmc.identitydomains.model.RuleSearchRequest$Builder"),
             "attributes",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-            new Argument[]{Argument.of(List.class, "attributes", null, Argument.of(String.class, "E"))},
+            new Argument[]{Argument.of(List.class, "attributes", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
             2
         );
     }
@@ -134,7 +134,7 @@ public final class $com_oracle_bmc_identitydomains_model_RuleSearchRequest$Build
         return new  AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RuleSearchRequest.Builder.class, "com.oracle.bmc.identitydomains.model.RuleSearchRequest$Builder"),
             "attributeSets",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-            new Argument[]{Argument.of(List.class, "attributeSets", null, Argument.of(AttributeSets.class, "E"))},
+            new Argument[]{Argument.of(List.class, "attributeSets", (AnnotationMetadata) null, Argument.of(AttributeSets.class, "E"))},
             3
         );
     }

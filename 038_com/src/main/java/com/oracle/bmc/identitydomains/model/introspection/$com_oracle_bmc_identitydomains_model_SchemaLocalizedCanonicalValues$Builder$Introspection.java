@@ -252,7 +252,7 @@ public final class $com_oracle_bmc_identitydomains_model_SchemaLocalizedCanonica
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, SchemaLocalizedCanonicalValues.Builder target, Object[] args) {
     switch(index) {
       case 0 :
         return ((SchemaLocalizedCanonicalValues.Builder)target).build();
@@ -293,12 +293,12 @@ public final class $com_oracle_bmc_identitydomains_model_SchemaLocalizedCanonica
   }
 
   @Override
-  public Object instantiate() {
+  public SchemaLocalizedCanonicalValues.Builder instantiate() {
     return new SchemaLocalizedCanonicalValues.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected SchemaLocalizedCanonicalValues.Builder instantiateInternal(Object[] arguments) {
     return new SchemaLocalizedCanonicalValues.Builder();
   }
 

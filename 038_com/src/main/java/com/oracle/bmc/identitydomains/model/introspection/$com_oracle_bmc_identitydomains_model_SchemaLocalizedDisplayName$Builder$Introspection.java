@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.identitydomains.model.SchemaLocalizedDisplayName;
-import com.oracle.bmc.identitydomains.model.SchemaLocalizedDisplayName$Builder;
+import com.oracle.bmc.identitydomains.model.SchemaLocalizedDisplayName;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,7 +23,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_SchemaLocalizedDisplayName$Builder$Introspection")
 public final class $com_oracle_bmc_identitydomains_model_SchemaLocalizedDisplayName$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),$method$value$metadata(),$method$locale$metadata(),$method$copy$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),$method$value$metadata(),$method$locale$metadata(),$method$copy$metadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -40,8 +40,8 @@ public final class $com_oracle_bmc_identitydomains_model_SchemaLocalizedDisplayN
      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),Map.of("value", true));
   }
 
-  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static  AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(SchemaLocalizedDisplayName.class, "com.oracle.bmc.identitydomains.model.SchemaLocalizedDisplayName"),
       "build",
       new DefaultAnnotationMetadata(
@@ -55,9 +55,9 @@ public final class $com_oracle_bmc_identitydomains_model_SchemaLocalizedDisplayN
     );
   }
 
-  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$value$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(SchemaLocalizedDisplayName$Builder.class, "com.oracle.bmc.identitydomains.model.SchemaLocalizedDisplayName$Builder"),
+  private static  AbstractInitializableBeanIntrospection.BeanMethodRef $method$value$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(SchemaLocalizedDisplayName.Builder.class, "com.oracle.bmc.identitydomains.model.SchemaLocalizedDisplayName$Builder"),
       "value",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -72,9 +72,9 @@ public final class $com_oracle_bmc_identitydomains_model_SchemaLocalizedDisplayN
     );
   }
 
-  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$locale$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(SchemaLocalizedDisplayName$Builder.class, "com.oracle.bmc.identitydomains.model.SchemaLocalizedDisplayName$Builder"),
+  private static  AbstractInitializableBeanIntrospection.BeanMethodRef $method$locale$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(SchemaLocalizedDisplayName.Builder.class, "com.oracle.bmc.identitydomains.model.SchemaLocalizedDisplayName$Builder"),
       "locale",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -89,9 +89,9 @@ public final class $com_oracle_bmc_identitydomains_model_SchemaLocalizedDisplayN
     );
   }
 
-  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(SchemaLocalizedDisplayName$Builder.class, "com.oracle.bmc.identitydomains.model.SchemaLocalizedDisplayName$Builder"),
+  private static  AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(SchemaLocalizedDisplayName.Builder.class, "com.oracle.bmc.identitydomains.model.SchemaLocalizedDisplayName$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new AnnotationMetadata[]{
@@ -119,20 +119,20 @@ public final class $com_oracle_bmc_identitydomains_model_SchemaLocalizedDisplayN
   }
 
   public $com_oracle_bmc_identitydomains_model_SchemaLocalizedDisplayName$Builder$Introspection() {
-    super(SchemaLocalizedDisplayName$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(SchemaLocalizedDisplayName.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
       case 0:
-      return ((SchemaLocalizedDisplayName$Builder)target).build();
+      return ((SchemaLocalizedDisplayName.Builder)target).build();
       case 1:
-      return ((SchemaLocalizedDisplayName$Builder)target).value((String) args[0]);
+      return ((SchemaLocalizedDisplayName.Builder)target).value((String) args[0]);
       case 2:
-      return ((SchemaLocalizedDisplayName$Builder)target).locale((String) args[0]);
+      return ((SchemaLocalizedDisplayName.Builder)target).locale((String) args[0]);
       case 3:
-      return ((SchemaLocalizedDisplayName$Builder)target).copy((SchemaLocalizedDisplayName) args[0]);
+      return ((SchemaLocalizedDisplayName.Builder)target).copy((SchemaLocalizedDisplayName) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -141,10 +141,10 @@ public final class $com_oracle_bmc_identitydomains_model_SchemaLocalizedDisplayN
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
-      case 0: return ReflectionUtils.getRequiredMethod(SchemaLocalizedDisplayName$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(SchemaLocalizedDisplayName$Builder.class, "value",String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(SchemaLocalizedDisplayName$Builder.class, "locale",String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(SchemaLocalizedDisplayName$Builder.class, "copy",SchemaLocalizedDisplayName.class);
+      case 0: return ReflectionUtils.getRequiredMethod(SchemaLocalizedDisplayName.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(SchemaLocalizedDisplayName.Builder.class, "value",String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(SchemaLocalizedDisplayName.Builder.class, "locale",String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(SchemaLocalizedDisplayName.Builder.class, "copy",SchemaLocalizedDisplayName.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -157,12 +157,12 @@ public final class $com_oracle_bmc_identitydomains_model_SchemaLocalizedDisplayN
 
   @Override
   public Object instantiate() {
-    return new SchemaLocalizedDisplayName$Builder();
+    return new SchemaLocalizedDisplayName.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new SchemaLocalizedDisplayName$Builder();
+    return new SchemaLocalizedDisplayName.Builder();
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.identitydomains.model.SchemaResolveValueUsingResourceType;
-import com.oracle.bmc.identitydomains.model.SchemaResolveValueUsingResourceType$Builder;
+import com.oracle.bmc.identitydomains.model.SchemaResolveValueUsingResourceType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_SchemaResolveValueUsingResourceType$Builder$Introspection")
 public final class $com_oracle_bmc_identitydomains_model_SchemaResolveValueUsingResourceType$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
             $method$build$metadata(),
             $method$valueToBeResolved$metadata(),
             $method$resolveBy$metadata(),
@@ -42,8 +42,8 @@ public final class $com_oracle_bmc_identitydomains_model_SchemaResolveValueUsing
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(SchemaResolveValueUsingResourceType.class, "com.oracle.bmc.identitydomains.model.SchemaResolveValueUsingResourceType"),
                 "build",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
@@ -52,9 +52,9 @@ public final class $com_oracle_bmc_identitydomains_model_SchemaResolveValueUsing
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$valueToBeResolved$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(SchemaResolveValueUsingResourceType$Builder.class, "com.oracle.bmc.identitydomains.model.SchemaResolveValueUsingResourceType$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$valueToBeResolved$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(SchemaResolveValueUsingResourceType.Builder.class, "com.oracle.bmc.identitydomains.model.SchemaResolveValueUsingResourceType$Builder"),
                 "valueToBeResolved",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
         , new Argument[]{
@@ -64,9 +64,9 @@ public final class $com_oracle_bmc_identitydomains_model_SchemaResolveValueUsing
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$resolveBy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(SchemaResolveValueUsingResourceType$Builder.class, "com.oracle.bmc.identitydomains.model.SchemaResolveValueUsingResourceType$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$resolveBy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(SchemaResolveValueUsingResourceType.Builder.class, "com.oracle.bmc.identitydomains.model.SchemaResolveValueUsingResourceType$Builder"),
                 "resolveBy",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
         , new Argument[]{
@@ -76,9 +76,9 @@ public final class $com_oracle_bmc_identitydomains_model_SchemaResolveValueUsing
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(SchemaResolveValueUsingResourceType$Builder.class, "com.oracle.bmc.identitydomains.model.SchemaResolveValueUsingResourceType$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(SchemaResolveValueUsingResourceType.Builder.class, "com.oracle.bmc.identitydomains.model.SchemaResolveValueUsingResourceType$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
@@ -92,20 +92,20 @@ public final class $com_oracle_bmc_identitydomains_model_SchemaResolveValueUsing
     }
 
     public $com_oracle_bmc_identitydomains_model_SchemaResolveValueUsingResourceType$Builder$Introspection() {
-        super(SchemaResolveValueUsingResourceType$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(SchemaResolveValueUsingResourceType.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
     protected final Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((SchemaResolveValueUsingResourceType$Builder)target).build();
+                return ((SchemaResolveValueUsingResourceType.Builder)target).build();
             case 1:
-                return ((SchemaResolveValueUsingResourceType$Builder)target).valueToBeResolved((String) args[0]);
+                return ((SchemaResolveValueUsingResourceType.Builder)target).valueToBeResolved((String) args[0]);
             case 2:
-                return ((SchemaResolveValueUsingResourceType$Builder)target).resolveBy((String) args[0]);
+                return ((SchemaResolveValueUsingResourceType.Builder)target).resolveBy((String) args[0]);
             case 3:
-                return ((SchemaResolveValueUsingResourceType$Builder)target).copy((SchemaResolveValueUsingResourceType) args[0]);
+                return ((SchemaResolveValueUsingResourceType.Builder)target).copy((SchemaResolveValueUsingResourceType) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -115,13 +115,13 @@ public final class $com_oracle_bmc_identitydomains_model_SchemaResolveValueUsing
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(SchemaResolveValueUsingResourceType$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(SchemaResolveValueUsingResourceType.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(SchemaResolveValueUsingResourceType$Builder.class, "valueToBeResolved", String.class);
+                return ReflectionUtils.getRequiredMethod(SchemaResolveValueUsingResourceType.Builder.class, "valueToBeResolved", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(SchemaResolveValueUsingResourceType$Builder.class, "resolveBy", String.class);
+                return ReflectionUtils.getRequiredMethod(SchemaResolveValueUsingResourceType.Builder.class, "resolveBy", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(SchemaResolveValueUsingResourceType$Builder.class, "copy", SchemaResolveValueUsingResourceType.class);
+                return ReflectionUtils.getRequiredMethod(SchemaResolveValueUsingResourceType.Builder.class, "copy", SchemaResolveValueUsingResourceType.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -134,12 +134,12 @@ public final class $com_oracle_bmc_identitydomains_model_SchemaResolveValueUsing
 
     @Override
     public final Object instantiate() {
-        return new SchemaResolveValueUsingResourceType$Builder();
+        return new SchemaResolveValueUsingResourceType.Builder();
     }
 
     @Override
     protected final Object instantiateInternal(Object[] arguments) {
-        return new SchemaResolveValueUsingResourceType$Builder();
+        return new SchemaResolveValueUsingResourceType.Builder();
     }
 
     @Override

@@ -392,7 +392,7 @@ public final class $com_oracle_bmc_identitydomains_model_Schemas$Builder$Introsp
   }
   @Override
   
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, Schemas.Builder target, Object[] arguments) {
     switch(methodIndex) {
       case 0:
         return ((Schemas.Builder)target).build();
@@ -445,7 +445,7 @@ public final class $com_oracle_bmc_identitydomains_model_Schemas$Builder$Introsp
   }
   @Override
   
-  protected Object instantiateInternal(Object[] arguments) {
+  protected Schemas.Builder instantiateInternal(Object[] arguments) {
     return new Schemas.Builder();
   }
   @Override

@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -18,7 +18,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_SelfRegistrationProfileAfterSubmitText$Builder$Introspection")
 public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfileAfterSubmitText$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {buildMetadata(),localeMetadata(),valueMetadata(),isDefaultMetadata(),copyMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {buildMetadata(),localeMetadata(),valueMetadata(),isDefaultMetadata(),copyMetadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -37,8 +37,8 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClass(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(SelfRegistrationProfileAfterSubmitText.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfileAfterSubmitText"),
       "build",
       new DefaultAnnotationMetadata(
@@ -54,8 +54,8 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
       0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef localeMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef localeMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(SelfRegistrationProfileAfterSubmitText.Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfileAfterSubmitText$Builder"),
       "locale",
       new DefaultAnnotationMetadata(
@@ -71,8 +71,8 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
       1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef valueMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef valueMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(SelfRegistrationProfileAfterSubmitText.Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfileAfterSubmitText$Builder"),
       "value",
       new DefaultAnnotationMetadata(
@@ -88,8 +88,8 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
       2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef isDefaultMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef isDefaultMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(SelfRegistrationProfileAfterSubmitText.Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfileAfterSubmitText$Builder"),
       "isDefault",
       new DefaultAnnotationMetadata(
@@ -105,8 +105,8 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
       3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(SelfRegistrationProfileAfterSubmitText.Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfileAfterSubmitText$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(

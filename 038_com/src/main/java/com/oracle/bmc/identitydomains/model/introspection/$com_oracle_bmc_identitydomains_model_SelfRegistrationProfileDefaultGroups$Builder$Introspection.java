@@ -39,7 +39,7 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
 
   @Override
   protected Object dispatch(
-      int index, Object instance, Object[] values) {
+      int index, SelfRegistrationProfileDefaultGroups.Builder instance, Object[] values) {
     switch (index) {
       case 0:
         return ((SelfRegistrationProfileDefaultGroups.Builder) instance).build();
@@ -92,7 +92,7 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected SelfRegistrationProfileDefaultGroups.Builder instantiateInternal(Object[] values) {
     return new SelfRegistrationProfileDefaultGroups.Builder();
   }
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.identitydomains.model.SelfRegistrationProfileFooterText;
-import com.oracle.bmc.identitydomains.model.SelfRegistrationProfileFooterText$Builder;
+import com.oracle.bmc.identitydomains.model.SelfRegistrationProfileFooterText;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,10 +25,10 @@ import java.util.Map;
 public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfileFooterText$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference
 {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SelfRegistrationProfileFooterText.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfileFooterText"), "build", 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SelfRegistrationProfileFooterText.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfileFooterText"), "build", 
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -54,8 +54,8 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef localeMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SelfRegistrationProfileFooterText$Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfileFooterText$Builder"), "locale", 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef localeMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SelfRegistrationProfileFooterText.Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfileFooterText$Builder"), "locale", 
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -83,8 +83,8 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
         }, 1);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef valueMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SelfRegistrationProfileFooterText$Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfileFooterText$Builder"), "value", 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef valueMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SelfRegistrationProfileFooterText.Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfileFooterText$Builder"), "value", 
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -112,8 +112,8 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
         }, 2);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef isDefaultMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SelfRegistrationProfileFooterText$Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfileFooterText$Builder"), "isDefault", 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef isDefaultMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SelfRegistrationProfileFooterText.Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfileFooterText$Builder"), "isDefault", 
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -141,8 +141,8 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
         }, 3);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SelfRegistrationProfileFooterText$Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfileFooterText$Builder"), "copy", 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SelfRegistrationProfileFooterText.Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfileFooterText$Builder"), "copy", 
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -259,21 +259,21 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
   }
   
   public $com_oracle_bmc_identitydomains_model_SelfRegistrationProfileFooterText$Builder$Introspection() {
-    super(SelfRegistrationProfileFooterText$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(SelfRegistrationProfileFooterText.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
   
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((SelfRegistrationProfileFooterText$Builder) target).build();
+        return ((SelfRegistrationProfileFooterText.Builder) target).build();
       case 1:
-        return ((SelfRegistrationProfileFooterText$Builder) target).locale((String) arguments[0]);
+        return ((SelfRegistrationProfileFooterText.Builder) target).locale((String) arguments[0]);
       case 2:
-        return ((SelfRegistrationProfileFooterText$Builder) target).value((String) arguments[0]);
+        return ((SelfRegistrationProfileFooterText.Builder) target).value((String) arguments[0]);
       case 3:
-        return ((SelfRegistrationProfileFooterText$Builder) target).isDefault((Boolean) arguments[0]);
+        return ((SelfRegistrationProfileFooterText.Builder) target).isDefault((Boolean) arguments[0]);
       case 4:
-        return ((SelfRegistrationProfileFooterText$Builder) target).copy((SelfRegistrationProfileFooterText) arguments[0]);
+        return ((SelfRegistrationProfileFooterText.Builder) target).copy((SelfRegistrationProfileFooterText) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -282,22 +282,22 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(SelfRegistrationProfileFooterText$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(SelfRegistrationProfileFooterText.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(SelfRegistrationProfileFooterText$Builder.class, "locale", String.class);
+        return ReflectionUtils.getRequiredMethod(SelfRegistrationProfileFooterText.Builder.class, "locale", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(SelfRegistrationProfileFooterText$Builder.class, "value", String.class);
+        return ReflectionUtils.getRequiredMethod(SelfRegistrationProfileFooterText.Builder.class, "value", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(SelfRegistrationProfileFooterText$Builder.class, "isDefault", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(SelfRegistrationProfileFooterText.Builder.class, "isDefault", Boolean.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(SelfRegistrationProfileFooterText$Builder.class, "copy", SelfRegistrationProfileFooterText.class);
+        return ReflectionUtils.getRequiredMethod(SelfRegistrationProfileFooterText.Builder.class, "copy", SelfRegistrationProfileFooterText.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
   }
   
   static {
-    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       buildMethodMetadata(),
       localeMethodMetadata(),
       valueMethodMetadata(),
@@ -320,11 +320,11 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
   }
   
   public Object instantiate() {
-    return new SelfRegistrationProfileFooterText$Builder();
+    return new SelfRegistrationProfileFooterText.Builder();
   }
   
   protected Object instantiateInternal(Object[] arguments) {
-    return new SelfRegistrationProfileFooterText$Builder();
+    return new SelfRegistrationProfileFooterText.Builder();
   }
   
   public boolean isBuildable() {

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.identitydomains.model.SelfRegistrationProfile;
 import com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles;
-import com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles$Builder;
+import com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
         service = "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_SelfRegistrationProfiles$Builder$Introspection"
 )
 public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfiles$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {buildMethodRef(), schemasMethodRef(), totalResultsMethodRef(), resourcesMethodRef(), startIndexMethodRef(), itemsPerPageMethodRef(), copyMethodRef()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMethodRef(), schemasMethodRef(), totalResultsMethodRef(), resourcesMethodRef(), startIndexMethodRef(), itemsPerPageMethodRef(), copyMethodRef()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             // Declared annotations
@@ -79,9 +79,9 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
         // Return type: Argument.of(SelfRegistrationProfiles.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles")
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SelfRegistrationProfiles.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles"), "build", // Annotation Metadata
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SelfRegistrationProfiles.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles"), "build", // Annotation Metadata
         new DefaultAnnotationMetadata(
             // Declared annotations
             Map.of(
@@ -114,9 +114,9 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
     ), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef schemasMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef schemasMethodRef() {
         // Return type: Argument.of(SelfRegistrationProfiles$Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles$Builder")
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SelfRegistrationProfiles$Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles$Builder"), "schemas", // Annotation Metadata
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SelfRegistrationProfiles.Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles$Builder"), "schemas", // Annotation Metadata
         new DefaultAnnotationMetadata(
             // Declared annotations
             Map.of(
@@ -146,12 +146,12 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
             ),
             false,
             false
-    ), new Argument[]{ Argument.of(List.class, "schemas", null, Argument.of(String.class, "E"))}, 1);
+    ), new Argument[]{ Argument.of(List.class, "schemas", (AnnotationMetadata) null, Argument.of(String.class, "E"))}, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef totalResultsMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef totalResultsMethodRef() {
         // Return type: Argument.of(SelfRegistrationProfiles$Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles$Builder")
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SelfRegistrationProfiles$Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles$Builder"), "totalResults", // Annotation Metadata
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SelfRegistrationProfiles.Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles$Builder"), "totalResults", // Annotation Metadata
         new DefaultAnnotationMetadata(
             // Declared annotations
             Map.of(
@@ -184,9 +184,9 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
     ), new Argument[]{ Argument.of(Integer.class, "totalResults")}, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef resourcesMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef resourcesMethodRef() {
         // Return type: Argument.of(SelfRegistrationProfiles$Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles$Builder")
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SelfRegistrationProfiles$Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles$Builder"), "resources", // Annotation Metadata
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SelfRegistrationProfiles.Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles$Builder"), "resources", // Annotation Metadata
         new DefaultAnnotationMetadata(
             // Declared annotations
             Map.of(
@@ -216,12 +216,12 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
             ),
             false,
             false
-    ), new Argument[]{ Argument.of(List.class, "resources", null, Argument.of(SelfRegistrationProfile.class, "E"))}, 3);
+    ), new Argument[]{ Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(SelfRegistrationProfile.class, "E"))}, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef startIndexMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef startIndexMethodRef() {
         // Return type: Argument.of(SelfRegistrationProfiles$Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles$Builder")
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SelfRegistrationProfiles$Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles$Builder"), "startIndex", // Annotation Metadata
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SelfRegistrationProfiles.Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles$Builder"), "startIndex", // Annotation Metadata
         new DefaultAnnotationMetadata(
             // Declared annotations
             Map.of(
@@ -254,9 +254,9 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
     ), new Argument[]{ Argument.of(Integer.class, "startIndex")}, 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsPerPageMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsPerPageMethodRef() {
         // Return type: Argument.of(SelfRegistrationProfiles$Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles$Builder")
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SelfRegistrationProfiles$Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles$Builder"), "itemsPerPage", // Annotation Metadata
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SelfRegistrationProfiles.Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles$Builder"), "itemsPerPage", // Annotation Metadata
         new DefaultAnnotationMetadata(
             // Declared annotations
             Map.of(
@@ -289,9 +289,9 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
     ), new Argument[]{ Argument.of(Integer.class, "itemsPerPage")}, 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
         // Return type: Argument.of(SelfRegistrationProfiles$Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles$Builder")
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SelfRegistrationProfiles$Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles$Builder"), "copy", // Annotation Metadata
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SelfRegistrationProfiles.Builder.class, "com.oracle.bmc.identitydomains.model.SelfRegistrationProfiles$Builder"), "copy", // Annotation Metadata
         new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
             // Declared annotations
             Map.of(
@@ -360,7 +360,7 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
     }
 
     public $com_oracle_bmc_identitydomains_model_SelfRegistrationProfiles$Builder$Introspection() {
-        super(SelfRegistrationProfiles$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(SelfRegistrationProfiles.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     protected Object dispatch(
@@ -370,29 +370,29 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
             Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((SelfRegistrationProfiles$Builder) instance).build();
+                return ((SelfRegistrationProfiles.Builder) instance).build();
             case 1:
-                return ((SelfRegistrationProfiles$Builder) instance).schemas(
+                return ((SelfRegistrationProfiles.Builder) instance).schemas(
                     (List<String>) arguments[0]
                 );
             case 2:
-                return ((SelfRegistrationProfiles$Builder) instance).totalResults(
+                return ((SelfRegistrationProfiles.Builder) instance).totalResults(
                     (Integer) arguments[0]
                 );
             case 3:
-                return ((SelfRegistrationProfiles$Builder) instance).resources(
+                return ((SelfRegistrationProfiles.Builder) instance).resources(
                     (List<SelfRegistrationProfile>) arguments[0]
                 );
             case 4:
-                return ((SelfRegistrationProfiles$Builder) instance).startIndex(
+                return ((SelfRegistrationProfiles.Builder) instance).startIndex(
                     (Integer) arguments[0]
                 );
             case 5:
-                return ((SelfRegistrationProfiles$Builder) instance).itemsPerPage(
+                return ((SelfRegistrationProfiles.Builder) instance).itemsPerPage(
                     (Integer) arguments[0]
                 );
             case 6:
-                return ((SelfRegistrationProfiles$Builder) instance).copy(
+                return ((SelfRegistrationProfiles.Builder) instance).copy(
                     (SelfRegistrationProfiles) arguments[0]
                 );
             default:
@@ -402,13 +402,13 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
 
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-                case 0 : return ReflectionUtils.getRequiredMethod(SelfRegistrationProfiles$Builder.class, "build");
-                case 1 : return ReflectionUtils.getRequiredMethod(SelfRegistrationProfiles$Builder.class, "schemas", List.class);
-                case 2 : return ReflectionUtils.getRequiredMethod(SelfRegistrationProfiles$Builder.class, "totalResults", Integer.class);
-                case 3 : return ReflectionUtils.getRequiredMethod(SelfRegistrationProfiles$Builder.class, "resources", List.class);
-                case 4 : return ReflectionUtils.getRequiredMethod(SelfRegistrationProfiles$Builder.class, "startIndex", Integer.class);
-                case 5 : return ReflectionUtils.getRequiredMethod(SelfRegistrationProfiles$Builder.class, "itemsPerPage", Integer.class);
-                case 6 : return ReflectionUtils.getRequiredMethod(SelfRegistrationProfiles$Builder.class, "copy", SelfRegistrationProfiles.class);
+                case 0 : return ReflectionUtils.getRequiredMethod(SelfRegistrationProfiles.Builder.class, "build");
+                case 1 : return ReflectionUtils.getRequiredMethod(SelfRegistrationProfiles.Builder.class, "schemas", List.class);
+                case 2 : return ReflectionUtils.getRequiredMethod(SelfRegistrationProfiles.Builder.class, "totalResults", Integer.class);
+                case 3 : return ReflectionUtils.getRequiredMethod(SelfRegistrationProfiles.Builder.class, "resources", List.class);
+                case 4 : return ReflectionUtils.getRequiredMethod(SelfRegistrationProfiles.Builder.class, "startIndex", Integer.class);
+                case 5 : return ReflectionUtils.getRequiredMethod(SelfRegistrationProfiles.Builder.class, "itemsPerPage", Integer.class);
+                case 6 : return ReflectionUtils.getRequiredMethod(SelfRegistrationProfiles.Builder.class, "copy", SelfRegistrationProfiles.class);
             default : throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -434,11 +434,11 @@ public final class $com_oracle_bmc_identitydomains_model_SelfRegistrationProfile
         return false;    }
 
     public Object instantiate() {
-        return new SelfRegistrationProfiles$Builder();
+        return new SelfRegistrationProfiles.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new SelfRegistrationProfiles$Builder();
+        return new SelfRegistrationProfiles.Builder();
     }
 
     private static final AnnotationClassValue loadJsonPojoBuilderClass() {

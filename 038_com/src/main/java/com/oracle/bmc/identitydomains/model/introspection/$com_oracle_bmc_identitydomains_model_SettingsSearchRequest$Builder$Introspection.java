@@ -123,7 +123,7 @@ public final class $com_oracle_bmc_identitydomains_model_SettingsSearchRequest$B
                         false),
 
                 new Argument[]{
-                    Argument.of(List.class,"schemas",null,
+                    Argument.of(List.class,"schemas",(AnnotationMetadata) null,
                         Argument.of(String.class,"E")
 
                    )
@@ -148,7 +148,7 @@ public final class $com_oracle_bmc_identitydomains_model_SettingsSearchRequest$B
                         false),
 
                 new Argument[]{
-                    Argument.of(List.class,"attributes",null,
+                    Argument.of(List.class,"attributes",(AnnotationMetadata) null,
                         Argument.of(String.class,"E")
 
                    )
@@ -173,7 +173,7 @@ public final class $com_oracle_bmc_identitydomains_model_SettingsSearchRequest$B
                         false),
 
                 new Argument[]{
-                    Argument.of(List.class,"attributeSets",null,
+                    Argument.of(List.class,"attributeSets",(AnnotationMetadata) null,
                         Argument.of(AttributeSets.class,"E")
 
                    )
@@ -228,7 +228,7 @@ public final class $com_oracle_bmc_identitydomains_model_SettingsSearchRequest$B
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] args) {
+    protected Object dispatch(int methodIndex, SettingsSearchRequest.Builder target, Object[] args) {
         switch (methodIndex) {
             case 0:
                 return ((SettingsSearchRequest.Builder) target).build();

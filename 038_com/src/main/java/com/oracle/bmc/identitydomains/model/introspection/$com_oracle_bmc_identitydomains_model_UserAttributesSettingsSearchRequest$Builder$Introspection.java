@@ -110,7 +110,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserAttributesSettingsS
     private static BeanMethodRef schemasMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UserAttributesSettingsSearchRequest.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserAttributesSettingsSearchRequest$Builder"
                 ),
                 "schemas",
@@ -159,7 +159,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserAttributesSettingsS
     private static BeanMethodRef attributesMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UserAttributesSettingsSearchRequest.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserAttributesSettingsSearchRequest$Builder"
                 ),
                 "attributes",
@@ -208,7 +208,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserAttributesSettingsS
     private static BeanMethodRef attributeSetsMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UserAttributesSettingsSearchRequest.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserAttributesSettingsSearchRequest$Builder"
                 ),
                 "attributeSets",
@@ -257,7 +257,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserAttributesSettingsS
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UserAttributesSettingsSearchRequest.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserAttributesSettingsSearchRequest$Builder"
                 ),
                 "copy",
@@ -327,7 +327,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserAttributesSettingsS
 
     public $com_oracle_bmc_identitydomains_model_UserAttributesSettingsSearchRequest$Builder$Introspection() {
         super(
-                Builder.class,
+                UserAttributesSettingsSearchRequest.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -339,15 +339,15 @@ public final class $com_oracle_bmc_identitydomains_model_UserAttributesSettingsS
     @Override
     protected Object dispatch(int index, Object instance, Object[] args) {
         switch (index) {
-            case 0 : return ((Builder) instance)
+            case 0 : return ((UserAttributesSettingsSearchRequest.Builder) instance)
                     .build();
-            case 1 : return ((Builder) instance)
+            case 1 : return ((UserAttributesSettingsSearchRequest.Builder) instance)
                     .schemas((List<String>) args[0]);
-            case 2 : return ((Builder) instance)
+            case 2 : return ((UserAttributesSettingsSearchRequest.Builder) instance)
                     .attributes((List<String>) args[0]);
-            case 3 : return ((Builder) instance)
+            case 3 : return ((UserAttributesSettingsSearchRequest.Builder) instance)
                     .attributeSets((List<AttributeSets>) args[0]);
-            case 4 : return ((Builder) instance)
+            case 4 : return ((UserAttributesSettingsSearchRequest.Builder) instance)
                     .copy((UserAttributesSettingsSearchRequest) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
@@ -357,15 +357,15 @@ public final class $com_oracle_bmc_identitydomains_model_UserAttributesSettingsS
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(UserAttributesSettingsSearchRequest.Builder.class, "build", new Class[0]);
             case 1 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "schemas", new Class[]{List.class});
+                return ReflectionUtils.getRequiredMethod(UserAttributesSettingsSearchRequest.Builder.class, "schemas", new Class[]{List.class});
             case 2 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "attributes", new Class[]{List.class});
+                return ReflectionUtils.getRequiredMethod(UserAttributesSettingsSearchRequest.Builder.class, "attributes", new Class[]{List.class});
             case 3 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "attributeSets", new Class[]{List.class});
+                return ReflectionUtils.getRequiredMethod(UserAttributesSettingsSearchRequest.Builder.class, "attributeSets", new Class[]{List.class});
             case 4 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{UserAttributesSettingsSearchRequest.class});
+                return ReflectionUtils.getRequiredMethod(UserAttributesSettingsSearchRequest.Builder.class, "copy", new Class[]{UserAttributesSettingsSearchRequest.class});
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -378,7 +378,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserAttributesSettingsS
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new UserAttributesSettingsSearchRequest.Builder();
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserDbCredentialsSearch
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
     ,
-      new Argument[] {Argument.of(List.class, "schemas", null, Argument.of(String.class, "E"))},
+      new Argument[] {Argument.of(List.class, "schemas", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
       1
     );
   }
@@ -132,7 +132,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserDbCredentialsSearch
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
     ,
-      new Argument[] {Argument.of(List.class, "attributes", null, Argument.of(String.class, "E"))},
+      new Argument[] {Argument.of(List.class, "attributes", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
       2
     );
   }
@@ -160,7 +160,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserDbCredentialsSearch
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
     ,
-      new Argument[] {Argument.of(List.class, "attributeSets", null, Argument.of(AttributeSets.class, "E"))},
+      new Argument[] {Argument.of(List.class, "attributeSets", (AnnotationMetadata) null, Argument.of(AttributeSets.class, "E"))},
       3
     );
   }

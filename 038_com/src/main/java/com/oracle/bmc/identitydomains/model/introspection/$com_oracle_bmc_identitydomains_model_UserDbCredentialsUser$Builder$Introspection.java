@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.identitydomains.model.UserDbCredentialsUser;
-import com.oracle.bmc.identitydomains.model.UserDbCredentialsUser$Builder;
+import com.oracle.bmc.identitydomains.model.UserDbCredentialsUser;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -69,7 +69,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserDbCredentialsUser$B
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef valueMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UserDbCredentialsUser$Builder.class, "com.oracle.bmc.identitydomains.model.UserDbCredentialsUser$Builder"), "value",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UserDbCredentialsUser.Builder.class, "com.oracle.bmc.identitydomains.model.UserDbCredentialsUser$Builder"), "value",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -85,7 +85,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserDbCredentialsUser$B
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef ocidMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UserDbCredentialsUser$Builder.class, "com.oracle.bmc.identitydomains.model.UserDbCredentialsUser$Builder"), "ocid",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UserDbCredentialsUser.Builder.class, "com.oracle.bmc.identitydomains.model.UserDbCredentialsUser$Builder"), "ocid",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -101,7 +101,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserDbCredentialsUser$B
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef refMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UserDbCredentialsUser$Builder.class, "com.oracle.bmc.identitydomains.model.UserDbCredentialsUser$Builder"), "ref",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UserDbCredentialsUser.Builder.class, "com.oracle.bmc.identitydomains.model.UserDbCredentialsUser$Builder"), "ref",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -117,7 +117,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserDbCredentialsUser$B
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef displayMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UserDbCredentialsUser$Builder.class, "com.oracle.bmc.identitydomains.model.UserDbCredentialsUser$Builder"), "display",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UserDbCredentialsUser.Builder.class, "com.oracle.bmc.identitydomains.model.UserDbCredentialsUser$Builder"), "display",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -133,7 +133,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserDbCredentialsUser$B
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UserDbCredentialsUser$Builder.class, "com.oracle.bmc.identitydomains.model.UserDbCredentialsUser$Builder"), "name",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UserDbCredentialsUser.Builder.class, "com.oracle.bmc.identitydomains.model.UserDbCredentialsUser$Builder"), "name",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -149,7 +149,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserDbCredentialsUser$B
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UserDbCredentialsUser$Builder.class, "com.oracle.bmc.identitydomains.model.UserDbCredentialsUser$Builder"), "copy",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UserDbCredentialsUser.Builder.class, "com.oracle.bmc.identitydomains.model.UserDbCredentialsUser$Builder"), "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -174,7 +174,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserDbCredentialsUser$B
   }
   public $com_oracle_bmc_identitydomains_model_UserDbCredentialsUser$Builder$Introspection() {
     super(
-       UserDbCredentialsUser$Builder.class,
+       UserDbCredentialsUser.Builder.class,
         $ANNOTATION_METADATA,
        null,
        null,
@@ -187,25 +187,25 @@ public final class $com_oracle_bmc_identitydomains_model_UserDbCredentialsUser$B
     switch (index) {
       
       case 0:
-         return ((UserDbCredentialsUser$Builder)target).build();
+         return ((UserDbCredentialsUser.Builder)target).build();
         
       case 1:
-         return ((UserDbCredentialsUser$Builder)target).value((String)args[0]);
+         return ((UserDbCredentialsUser.Builder)target).value((String)args[0]);
         
       case 2:
-         return ((UserDbCredentialsUser$Builder)target).ocid((String)args[0]);
+         return ((UserDbCredentialsUser.Builder)target).ocid((String)args[0]);
         
       case 3:
-         return ((UserDbCredentialsUser$Builder)target).ref((String)args[0]);
+         return ((UserDbCredentialsUser.Builder)target).ref((String)args[0]);
         
       case 4:
-         return ((UserDbCredentialsUser$Builder)target).display((String)args[0]);
+         return ((UserDbCredentialsUser.Builder)target).display((String)args[0]);
         
       case 5:
-         return ((UserDbCredentialsUser$Builder)target).name((String)args[0]);
+         return ((UserDbCredentialsUser.Builder)target).name((String)args[0]);
         
       case 6:
-         return ((UserDbCredentialsUser$Builder)target).copy((UserDbCredentialsUser)args[0]);
+         return ((UserDbCredentialsUser.Builder)target).copy((UserDbCredentialsUser)args[0]);
         
     }
     throw unknownDispatchAtIndexException(index);
@@ -215,19 +215,19 @@ public final class $com_oracle_bmc_identitydomains_model_UserDbCredentialsUser$B
     switch (index) {
       
       case 0:
-        return ReflectionUtils.getRequiredMethod(UserDbCredentialsUser$Builder.class, "build" , new Class[0]);
+        return ReflectionUtils.getRequiredMethod(UserDbCredentialsUser.Builder.class, "build" , new Class[0]);
       case 1:
-        return ReflectionUtils.getRequiredMethod(UserDbCredentialsUser$Builder.class, "value" , new Class[]{String.class});
+        return ReflectionUtils.getRequiredMethod(UserDbCredentialsUser.Builder.class, "value" , new Class[]{String.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(UserDbCredentialsUser$Builder.class, "ocid" , new Class[]{String.class});
+        return ReflectionUtils.getRequiredMethod(UserDbCredentialsUser.Builder.class, "ocid" , new Class[]{String.class});
       case 3:
-        return ReflectionUtils.getRequiredMethod(UserDbCredentialsUser$Builder.class, "ref" , new Class[]{String.class});
+        return ReflectionUtils.getRequiredMethod(UserDbCredentialsUser.Builder.class, "ref" , new Class[]{String.class});
       case 4:
-        return ReflectionUtils.getRequiredMethod(UserDbCredentialsUser$Builder.class, "display" , new Class[]{String.class});
+        return ReflectionUtils.getRequiredMethod(UserDbCredentialsUser.Builder.class, "display" , new Class[]{String.class});
       case 5:
-        return ReflectionUtils.getRequiredMethod(UserDbCredentialsUser$Builder.class, "name" , new Class[]{String.class});
+        return ReflectionUtils.getRequiredMethod(UserDbCredentialsUser.Builder.class, "name" , new Class[]{String.class});
       case 6:
-        return ReflectionUtils.getRequiredMethod(UserDbCredentialsUser$Builder.class, "copy" , new Class[]{UserDbCredentialsUser.class});
+        return ReflectionUtils.getRequiredMethod(UserDbCredentialsUser.Builder.class, "copy" , new Class[]{UserDbCredentialsUser.class});
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -237,12 +237,12 @@ public final class $com_oracle_bmc_identitydomains_model_UserDbCredentialsUser$B
   }
 
   public Object instantiate() {
-    return new UserDbCredentialsUser$Builder();
+    return new UserDbCredentialsUser.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
     
-    return new UserDbCredentialsUser$Builder();
+    return new UserDbCredentialsUser.Builder();
   }
 
   public boolean isBuildable() {

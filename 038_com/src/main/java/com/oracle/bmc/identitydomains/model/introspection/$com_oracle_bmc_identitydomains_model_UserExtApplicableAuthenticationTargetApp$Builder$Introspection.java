@@ -97,7 +97,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtApplicableAuthen
   }
 
   @Override
-  protected Object dispatch(int index, Object instance, Object[] arguments) {
+  protected Object dispatch(int index, UserExtApplicableAuthenticationTargetApp.Builder instance, Object[] arguments) {
     switch (index) {
       case 0: return ((UserExtApplicableAuthenticationTargetApp.Builder)instance).build();
       case 1: return ((UserExtApplicableAuthenticationTargetApp.Builder)instance).value((String)arguments[0]);

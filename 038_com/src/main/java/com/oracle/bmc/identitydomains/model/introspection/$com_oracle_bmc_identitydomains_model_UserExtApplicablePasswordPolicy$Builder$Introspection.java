@@ -174,7 +174,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtApplicablePasswo
 
   // Invokes the builder method registered under the given index in METHOD_REFERENCES.
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, UserExtApplicablePasswordPolicy.Builder target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
           return ((UserExtApplicablePasswordPolicy.Builder) target).build();

@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.identitydomains.model.UserExtDelegatedAuthenticationTargetApp;
-import com.oracle.bmc.identitydomains.model.UserExtDelegatedAuthenticationTargetApp$Builder;
-import com.oracle.bmc.identitydomains.model.UserExtDelegatedAuthenticationTargetApp$Type;
+import com.oracle.bmc.identitydomains.model.UserExtDelegatedAuthenticationTargetApp;
+import com.oracle.bmc.identitydomains.model.UserExtDelegatedAuthenticationTargetApp;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,9 +27,9 @@ import java.util.Map;
                 "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_UserExtDelegatedAuthenticationTargetApp$Builder$Introspection")
 public final class $com_oracle_bmc_identitydomains_model_UserExtDelegatedAuthenticationTargetApp$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef
                     [] $METHODS_REFERENCES =
-                            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                                 $method$build$metadata(),
                                 $method$value$metadata(),
                                 $method$ref$metadata(),
@@ -65,8 +65,8 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtDelegatedAuthent
                     false,
                     false);
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UserExtDelegatedAuthenticationTargetApp.class,
                         "com.oracle.bmc.identitydomains.model.UserExtDelegatedAuthenticationTargetApp"),
@@ -105,10 +105,10 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtDelegatedAuthent
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$value$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$value$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        UserExtDelegatedAuthenticationTargetApp$Builder.class,
+                        UserExtDelegatedAuthenticationTargetApp.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserExtDelegatedAuthenticationTargetApp$Builder"),
                 "value",
                 new DefaultAnnotationMetadata(
@@ -145,10 +145,10 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtDelegatedAuthent
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ref$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ref$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        UserExtDelegatedAuthenticationTargetApp$Builder.class,
+                        UserExtDelegatedAuthenticationTargetApp.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserExtDelegatedAuthenticationTargetApp$Builder"),
                 "ref",
                 new DefaultAnnotationMetadata(
@@ -185,10 +185,10 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtDelegatedAuthent
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$type$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$type$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        UserExtDelegatedAuthenticationTargetApp$Builder.class,
+                        UserExtDelegatedAuthenticationTargetApp.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserExtDelegatedAuthenticationTargetApp$Builder"),
                 "type",
                 new DefaultAnnotationMetadata(
@@ -223,15 +223,15 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtDelegatedAuthent
                         false),
                 new Argument[] {
                     Argument.of(
-                            UserExtDelegatedAuthenticationTargetApp$Type.class, "type")
+                            UserExtDelegatedAuthenticationTargetApp.Type.class, "type")
                 },
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$display$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$display$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        UserExtDelegatedAuthenticationTargetApp$Builder.class,
+                        UserExtDelegatedAuthenticationTargetApp.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserExtDelegatedAuthenticationTargetApp$Builder"),
                 "display",
                 new DefaultAnnotationMetadata(
@@ -268,10 +268,10 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtDelegatedAuthent
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        UserExtDelegatedAuthenticationTargetApp$Builder.class,
+                        UserExtDelegatedAuthenticationTargetApp.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserExtDelegatedAuthenticationTargetApp$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -350,7 +350,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtDelegatedAuthent
 
     public $com_oracle_bmc_identitydomains_model_UserExtDelegatedAuthenticationTargetApp$Builder$Introspection() {
         super(
-                UserExtDelegatedAuthenticationTargetApp$Builder.class,
+                UserExtDelegatedAuthenticationTargetApp.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -361,23 +361,23 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtDelegatedAuthent
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((UserExtDelegatedAuthenticationTargetApp$Builder) target).build();
+                return ((UserExtDelegatedAuthenticationTargetApp.Builder) target).build();
             case 1:
-                return ((UserExtDelegatedAuthenticationTargetApp$Builder) target)
+                return ((UserExtDelegatedAuthenticationTargetApp.Builder) target)
                         .value((String) args[0]);
             case 2:
-                return ((UserExtDelegatedAuthenticationTargetApp$Builder) target)
+                return ((UserExtDelegatedAuthenticationTargetApp.Builder) target)
                         .ref((String) args[0]);
             case 3:
-                return ((UserExtDelegatedAuthenticationTargetApp$Builder) target)
+                return ((UserExtDelegatedAuthenticationTargetApp.Builder) target)
                         .type(
-                                (UserExtDelegatedAuthenticationTargetApp$Type)
+                                (UserExtDelegatedAuthenticationTargetApp.Type)
                                         args[0]);
             case 4:
-                return ((UserExtDelegatedAuthenticationTargetApp$Builder) target)
+                return ((UserExtDelegatedAuthenticationTargetApp.Builder) target)
                         .display((String) args[0]);
             case 5:
-                return ((UserExtDelegatedAuthenticationTargetApp$Builder) target)
+                return ((UserExtDelegatedAuthenticationTargetApp.Builder) target)
                         .copy(
                                 (UserExtDelegatedAuthenticationTargetApp)
                                         args[0]);
@@ -390,31 +390,31 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtDelegatedAuthent
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        UserExtDelegatedAuthenticationTargetApp$Builder.class,
+                        UserExtDelegatedAuthenticationTargetApp.Builder.class,
                         "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        UserExtDelegatedAuthenticationTargetApp$Builder.class,
+                        UserExtDelegatedAuthenticationTargetApp.Builder.class,
                         "value",
                         String.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        UserExtDelegatedAuthenticationTargetApp$Builder.class,
+                        UserExtDelegatedAuthenticationTargetApp.Builder.class,
                         "ref",
                         String.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        UserExtDelegatedAuthenticationTargetApp$Builder.class,
+                        UserExtDelegatedAuthenticationTargetApp.Builder.class,
                         "type",
-                        UserExtDelegatedAuthenticationTargetApp$Type.class);
+                        UserExtDelegatedAuthenticationTargetApp.Type.class);
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        UserExtDelegatedAuthenticationTargetApp$Builder.class,
+                        UserExtDelegatedAuthenticationTargetApp.Builder.class,
                         "display",
                         String.class);
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        UserExtDelegatedAuthenticationTargetApp$Builder.class,
+                        UserExtDelegatedAuthenticationTargetApp.Builder.class,
                         "copy",
                         UserExtDelegatedAuthenticationTargetApp.class);
             default:
@@ -427,11 +427,11 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtDelegatedAuthent
     }
 
     public Object instantiate() {
-        return new UserExtDelegatedAuthenticationTargetApp$Builder();
+        return new UserExtDelegatedAuthenticationTargetApp.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new UserExtDelegatedAuthenticationTargetApp$Builder();
+        return new UserExtDelegatedAuthenticationTargetApp.Builder();
     }
 
     public boolean isBuildable() {

@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -22,8 +22,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_identitydomains_model_UserExtDevices$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodRef(),
                 valueMethodRef(),
                 refMethodRef(),
@@ -88,8 +88,8 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtDevices$Builder$
         }
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UserExtDevices.class,
                         "com.oracle.bmc.identitydomains.model.UserExtDevices"),
@@ -128,8 +128,8 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtDevices$Builder$
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef valueMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef valueMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UserExtDevices.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserExtDevices$Builder"),
@@ -168,8 +168,8 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtDevices$Builder$
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef refMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef refMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UserExtDevices.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserExtDevices$Builder"),
@@ -208,8 +208,8 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtDevices$Builder$
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UserExtDevices.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserExtDevices$Builder"),
@@ -248,8 +248,8 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtDevices$Builder$
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef statusMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UserExtDevices.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserExtDevices$Builder"),
@@ -288,8 +288,8 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtDevices$Builder$
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lastSyncTimeMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lastSyncTimeMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UserExtDevices.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserExtDevices$Builder"),
@@ -328,8 +328,8 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtDevices$Builder$
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef factorTypeMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef factorTypeMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UserExtDevices.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserExtDevices$Builder"),
@@ -368,8 +368,8 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtDevices$Builder$
                 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef factorStatusMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef factorStatusMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UserExtDevices.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserExtDevices$Builder"),
@@ -408,8 +408,8 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtDevices$Builder$
                 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef authenticationMethodMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef authenticationMethodMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UserExtDevices.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserExtDevices$Builder"),
@@ -448,8 +448,8 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtDevices$Builder$
                 8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef thirdPartyVendorNameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef thirdPartyVendorNameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UserExtDevices.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserExtDevices$Builder"),
@@ -488,8 +488,8 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtDevices$Builder$
                 9);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UserExtDevices.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserExtDevices$Builder"),

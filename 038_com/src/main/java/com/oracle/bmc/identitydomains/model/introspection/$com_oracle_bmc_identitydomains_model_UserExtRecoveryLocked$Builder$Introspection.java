@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.identitydomains.model.UserExtRecoveryLocked;
-import com.oracle.bmc.identitydomains.model.UserExtRecoveryLocked$Builder;
+import com.oracle.bmc.identitydomains.model.UserExtRecoveryLocked;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_identitydomains_model_UserExtRecoveryLocked$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   public static final AnnotationMetadata ANNOTATION_METADATA;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {buildMethodMetadata(), onMethodMetadata(), lockDateMethodMetadata(), copyMethodMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMethodMetadata(), onMethodMetadata(), lockDateMethodMetadata(), copyMethodMetadata()};
 
   static {
     AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -49,8 +49,8 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtRecoveryLocked$B
     ANNOTATION_METADATA = annotationMetadata;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UserExtRecoveryLocked.class,"com.oracle.bmc.identitydomains.model.UserExtRecoveryLocked"),"build",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UserExtRecoveryLocked.class,"com.oracle.bmc.identitydomains.model.UserExtRecoveryLocked"),"build",
               new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
               Map.of(),"io.micronaut.core.annotation.Internal",
@@ -65,8 +65,8 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtRecoveryLocked$B
               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),null,0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef onMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UserExtRecoveryLocked$Builder.class,"com.oracle.bmc.identitydomains.model.UserExtRecoveryLocked$Builder"),"on",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef onMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UserExtRecoveryLocked.Builder.class,"com.oracle.bmc.identitydomains.model.UserExtRecoveryLocked$Builder"),"on",
               new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
               Map.of(),"io.micronaut.core.annotation.Internal",
@@ -81,8 +81,8 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtRecoveryLocked$B
               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[]{Argument.of(Boolean.class,"on")},1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lockDateMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UserExtRecoveryLocked$Builder.class,"com.oracle.bmc.identitydomains.model.UserExtRecoveryLocked$Builder"),"lockDate",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lockDateMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UserExtRecoveryLocked.Builder.class,"com.oracle.bmc.identitydomains.model.UserExtRecoveryLocked$Builder"),"lockDate",
               new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
               Map.of(),"io.micronaut.core.annotation.Internal",
@@ -97,8 +97,8 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtRecoveryLocked$B
               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[]{Argument.of(String.class,"lockDate")},2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UserExtRecoveryLocked$Builder.class,"com.oracle.bmc.identitydomains.model.UserExtRecoveryLocked$Builder"),"copy",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UserExtRecoveryLocked.Builder.class,"com.oracle.bmc.identitydomains.model.UserExtRecoveryLocked$Builder"),"copy",
               new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
               Map.of(),"io.micronaut.core.annotation.Internal",
@@ -127,19 +127,19 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtRecoveryLocked$B
   }
 
   public $com_oracle_bmc_identitydomains_model_UserExtRecoveryLocked$Builder$Introspection() {
-    super(UserExtRecoveryLocked$Builder.class,ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES);
+    super(UserExtRecoveryLocked.Builder.class,ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((UserExtRecoveryLocked$Builder) target).build();
+        return ((UserExtRecoveryLocked.Builder) target).build();
       case 1:
-        return ((UserExtRecoveryLocked$Builder) target).on((Boolean) args[0]);
+        return ((UserExtRecoveryLocked.Builder) target).on((Boolean) args[0]);
       case 2:
-        return ((UserExtRecoveryLocked$Builder) target).lockDate((String) args[0]);
+        return ((UserExtRecoveryLocked.Builder) target).lockDate((String) args[0]);
       case 3:
-        return ((UserExtRecoveryLocked$Builder) target).copy((UserExtRecoveryLocked) args[0]);
+        return ((UserExtRecoveryLocked.Builder) target).copy((UserExtRecoveryLocked) args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -147,13 +147,13 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtRecoveryLocked$B
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(UserExtRecoveryLocked$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(UserExtRecoveryLocked.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(UserExtRecoveryLocked$Builder.class, "on", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(UserExtRecoveryLocked.Builder.class, "on", Boolean.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(UserExtRecoveryLocked$Builder.class, "lockDate", String.class);
+        return ReflectionUtils.getRequiredMethod(UserExtRecoveryLocked.Builder.class, "lockDate", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(UserExtRecoveryLocked$Builder.class, "copy", UserExtRecoveryLocked.class);
+        return ReflectionUtils.getRequiredMethod(UserExtRecoveryLocked.Builder.class, "copy", UserExtRecoveryLocked.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -163,11 +163,11 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtRecoveryLocked$B
   }
 
   public Object instantiate() {
-    return new UserExtRecoveryLocked$Builder();
+    return new UserExtRecoveryLocked.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new UserExtRecoveryLocked$Builder();
+    return new UserExtRecoveryLocked.Builder();
   }
 
   @Override

@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtRiskScores$Build
     }
 
     @Override
-    protected Object dispatch(int operationIndex, Object beanObject, Object[] argumentValues) {
+    protected Object dispatch(int operationIndex, com.oracle.bmc.identitydomains.model.UserExtRiskScores.Builder beanObject, Object[] argumentValues) {
         switch(operationIndex) {
             case 0: return ((com.oracle.bmc.identitydomains.model.UserExtRiskScores.Builder)beanObject).build();
 			case 1: return ((com.oracle.bmc.identitydomains.model.UserExtRiskScores.Builder)beanObject).value((java.lang.String)argumentValues[0]);
@@ -212,12 +212,12 @@ public final class $com_oracle_bmc_identitydomains_model_UserExtRiskScores$Build
 
     
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.identitydomains.model.UserExtRiskScores.Builder instantiate() {
         return new com.oracle.bmc.identitydomains.model.UserExtRiskScores.Builder();
     }
     
     @Override
-    protected Object instantiateInternal(Object[] values) {return new com.oracle.bmc.identitydomains.model.UserExtRiskScores.Builder();}
+    protected com.oracle.bmc.identitydomains.model.UserExtRiskScores.Builder instantiateInternal(Object[] values) {return new com.oracle.bmc.identitydomains.model.UserExtRiskScores.Builder();}
     
     @Override
     public boolean isBuildable() {

@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.identitydomains.model.UserIms;
-import com.oracle.bmc.identitydomains.model.UserIms$Builder;
-import com.oracle.bmc.identitydomains.model.UserIms$Type;
+import com.oracle.bmc.identitydomains.model.UserIms;
+import com.oracle.bmc.identitydomains.model.UserIms;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_UserIms$Builder$Introspection")
 public final class $com_oracle_bmc_identitydomains_model_UserIms$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
     $com_oracle_bmc_identitydomains_model_UserIms$Builder$Introspection.buildMethodRef(), 
     $com_oracle_bmc_identitydomains_model_UserIms$Builder$Introspection.valueMethodRef(), 
     $com_oracle_bmc_identitydomains_model_UserIms$Builder$Introspection.displayMethodRef(), 
@@ -66,11 +66,11 @@ public final class $com_oracle_bmc_identitydomains_model_UserIms$Builder$Introsp
   }
   
   public $com_oracle_bmc_identitydomains_model_UserIms$Builder$Introspection() {
-    super(UserIms$Builder.class, $com_oracle_bmc_identitydomains_model_UserIms$Builder$Introspection.$ANNOTATION_METADATA, null, null, null, $com_oracle_bmc_identitydomains_model_UserIms$Builder$Introspection.METHOD_REFERENCES);
+    super(UserIms.Builder.class, $com_oracle_bmc_identitydomains_model_UserIms$Builder$Introspection.$ANNOTATION_METADATA, null, null, null, $com_oracle_bmc_identitydomains_model_UserIms$Builder$Introspection.METHOD_REFERENCES);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UserIms.class, "com.oracle.bmc.identitydomains.model.UserIms"),
       "build",
       new DefaultAnnotationMetadata(
@@ -102,9 +102,9 @@ public final class $com_oracle_bmc_identitydomains_model_UserIms$Builder$Introsp
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef valueMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UserIms$Builder.class, "com.oracle.bmc.identitydomains.model.UserIms$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef valueMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UserIms.Builder.class, "com.oracle.bmc.identitydomains.model.UserIms$Builder"),
       "value",
       new DefaultAnnotationMetadata(
       // Declared annotations
@@ -137,9 +137,9 @@ public final class $com_oracle_bmc_identitydomains_model_UserIms$Builder$Introsp
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UserIms$Builder.class, "com.oracle.bmc.identitydomains.model.UserIms$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UserIms.Builder.class, "com.oracle.bmc.identitydomains.model.UserIms$Builder"),
       "display",
       new DefaultAnnotationMetadata(
       // Declared annotations
@@ -172,9 +172,9 @@ public final class $com_oracle_bmc_identitydomains_model_UserIms$Builder$Introsp
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef typeMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UserIms$Builder.class, "com.oracle.bmc.identitydomains.model.UserIms$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef typeMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UserIms.Builder.class, "com.oracle.bmc.identitydomains.model.UserIms$Builder"),
       "type",
       new DefaultAnnotationMetadata(
       // Declared annotations
@@ -201,15 +201,15 @@ public final class $com_oracle_bmc_identitydomains_model_UserIms$Builder$Introsp
       false
     ),
       new Argument[] {
-        Argument.of(UserIms$Type.class, "type")
+        Argument.of(UserIms.Type.class, "type")
       },
       3
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef primaryMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UserIms$Builder.class, "com.oracle.bmc.identitydomains.model.UserIms$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef primaryMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UserIms.Builder.class, "com.oracle.bmc.identitydomains.model.UserIms$Builder"),
       "primary",
       new DefaultAnnotationMetadata(
       // Declared annotations
@@ -242,9 +242,9 @@ public final class $com_oracle_bmc_identitydomains_model_UserIms$Builder$Introsp
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UserIms$Builder.class, "com.oracle.bmc.identitydomains.model.UserIms$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UserIms.Builder.class, "com.oracle.bmc.identitydomains.model.UserIms$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
@@ -312,17 +312,17 @@ public final class $com_oracle_bmc_identitydomains_model_UserIms$Builder$Introsp
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((UserIms$Builder)target).build();
+        return ((UserIms.Builder)target).build();
       case 1:
-        return ((UserIms$Builder)target).value((java.lang.String) arguments[0]);
+        return ((UserIms.Builder)target).value((java.lang.String) arguments[0]);
       case 2:
-        return ((UserIms$Builder)target).display((java.lang.String) arguments[0]);
+        return ((UserIms.Builder)target).display((java.lang.String) arguments[0]);
       case 3:
-        return ((UserIms$Builder)target).type((UserIms$Type) arguments[0]);
+        return ((UserIms.Builder)target).type((UserIms.Type) arguments[0]);
       case 4:
-        return ((UserIms$Builder)target).primary((java.lang.Boolean) arguments[0]);
+        return ((UserIms.Builder)target).primary((java.lang.Boolean) arguments[0]);
       case 5:
-        return ((UserIms$Builder)target).copy((UserIms) arguments[0]);
+        return ((UserIms.Builder)target).copy((UserIms) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -332,17 +332,17 @@ public final class $com_oracle_bmc_identitydomains_model_UserIms$Builder$Introsp
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(UserIms$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(UserIms.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(UserIms$Builder.class, "value", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(UserIms.Builder.class, "value", java.lang.String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(UserIms$Builder.class, "display", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(UserIms.Builder.class, "display", java.lang.String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(UserIms$Builder.class, "type", UserIms$Type.class);
+        return ReflectionUtils.getRequiredMethod(UserIms.Builder.class, "type", UserIms.Type.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(UserIms$Builder.class, "primary", java.lang.Boolean.class);
+        return ReflectionUtils.getRequiredMethod(UserIms.Builder.class, "primary", java.lang.Boolean.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(UserIms$Builder.class, "copy", UserIms.class);
+        return ReflectionUtils.getRequiredMethod(UserIms.Builder.class, "copy", UserIms.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -355,12 +355,12 @@ public final class $com_oracle_bmc_identitydomains_model_UserIms$Builder$Introsp
   
   @Override
   public Object instantiate() {
-    return new UserIms$Builder();
+    return new UserIms.Builder();
   }
   
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new UserIms$Builder();
+    return new UserIms.Builder();
   }
   
   @Override

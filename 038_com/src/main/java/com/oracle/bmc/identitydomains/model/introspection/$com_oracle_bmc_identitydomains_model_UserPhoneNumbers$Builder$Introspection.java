@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -20,7 +20,7 @@ import java.util.Map;
     service = "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_UserPhoneNumbers$Builder$Introspection")
 public final class $com_oracle_bmc_identitydomains_model_UserPhoneNumbers$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES = {
         $method$build$metadata(),
         $method$value$metadata(),
@@ -62,7 +62,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhoneNumbers$Builde
           false,
           false);
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$build$metadata() {
     AnnotationMetadata $resolveAnnotationMetadata = new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -91,7 +91,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhoneNumbers$Builde
                         "io.micronaut.serde.config.annotation.SerdeConfig",
                             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UserPhoneNumbers.class,
             "com.oracle.bmc.identitydomains.model.UserPhoneNumbers"),
@@ -101,7 +101,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhoneNumbers$Builde
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$value$metadata() {
     AnnotationMetadata $resolveAnnotationMetadata = new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -130,7 +130,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhoneNumbers$Builde
                         "io.micronaut.serde.config.annotation.SerdeConfig",
                             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UserPhoneNumbers.Builder.class,
             "com.oracle.bmc.identitydomains.model.UserPhoneNumbers$Builder"),
@@ -144,7 +144,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhoneNumbers$Builde
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$display$metadata() {
     AnnotationMetadata $resolveAnnotationMetadata = new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -173,7 +173,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhoneNumbers$Builde
                         "io.micronaut.serde.config.annotation.SerdeConfig",
                             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UserPhoneNumbers.Builder.class,
             "com.oracle.bmc.identitydomains.model.UserPhoneNumbers$Builder"),
@@ -187,7 +187,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhoneNumbers$Builde
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$type$metadata() {
     AnnotationMetadata $resolveAnnotationMetadata = new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -216,7 +216,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhoneNumbers$Builde
                         "io.micronaut.serde.config.annotation.SerdeConfig",
                             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UserPhoneNumbers.Builder.class,
             "com.oracle.bmc.identitydomains.model.UserPhoneNumbers$Builder"),
@@ -230,7 +230,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhoneNumbers$Builde
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$primary$metadata() {
     AnnotationMetadata $resolveAnnotationMetadata = new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -259,7 +259,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhoneNumbers$Builde
                         "io.micronaut.serde.config.annotation.SerdeConfig",
                             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UserPhoneNumbers.Builder.class,
             "com.oracle.bmc.identitydomains.model.UserPhoneNumbers$Builder"),
@@ -273,7 +273,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhoneNumbers$Builde
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$verified$metadata() {
     AnnotationMetadata $resolveAnnotationMetadata = new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -302,7 +302,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhoneNumbers$Builde
                         "io.micronaut.serde.config.annotation.SerdeConfig",
                             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UserPhoneNumbers.Builder.class,
             "com.oracle.bmc.identitydomains.model.UserPhoneNumbers$Builder"),
@@ -316,7 +316,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhoneNumbers$Builde
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$copy$metadata() {
     // Builder-level metadata combined with the method's own @JsonIgnore metadata
     AnnotationMetadata $resolveAnnotationMetadata = new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
@@ -372,7 +372,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhoneNumbers$Builde
                         "io.micronaut.serde.config.annotation.SerdeConfig",
                             List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
         false, false));
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UserPhoneNumbers.Builder.class,
             "com.oracle.bmc.identitydomains.model.UserPhoneNumbers$Builder"),

@@ -1,8 +1,8 @@
 package com.oracle.bmc.identitydomains.model.introspection;
 
 import com.oracle.bmc.identitydomains.model.UserPhotos;
-import com.oracle.bmc.identitydomains.model.UserPhotos$Builder;
-import com.oracle.bmc.identitydomains.model.UserPhotos$Type;
+import com.oracle.bmc.identitydomains.model.UserPhotos;
+import com.oracle.bmc.identitydomains.model.UserPhotos;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -24,8 +24,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_identitydomains_model_UserPhotos$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodRef(),
                 valueMethodRef(),
                 displayMethodRef(),
@@ -66,8 +66,8 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhotos$Builder$Intr
                     false,
                     false);
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UserPhotos.class, "com.oracle.bmc.identitydomains.model.UserPhotos"),
                 "build",
@@ -107,10 +107,10 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhotos$Builder$Intr
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef valueMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef valueMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        UserPhotos$Builder.class,
+                        UserPhotos.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserPhotos$Builder"),
                 "value",
                 new DefaultAnnotationMetadata(
@@ -149,10 +149,10 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhotos$Builder$Intr
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        UserPhotos$Builder.class,
+                        UserPhotos.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserPhotos$Builder"),
                 "display",
                 new DefaultAnnotationMetadata(
@@ -191,10 +191,10 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhotos$Builder$Intr
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef typeMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef typeMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        UserPhotos$Builder.class,
+                        UserPhotos.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserPhotos$Builder"),
                 "type",
                 new DefaultAnnotationMetadata(
@@ -229,14 +229,14 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhotos$Builder$Intr
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false),
-                new Argument[] {Argument.of(UserPhotos$Type.class, "type")},
+                new Argument[] {Argument.of(UserPhotos.Type.class, "type")},
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef primaryMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef primaryMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        UserPhotos$Builder.class,
+                        UserPhotos.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserPhotos$Builder"),
                 "primary",
                 new DefaultAnnotationMetadata(
@@ -275,10 +275,10 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhotos$Builder$Intr
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        UserPhotos$Builder.class,
+                        UserPhotos.Builder.class,
                         "com.oracle.bmc.identitydomains.model.UserPhotos$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -365,23 +365,23 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhotos$Builder$Intr
     }
 
     public $com_oracle_bmc_identitydomains_model_UserPhotos$Builder$Introspection() {
-        super(UserPhotos$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(UserPhotos.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     protected java.lang.Object dispatch(int index, java.lang.Object object, java.lang.Object[] arguments) {
         switch (index) {
             case 0:
-                return ((UserPhotos$Builder) object).build();
+                return ((UserPhotos.Builder) object).build();
             case 1:
-                return ((UserPhotos$Builder) object).value((String) arguments[0]);
+                return ((UserPhotos.Builder) object).value((String) arguments[0]);
             case 2:
-                return ((UserPhotos$Builder) object).display((String) arguments[0]);
+                return ((UserPhotos.Builder) object).display((String) arguments[0]);
             case 3:
-                return ((UserPhotos$Builder) object).type((UserPhotos$Type) arguments[0]);
+                return ((UserPhotos.Builder) object).type((UserPhotos.Type) arguments[0]);
             case 4:
-                return ((UserPhotos$Builder) object).primary((Boolean) arguments[0]);
+                return ((UserPhotos.Builder) object).primary((Boolean) arguments[0]);
             case 5:
-                return ((UserPhotos$Builder) object).copy((UserPhotos) arguments[0]);
+                return ((UserPhotos.Builder) object).copy((UserPhotos) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -390,17 +390,17 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhotos$Builder$Intr
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(UserPhotos$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(UserPhotos.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(UserPhotos$Builder.class, "value", String.class);
+                return ReflectionUtils.getRequiredMethod(UserPhotos.Builder.class, "value", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(UserPhotos$Builder.class, "display", String.class);
+                return ReflectionUtils.getRequiredMethod(UserPhotos.Builder.class, "display", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(UserPhotos$Builder.class, "type", UserPhotos$Type.class);
+                return ReflectionUtils.getRequiredMethod(UserPhotos.Builder.class, "type", UserPhotos.Type.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(UserPhotos$Builder.class, "primary", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(UserPhotos.Builder.class, "primary", Boolean.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(UserPhotos$Builder.class, "copy", UserPhotos.class);
+                return ReflectionUtils.getRequiredMethod(UserPhotos.Builder.class, "copy", UserPhotos.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -419,11 +419,11 @@ public final class $com_oracle_bmc_identitydomains_model_UserPhotos$Builder$Intr
     }
 
     protected java.lang.Object instantiateInternal(Object[] arguments) {
-        return new UserPhotos$Builder();
+        return new UserPhotos.Builder();
     }
 
     public java.lang.Object instantiate() {
-        return new UserPhotos$Builder();
+        return new UserPhotos.Builder();
     }
 
     private static final AnnotationClassValue jsonPojoBuilderClassValue() {

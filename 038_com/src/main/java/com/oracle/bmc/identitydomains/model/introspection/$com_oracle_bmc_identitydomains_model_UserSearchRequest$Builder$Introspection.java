@@ -159,7 +159,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserSearchRequest$Build
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "schemas", null, Argument.of(String.class, "E"))
+                    Argument.of(List.class, "schemas", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 1);
     }
@@ -202,7 +202,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserSearchRequest$Build
                         false),
                 new Argument[] {
                     Argument.of(
-                            List.class, "attributes", null, Argument.of(String.class, "E"))
+                            List.class, "attributes", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 2);
     }
@@ -247,7 +247,7 @@ public final class $com_oracle_bmc_identitydomains_model_UserSearchRequest$Build
                     Argument.of(
                             List.class,
                             "attributeSets",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(AttributeSets.class, "E"))
                 },
                 3);
