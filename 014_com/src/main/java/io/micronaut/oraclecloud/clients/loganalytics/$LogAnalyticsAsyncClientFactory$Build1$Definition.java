@@ -34,7 +34,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $LogAnalyticsAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LogAnalyticsAsyncClient> implements DisposableBeanDefinition {
+public class $LogAnalyticsAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LogAnalyticsAsyncClient> implements DisposableBeanDefinition<LogAnalyticsAsyncClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
     private static final Throwable $FAILURE;
     private static final MethodOrFieldReference $CONSTRUCTOR;
@@ -47,13 +47,13 @@ public class $LogAnalyticsAsyncClientFactory$Build1$Definition extends AbstractI
         return new $LogAnalyticsAsyncClientFactory$Build1$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LogAnalyticsAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         LogAnalyticsAsyncClientFactory factoryBean = (LogAnalyticsAsyncClientFactory)((DefaultBeanContext)(Object)context).getBean(resolutionContext, LogAnalyticsAsyncClientFactory.class, (Qualifier)null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.build((LogAnalyticsAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Qualifier)null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, (Qualifier)null));
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public LogAnalyticsAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, LogAnalyticsAsyncClient bean) {
         LogAnalyticsAsyncClient beanInstance = (LogAnalyticsAsyncClient)this.preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;

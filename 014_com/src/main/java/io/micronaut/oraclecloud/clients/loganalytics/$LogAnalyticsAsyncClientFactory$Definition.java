@@ -229,7 +229,7 @@ public class $LogAnalyticsAsyncClientFactory$Definition extends AbstractInitiali
     return new $LogAnalyticsAsyncClientFactory$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public LogAnalyticsAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     LogAnalyticsAsyncClientFactory instance = new LogAnalyticsAsyncClientFactory(
       (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
       (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -241,7 +241,7 @@ public class $LogAnalyticsAsyncClientFactory$Definition extends AbstractInitiali
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public LogAnalyticsAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, LogAnalyticsAsyncClientFactory bean) {
     LogAnalyticsAsyncClientFactory beanInstance = (LogAnalyticsAsyncClientFactory) bean;
     ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return beanInstance;

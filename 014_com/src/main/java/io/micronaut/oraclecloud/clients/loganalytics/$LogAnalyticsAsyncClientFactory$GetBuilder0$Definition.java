@@ -245,7 +245,7 @@ public class $LogAnalyticsAsyncClientFactory$GetBuilder0$Definition extends Abst
     return new $LogAnalyticsAsyncClientFactory$GetBuilder0$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public LogAnalyticsAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     LogAnalyticsAsyncClientFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, LogAnalyticsAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.getBuilder();

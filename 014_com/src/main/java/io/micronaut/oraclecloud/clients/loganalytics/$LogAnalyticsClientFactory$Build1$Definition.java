@@ -3,9 +3,7 @@ package io.micronaut.oraclecloud.clients.loganalytics;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.loganalytics.LogAnalyticsClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -38,7 +36,7 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $LogAnalyticsClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LogAnalyticsClient> implements DisposableBeanDefinition {
+public class $LogAnalyticsClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LogAnalyticsClient> implements DisposableBeanDefinition<LogAnalyticsClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
           new DefaultAnnotationMetadata(
@@ -106,11 +104,11 @@ public class $LogAnalyticsClientFactory$Build1$Definition extends AbstractInitia
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private final static AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private final static AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   private final static Condition[] $PRE_CONDITIONS;
 
@@ -118,7 +116,7 @@ public class $LogAnalyticsClientFactory$Build1$Definition extends AbstractInitia
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
           // declaring type, method name, arguments
           LogAnalyticsClientFactory.class, "build", new Argument[]{
               Argument.of(LogAnalyticsClient.Builder.class,"clientBuilder"),
@@ -162,9 +160,9 @@ public class $LogAnalyticsClientFactory$Build1$Definition extends AbstractInitia
           )
       );
 
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
 
-        new AbstractInitializableBeanDefinition$MethodReference(
+        new AbstractInitializableBeanDefinition.MethodReference(
           // declaring type, method name, arguments
             LogAnalyticsClient.class, "close", null,
           // annotation metadata / interceptor metadata
@@ -219,7 +217,7 @@ public class $LogAnalyticsClientFactory$Build1$Definition extends AbstractInitia
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public LogAnalyticsClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     LogAnalyticsClientFactory factoryBean = ((DefaultBeanContext)(Object)context).getBean(resolutionContext, LogAnalyticsClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.build(
@@ -229,7 +227,7 @@ public class $LogAnalyticsClientFactory$Build1$Definition extends AbstractInitia
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public LogAnalyticsClient dispose(BeanResolutionContext resolutionContext, BeanContext context, LogAnalyticsClient bean) {
     LogAnalyticsClient beanInstance = (LogAnalyticsClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     
@@ -237,7 +235,7 @@ public class $LogAnalyticsClientFactory$Build1$Definition extends AbstractInitia
   }
 
   protected $LogAnalyticsClientFactory$Build1$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

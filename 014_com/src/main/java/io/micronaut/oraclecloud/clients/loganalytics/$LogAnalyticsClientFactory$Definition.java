@@ -8,9 +8,7 @@ import com.oracle.bmc.http.client.HttpProvider;
 import com.oracle.bmc.http.signing.RequestSignerFactory;
 import com.oracle.bmc.loganalytics.LogAnalyticsClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -82,13 +80,13 @@ public class $LogAnalyticsClientFactory$Definition extends AbstractInitializable
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private final static AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+  private final static AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
   private final static Condition[] $PRE_CONDITIONS;
 
@@ -96,7 +94,7 @@ public class $LogAnalyticsClientFactory$Definition extends AbstractInitializable
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
           // declaring type, method name, arguments
           LogAnalyticsClientFactory.class, "<init>", new Argument[]{
               Argument.of(ClientConfiguration.class,"clientConfiguration"),
@@ -175,9 +173,9 @@ public class $LogAnalyticsClientFactory$Definition extends AbstractInitializable
               )
           },null);
 
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
 
-        new AbstractInitializableBeanDefinition$MethodReference(
+        new AbstractInitializableBeanDefinition.MethodReference(
           // declaring type, method name, arguments
           AbstractSdkClientFactory.class, "setProvider", new Argument[]{
               Argument.of(HttpProvider.class,"provider",
@@ -272,7 +270,7 @@ public class $LogAnalyticsClientFactory$Definition extends AbstractInitializable
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public LogAnalyticsClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final LogAnalyticsClientFactory instance = new LogAnalyticsClientFactory(
               (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
               (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -284,14 +282,14 @@ public class $LogAnalyticsClientFactory$Definition extends AbstractInitializable
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public LogAnalyticsClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, LogAnalyticsClientFactory bean) {
     final LogAnalyticsClientFactory beanInstance = (LogAnalyticsClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return beanInstance;
   }
 
   protected $LogAnalyticsClientFactory$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

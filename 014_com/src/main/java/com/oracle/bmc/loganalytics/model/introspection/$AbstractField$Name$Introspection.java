@@ -219,7 +219,7 @@ public final class $AbstractField$Name$Introspection extends AbstractEnumBeanInt
       }
    }
 
-   protected Object dispatch(int index, Object target, Object[] args) {
+   protected Object dispatch(int index, AbstractField.Name target, Object[] args) {
       switch(index) {
          case 2:
             return ((AbstractField.Name)target).getValue();
@@ -243,7 +243,7 @@ public final class $AbstractField$Name$Introspection extends AbstractEnumBeanInt
       return true;
    }
 
-   protected Object instantiateInternal(Object[] args) {
+   protected AbstractField.Name instantiateInternal(Object[] args) {
       return AbstractField.Name.create((String)args[0]);
    }
 

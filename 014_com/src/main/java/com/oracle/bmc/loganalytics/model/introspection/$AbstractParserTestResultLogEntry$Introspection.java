@@ -27,11 +27,11 @@ public final class $AbstractParserTestResultLogEntry$Introspection extends
 
   static {
     FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"extraInfoAttributes","fieldMap","fieldNameValueMap","fieldPositionValueMap","fields","logEntry","matchStatus","matchStatusDescription"}),
+            Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"extraInfoAttributes","fieldMap","fieldNameValueMap","fieldPositionValueMap","fields","logEntry","matchStatus","matchStatusDescription","fieldMapping","metadata","action","timestampZone","timestampStartIndex","timestampEndIndex","timestampEpochMillisec","textMatchInfo","matchResult","loglines","functionNames"}),
             "java.lang.Deprecated", Map.of()),
             Map.of(),
             Map.of(),
-            Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"extraInfoAttributes","fieldMap","fieldNameValueMap","fieldPositionValueMap","fields","logEntry","matchStatus","matchStatusDescription"}),
+            Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"extraInfoAttributes","fieldMap","fieldNameValueMap","fieldPositionValueMap","fields","logEntry","matchStatus","matchStatusDescription","fieldMapping","metadata","action","timestampZone","timestampStartIndex","timestampEndIndex","timestampEpochMillisec","textMatchInfo","matchResult","loglines","functionNames"}),
             "java.lang.Deprecated", Map.of()),
             Map.of(),
             false,
@@ -109,7 +109,106 @@ public final class $AbstractParserTestResultLogEntry$Introspection extends
             Map.of(),
             false,
             false
-        ), null)
+        ), null),
+      Argument.of(java.util.List.class, "fieldMapping", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+        ), Argument.of(com.oracle.bmc.loganalytics.model.ParserTestResultFieldValue.class, "E")),
+      Argument.of(java.util.List.class, "metadata", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+        ), Argument.of(com.oracle.bmc.loganalytics.model.ParserTestResultFieldValue.class, "E")),
+      Argument.of(java.lang.String.class, "action", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+        ), null),
+      Argument.of(java.lang.String.class, "timestampZone", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+        ), null),
+      Argument.of(java.lang.Integer.class, "timestampStartIndex", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+        ), null),
+      Argument.of(java.lang.Integer.class, "timestampEndIndex", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+        ), null),
+      Argument.of(java.lang.Long.class, "timestampEpochMillisec", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+        ), null),
+      Argument.of(com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogLine.class, "textMatchInfo", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+        ), null),
+      Argument.of(com.oracle.bmc.loganalytics.model.RegexMatchResult.class, "matchResult", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+        ), null),
+      Argument.of(java.util.List.class, "loglines", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+        ), Argument.of(com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogLine.class, "E")),
+      Argument.of(java.util.List.class, "functionNames", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+        ), Argument.of(String.class, "E"))
     };
     PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {extraInfoAttributesPropertyRef(),
           fieldMapPropertyRef(),
@@ -118,7 +217,18 @@ public final class $AbstractParserTestResultLogEntry$Introspection extends
           fieldsPropertyRef(),
           logEntryPropertyRef(),
           matchStatusPropertyRef(),
-          matchStatusDescriptionPropertyRef()
+          matchStatusDescriptionPropertyRef(),
+          fieldMappingPropertyRef(),
+          metadataPropertyRef(),
+          actionPropertyRef(),
+          timestampZonePropertyRef(),
+          timestampStartIndexPropertyRef(),
+          timestampEndIndexPropertyRef(),
+          timestampEpochMillisecPropertyRef(),
+          textMatchInfoPropertyRef(),
+          matchResultPropertyRef(),
+          loglinesPropertyRef(),
+          functionNamesPropertyRef()
         };
     io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClass(), Map.of("as", voidClass(),
     "builder", voidClass(),
@@ -390,6 +500,281 @@ public final class $AbstractParserTestResultLogEntry$Introspection extends
                 null, 14, -1, 15, true, true);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> fieldMappingPropertyRef(
+          ) {
+    Argument<?> fieldMappingArg = Argument.of(java.util.List.class, "fieldMapping", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "fieldMapping"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "fieldMapping"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "fieldMapping"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "fieldMapping"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false
+        ), Argument.of(com.oracle.bmc.loganalytics.model.ParserTestResultFieldValue.class, "E"));
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(fieldMappingArg, fieldMappingArg, 
+                null, 16, -1, 17, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> metadataPropertyRef(
+          ) {
+    Argument<?> metadataArg = Argument.of(java.util.List.class, "metadata", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "metadata"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "metadata"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "metadata"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "metadata"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false
+        ), Argument.of(com.oracle.bmc.loganalytics.model.ParserTestResultFieldValue.class, "E"));
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(metadataArg, metadataArg, 
+                null, 18, -1, 19, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> actionPropertyRef(
+          ) {
+    Argument<?> actionArg = Argument.of(java.lang.String.class, "action", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "action"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "action"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "action"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "action"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false
+        ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(actionArg, actionArg, 
+                null, 20, -1, 21, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> timestampZonePropertyRef(
+          ) {
+    Argument<?> timestampZoneArg = Argument.of(java.lang.String.class, "timestampZone", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timestampZone"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timestampZone"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timestampZone"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timestampZone"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false
+        ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timestampZoneArg, timestampZoneArg, 
+                null, 22, -1, 23, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> timestampStartIndexPropertyRef(
+          ) {
+    Argument<?> timestampStartIndexArg = Argument.of(java.lang.Integer.class, "timestampStartIndex", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timestampStartIndex"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timestampStartIndex"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timestampStartIndex"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timestampStartIndex"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false
+        ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timestampStartIndexArg, timestampStartIndexArg, 
+                null, 24, -1, 25, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> timestampEndIndexPropertyRef(
+          ) {
+    Argument<?> timestampEndIndexArg = Argument.of(java.lang.Integer.class, "timestampEndIndex", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timestampEndIndex"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timestampEndIndex"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timestampEndIndex"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timestampEndIndex"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false
+        ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timestampEndIndexArg, timestampEndIndexArg, 
+                null, 26, -1, 27, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> timestampEpochMillisecPropertyRef(
+          ) {
+    Argument<?> timestampEpochMillisecArg = Argument.of(java.lang.Long.class, "timestampEpochMillisec", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timestampEpochMillisec"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timestampEpochMillisec"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timestampEpochMillisec"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timestampEpochMillisec"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false
+        ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timestampEpochMillisecArg, timestampEpochMillisecArg, 
+                null, 28, -1, 29, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> textMatchInfoPropertyRef(
+          ) {
+    Argument<?> textMatchInfoArg = Argument.of(com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogLine.class, "textMatchInfo", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "textMatchInfo"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "textMatchInfo"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "textMatchInfo"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "textMatchInfo"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false
+        ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(textMatchInfoArg, textMatchInfoArg, 
+                null, 30, -1, 31, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> matchResultPropertyRef(
+          ) {
+    Argument<?> matchResultArg = Argument.of(com.oracle.bmc.loganalytics.model.RegexMatchResult.class, "matchResult", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "matchResult"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "matchResult"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "matchResult"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "matchResult"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false
+        ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(matchResultArg, matchResultArg, 
+                null, 32, -1, 33, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> loglinesPropertyRef(
+          ) {
+    Argument<?> loglinesArg = Argument.of(java.util.List.class, "loglines", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "loglines"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "loglines"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "loglines"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "loglines"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false
+        ), Argument.of(com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogLine.class, "E"));
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(loglinesArg, loglinesArg, 
+                null, 34, -1, 35, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> functionNamesPropertyRef(
+          ) {
+    Argument<?> functionNamesArg = Argument.of(java.util.List.class, "functionNames", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "functionNames"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "functionNames"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "functionNames"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "functionNames"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false
+        ), Argument.of(String.class, "E"));
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(functionNamesArg, functionNamesArg, 
+                null, 36, -1, 37, true, true);
+  }
+
   public $AbstractParserTestResultLogEntry$Introspection() {
     super(com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
   }
@@ -397,7 +782,7 @@ public final class $AbstractParserTestResultLogEntry$Introspection extends
   protected final Object dispatchOne(int index, Object object, Object value) {
     switch (index) {
       case 0: return ((com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry) object).getExtraInfoAttributes();
-      case 1: case 3: case 5: case 7: case 9: case 11: case 13: case 15: com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry prevBean = (com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry) object;return new com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry(
+      case 1: case 3: case 5: case 7: case 9: case 11: case 13: case 15: case 17: case 19: case 21: case 23: case 25: case 27: case 29: case 31: case 33: case 35: case 37: com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry prevBean = (com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry) object;return new com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry(
           (index == 1 ? (java.util.Map) value : prevBean.getExtraInfoAttributes()),
           (index == 3 ? (java.util.Map) value : prevBean.getFieldMap()),
           (index == 5 ? (java.util.Map) value : prevBean.getFieldNameValueMap()),
@@ -405,7 +790,18 @@ public final class $AbstractParserTestResultLogEntry$Introspection extends
           (index == 9 ? (java.util.Map) value : prevBean.getFields()),
           (index == 11 ? (java.lang.String) value : prevBean.getLogEntry()),
           (index == 13 ? (java.lang.String) value : prevBean.getMatchStatus()),
-          (index == 15 ? (java.lang.String) value : prevBean.getMatchStatusDescription())
+          (index == 15 ? (java.lang.String) value : prevBean.getMatchStatusDescription()),
+          (index == 17 ? (java.util.List) value : prevBean.getFieldMapping()),
+          (index == 19 ? (java.util.List) value : prevBean.getMetadata()),
+          (index == 21 ? (java.lang.String) value : prevBean.getAction()),
+          (index == 23 ? (java.lang.String) value : prevBean.getTimestampZone()),
+          (index == 25 ? (java.lang.Integer) value : prevBean.getTimestampStartIndex()),
+          (index == 27 ? (java.lang.Integer) value : prevBean.getTimestampEndIndex()),
+          (index == 29 ? (java.lang.Long) value : prevBean.getTimestampEpochMillisec()),
+          (index == 31 ? (com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogLine) value : prevBean.getTextMatchInfo()),
+          (index == 33 ? (com.oracle.bmc.loganalytics.model.RegexMatchResult) value : prevBean.getMatchResult()),
+          (index == 35 ? (java.util.List) value : prevBean.getLoglines()),
+          (index == 37 ? (java.util.List) value : prevBean.getFunctionNames())
         );
       case 2: return ((com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry) object).getFieldMap();
       case 4: return ((com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry) object).getFieldNameValueMap();
@@ -414,6 +810,17 @@ public final class $AbstractParserTestResultLogEntry$Introspection extends
       case 10: return ((com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry) object).getLogEntry();
       case 12: return ((com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry) object).getMatchStatus();
       case 14: return ((com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry) object).getMatchStatusDescription();
+      case 16: return ((com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry) object).getFieldMapping();
+      case 18: return ((com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry) object).getMetadata();
+      case 20: return ((com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry) object).getAction();
+      case 22: return ((com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry) object).getTimestampZone();
+      case 24: return ((com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry) object).getTimestampStartIndex();
+      case 26: return ((com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry) object).getTimestampEndIndex();
+      case 28: return ((com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry) object).getTimestampEpochMillisec();
+      case 30: return ((com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry) object).getTextMatchInfo();
+      case 32: return ((com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry) object).getMatchResult();
+      case 34: return ((com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry) object).getLoglines();
+      case 36: return ((com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry) object).getFunctionNames();
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -428,6 +835,17 @@ public final class $AbstractParserTestResultLogEntry$Introspection extends
       case 10: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry.class, "getLogEntry");
       case 12: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry.class, "getMatchStatus");
       case 14: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry.class, "getMatchStatusDescription");
+      case 16: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry.class, "getFieldMapping");
+      case 18: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry.class, "getMetadata");
+      case 20: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry.class, "getAction");
+      case 22: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry.class, "getTimestampZone");
+      case 24: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry.class, "getTimestampStartIndex");
+      case 26: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry.class, "getTimestampEndIndex");
+      case 28: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry.class, "getTimestampEpochMillisec");
+      case 30: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry.class, "getTextMatchInfo");
+      case 32: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry.class, "getMatchResult");
+      case 34: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry.class, "getLoglines");
+      case 36: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry.class, "getFunctionNames");
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -439,7 +857,7 @@ public final class $AbstractParserTestResultLogEntry$Introspection extends
 
   @Override
   protected Object instantiateInternal(Object[] values) {
-    return new com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry((java.util.Map)values[0],(java.util.Map)values[1],(java.util.Map)values[2],(java.util.Map)values[3],(java.util.Map)values[4],(java.lang.String)values[5],(java.lang.String)values[6],(java.lang.String)values[7]);
+    return new com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry((java.util.Map)values[0],(java.util.Map)values[1],(java.util.Map)values[2],(java.util.Map)values[3],(java.util.Map)values[4],(java.lang.String)values[5],(java.lang.String)values[6],(java.lang.String)values[7],(java.util.List)values[8],(java.util.List)values[9],(java.lang.String)values[10],(java.lang.String)values[11],(java.lang.Integer)values[12],(java.lang.Integer)values[13],(java.lang.Long)values[14],(com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogLine)values[15],(com.oracle.bmc.loganalytics.model.RegexMatchResult)values[16],(java.util.List)values[17],(java.util.List)values[18]);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package com.oracle.bmc.loganalytics.model.introspection;
 
 import com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogLine;
+import com.oracle.bmc.loganalytics.model.NamedCaptureValue;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -21,9 +22,9 @@ import java.util.Map;
         service = "com.oracle.bmc.loganalytics.model.introspection.$AbstractParserTestResultLogLine$Introspection"
 )
 public final class $AbstractParserTestResultLogLine$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties",Map.of("value", new String[]{"originalLogLine","preProcessedLogLine"}),"java.lang.Deprecated",Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties",Map.of("value", new String[]{"originalLogLine","preProcessedLogLine"}),"java.lang.Deprecated",Map.of()),Map.of(),false,false);
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties",Map.of("value", new String[]{"originalLogLine","preProcessedLogLine","findStartIndex","findEndIndex","replaceString","replaceStartIndex","replaceEndIndex","grpNameValueMap"}),"java.lang.Deprecated",Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties",Map.of("value", new String[]{"originalLogLine","preProcessedLogLine","findStartIndex","findEndIndex","replaceString","replaceStartIndex","replaceEndIndex","grpNameValueMap"}),"java.lang.Deprecated",Map.of()),Map.of(),false,false);
 
-  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class, "originalLogLine", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), null),Argument.of(String.class, "preProcessedLogLine", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), null)};
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class, "originalLogLine", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), null),Argument.of(String.class, "preProcessedLogLine", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), null),Argument.of(Integer.class, "findStartIndex", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), null),Argument.of(Integer.class, "findEndIndex", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), null),Argument.of(String.class, "replaceString", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), null),Argument.of(Integer.class, "replaceStartIndex", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), null),Argument.of(Integer.class, "replaceEndIndex", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), null),Argument.of(Map.class, "grpNameValueMap", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), new Argument[]{Argument.of(String.class, "K"), Argument.of(NamedCaptureValue.class, "V")})};
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
@@ -32,7 +33,7 @@ public final class $AbstractParserTestResultLogLine$Introspection extends Abstra
       false);
 
   static {
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{originalLogLinePropertyRef(),preProcessedLogLinePropertyRef()
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{originalLogLinePropertyRef(),preProcessedLogLinePropertyRef(),findStartIndexPropertyRef(),findEndIndexPropertyRef(),replaceStringPropertyRef(),replaceStartIndexPropertyRef(),replaceEndIndexPropertyRef(),grpNameValueMapPropertyRef()
     };
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClass(),Map.of("as",voidClass(),"builder",voidClass(),"contentAs",voidClass(),"contentConverter",converterNoneClass(),"contentUsing",jsonDeserializerNoneClass(),"converter",converterNoneClass(),"keyAs",voidClass(),"keyUsing",keyDeserializerNoneClass(),"using",jsonDeserializerNoneClass()));
     DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClass(),Map.of("naming",identityStrategyClass(),"using",deserializerClass(),"validate",Boolean.valueOf(true)));
@@ -66,6 +67,72 @@ public final class $AbstractParserTestResultLogLine$Introspection extends Abstra
         , 2, -1, 3, true, true);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef findStartIndexPropertyRef(
+      )
+  {
+    Argument findStartIndexArg = Argument.of(Integer.class, "findStartIndex", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","findStartIndex"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","findStartIndex"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","findStartIndex"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","findStartIndex"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")), false,
+
+        false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(findStartIndexArg, findStartIndexArg, null
+
+        , 4, -1, 5, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef findEndIndexPropertyRef(
+      )
+  {
+    Argument findEndIndexArg = Argument.of(Integer.class, "findEndIndex", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","findEndIndex"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","findEndIndex"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","findEndIndex"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","findEndIndex"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")), false,
+
+        false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(findEndIndexArg, findEndIndexArg, null
+
+        , 6, -1, 7, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef replaceStringPropertyRef(
+      )
+  {
+    Argument replaceStringArg = Argument.of(String.class, "replaceString", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","replaceString"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","replaceString"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","replaceString"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","replaceString"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")), false,
+
+        false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(replaceStringArg, replaceStringArg, null
+
+        , 8, -1, 9, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef replaceStartIndexPropertyRef(
+      )
+  {
+    Argument replaceStartIndexArg = Argument.of(Integer.class, "replaceStartIndex", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","replaceStartIndex"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","replaceStartIndex"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","replaceStartIndex"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","replaceStartIndex"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")), false,
+
+        false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(replaceStartIndexArg, replaceStartIndexArg, null
+
+        , 10, -1, 11, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef replaceEndIndexPropertyRef(
+      )
+  {
+    Argument replaceEndIndexArg = Argument.of(Integer.class, "replaceEndIndex", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","replaceEndIndex"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","replaceEndIndex"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","replaceEndIndex"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","replaceEndIndex"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")), false,
+
+        false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(replaceEndIndexArg, replaceEndIndexArg, null
+
+        , 12, -1, 13, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef grpNameValueMapPropertyRef(
+      )
+  {
+    Argument grpNameValueMapArg = Argument.of(Map.class, "grpNameValueMap", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","grpNameValueMap"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","grpNameValueMap"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","grpNameValueMap"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","grpNameValueMap"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")), false,
+
+        false), new Argument[]{Argument.of(String.class, "K"), Argument.of(NamedCaptureValue.class, "V")});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(grpNameValueMapArg, grpNameValueMapArg, null
+
+        , 14, -1, 15, true, true);
+  }
+
   public $AbstractParserTestResultLogLine$Introspection() {
     super(AbstractParserTestResultLogLine.class, $ANNOTATION_METADATA,FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES,
         null);
@@ -78,12 +145,30 @@ public final class $AbstractParserTestResultLogLine$Introspection extends Abstra
       return ((AbstractParserTestResultLogLine) target).getOriginalLogLine();
       case 1:
       case 3:
+      case 5:
+      case 7:
+      case 9:
+      case 11:
+      case 13:
+      case 15:
       {
         AbstractParserTestResultLogLine prevBean = (AbstractParserTestResultLogLine) target;
-        return new AbstractParserTestResultLogLine((index == 1 ? (String) value : prevBean.getOriginalLogLine()), (index == 3 ? (String) value : prevBean.getPreProcessedLogLine()));
+        return new AbstractParserTestResultLogLine((index == 1 ? (String) value : prevBean.getOriginalLogLine()), (index == 3 ? (String) value : prevBean.getPreProcessedLogLine()), (index == 5 ? (Integer) value : prevBean.getFindStartIndex()), (index == 7 ? (Integer) value : prevBean.getFindEndIndex()), (index == 9 ? (String) value : prevBean.getReplaceString()), (index == 11 ? (Integer) value : prevBean.getReplaceStartIndex()), (index == 13 ? (Integer) value : prevBean.getReplaceEndIndex()), (index == 15 ? (Map) value : prevBean.getGrpNameValueMap()));
       }
       case 2:
       return ((AbstractParserTestResultLogLine) target).getPreProcessedLogLine();
+      case 4:
+      return ((AbstractParserTestResultLogLine) target).getFindStartIndex();
+      case 6:
+      return ((AbstractParserTestResultLogLine) target).getFindEndIndex();
+      case 8:
+      return ((AbstractParserTestResultLogLine) target).getReplaceString();
+      case 10:
+      return ((AbstractParserTestResultLogLine) target).getReplaceStartIndex();
+      case 12:
+      return ((AbstractParserTestResultLogLine) target).getReplaceEndIndex();
+      case 14:
+      return ((AbstractParserTestResultLogLine) target).getGrpNameValueMap();
       default:
       throw unknownDispatchAtIndexException(index);
     }
@@ -96,6 +181,18 @@ public final class $AbstractParserTestResultLogLine$Introspection extends Abstra
       return ReflectionUtils.getRequiredMethod(AbstractParserTestResultLogLine.class, "getOriginalLogLine");
       case 2:
       return ReflectionUtils.getRequiredMethod(AbstractParserTestResultLogLine.class, "getPreProcessedLogLine");
+      case 4:
+      return ReflectionUtils.getRequiredMethod(AbstractParserTestResultLogLine.class, "getFindStartIndex");
+      case 6:
+      return ReflectionUtils.getRequiredMethod(AbstractParserTestResultLogLine.class, "getFindEndIndex");
+      case 8:
+      return ReflectionUtils.getRequiredMethod(AbstractParserTestResultLogLine.class, "getReplaceString");
+      case 10:
+      return ReflectionUtils.getRequiredMethod(AbstractParserTestResultLogLine.class, "getReplaceStartIndex");
+      case 12:
+      return ReflectionUtils.getRequiredMethod(AbstractParserTestResultLogLine.class, "getReplaceEndIndex");
+      case 14:
+      return ReflectionUtils.getRequiredMethod(AbstractParserTestResultLogLine.class, "getGrpNameValueMap");
       default:
       throw unknownDispatchAtIndexException(index);
     }
@@ -108,7 +205,7 @@ public final class $AbstractParserTestResultLogLine$Introspection extends Abstra
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new AbstractParserTestResultLogLine((String) arguments[0], (String) arguments[1]);
+    return new AbstractParserTestResultLogLine((String) arguments[0], (String) arguments[1], (Integer) arguments[2], (Integer) arguments[3], (String) arguments[4], (Integer) arguments[5], (Integer) arguments[6], (Map) arguments[7]);
   }
 
   @Override

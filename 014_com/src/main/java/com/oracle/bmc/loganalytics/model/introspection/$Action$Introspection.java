@@ -247,6 +247,11 @@ public final class $Action$Introspection extends AbstractInitializableBeanIntros
   }
 
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }

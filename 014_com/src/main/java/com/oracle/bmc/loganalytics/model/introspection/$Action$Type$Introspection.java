@@ -85,7 +85,7 @@ public final class $Action$Type$Introspection extends AbstractEnumBeanIntrospect
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, Type target, Object[] args) {
         switch(index) {
             case 2:
                 return ((Type) target).getValue();
@@ -112,7 +112,7 @@ public final class $Action$Type$Introspection extends AbstractEnumBeanIntrospect
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected Type instantiateInternal(Object[] arguments) {
         return Type.create((java.lang.String) arguments[ (0) ]);
     }
 

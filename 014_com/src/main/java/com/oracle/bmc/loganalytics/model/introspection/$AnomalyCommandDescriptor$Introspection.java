@@ -758,7 +758,7 @@ public final class $AnomalyCommandDescriptor$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] $ARGUMENT_VALUES) {
+    protected AnomalyCommandDescriptor instantiateInternal(Object[] $ARGUMENT_VALUES) {
         return new AnomalyCommandDescriptor(
                 (String) $ARGUMENT_VALUES[0],
                 (String) $ARGUMENT_VALUES[1],

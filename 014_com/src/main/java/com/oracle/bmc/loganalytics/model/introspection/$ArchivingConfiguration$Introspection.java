@@ -51,7 +51,7 @@ public final class $ArchivingConfiguration$Introspection
     );
 
     private static final Argument[] CONSTRUCTOR_ARGUMENTS;
-    private static final BeanPropertyRef<ArchivingConfiguration>[] PROPERTIES_REFERENCES;
+    private static final BeanPropertyRef[] PROPERTIES_REFERENCES;
 
     static {
         CONSTRUCTOR_ARGUMENTS = new Argument[]{
@@ -181,7 +181,8 @@ public final class $ArchivingConfiguration$Introspection
                 ArchivingConfiguration prevBean = (ArchivingConfiguration) target;
                 return new ArchivingConfiguration(
                     __reflectionIndex == 1 ? ((String) arg) : prevBean.getActiveStorageDuration(), 
-                    __reflectionIndex == 3 ? ((String) arg) : prevBean.getArchivalStorageDuration()
+                    __reflectionIndex == 3 ? ((String) arg) : prevBean.getArchivalStorageDuration(),
+                    prevBean.getTimeOldestActiveBucketEnded()
                 );
             }
             case 2:
@@ -209,8 +210,8 @@ public final class $ArchivingConfiguration$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] __args) {
-        return new ArchivingConfiguration(((String) __args[0]), ((String) __args[1]));
+    protected ArchivingConfiguration instantiateInternal(Object[] __args) {
+        return new ArchivingConfiguration(((String) __args[0]), ((String) __args[1]), null);
     }
 
     @Override

@@ -175,22 +175,22 @@ public final class $Argument$Type$Introspection
       )
   };
 
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
       $method$getValue$metadata()
   };
 
-  private static final io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
-      new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+  private static final io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
+      new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
           $micronaut_load_class_value_0(), "Field",
           io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA
       ),
-      new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+      new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
           $micronaut_load_class_value_0(), "Literal",
           io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA
       ),
-      new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+      new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
           $micronaut_load_class_value_0(), "UnknownEnumValue",
           io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA
       )
@@ -289,7 +289,7 @@ public final class $Argument$Type$Introspection
   );
 
   static {
-    $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         $property$value$metadata()
     };
     io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -351,7 +351,7 @@ public final class $Argument$Type$Introspection
     );
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
     io.micronaut.core.type.Argument valueArg = io.micronaut.core.type.Argument.of(
         java.lang.String.class,
         "value",
@@ -413,14 +413,14 @@ public final class $Argument$Type$Introspection
         ),
         null
     );
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg, valueArg, null,
         0, -1, 1, true, false
     );
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         io.micronaut.core.type.Argument.STRING, "getValue",
         new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(

@@ -740,10 +740,10 @@ public final class $AssociableEntity$Introspection extends AbstractInitializable
       ),
       "io.micronaut.core.annotation.Introspected", Map.of(
         "builder",
-        new AnnotationValue<Object>(
+        new AnnotationValue<>(
           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
           Map.of(
-            "accessorStyle", new AnnotationValue<Object>(
+            "accessorStyle", new AnnotationValue<>(
               "io.micronaut.core.annotation.AccessorsStyle",
               Map.of(
                 "writePrefixes", ""
@@ -794,10 +794,10 @@ public final class $AssociableEntity$Introspection extends AbstractInitializable
       ),
       "io.micronaut.core.annotation.Introspected", Map.of(
         "builder",
-        new AnnotationValue<Object>(
+        new AnnotationValue<>(
           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
           Map.of(
-            "accessorStyle", new AnnotationValue<Object>(
+            "accessorStyle", new AnnotationValue<>(
               "io.micronaut.core.annotation.AccessorsStyle",
               Map.of(
                 "writePrefixes", ""

@@ -61,13 +61,37 @@ public final class $AutoSchedule$Introspection
                     Map.of(),
                     false,
                     false),
+                null),
+            Argument.of(
+                Integer.class,
+                "queryOffsetSecs",
+                new DefaultAnnotationMetadata(
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    false,
+                    false),
+                null),
+            Argument.of(
+                Date.class,
+                "timeEnd",
+                new DefaultAnnotationMetadata(
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    false,
+                    false),
                 null)
         };
     // Property setup
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
         $PROPERTIES_REFERENCES =
             new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
-                misfirePolicyPropertyRef(), timeOfFirstExecutionPropertyRef()
+                misfirePolicyPropertyRef(), timeOfFirstExecutionPropertyRef(), queryOffsetSecsPropertyRef(), timeEndPropertyRef()
             };
 
     public $AutoSchedule$Introspection() {
@@ -193,6 +217,122 @@ public final class $AutoSchedule$Introspection
             2,
             -1,
             3,
+            true,
+            true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            queryOffsetSecsPropertyRef() {
+        // Property argument type(s)
+        final Argument visitorType =
+            Argument.of(
+                Integer.class,
+                "queryOffsetSecs",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "queryOffsetSecs"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "queryOffsetSecs"),
+                        "jakarta.annotation.Nullable",
+                        Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "queryOffsetSecs"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "queryOffsetSecs"),
+                        "jakarta.annotation.Nullable",
+                        Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                    false,
+                    false),
+                null);
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            visitorType,
+            visitorType,
+            null,
+            4,
+            -1,
+            5,
+            true,
+            true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            timeEndPropertyRef() {
+        // Property argument type(s)
+        final Argument visitorType =
+            Argument.of(
+                Date.class,
+                "timeEnd",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "timeEnd"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "timeEnd"),
+                        "jakarta.annotation.Nullable",
+                        Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "timeEnd"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "timeEnd"),
+                        "jakarta.annotation.Nullable",
+                        Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                    false,
+                    false),
+                null);
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            visitorType,
+            visitorType,
+            null,
+            6,
+            -1,
+            7,
             true,
             true);
     }
@@ -405,7 +545,9 @@ public final class $AutoSchedule$Introspection
     protected Object instantiateInternal(Object[] arguments) {
         return new AutoSchedule(
             (com.oracle.bmc.loganalytics.model.Schedule.MisfirePolicy) arguments[0],
-            (java.util.Date) arguments[1]);
+            (java.util.Date) arguments[1],
+            (java.lang.Integer) arguments[2],
+            (java.util.Date) arguments[3]);
     }
 
     /**
@@ -424,6 +566,8 @@ public final class $AutoSchedule$Introspection
                 return ((AutoSchedule) bean).getMisfirePolicy();
             case 1:
             case 3:
+            case 5:
+            case 7:
                 {
                     final AutoSchedule prevBean = (AutoSchedule) bean;
                     return new AutoSchedule(
@@ -432,10 +576,20 @@ public final class $AutoSchedule$Introspection
                             : prevBean.getMisfirePolicy(),
                         index == 3
                             ? (java.util.Date) value
-                            : prevBean.getTimeOfFirstExecution());
+                            : prevBean.getTimeOfFirstExecution(),
+                        index == 5
+                            ? (java.lang.Integer) value
+                            : prevBean.getQueryOffsetSecs(),
+                        index == 7
+                            ? (java.util.Date) value
+                            : prevBean.getTimeEnd());
                 }
             case 2:
                 return ((AutoSchedule) bean).getTimeOfFirstExecution();
+            case 4:
+                return ((AutoSchedule) bean).getQueryOffsetSecs();
+            case 6:
+                return ((AutoSchedule) bean).getTimeEnd();
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -454,6 +608,14 @@ public final class $AutoSchedule$Introspection
             case 2:
                 return ReflectionUtils.getRequiredMethod(
                     com.oracle.bmc.loganalytics.model.Schedule.class, "getTimeOfFirstExecution");
+
+            case 4:
+                return ReflectionUtils.getRequiredMethod(
+                    com.oracle.bmc.loganalytics.model.Schedule.class, "getQueryOffsetSecs");
+
+            case 6:
+                return ReflectionUtils.getRequiredMethod(
+                    com.oracle.bmc.loganalytics.model.Schedule.class, "getTimeEnd");
         }
         throw unknownDispatchAtIndexException($dispatchIndex);
     }

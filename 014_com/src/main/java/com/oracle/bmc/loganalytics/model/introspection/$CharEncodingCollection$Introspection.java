@@ -66,7 +66,6 @@ public final class $CharEncodingCollection$Introspection
             };
 
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef
-                    <CharEncodingCollection, List>
             $PROPERTIES_REFERENCES[];
 
     public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -79,11 +78,11 @@ public final class $CharEncodingCollection$Introspection
                             "io.micronaut.core.annotation.Introspected",
                                     Map.of(
                                             "builder",
-                                            new AnnotationValue<Object>(
+                                            new AnnotationValue<>(
                                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                     Map.of(
                                                             "accessorStyle",
-                                                            new AnnotationValue<Object>(
+                                                            new AnnotationValue<>(
                                                                     "io.micronaut.core.annotation.AccessorsStyle",
                                                                     Map.of("writePrefixes", ""),
                                                                     AnnotationMetadataSupport
@@ -127,11 +126,11 @@ public final class $CharEncodingCollection$Introspection
                             "io.micronaut.core.annotation.Introspected",
                                     Map.of(
                                             "builder",
-                                            new AnnotationValue<Object>(
+                                            new AnnotationValue<>(
                                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                     Map.of(
                                                             "accessorStyle",
-                                                            new AnnotationValue<Object>(
+                                                            new AnnotationValue<>(
                                                                     "io.micronaut.core.annotation.AccessorsStyle",
                                                                     Map.of("writePrefixes", ""),
                                                                     AnnotationMetadataSupport
@@ -220,7 +219,7 @@ public final class $CharEncodingCollection$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected CharEncodingCollection instantiateInternal(Object[] argumentValues) {
         return (CharEncodingCollection) new CharEncodingCollection((List) argumentValues[0]);
     }
 
@@ -235,7 +234,7 @@ public final class $CharEncodingCollection$Introspection
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    CharEncodingCollection, List>
+                    List>
             $property$items$metadata() {
         final Argument ARGUMENT =
                 Argument.of(

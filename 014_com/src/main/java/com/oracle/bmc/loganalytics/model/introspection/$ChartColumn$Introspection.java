@@ -10,7 +10,6 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.loganalytics.model.AbstractColumn;
 import com.oracle.bmc.loganalytics.model.ChartColumn;
-import com.oracle.bmc.loganalytics.model.ChartColumn.Builder;
 import com.oracle.bmc.loganalytics.model.ChartDataColumn;
 import com.oracle.bmc.loganalytics.model.FieldValue;
 import com.oracle.bmc.loganalytics.model.SubSystemName;
@@ -389,7 +388,7 @@ public final class $ChartColumn$Introspection extends AbstractInitializableBeanI
 
   private static final AnnotationClassValue chartColumnBuilderClass() {
     try {
-      return new AnnotationClassValue(Builder.class);
+      return new AnnotationClassValue(ChartColumn.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.loganalytics.model.ChartColumn$Builder");
     }

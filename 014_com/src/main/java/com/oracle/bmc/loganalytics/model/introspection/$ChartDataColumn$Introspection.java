@@ -440,7 +440,7 @@ public final class $ChartDataColumn$Introspection extends AbstractInitializableB
 
   @Override
   @SuppressWarnings("unchecked")
-  protected Object instantiateInternal(final Object[] arguments) {
+  protected ChartDataColumn instantiateInternal(final Object[] arguments) {
     return new ChartDataColumn((String) arguments[0], (SubSystemName) arguments[1], (List) arguments[2], (Boolean) arguments[3], (Boolean) arguments[4], (Boolean) arguments[5], (Boolean) arguments[6], (Boolean) arguments[7], (Boolean) arguments[8], (ValueType) arguments[9], (String) arguments[10], (String) arguments[11], (List) arguments[12], (List) arguments[13]);
   }
 

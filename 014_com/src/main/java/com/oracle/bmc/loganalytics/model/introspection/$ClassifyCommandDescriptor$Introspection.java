@@ -871,7 +871,7 @@ public final class $ClassifyCommandDescriptor$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected ClassifyCommandDescriptor instantiateInternal(Object[] args) {
         return new ClassifyCommandDescriptor((String) args[0],
                                              (String) args[1],
                                              (String) args[2],

@@ -986,7 +986,7 @@ public final class $ClusterCompareCommandDescriptor$Introspection extends Abstra
 
     @Override
     @SuppressWarnings("unchecked")
-    protected Object instantiateInternal(Object[] constructorArguments) {
+    protected ClusterCompareCommandDescriptor instantiateInternal(Object[] constructorArguments) {
         // create the bean instance from the constructor arguments
         return new ClusterCompareCommandDescriptor(
             (String) constructorArguments[0],

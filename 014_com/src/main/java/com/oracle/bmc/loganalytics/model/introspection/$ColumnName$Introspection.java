@@ -177,7 +177,7 @@ public final class $ColumnName$Introspection extends AbstractInitializableBeanIn
     }
     
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ColumnName instantiateInternal(Object[] arguments) {
         return new ColumnName(
             (String) arguments[0]
         );

@@ -186,7 +186,7 @@ public final class $ColumnNameCollection$Introspection extends AbstractInitializ
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected ColumnNameCollection instantiateInternal(Object[] values) {
     return new ColumnNameCollection((List<ColumnName>) values[0]);
   }
 

@@ -357,15 +357,15 @@ public final class $CreateAccelerationTaskDetails$Introspection
     switch (index) {
       default: throw unknownDispatchAtIndexException(index);
       case 0: return ((CreateAccelerationTaskDetails)target).getCompartmentId();
-      case 1: return new CreateAccelerationTaskDetails((String) value, ((CreateAccelerationTaskDetails)target).getDisplayName(), ((CreateAccelerationTaskDetails)target).getFreeformTags(), ((CreateAccelerationTaskDetails)target).getDefinedTags(), ((CreateAccelerationTaskDetails)target).getSavedSearchId());
+      case 1: return new CreateAccelerationTaskDetails((String) value, ((CreateAccelerationTaskDetails)target).getDisplayName(), ((CreateAccelerationTaskDetails)target).getDescription(), ((CreateAccelerationTaskDetails)target).getFreeformTags(), ((CreateAccelerationTaskDetails)target).getDefinedTags(), ((CreateAccelerationTaskDetails)target).getSavedSearchId());
       case 2: return ((CreateAccelerationTaskDetails)target).getDisplayName();
-      case 3: return new CreateAccelerationTaskDetails(((CreateAccelerationTaskDetails)target).getCompartmentId(), (String) value, ((CreateAccelerationTaskDetails)target).getFreeformTags(), ((CreateAccelerationTaskDetails)target).getDefinedTags(), ((CreateAccelerationTaskDetails)target).getSavedSearchId());
+      case 3: return new CreateAccelerationTaskDetails(((CreateAccelerationTaskDetails)target).getCompartmentId(), (String) value, ((CreateAccelerationTaskDetails)target).getDescription(), ((CreateAccelerationTaskDetails)target).getFreeformTags(), ((CreateAccelerationTaskDetails)target).getDefinedTags(), ((CreateAccelerationTaskDetails)target).getSavedSearchId());
       case 4: return ((CreateAccelerationTaskDetails)target).getFreeformTags();
-      case 5: return new CreateAccelerationTaskDetails(((CreateAccelerationTaskDetails)target).getCompartmentId(), ((CreateAccelerationTaskDetails)target).getDisplayName(), (java.util.Map<java.lang.String, java.lang.String>) value, ((CreateAccelerationTaskDetails)target).getDefinedTags(), ((CreateAccelerationTaskDetails)target).getSavedSearchId());
+      case 5: return new CreateAccelerationTaskDetails(((CreateAccelerationTaskDetails)target).getCompartmentId(), ((CreateAccelerationTaskDetails)target).getDisplayName(), ((CreateAccelerationTaskDetails)target).getDescription(), (java.util.Map<java.lang.String, java.lang.String>) value, ((CreateAccelerationTaskDetails)target).getDefinedTags(), ((CreateAccelerationTaskDetails)target).getSavedSearchId());
       case 6: return ((CreateAccelerationTaskDetails)target).getDefinedTags();
-      case 7: return new CreateAccelerationTaskDetails(((CreateAccelerationTaskDetails)target).getCompartmentId(), ((CreateAccelerationTaskDetails)target).getDisplayName(), ((CreateAccelerationTaskDetails)target).getFreeformTags(), (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) value, ((CreateAccelerationTaskDetails)target).getSavedSearchId());
+      case 7: return new CreateAccelerationTaskDetails(((CreateAccelerationTaskDetails)target).getCompartmentId(), ((CreateAccelerationTaskDetails)target).getDisplayName(), ((CreateAccelerationTaskDetails)target).getDescription(), ((CreateAccelerationTaskDetails)target).getFreeformTags(), (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) value, ((CreateAccelerationTaskDetails)target).getSavedSearchId());
       case 8: return ((CreateAccelerationTaskDetails)target).getSavedSearchId();
-      case 9: return new CreateAccelerationTaskDetails(((CreateAccelerationTaskDetails)target).getCompartmentId(), ((CreateAccelerationTaskDetails)target).getDisplayName(), ((CreateAccelerationTaskDetails)target).getFreeformTags(), ((CreateAccelerationTaskDetails)target).getDefinedTags(), (String) value);
+      case 9: return new CreateAccelerationTaskDetails(((CreateAccelerationTaskDetails)target).getCompartmentId(), ((CreateAccelerationTaskDetails)target).getDisplayName(), ((CreateAccelerationTaskDetails)target).getDescription(), ((CreateAccelerationTaskDetails)target).getFreeformTags(), ((CreateAccelerationTaskDetails)target).getDefinedTags(), (String) value);
     }
   }
 
@@ -385,7 +385,7 @@ public final class $CreateAccelerationTaskDetails$Introspection
   }
 
   protected Object instantiateInternal(Object[] args) {
-    return new CreateAccelerationTaskDetails((String) args[0], (String) args[1], (java.util.Map<java.lang.String, java.lang.String>) args[2], (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) args[3], (String) args[4]);
+    return new CreateAccelerationTaskDetails((String) args[0], (String) args[1], null, (java.util.Map<java.lang.String, java.lang.String>) args[2], (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) args[3], (String) args[4]);
   }
 
   public boolean isBuildable() {

@@ -419,8 +419,9 @@ public final class $CreateScheduledTaskDetails$Introspection extends AbstractIni
         case 7: 
             // Writes rebuild the bean through its constructor with the one property replaced
             CreateScheduledTaskDetails prevBean = (CreateScheduledTaskDetails) bean;
-            return InstantiationUtils.instantiateReflectively(CreateScheduledTaskDetails.class, new Class[] {String.class, String.class, Map.class, Map.class}, new Object[] {index == 1 ? (String) value : prevBean.getCompartmentId(),
+            return InstantiationUtils.instantiateReflectively(CreateScheduledTaskDetails.class, new Class[] {String.class, String.class, String.class, Map.class, Map.class}, new Object[] {index == 1 ? (String) value : prevBean.getCompartmentId(),
                         index == 3 ? (String) value : prevBean.getDisplayName(),
+                        prevBean.getDescription(),
                         index == 5 ? (Map) value : prevBean.getFreeformTags(),
                         index == 7 ? (Map) value : prevBean.getDefinedTags()});
 
@@ -453,7 +454,7 @@ public final class $CreateScheduledTaskDetails$Introspection extends AbstractIni
     }
 
     protected Object instantiateInternal(Object[] args) {
-        return InstantiationUtils.instantiateReflectively(CreateScheduledTaskDetails.class, new Class[] {String.class, String.class, Map.class, Map.class}, new Object[] {args[0], args[1], args[2], args[3]});
+        return InstantiationUtils.instantiateReflectively(CreateScheduledTaskDetails.class, new Class[] {String.class, String.class, String.class, Map.class, Map.class}, new Object[] {args[0], args[1], null, args[2], args[3]});
     }
 
     public boolean isBuildable() {

@@ -69,6 +69,20 @@ public final class $CreateStandardTaskDetails$Introspection
                 false,
                 false),
             null), // Argument Types
+        // Argument arg2 (description)
+        Argument.of(
+            String.class, // Argument type
+            "description", // Argument name
+            new DefaultAnnotationMetadata( // Argument annotation metadata
+                Map.of(
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null), // Argument Types
         // Argument arg2
         Argument.of(
             Map.class, // Argument type
@@ -367,6 +381,7 @@ public final class $CreateStandardTaskDetails$Introspection
         new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
           propertyCompartmentIdMetadata(), // Property arg1
           propertyDisplayNameMetadata(), // Property arg3
+          propertyDescriptionMetadata(), // Property arg15
           propertyFreeformTagsMetadata(), // Property arg5
           propertyDefinedTagsMetadata(), // Property arg7
           propertyTaskTypeMetadata(), // Property arg9
@@ -546,6 +561,70 @@ public final class $CreateStandardTaskDetails$Introspection
             2,
             -1,
             3,
+            true,
+            true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDescriptionMetadata() {
+    Argument propertyArgument =
+    Argument.of(
+        String.class, // Property Type
+        "description", // Property Name
+        new DefaultAnnotationMetadata( // Property annotation metadata
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of(
+                        "value",
+                        "description"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(
+                        "property",
+                        "description"),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of(
+                        "value",
+                        "description"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(
+                        "property",
+                        "description"),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false),
+        null); // Property Types
+    // Getter dispatch index 14, copy dispatch index 15
+    return
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            propertyArgument,
+            propertyArgument,
+            null,
+            14,
+            -1,
+            15,
             true,
             true);
   }
@@ -917,7 +996,8 @@ public final class $CreateStandardTaskDetails$Introspection
           7,
           9,
           11,
-          13 -> { // Copy the bean with one property replaced
+          13,
+          15 -> { // Copy the bean with one property replaced
         CreateStandardTaskDetails previousValueBean = (CreateStandardTaskDetails)
                 bean; // Previous bean value
         yield new CreateStandardTaskDetails(
@@ -928,6 +1008,10 @@ public final class $CreateStandardTaskDetails$Introspection
             index == 3
                 ? (String) value
                 : previousValueBean.getDisplayName(), // Pass the new property value or the
+            // previous value
+            index == 15
+                ? (String) value
+                : previousValueBean.getDescription(), // Pass the new property value or the
             // previous value
             index == 5
                 ? (Map) value
@@ -974,6 +1058,10 @@ public final class $CreateStandardTaskDetails$Introspection
         CreateStandardTaskDetails castBean = (CreateStandardTaskDetails) bean;
         yield castBean.getAction(); // Return the dispatched getter value
       }
+      case 14 -> { // Description Value Getter
+        CreateStandardTaskDetails castBean = (CreateStandardTaskDetails) bean;
+        yield castBean.getDescription(); // Return the dispatched getter value
+      }
       default -> // Unknown index
       throw unknownDispatchAtIndexException(index);
     };
@@ -995,6 +1083,8 @@ public final class $CreateStandardTaskDetails$Introspection
       ReflectionUtils.getRequiredMethod(CreateStandardTaskDetails.class, "getSchedules");
       case 12 -> // Action Target Method
       ReflectionUtils.getRequiredMethod(CreateStandardTaskDetails.class, "getAction");
+      case 14 -> // Description Target Method
+      ReflectionUtils.getRequiredMethod(CreateScheduledTaskDetails.class, "getDescription");
       default -> throw unknownDispatchAtIndexException(index);
     };
   }
@@ -1007,11 +1097,12 @@ public final class $CreateStandardTaskDetails$Introspection
     return new CreateStandardTaskDetails(
         (String) args[0], // Compartment ID Argument
         (String) args[1], // Display Name Argument
-        (Map) args[2], // Freeform Tags Argument
-        (Map) args[3], // Defined Tags Argument
-        (TaskType) args[4], // Task Type Argument
-        (List) args[5], // Schedules Argument
-        (Action) args[6]); // Action Argument
+        (String) args[2], // Description Argument
+        (Map) args[3], // Freeform Tags Argument
+        (Map) args[4], // Defined Tags Argument
+        (TaskType) args[5], // Task Type Argument
+        (List) args[6], // Schedules Argument
+        (Action) args[7]); // Action Argument
   }
 
   public boolean isBuildable() {

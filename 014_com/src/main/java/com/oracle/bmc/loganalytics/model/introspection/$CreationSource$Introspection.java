@@ -549,7 +549,7 @@ public final class $CreationSource$Introspection
     }
 
     @io.micronaut.core.annotation.Internal
-    protected Object instantiateInternal(Object[] args) {
+    protected CreationSource instantiateInternal(Object[] args) {
         return new CreationSource((CreationSourceType) args[0], (String) args[1]);
     }
 

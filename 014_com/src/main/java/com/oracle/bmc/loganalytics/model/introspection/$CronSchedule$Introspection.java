@@ -56,6 +56,30 @@ public final class $CronSchedule$Introspection
                                 false),
                         null),
                 Argument.of(
+                        Integer.class,
+                        "queryOffsetSecs",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        java.util.Date.class,
+                        "timeEnd",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
                         String.class,
                         "expression",
                         new DefaultAnnotationMetadata(
@@ -268,6 +292,8 @@ public final class $CronSchedule$Introspection
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     createMisfirePolicyPropertyRef(),
                     createTimeOfFirstExecutionPropertyRef(),
+                    createQueryOffsetSecsPropertyRef(),
+                    createTimeEndPropertyRef(),
                     createExpressionPropertyRef(),
                     createTimeZonePropertyRef()
                 };
@@ -435,6 +461,124 @@ public final class $CronSchedule$Introspection
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            createQueryOffsetSecsPropertyRef() {
+        Argument queryOffsetSecsArg =
+                Argument.of(
+                        Integer.class,
+                        "queryOffsetSecs",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "queryOffsetSecs"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "queryOffsetSecs"),
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "queryOffsetSecs"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "queryOffsetSecs"),
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                queryOffsetSecsArg,
+                queryOffsetSecsArg,
+                null,
+                8,
+                -1,
+                9,
+                true,
+                true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            createTimeEndPropertyRef() {
+        Argument timeEndArg =
+                Argument.of(
+                        java.util.Date.class,
+                        "timeEnd",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "timeEnd"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "timeEnd"),
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "timeEnd"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "timeEnd"),
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                timeEndArg,
+                timeEndArg,
+                null,
+                10,
+                -1,
+                11,
+                true,
+                true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             createExpressionPropertyRef() {
         Argument expressionArg =
                 Argument.of(
@@ -567,6 +711,8 @@ public final class $CronSchedule$Introspection
                     return new CronSchedule(
                             (Schedule.MisfirePolicy) newValue,
                             temp.getTimeOfFirstExecution(),
+                            temp.getQueryOffsetSecs(),
+                            temp.getTimeEnd(),
                             temp.getExpression(),
                             temp.getTimeZone());
                 }
@@ -579,6 +725,8 @@ public final class $CronSchedule$Introspection
                     return new CronSchedule(
                             temp.getMisfirePolicy(),
                             (java.util.Date) newValue,
+                            temp.getQueryOffsetSecs(),
+                            temp.getTimeEnd(),
                             temp.getExpression(),
                             temp.getTimeZone());
                 }
@@ -591,6 +739,8 @@ public final class $CronSchedule$Introspection
                     return new CronSchedule(
                             temp.getMisfirePolicy(),
                             temp.getTimeOfFirstExecution(),
+                            temp.getQueryOffsetSecs(),
+                            temp.getTimeEnd(),
                             (String) newValue,
                             temp.getTimeZone());
                 }
@@ -603,8 +753,38 @@ public final class $CronSchedule$Introspection
                     return new CronSchedule(
                             temp.getMisfirePolicy(),
                             temp.getTimeOfFirstExecution(),
+                            temp.getQueryOffsetSecs(),
+                            temp.getTimeEnd(),
                             temp.getExpression(),
                             (String) newValue);
+                }
+            case 8:
+                return ((CronSchedule) instance).getQueryOffsetSecs();
+            case 9:
+                {
+                    Object newValue = value;
+                    CronSchedule temp = (CronSchedule) instance;
+                    return new CronSchedule(
+                            temp.getMisfirePolicy(),
+                            temp.getTimeOfFirstExecution(),
+                            (Integer) newValue,
+                            temp.getTimeEnd(),
+                            temp.getExpression(),
+                            temp.getTimeZone());
+                }
+            case 10:
+                return ((CronSchedule) instance).getTimeEnd();
+            case 11:
+                {
+                    Object newValue = value;
+                    CronSchedule temp = (CronSchedule) instance;
+                    return new CronSchedule(
+                            temp.getMisfirePolicy(),
+                            temp.getTimeOfFirstExecution(),
+                            temp.getQueryOffsetSecs(),
+                            (java.util.Date) newValue,
+                            temp.getExpression(),
+                            temp.getTimeZone());
                 }
         }
         throw unknownDispatchAtIndexException(index);
@@ -622,6 +802,10 @@ public final class $CronSchedule$Introspection
                 return ReflectionUtils.getRequiredMethod(CronSchedule.class, "getExpression");
             case 6:
                 return ReflectionUtils.getRequiredMethod(CronSchedule.class, "getTimeZone");
+            case 8:
+                return ReflectionUtils.getRequiredMethod(Schedule.class, "getQueryOffsetSecs");
+            case 10:
+                return ReflectionUtils.getRequiredMethod(Schedule.class, "getTimeEnd");
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -636,8 +820,10 @@ public final class $CronSchedule$Introspection
         return new CronSchedule(
                 (Schedule.MisfirePolicy) args[0],
                 (java.util.Date) args[1],
-                (String) args[2],
-                (String) args[3]);
+                (Integer) args[2],
+                (java.util.Date) args[3],
+                (String) args[4],
+                (String) args[5]);
     }
 
     @Override

@@ -156,7 +156,7 @@ public final class $DedupCommandDescriptor$Introspection extends AbstractInitial
     }
 
     @Override()
-    protected Object instantiateInternal(Object[] arguments) {
+    protected DedupCommandDescriptor instantiateInternal(Object[] arguments) {
         return new DedupCommandDescriptor((String) arguments[0], (String) arguments[1], (String) arguments[2], (List) arguments[3], (List) arguments[4], (Boolean) arguments[5]);
     }
 

@@ -11,7 +11,6 @@ import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.loganalytics.model.AbstractCommandDescriptor;
 import com.oracle.bmc.loganalytics.model.AbstractField;
 import com.oracle.bmc.loganalytics.model.DeleteCommandDescriptor;
-import com.oracle.bmc.loganalytics.model.DeleteCommandDescriptor.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -921,7 +920,7 @@ public final class $DeleteCommandDescriptor$Introspection extends AbstractInitia
 
     private static final AnnotationClassValue builderClassValue() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(DeleteCommandDescriptor.Builder.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.loganalytics.model.DeleteCommandDescriptor$Builder");
         }

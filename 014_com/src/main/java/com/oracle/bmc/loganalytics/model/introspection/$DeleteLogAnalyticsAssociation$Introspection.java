@@ -472,7 +472,7 @@ public final class $DeleteLogAnalyticsAssociation$Introspection extends Abstract
 	}
 
 	@Override
-	protected Object instantiateInternal(Object[] args) {
+	protected com.oracle.bmc.loganalytics.model.DeleteLogAnalyticsAssociation instantiateInternal(Object[] args) {
 		return new com.oracle.bmc.loganalytics.model.DeleteLogAnalyticsAssociation((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4], (String) args[5], (String) args[6]);
 	}
 

@@ -237,7 +237,7 @@ false, false), null);
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected Dependency instantiateInternal(Object[] args) {
     return new Dependency((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.Long) args[2], (java.lang.String) args[3], (java.lang.String) args[4]);
   }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.loganalytics.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.loganalytics.model.EndpointProxy$CredentialType;
+import com.oracle.bmc.loganalytics.model.EndpointProxy;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -137,25 +132,25 @@ public final class $EndpointProxy$CredentialType$Introspection extends AbstractE
             null)
       };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       propertiesReferences;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       methodsReferences =
-          new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+          new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             methodGetValueMetadata()
           };
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
       enumConstantsReferences =
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                     loadClassValue0(), "None", AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                     loadClassValue0(), "BasicAuth", AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                     loadClassValue0(), "Token", AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                     loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
               };
 
@@ -209,7 +204,7 @@ public final class $EndpointProxy$CredentialType$Introspection extends AbstractE
 
   static {
     propertiesReferences =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
           propertyValueMetadata()
         };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -239,7 +234,7 @@ public final class $EndpointProxy$CredentialType$Introspection extends AbstractE
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       propertyValueMetadata() {
     Argument valueArg =
         Argument.of(
@@ -274,13 +269,13 @@ public final class $EndpointProxy$CredentialType$Introspection extends AbstractE
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       methodGetValueMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(
@@ -376,7 +371,7 @@ public final class $EndpointProxy$CredentialType$Introspection extends AbstractE
 
   public $EndpointProxy$CredentialType$Introspection() {
     super(
-        EndpointProxy$CredentialType.class,
+        EndpointProxy.CredentialType.class,
         $ANNOTATION_METADATA,
         fieldConstructorAnnotationMetadata,
         constructorArguments,
@@ -389,7 +384,7 @@ public final class $EndpointProxy$CredentialType$Introspection extends AbstractE
   protected final Object dispatchOne(int index, Object target, Object argument) {
     switch (index) {
       case 0:
-        return ((EndpointProxy$CredentialType) target).getValue();
+        return ((EndpointProxy.CredentialType) target).getValue();
       case 1:
         throw new UnsupportedOperationException(
             "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.loganalytics.model.EndpointProxy$CredentialType");
@@ -401,7 +396,7 @@ public final class $EndpointProxy$CredentialType$Introspection extends AbstractE
   protected Object dispatch(int index, Object target, Object[] argumentValues) {
     switch (index) {
       case 2:
-        return ((EndpointProxy$CredentialType) target).getValue();
+        return ((EndpointProxy.CredentialType) target).getValue();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -411,12 +406,12 @@ public final class $EndpointProxy$CredentialType$Introspection extends AbstractE
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            EndpointProxy$CredentialType.class,
+            EndpointProxy.CredentialType.class,
             "getValue",
             new Class[] {});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            EndpointProxy$CredentialType.class,
+            EndpointProxy.CredentialType.class,
             "getValue",
             new Class[] {});
       default:
@@ -429,7 +424,7 @@ public final class $EndpointProxy$CredentialType$Introspection extends AbstractE
   }
 
   protected java.lang.Object instantiateInternal(Object[] argumentValues) {
-    return EndpointProxy$CredentialType.create(
+    return EndpointProxy.CredentialType.create(
             (String) argumentValues[0]);
   }
 
@@ -444,7 +439,7 @@ public final class $EndpointProxy$CredentialType$Introspection extends AbstractE
   private static final AnnotationClassValue
       loadClassValue0() {
     try {
-      return new AnnotationClassValue(EndpointProxy$CredentialType.class);
+      return new AnnotationClassValue(EndpointProxy.CredentialType.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.oracle.bmc.loganalytics.model.EndpointProxy$CredentialType");
@@ -481,7 +476,7 @@ public final class $EndpointProxy$CredentialType$Introspection extends AbstractE
   private static final AnnotationClassValue
       loadClassValue4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -499,7 +494,7 @@ public final class $EndpointProxy$CredentialType$Introspection extends AbstractE
   private static final AnnotationClassValue
       loadClassValue6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -553,7 +548,7 @@ public final class $EndpointProxy$CredentialType$Introspection extends AbstractE
   private static final AnnotationClassValue
       loadClassValue12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

@@ -205,7 +205,7 @@ public final class $ErrorDetails$Introspection extends AbstractInitializableBean
       return true;
    }
 
-   protected Object instantiateInternal(Object[] arguments) {
+   protected ErrorDetails instantiateInternal(Object[] arguments) {
       return new ErrorDetails((String) arguments[0], (String) arguments[1]);
    }
 

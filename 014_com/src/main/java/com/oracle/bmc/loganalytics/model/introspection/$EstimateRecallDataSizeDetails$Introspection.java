@@ -136,22 +136,22 @@ public final class $EstimateRecallDataSizeDetails$Introspection
       case 1:
               {
                 EstimateRecallDataSizeDetails prevBean = ((EstimateRecallDataSizeDetails) instance);
-                return new EstimateRecallDataSizeDetails((index == 1? (Date) value : prevBean.getTimeDataStarted()), (index == 3? (Date) value : prevBean.getTimeDataEnded()), (index == 5? (String) value : prevBean.getLogSets()), (index == 7? (Boolean) value : prevBean.getIsRecallNewDataOnly()));
+                return new EstimateRecallDataSizeDetails((index == 1? (Date) value : prevBean.getTimeDataStarted()), (index == 3? (Date) value : prevBean.getTimeDataEnded()), (index == 5? (String) value : prevBean.getLogSets()), (index == 7? (Boolean) value : prevBean.getIsRecallNewDataOnly()), prevBean.getCollectionId());
               }
       case 3:
               {
                 EstimateRecallDataSizeDetails prevBean = ((EstimateRecallDataSizeDetails) instance);
-                return new EstimateRecallDataSizeDetails((index == 1? (Date) value : prevBean.getTimeDataStarted()), (index == 3? (Date) value : prevBean.getTimeDataEnded()), (index == 5? (String) value : prevBean.getLogSets()), (index == 7? (Boolean) value : prevBean.getIsRecallNewDataOnly()));
+                return new EstimateRecallDataSizeDetails((index == 1? (Date) value : prevBean.getTimeDataStarted()), (index == 3? (Date) value : prevBean.getTimeDataEnded()), (index == 5? (String) value : prevBean.getLogSets()), (index == 7? (Boolean) value : prevBean.getIsRecallNewDataOnly()), prevBean.getCollectionId());
               }
       case 5:
               {
                 EstimateRecallDataSizeDetails prevBean = ((EstimateRecallDataSizeDetails) instance);
-                return new EstimateRecallDataSizeDetails((index == 1? (Date) value : prevBean.getTimeDataStarted()), (index == 3? (Date) value : prevBean.getTimeDataEnded()), (index == 5? (String) value : prevBean.getLogSets()), (index == 7? (Boolean) value : prevBean.getIsRecallNewDataOnly()));
+                return new EstimateRecallDataSizeDetails((index == 1? (Date) value : prevBean.getTimeDataStarted()), (index == 3? (Date) value : prevBean.getTimeDataEnded()), (index == 5? (String) value : prevBean.getLogSets()), (index == 7? (Boolean) value : prevBean.getIsRecallNewDataOnly()), prevBean.getCollectionId());
               }
       case 7:
               {
                 EstimateRecallDataSizeDetails prevBean = ((EstimateRecallDataSizeDetails) instance);
-                return new EstimateRecallDataSizeDetails((index == 1? (Date) value : prevBean.getTimeDataStarted()), (index == 3? (Date) value : prevBean.getTimeDataEnded()), (index == 5? (String) value : prevBean.getLogSets()), (index == 7? (Boolean) value : prevBean.getIsRecallNewDataOnly()));
+                return new EstimateRecallDataSizeDetails((index == 1? (Date) value : prevBean.getTimeDataStarted()), (index == 3? (Date) value : prevBean.getTimeDataEnded()), (index == 5? (String) value : prevBean.getLogSets()), (index == 7? (Boolean) value : prevBean.getIsRecallNewDataOnly()), prevBean.getCollectionId());
               }
       case 0:
               {
@@ -193,7 +193,7 @@ public final class $EstimateRecallDataSizeDetails$Introspection
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new EstimateRecallDataSizeDetails((Date) args[0], (Date) args[1], (String) args[2], (Boolean) args[3]);
+    return new EstimateRecallDataSizeDetails((Date) args[0], (Date) args[1], (String) args[2], (Boolean) args[3], null);
   }
 
   /**

@@ -31,14 +31,14 @@ public final class $EstimateReleaseDataSizeDetails$Introspection
       new DefaultAnnotationMetadata(
           Map.of(
               "java.beans.ConstructorProperties",
-              Map.of("value", new String[] {"timeDataStarted", "timeDataEnded"}),
+              Map.of("value", new String[] {"timeDataStarted", "timeDataEnded", "collectionId"}),
               "java.lang.Deprecated",
               Map.of()),
           Map.of(),
           Map.of(),
           Map.of(
               "java.beans.ConstructorProperties",
-              Map.of("value", new String[] {"timeDataStarted", "timeDataEnded"}),
+              Map.of("value", new String[] {"timeDataStarted", "timeDataEnded", "collectionId"}),
               "java.lang.Deprecated",
               Map.of()),
           Map.of(),
@@ -70,6 +70,18 @@ public final class $EstimateReleaseDataSizeDetails$Introspection
                 Map.of(),
                 false,
                 false),
+            null),
+        Argument.of(
+            Long.class,
+            "collectionId",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
             null)
       };
 
@@ -79,7 +91,7 @@ public final class $EstimateReleaseDataSizeDetails$Introspection
   static {
     propertiesReferences =
         new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
-          timeDataStartedPropertyRef(), timeDataEndedPropertyRef()
+          timeDataStartedPropertyRef(), timeDataEndedPropertyRef(), collectionIdPropertyRef()
         };
   }
 
@@ -294,6 +306,54 @@ public final class $EstimateReleaseDataSizeDetails$Introspection
         timeDataEndedArg, timeDataEndedArg, null, 2, -1, 3, true, true);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef collectionIdPropertyRef() {
+    Argument collectionIdArg =
+        Argument.of(
+            Long.class,
+            "collectionId",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "collectionId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "collectionId"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "collectionId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "collectionId"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        collectionIdArg, collectionIdArg, null, 4, -1, 5, true, true);
+  }
+
   public $EstimateReleaseDataSizeDetails$Introspection() {
     super(
         com.oracle.bmc.loganalytics.model.EstimateReleaseDataSizeDetails.class,
@@ -314,16 +374,23 @@ public final class $EstimateReleaseDataSizeDetails$Introspection
 
       case 1:
       case 3:
+      case 5:
         com.oracle.bmc.loganalytics.model.EstimateReleaseDataSizeDetails prevBean =
             (com.oracle.bmc.loganalytics.model.EstimateReleaseDataSizeDetails) bean;
         return new com.oracle.bmc.loganalytics.model.EstimateReleaseDataSizeDetails(
             index == 1 ? (Date) value : prevBean.getTimeDataStarted(),
-            index == 3 ? (Date) value : prevBean.getTimeDataEnded());
+            index == 3 ? (Date) value : prevBean.getTimeDataEnded(),
+            index == 5 ? (Long) value : prevBean.getCollectionId());
 
         // property: timeDataEnded
       case 2:
         return ((com.oracle.bmc.loganalytics.model.EstimateReleaseDataSizeDetails) bean)
             .getTimeDataEnded();
+
+        // property: collectionId
+      case 4:
+        return ((com.oracle.bmc.loganalytics.model.EstimateReleaseDataSizeDetails) bean)
+            .getCollectionId();
 
       default:
         throw unknownDispatchAtIndexException(index);
@@ -344,6 +411,11 @@ public final class $EstimateReleaseDataSizeDetails$Introspection
             com.oracle.bmc.loganalytics.model.EstimateReleaseDataSizeDetails.class,
             "getTimeDataEnded");
 
+      case 4:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.loganalytics.model.EstimateReleaseDataSizeDetails.class,
+            "getCollectionId");
+
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -357,7 +429,7 @@ public final class $EstimateReleaseDataSizeDetails$Introspection
   @Override
   protected Object instantiateInternal(final Object[] arguments) {
     return new com.oracle.bmc.loganalytics.model.EstimateReleaseDataSizeDetails(
-        (Date) arguments[0], (Date) arguments[1]);
+        (Date) arguments[0], (Date) arguments[1], (Long) arguments[2]);
   }
 
   @Override

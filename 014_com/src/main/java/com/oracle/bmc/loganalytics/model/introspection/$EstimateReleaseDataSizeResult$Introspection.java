@@ -151,7 +151,7 @@ public final class $EstimateReleaseDataSizeResult$Introspection extends Abstract
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected EstimateReleaseDataSizeResult instantiateInternal(Object[] arguments) {
     return new EstimateReleaseDataSizeResult((Date) arguments[0], (Date) arguments[1], (Long) arguments[2]);
   }
 

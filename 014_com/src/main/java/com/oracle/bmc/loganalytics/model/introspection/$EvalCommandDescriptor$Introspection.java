@@ -155,7 +155,7 @@ public final class $EvalCommandDescriptor$Introspection extends AbstractInitiali
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected EvalCommandDescriptor instantiateInternal(Object[] arguments) {
     return new EvalCommandDescriptor((java.lang.String)arguments[0], (java.lang.String)arguments[1], (java.lang.String)arguments[2], (java.util.List<AbstractField>)arguments[3], (java.util.List<AbstractField>)arguments[4], (java.lang.Boolean)arguments[5]);
   }
 

@@ -444,8 +444,8 @@ public final class $ExportContent$Introspection
   }
 
   @SuppressWarnings({"unchecked", "UnnecessaryLocalVariable"})
-  protected Object instantiateInternal(Object[] args) {
-    final Object $instance;
+  protected ExportContent instantiateInternal(Object[] args) {
+    final ExportContent $instance;
     $instance = new ExportContent((java.util.List) args[0], (java.util.List) args[1], (java.util.List) args[2]);
     return $instance;
   }

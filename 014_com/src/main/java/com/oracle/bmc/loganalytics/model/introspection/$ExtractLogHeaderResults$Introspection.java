@@ -108,7 +108,7 @@ public final class $ExtractLogHeaderResults$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected ExtractLogHeaderResults instantiateInternal(Object[] arguments) {
     return new ExtractLogHeaderResults((List) arguments[0], (List) arguments[1], (List) arguments[2]);
   }
 

@@ -327,7 +327,7 @@ public final class $FieldsAddRemoveField$Introspection extends AbstractInitializ
    * instantiates the bean from constructor arguments.
    */
   @Override
-  protected Object instantiateInternal(Object[] constructorArgs) {
+  protected FieldsAddRemoveField instantiateInternal(Object[] constructorArgs) {
     return new FieldsAddRemoveField(
       (String)constructorArgs[0],
       (Boolean)constructorArgs[1],
@@ -928,10 +928,10 @@ public final class $FieldsAddRemoveField$Introspection extends AbstractInitializ
             }});
         put("io.micronaut.core.annotation.Introspected",
             new HashMap<CharSequence, Object>(3) {{
-              put("builder", new AnnotationValue<Void>(
+              put("builder", new AnnotationValue<>(
                   "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                   new HashMap<CharSequence, Object>(2) {{
-                    put("accessorStyle", new AnnotationValue<Void>(
+                    put("accessorStyle", new AnnotationValue<>(
                         "io.micronaut.core.annotation.AccessorsStyle",
                         new HashMap<CharSequence, Object>(1) {{
                           put("writePrefixes", "");
@@ -1018,10 +1018,10 @@ public final class $FieldsAddRemoveField$Introspection extends AbstractInitializ
             }});
         put("io.micronaut.core.annotation.Introspected",
             new HashMap<CharSequence, Object>(3) {{
-              put("builder", new AnnotationValue<Void>(
+              put("builder", new AnnotationValue<>(
                   "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                   new HashMap<CharSequence, Object>(2) {{
-                    put("accessorStyle", new AnnotationValue<Void>(
+                    put("accessorStyle", new AnnotationValue<>(
                         "io.micronaut.core.annotation.AccessorsStyle",
                         new HashMap<CharSequence, Object>(1) {{
                           put("writePrefixes", "");

@@ -41,6 +41,22 @@ public final class $FixedFrequencySchedule$Introspection
             Map.of(),
             false,
             false), null),
+        Argument.of(java.lang.Integer.class, "queryOffsetSecs", new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false), null),
+        Argument.of(java.util.Date.class, "timeEnd", new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false), null),
         Argument.of(java.lang.String.class, "recurringInterval", new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(),
@@ -74,6 +90,8 @@ public final class $FixedFrequencySchedule$Introspection
         propertiesReferences = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             misfirePolicyPropertyRef(),
             timeOfFirstExecutionPropertyRef(),
+            queryOffsetSecsPropertyRef(),
+            timeEndPropertyRef(),
             recurringIntervalPropertyRef(),
             repeatCountPropertyRef()
         };
@@ -143,6 +161,46 @@ public final class $FixedFrequencySchedule$Introspection
             true);
     }
 
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef queryOffsetSecsPropertyRef() {
+        final Argument queryOffsetSecsArg = Argument.of(java.lang.Integer.class, "queryOffsetSecs", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "queryOffsetSecs"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "queryOffsetSecs"), "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "queryOffsetSecs"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "queryOffsetSecs"), "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false), null);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            queryOffsetSecsArg,
+            queryOffsetSecsArg,
+            null,
+            8,
+            -1,
+            9,
+            true,
+            true);
+    }
+
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef timeEndPropertyRef() {
+        final Argument timeEndArg = Argument.of(java.util.Date.class, "timeEnd", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeEnd"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeEnd"), "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeEnd"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeEnd"), "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false), null);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            timeEndArg,
+            timeEndArg,
+            null,
+            10,
+            -1,
+            11,
+            true,
+            true);
+    }
+
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef recurringIntervalPropertyRef() {
         final Argument recurringIntervalArg = Argument.of(java.lang.String.class, "recurringInterval", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "recurringInterval"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "recurringInterval"), "jakarta.annotation.Nullable", Map.of()),
@@ -199,10 +257,14 @@ public final class $FixedFrequencySchedule$Introspection
             case 3:
             case 5:
             case 7:
+            case 9:
+            case 11:
                 final com.oracle.bmc.loganalytics.model.FixedFrequencySchedule prevBean = (com.oracle.bmc.loganalytics.model.FixedFrequencySchedule) bean;
                 return new com.oracle.bmc.loganalytics.model.FixedFrequencySchedule(
                         (index == 1 ? (com.oracle.bmc.loganalytics.model.Schedule.MisfirePolicy) value : prevBean.getMisfirePolicy()),
                         (index == 3 ? (java.util.Date) value : prevBean.getTimeOfFirstExecution()),
+                        (index == 9 ? (java.lang.Integer) value : prevBean.getQueryOffsetSecs()),
+                        (index == 11 ? (java.util.Date) value : prevBean.getTimeEnd()),
                         (index == 5 ? (java.lang.String) value : prevBean.getRecurringInterval()),
                         (index == 7 ? (java.lang.Integer) value : prevBean.getRepeatCount())
                 );
@@ -212,6 +274,10 @@ public final class $FixedFrequencySchedule$Introspection
                 return ((com.oracle.bmc.loganalytics.model.FixedFrequencySchedule) bean).getRecurringInterval();
             case 6:
                 return ((com.oracle.bmc.loganalytics.model.FixedFrequencySchedule) bean).getRepeatCount();
+            case 8:
+                return ((com.oracle.bmc.loganalytics.model.FixedFrequencySchedule) bean).getQueryOffsetSecs();
+            case 10:
+                return ((com.oracle.bmc.loganalytics.model.FixedFrequencySchedule) bean).getTimeEnd();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -228,6 +294,10 @@ public final class $FixedFrequencySchedule$Introspection
                 return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.FixedFrequencySchedule.class, "getRecurringInterval");
             case 6:
                 return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.FixedFrequencySchedule.class, "getRepeatCount");
+            case 8:
+                return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.Schedule.class, "getQueryOffsetSecs");
+            case 10:
+                return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.Schedule.class, "getTimeEnd");
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -242,7 +312,7 @@ public final class $FixedFrequencySchedule$Introspection
     @SuppressWarnings("unchecked")
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new com.oracle.bmc.loganalytics.model.FixedFrequencySchedule((com.oracle.bmc.loganalytics.model.Schedule.MisfirePolicy) arguments[0], (java.util.Date) arguments[1], (java.lang.String) arguments[2], (java.lang.Integer) arguments[3]
+        return new com.oracle.bmc.loganalytics.model.FixedFrequencySchedule((com.oracle.bmc.loganalytics.model.Schedule.MisfirePolicy) arguments[0], (java.util.Date) arguments[1], (java.lang.Integer) arguments[2], (java.util.Date) arguments[3], (java.lang.String) arguments[4], (java.lang.Integer) arguments[5]
         );
     }
 

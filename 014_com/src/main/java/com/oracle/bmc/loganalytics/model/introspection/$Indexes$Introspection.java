@@ -224,7 +224,7 @@ public final class $Indexes$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected com.oracle.bmc.loganalytics.model.Indexes instantiateInternal(Object[] argumentValues) {
     return new com.oracle.bmc.loganalytics.model.Indexes(
         (Integer) argumentValues[0], (Integer) argumentValues[1]);
   }

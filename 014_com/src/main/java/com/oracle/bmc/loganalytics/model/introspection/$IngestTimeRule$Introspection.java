@@ -162,7 +162,7 @@ public final class $IngestTimeRule$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected IngestTimeRule instantiateInternal(Object[] values) {
         return new IngestTimeRule(
                 (String) values[0],
                 (String) values[1],

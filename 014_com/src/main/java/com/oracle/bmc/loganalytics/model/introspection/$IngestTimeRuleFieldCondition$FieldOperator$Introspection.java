@@ -411,7 +411,7 @@ public final class $IngestTimeRuleFieldCondition$FieldOperator$Introspection ext
      * @param args The method arguments
      * @return The result
      */
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, com.oracle.bmc.loganalytics.model.IngestTimeRuleFieldCondition.FieldOperator target, Object[] args) {
         switch (index) {
                 case 2:
                     return ((com.oracle.bmc.loganalytics.model.IngestTimeRuleFieldCondition.FieldOperator) target).getValue();
@@ -443,7 +443,7 @@ public final class $IngestTimeRuleFieldCondition$FieldOperator$Introspection ext
      * @param args The arguments
      * @return The constructed instance
      */
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.loganalytics.model.IngestTimeRuleFieldCondition.FieldOperator instantiateInternal(Object[] args) {
         return com.oracle.bmc.loganalytics.model.IngestTimeRuleFieldCondition.FieldOperator.create(
             (java.lang.String) args[0]        );
     }

@@ -503,7 +503,7 @@ dispatchIndex==11?(Boolean)arg0:prevBean.getIsHidden());
     }
 
         @Override
-        protected Object instantiateInternal(Object[] arguments) {
+        protected JsonExtractCommandDescriptor instantiateInternal(Object[] arguments) {
             return new JsonExtractCommandDescriptor((String)arguments[0],
 (String)arguments[1],
 (String)arguments[2],

@@ -175,10 +175,10 @@ public final class $LastExecutionStatus$Introspection extends AbstractEnumBeanIn
         ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig")
         , "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue"))
         , false, false)
-    ,metadata)
+    ,null)
     ;
     
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, metadata, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {

@@ -88,7 +88,7 @@ public final class $LogAnalyticsConfigWorkRequestCollection$Introspection extend
     return true;
   }
 
-  protected Object instantiateInternal(Object[] args) {
+  protected com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestCollection instantiateInternal(Object[] args) {
     return new LogAnalyticsConfigWorkRequestCollection((List<LogAnalyticsConfigWorkRequestSummary>)(args[0]));
   }
 

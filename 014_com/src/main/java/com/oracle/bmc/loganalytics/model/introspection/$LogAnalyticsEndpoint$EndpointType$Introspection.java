@@ -3,7 +3,7 @@ package com.oracle.bmc.loganalytics.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.loganalytics.model.LogAnalyticsEndpoint$EndpointType;
+import com.oracle.bmc.loganalytics.model.LogAnalyticsEndpoint;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -65,14 +60,14 @@ public final class $LogAnalyticsEndpoint$EndpointType$Introspection extends Abst
                 false,
                 false), null),
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         $method$getValue$metadata(),
     };
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(endpointTypeClassValue(), "LogList", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(endpointTypeClassValue(), "Log", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(endpointTypeClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA),
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(endpointTypeClassValue(), "LogList", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(endpointTypeClassValue(), "Log", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(endpointTypeClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA),
     };
     /**
      * The actual annotation metadata.
@@ -88,7 +83,7 @@ public final class $LogAnalyticsEndpoint$EndpointType$Introspection extends Abst
     );
 
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
             $property$value$metadata(),
         };
         // Register annotation defaults and types used by the metadata above
@@ -104,14 +99,14 @@ public final class $LogAnalyticsEndpoint$EndpointType$Introspection extends Abst
     }
 
     public $LogAnalyticsEndpoint$EndpointType$Introspection() {
-        super(LogAnalyticsEndpoint$EndpointType.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+        super(LogAnalyticsEndpoint.EndpointType.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
     }
 
     @Override
     protected final Object dispatchOne(int index, Object beanDelegate, Object value) {
         switch (index) {
             case 0:
-                return (((LogAnalyticsEndpoint$EndpointType)beanDelegate).getValue());
+                return (((LogAnalyticsEndpoint.EndpointType)beanDelegate).getValue());
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.loganalytics.model.LogAnalyticsEndpoint$EndpointType");
             default:
@@ -123,7 +118,7 @@ public final class $LogAnalyticsEndpoint$EndpointType$Introspection extends Abst
     protected Object dispatch(int index, Object beanDelegate, Object[] arguments) {
         switch (index) {
             case 2:
-                return (((LogAnalyticsEndpoint$EndpointType)beanDelegate).getValue());
+                return (((LogAnalyticsEndpoint.EndpointType)beanDelegate).getValue());
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -133,9 +128,9 @@ public final class $LogAnalyticsEndpoint$EndpointType$Introspection extends Abst
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(LogAnalyticsEndpoint$EndpointType.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(LogAnalyticsEndpoint.EndpointType.class, "getValue");
             case 2:
-                return ReflectionUtils.getRequiredMethod(LogAnalyticsEndpoint$EndpointType.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(LogAnalyticsEndpoint.EndpointType.class, "getValue");
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -148,7 +143,7 @@ public final class $LogAnalyticsEndpoint$EndpointType$Introspection extends Abst
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return (LogAnalyticsEndpoint$EndpointType.create((String)arguments[0]));
+        return (LogAnalyticsEndpoint.EndpointType.create((String)arguments[0]));
     }
 
     @Override
@@ -163,7 +158,7 @@ public final class $LogAnalyticsEndpoint$EndpointType$Introspection extends Abst
 
     private static final AnnotationClassValue endpointTypeClassValue() {
         try {
-            return new AnnotationClassValue(LogAnalyticsEndpoint$EndpointType.class);
+            return new AnnotationClassValue(LogAnalyticsEndpoint.EndpointType.class);
         } catch (Throwable e) {
            return new AnnotationClassValue("com.oracle.bmc.loganalytics.model.LogAnalyticsEndpoint$EndpointType");
         }
@@ -195,7 +190,7 @@ public final class $LogAnalyticsEndpoint$EndpointType$Introspection extends Abst
 
     private static final AnnotationClassValue serializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -211,7 +206,7 @@ public final class $LogAnalyticsEndpoint$EndpointType$Introspection extends Abst
 
     private static final AnnotationClassValue deserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -259,13 +254,13 @@ public final class $LogAnalyticsEndpoint$EndpointType$Introspection extends Abst
 
     private static final AnnotationClassValue serValueClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
         Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -274,13 +269,13 @@ public final class $LogAnalyticsEndpoint$EndpointType$Introspection extends Abst
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
                 false,
                 false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             valueArg, valueArg, null, 0, -1, 1, true, false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.STRING,
             "getValue",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(

@@ -199,6 +199,11 @@ false
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }
@@ -209,7 +214,7 @@ false
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected LogAnalyticsEndpoint instantiateInternal(Object[] arguments) {
         return InstantiationUtils.instantiateReflectively(LogAnalyticsEndpoint.class, new Class[0], new Object[0]);
     }
 

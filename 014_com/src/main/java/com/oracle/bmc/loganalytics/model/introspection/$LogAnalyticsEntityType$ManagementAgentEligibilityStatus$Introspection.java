@@ -110,7 +110,7 @@ public final class $LogAnalyticsEntityType$ManagementAgentEligibilityStatus$Intr
         }
     }
 
-    protected Object dispatch(int dispatchIndex, Object instance, Object[] arguments) {
+    protected Object dispatch(int dispatchIndex, LogAnalyticsEntityType.ManagementAgentEligibilityStatus instance, Object[] arguments) {
         switch(dispatchIndex) {
             case 2:
                 return ((LogAnalyticsEntityType.ManagementAgentEligibilityStatus)instance).getValue();
@@ -134,7 +134,7 @@ public final class $LogAnalyticsEntityType$ManagementAgentEligibilityStatus$Intr
         return true;
     }
 
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected LogAnalyticsEntityType.ManagementAgentEligibilityStatus instantiateInternal(Object[] argumentValues) {
         return LogAnalyticsEntityType.ManagementAgentEligibilityStatus.create((String)argumentValues[0]);
     }
 

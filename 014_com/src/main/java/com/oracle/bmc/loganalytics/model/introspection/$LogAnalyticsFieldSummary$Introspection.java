@@ -1289,7 +1289,7 @@ public final class $LogAnalyticsFieldSummary$Introspection
   }
   
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected LogAnalyticsFieldSummary instantiateInternal(Object[] values) {
     return new LogAnalyticsFieldSummary(
       (String) values[0],
       (String) values[1],

@@ -331,7 +331,8 @@ public final class $LogAnalyticsLabel$Introspection extends AbstractInitializabl
                         __index == 19 ? (LogAnalyticsLabel.Priority) __value : target.getPriority(),
                         __index == 21 ? (String) __value : target.getRecommendation(),
                         __index == 23 ? (LogAnalyticsLabel.Type) __value : target.getType(),
-                        __index == 25 ? (Boolean) __value : target.getIsUserDeleted()
+                        __index == 25 ? (Boolean) __value : target.getIsUserDeleted(),
+                        target.getTimeUpdated()
                     );
         }
         throw unknownDispatchAtIndexException(__index);
@@ -377,7 +378,7 @@ public final class $LogAnalyticsLabel$Introspection extends AbstractInitializabl
 
     @Override
     protected LogAnalyticsLabel instantiateInternal(Object[] args) {
-        return new LogAnalyticsLabel((List) args[0], (Long) args[1], (Long) args[2], (String) args[3], (String) args[4], (Long) args[5], (String) args[6], (Boolean) args[7], (String) args[8], (LogAnalyticsLabel.Priority) args[9], (String) args[10], (LogAnalyticsLabel.Type) args[11], (Boolean) args[12]);
+        return new LogAnalyticsLabel((List) args[0], (Long) args[1], (Long) args[2], (String) args[3], (String) args[4], (Long) args[5], (String) args[6], (Boolean) args[7], (String) args[8], (LogAnalyticsLabel.Priority) args[9], (String) args[10], (LogAnalyticsLabel.Type) args[11], (Boolean) args[12], null);
     }
 
     @Override

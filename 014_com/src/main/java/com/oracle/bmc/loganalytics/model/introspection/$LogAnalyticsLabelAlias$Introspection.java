@@ -573,7 +573,7 @@ public final class $LogAnalyticsLabelAlias$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected com.oracle.bmc.loganalytics.model.LogAnalyticsLabelAlias instantiateInternal(Object[] args) {
     return new com.oracle.bmc.loganalytics.model.LogAnalyticsLabelAlias(
         (java.lang.String) args[0], (java.lang.String) args[1], (java.lang.Boolean) args[2], (java.lang.String) args[3], (java.lang.String) args[4], (LogAnalyticsLabelAlias.Priority) args[5]
     );

@@ -210,11 +210,11 @@ public final class $LogAnalyticsLabelOperator$Introspection
                                 "io.micronaut.core.annotation.Introspected",
                                 Map.of(
                                         "builder",
-                                        new AnnotationValue<Object>(
+                                        new AnnotationValue<>(
                                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                 Map.of(
                                                         "accessorStyle",
-                                                        new AnnotationValue<Object>(
+                                                        new AnnotationValue<>(
                                                                 "io.micronaut.core.annotation.AccessorsStyle",
                                                                 Map.of(
                                                                         "writePrefixes",
@@ -277,11 +277,11 @@ public final class $LogAnalyticsLabelOperator$Introspection
                                 "io.micronaut.core.annotation.Introspected",
                                 Map.of(
                                         "builder",
-                                        new AnnotationValue<Object>(
+                                        new AnnotationValue<>(
                                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                 Map.of(
                                                         "accessorStyle",
-                                                        new AnnotationValue<Object>(
+                                                        new AnnotationValue<>(
                                                                 "io.micronaut.core.annotation.AccessorsStyle",
                                                                 Map.of(
                                                                         "writePrefixes",

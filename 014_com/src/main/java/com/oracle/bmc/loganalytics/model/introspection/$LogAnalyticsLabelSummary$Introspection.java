@@ -155,7 +155,7 @@ public final class $LogAnalyticsLabelSummary$Introspection extends AbstractIniti
             case 25:
                 // Odd indices: copy the bean with the property at this index replaced by arg
                 LogAnalyticsLabelSummary prevBean = (LogAnalyticsLabelSummary)target;
-                return new LogAnalyticsLabelSummary(index == 1 ? (List)arg : prevBean.getAliases(), index == 3 ? (Long)arg : prevBean.getCountUsageInSource(), index == 5 ? (Long)arg : prevBean.getSuggestType(), index == 7 ? (String)arg : prevBean.getDescription(), index == 9 ? (String)arg : prevBean.getDisplayName(), index == 11 ? (Long)arg : prevBean.getEditVersion(), index == 13 ? (String)arg : prevBean.getImpact(), index == 15 ? (Boolean)arg : prevBean.getIsSystem(), index == 17 ? (String)arg : prevBean.getName(), index == 19 ? (LogAnalyticsLabelSummary.Priority)arg : prevBean.getPriority(), index == 21 ? (String)arg : prevBean.getRecommendation(), index == 23 ? (LogAnalyticsLabelSummary.Type)arg : prevBean.getType(), index == 25 ? (Boolean)arg : prevBean.getIsUserDeleted());
+                return new LogAnalyticsLabelSummary(index == 1 ? (List)arg : prevBean.getAliases(), index == 3 ? (Long)arg : prevBean.getCountUsageInSource(), index == 5 ? (Long)arg : prevBean.getSuggestType(), index == 7 ? (String)arg : prevBean.getDescription(), index == 9 ? (String)arg : prevBean.getDisplayName(), index == 11 ? (Long)arg : prevBean.getEditVersion(), index == 13 ? (String)arg : prevBean.getImpact(), index == 15 ? (Boolean)arg : prevBean.getIsSystem(), index == 17 ? (String)arg : prevBean.getName(), index == 19 ? (LogAnalyticsLabelSummary.Priority)arg : prevBean.getPriority(), index == 21 ? (String)arg : prevBean.getRecommendation(), index == 23 ? (LogAnalyticsLabelSummary.Type)arg : prevBean.getType(), index == 25 ? (Boolean)arg : prevBean.getIsUserDeleted(), prevBean.getTimeUpdated());
             case 2:
                 return ((LogAnalyticsLabelSummary)target).getCountUsageInSource();
             case 4:
@@ -235,8 +235,8 @@ public final class $LogAnalyticsLabelSummary$Introspection extends AbstractIniti
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
-        return new LogAnalyticsLabelSummary((List)args[0], (Long)args[1], (Long)args[2], (String)args[3], (String)args[4], (Long)args[5], (String)args[6], (Boolean)args[7], (String)args[8], (LogAnalyticsLabelSummary.Priority)args[9], (String)args[10], (LogAnalyticsLabelSummary.Type)args[11], (Boolean)args[12]);
+    protected LogAnalyticsLabelSummary instantiateInternal(Object[] args) {
+        return new LogAnalyticsLabelSummary((List)args[0], (Long)args[1], (Long)args[2], (String)args[3], (String)args[4], (Long)args[5], (String)args[6], (Boolean)args[7], (String)args[8], (LogAnalyticsLabelSummary.Priority)args[9], (String)args[10], (LogAnalyticsLabelSummary.Type)args[11], (Boolean)args[12], null);
     }
 
     public boolean isBuildable() {

@@ -704,8 +704,8 @@ public final class $LogAnalyticsLogGroup$Introspection extends AbstractInitializ
       "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
       "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", classValueLogAnalyticsLogGroupBuilder()),
       "io.micronaut.core.annotation.Introspected", Map.of(
-        "builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
-          "accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+        "builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+          "accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
           "builderClass", new AnnotationClassValue<?>[] {classValueLogAnalyticsLogGroupBuilder()}
         ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
         "builderClass", new AnnotationClassValue<?>[] {classValueLogAnalyticsLogGroupBuilder()},
@@ -739,8 +739,8 @@ public final class $LogAnalyticsLogGroup$Introspection extends AbstractInitializ
       "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
       "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", classValueLogAnalyticsLogGroupBuilder()),
       "io.micronaut.core.annotation.Introspected", Map.of(
-        "builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
-          "accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+        "builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+          "accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
           "builderClass", new AnnotationClassValue<?>[] {classValueLogAnalyticsLogGroupBuilder()}
         ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
         "builderClass", new AnnotationClassValue<?>[] {classValueLogAnalyticsLogGroupBuilder()},

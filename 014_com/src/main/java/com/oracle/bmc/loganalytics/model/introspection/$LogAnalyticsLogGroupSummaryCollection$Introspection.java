@@ -52,7 +52,7 @@ public final class $LogAnalyticsLogGroupSummaryCollection$Introspection extends 
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), Map.of("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<LogAnalyticsLogGroupSummaryCollection, List> $property$items$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<List> $property$items$metadata() {
         Argument<List> argument = Argument.of(List.class, "items", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "items"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "items"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "items"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "items"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{Argument.of(LogAnalyticsLogGroupSummary.class, "E")});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(argument, argument, null, 0, -1, 1, true, true);
     }
@@ -87,7 +87,7 @@ public final class $LogAnalyticsLogGroupSummaryCollection$Introspection extends 
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected LogAnalyticsLogGroupSummaryCollection instantiateInternal(Object[] values) {
         return new LogAnalyticsLogGroupSummaryCollection((List) values[0]);
     }
 

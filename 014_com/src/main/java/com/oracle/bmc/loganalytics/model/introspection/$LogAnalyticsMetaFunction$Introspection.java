@@ -417,7 +417,7 @@ public final class $LogAnalyticsMetaFunction$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected com.oracle.bmc.loganalytics.model.LogAnalyticsMetaFunction instantiateInternal(Object[] values) {
         return new LogAnalyticsMetaFunction(
             (List<LogAnalyticsMetaFunctionArgument>) values[0],
             (String) values[1],

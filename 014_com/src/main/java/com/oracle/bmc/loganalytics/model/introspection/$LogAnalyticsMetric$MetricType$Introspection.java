@@ -231,7 +231,7 @@ public final class $LogAnalyticsMetric$MetricType$Introspection extends Abstract
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] arguments) {
+  protected Object dispatch(int index, LogAnalyticsMetric.MetricType target, Object[] arguments) {
     switch (index) {
       // Method: String getValue()
       case 2:
@@ -255,7 +255,7 @@ public final class $LogAnalyticsMetric$MetricType$Introspection extends Abstract
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected LogAnalyticsMetric.MetricType instantiateInternal(Object[] arguments) {
     return LogAnalyticsMetric.MetricType.create((String) arguments[0]);
   }
 

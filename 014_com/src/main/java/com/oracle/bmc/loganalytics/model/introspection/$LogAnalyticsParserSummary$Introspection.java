@@ -411,7 +411,7 @@ public final class $LogAnalyticsParserSummary$Introspection extends AbstractInit
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected LogAnalyticsParserSummary instantiateInternal(Object[] arguments) {
         return new LogAnalyticsParserSummary((String) arguments[0], (String) arguments[1], (String) arguments[2], (Long) arguments[3], (String) arguments[4], (String) arguments[5], (List) arguments[6], (String) arguments[7], (String) arguments[8], (String) arguments[9], (Boolean) arguments[10], (Boolean) arguments[11], (Boolean) arguments[12], (String) arguments[13], (Date) arguments[14], (Integer) arguments[15], (List) arguments[16], (String) arguments[17], (Boolean) arguments[18], (Integer) arguments[19], (String) arguments[20], (LogAnalyticsParserFilter) arguments[21], (Boolean) arguments[22], (List) arguments[23], (Long) arguments[24], (List) arguments[25], (Boolean) arguments[26], (String) arguments[27], (String) arguments[28], (LogAnalyticsParserSummary.Type) arguments[29], (Boolean) arguments[30], (Boolean) arguments[31], (Boolean) arguments[32]);
     }
 

@@ -8,7 +8,6 @@ import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.loganalytics.model.LogAnalyticsPreference;
-import com.oracle.bmc.loganalytics.model.LogAnalyticsPreference.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -455,7 +454,7 @@ public final class $LogAnalyticsPreference$Introspection extends AbstractInitial
 
     private static final AnnotationClassValue logAnalyticsPreferenceBuilderClassValue() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(LogAnalyticsPreference.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.loganalytics.model.LogAnalyticsPreference$Builder");
         }

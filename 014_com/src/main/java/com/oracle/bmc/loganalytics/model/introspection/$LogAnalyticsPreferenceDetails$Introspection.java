@@ -58,9 +58,9 @@ public final class $LogAnalyticsPreferenceDetails$Introspection extends Abstract
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
-                   "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+                   "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-                        Map.of("accessorStyle", new AnnotationValue<Object>(
+                        Map.of("accessorStyle", new AnnotationValue<>(
                                 "io.micronaut.core.annotation.AccessorsStyle",
                                 Map.of("writePrefixes", ""),
                                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -86,9 +86,9 @@ public final class $LogAnalyticsPreferenceDetails$Introspection extends Abstract
                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
-                   "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+                   "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-                        Map.of("accessorStyle", new AnnotationValue<Object>(
+                        Map.of("accessorStyle", new AnnotationValue<>(
                                 "io.micronaut.core.annotation.AccessorsStyle",
                                 Map.of("writePrefixes", ""),
                                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

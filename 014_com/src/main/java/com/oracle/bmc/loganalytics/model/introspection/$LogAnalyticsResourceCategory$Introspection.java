@@ -655,7 +655,7 @@ public final class $LogAnalyticsResourceCategory$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.loganalytics.model.LogAnalyticsResourceCategory instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.loganalytics.model.LogAnalyticsResourceCategory(
                 (java.lang.String) arguments[0],
                 (java.lang.String) arguments[1],

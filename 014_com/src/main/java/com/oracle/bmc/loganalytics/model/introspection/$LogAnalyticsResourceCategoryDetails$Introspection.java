@@ -251,7 +251,7 @@ public final class $LogAnalyticsResourceCategoryDetails$Introspection extends Ab
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected LogAnalyticsResourceCategoryDetails instantiateInternal(Object[] arguments) {
         return new LogAnalyticsResourceCategoryDetails((java.util.List<LogAnalyticsResourceCategory>) arguments[0]);
     }
 

@@ -328,7 +328,7 @@ public final class $LogAnalyticsSourceDataFilter$FilterType$Introspection
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] args) {
+  protected Object dispatch(int methodIndex, LogAnalyticsSourceDataFilter.FilterType target, Object[] args) {
     switch(methodIndex) {
       case 2:
         return ((LogAnalyticsSourceDataFilter.FilterType) target).getValue();
@@ -355,7 +355,7 @@ public final class $LogAnalyticsSourceDataFilter$FilterType$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected LogAnalyticsSourceDataFilter.FilterType instantiateInternal(Object[] args) {
     return LogAnalyticsSourceDataFilter.FilterType.create((String) args[0]);
   }
 

@@ -114,9 +114,9 @@ public final class $LogAnalyticsSourceFunction$Introspection extends AbstractIni
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", logAnalyticsSourceFunctionBuilderClassValue()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", logAnalyticsSourceFunctionBuilderClassValue()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-    Map.of("accessorStyle", new AnnotationValue<Object>(
+    Map.of("accessorStyle", new AnnotationValue<>(
     "io.micronaut.core.annotation.AccessorsStyle",
     Map.of("writePrefixes", ""),
     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[] {logAnalyticsSourceFunctionBuilderClassValue()}),
@@ -124,9 +124,9 @@ public final class $LogAnalyticsSourceFunction$Introspection extends AbstractIni
       
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", logAnalyticsSourceFunctionBuilderClassValue()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", logAnalyticsSourceFunctionBuilderClassValue()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-    Map.of("accessorStyle", new AnnotationValue<Object>(
+    Map.of("accessorStyle", new AnnotationValue<>(
     "io.micronaut.core.annotation.AccessorsStyle",
     Map.of("writePrefixes", ""),
     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[] {logAnalyticsSourceFunctionBuilderClassValue()}),

@@ -1842,7 +1842,7 @@ public final class $LogAnalyticsTemplate$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected LogAnalyticsTemplate instantiateInternal(Object[] args) {
     return new LogAnalyticsTemplate(
       (String) args[0],
       (String) args[1],

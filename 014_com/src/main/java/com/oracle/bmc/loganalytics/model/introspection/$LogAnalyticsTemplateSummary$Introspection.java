@@ -9,7 +9,6 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.loganalytics.model.ConfigLifecycleState;
 import com.oracle.bmc.loganalytics.model.LogAnalyticsTemplateSummary;
-import com.oracle.bmc.loganalytics.model.LogAnalyticsTemplateSummary.Builder;
 import com.oracle.bmc.loganalytics.model.TemplateFacet;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -650,7 +649,7 @@ public final class $LogAnalyticsTemplateSummary$Introspection
 
   private static final AnnotationClassValue $ANNOTATION_CLASS_VALUE_0() {
     try {
-      return new AnnotationClassValue(Builder.class);
+      return new AnnotationClassValue(LogAnalyticsTemplateSummary.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.oracle.bmc.loganalytics.model.LogAnalyticsTemplateSummary$Builder"

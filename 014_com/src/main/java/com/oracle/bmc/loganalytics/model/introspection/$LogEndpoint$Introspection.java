@@ -910,7 +910,7 @@ public final class $LogEndpoint$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected LogEndpoint instantiateInternal(Object[] args) {
     return new LogEndpoint(
       (String) args[0],
       (String) args[1],

@@ -145,7 +145,7 @@ public final class $LogGroupSummaryReport$Introspection extends AbstractInitiali
 
     @Override
     @SuppressWarnings("unchecked")
-    protected Object instantiateInternal(Object[] arguments) {
+    protected LogGroupSummaryReport instantiateInternal(Object[] arguments) {
         return new LogGroupSummaryReport ((Integer) arguments[0]);
     }
 

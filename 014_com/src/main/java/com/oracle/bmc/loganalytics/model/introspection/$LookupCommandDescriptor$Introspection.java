@@ -291,7 +291,7 @@ public final class $LookupCommandDescriptor$Introspection extends AbstractInitia
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected LookupCommandDescriptor instantiateInternal(Object[] args) {
         return new LookupCommandDescriptor((String) args[0], (String) args[1], (String) args[2], (List) args[3], (List) args[4], (Boolean) args[5]);
     }
 

@@ -132,7 +132,7 @@ public final class $Namespace$Introspection extends AbstractInitializableBeanInt
       case 9: 
       case 11: {
         Namespace prevBean = (Namespace) bean;
-        return new Namespace(index == 1 ? (String) value : prevBean.getNamespaceName(), index == 3 ? (String) value : prevBean.getCompartmentId(), index == 5 ? (Boolean) value : prevBean.getIsOnboarded(), index == 7 ? (Boolean) value : prevBean.getIsLogSetEnabled(), index == 9 ? (Boolean) value : prevBean.getIsDataEverIngested(), index == 11 ? (Boolean) value : prevBean.getIsArchivingEnabled());
+        return new Namespace(index == 1 ? (String) value : prevBean.getNamespaceName(), index == 3 ? (String) value : prevBean.getCompartmentId(), index == 5 ? (Boolean) value : prevBean.getIsOnboarded(), index == 7 ? (Boolean) value : prevBean.getIsLogSetEnabled(), index == 9 ? (Boolean) value : prevBean.getIsDataEverIngested(), index == 11 ? (Boolean) value : prevBean.getIsArchivingEnabled(), prevBean.getLifecycleState());
         
       } 
       case 2: {
@@ -191,7 +191,7 @@ public final class $Namespace$Introspection extends AbstractInitializableBeanInt
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Namespace((String) arguments[0], (String) arguments[1], (Boolean) arguments[2], (Boolean) arguments[3], (Boolean) arguments[4], (Boolean) arguments[5]);
+    return new Namespace((String) arguments[0], (String) arguments[1], (Boolean) arguments[2], (Boolean) arguments[3], (Boolean) arguments[4], (Boolean) arguments[5], null);
   }
 
   @Override

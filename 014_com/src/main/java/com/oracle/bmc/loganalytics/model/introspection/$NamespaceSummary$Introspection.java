@@ -929,7 +929,8 @@ public final class $NamespaceSummary$Introspection extends AbstractInitializable
                                 index == 5 ? (Boolean) value : prevBean.getIsOnboarded(),
                                 index == 7 ? (Boolean) value : prevBean.getIsLogSetEnabled(),
                                 index == 9 ? (Boolean) value : prevBean.getIsDataEverIngested(),
-                                index == 11 ? (Boolean) value : prevBean.getIsArchivingEnabled()
+                                index == 11 ? (Boolean) value : prevBean.getIsArchivingEnabled(),
+                                prevBean.getLifecycleState()
                         );
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -969,7 +970,8 @@ public final class $NamespaceSummary$Introspection extends AbstractInitializable
                 (Boolean) arguments[2],
                 (Boolean) arguments[3],
                 (Boolean) arguments[4],
-                (Boolean) arguments[5]
+                (Boolean) arguments[5],
+                null
             );
     }
 

@@ -368,27 +368,27 @@ io.micronaut.core.type.Argument.of(java.lang.String.class, "V")
         return ((com.oracle.bmc.loganalytics.model.ParserTestResult) target).getAdditionalInfo();
       case 1:
         final com.oracle.bmc.loganalytics.model.ParserTestResult prevBean1 = ((com.oracle.bmc.loganalytics.model.ParserTestResult) target);
-        return new com.oracle.bmc.loganalytics.model.ParserTestResult((java.util.Map) argument, prevBean1.getEntries(), prevBean1.getExampleContent(), prevBean1.getLines(), prevBean1.getNamedCaptureGroups());
+        return new com.oracle.bmc.loganalytics.model.ParserTestResult((java.util.Map) argument, prevBean1.getEntries(), prevBean1.getExampleContent(), prevBean1.getLines(), prevBean1.getNamedCaptureGroups(), prevBean1.getViolations());
       case 2:
         return ((com.oracle.bmc.loganalytics.model.ParserTestResult) target).getEntries();
       case 3:
         final com.oracle.bmc.loganalytics.model.ParserTestResult prevBean3 = ((com.oracle.bmc.loganalytics.model.ParserTestResult) target);
-        return new com.oracle.bmc.loganalytics.model.ParserTestResult(prevBean3.getAdditionalInfo(), (java.util.List) argument, prevBean3.getExampleContent(), prevBean3.getLines(), prevBean3.getNamedCaptureGroups());
+        return new com.oracle.bmc.loganalytics.model.ParserTestResult(prevBean3.getAdditionalInfo(), (java.util.List) argument, prevBean3.getExampleContent(), prevBean3.getLines(), prevBean3.getNamedCaptureGroups(), prevBean3.getViolations());
       case 4:
         return ((com.oracle.bmc.loganalytics.model.ParserTestResult) target).getExampleContent();
       case 5:
         final com.oracle.bmc.loganalytics.model.ParserTestResult prevBean5 = ((com.oracle.bmc.loganalytics.model.ParserTestResult) target);
-        return new com.oracle.bmc.loganalytics.model.ParserTestResult(prevBean5.getAdditionalInfo(), prevBean5.getEntries(), (java.lang.String) argument, prevBean5.getLines(), prevBean5.getNamedCaptureGroups());
+        return new com.oracle.bmc.loganalytics.model.ParserTestResult(prevBean5.getAdditionalInfo(), prevBean5.getEntries(), (java.lang.String) argument, prevBean5.getLines(), prevBean5.getNamedCaptureGroups(), prevBean5.getViolations());
       case 6:
         return ((com.oracle.bmc.loganalytics.model.ParserTestResult) target).getLines();
       case 7:
         final com.oracle.bmc.loganalytics.model.ParserTestResult prevBean7 = ((com.oracle.bmc.loganalytics.model.ParserTestResult) target);
-        return new com.oracle.bmc.loganalytics.model.ParserTestResult(prevBean7.getAdditionalInfo(), prevBean7.getEntries(), prevBean7.getExampleContent(), (java.util.List) argument, prevBean7.getNamedCaptureGroups());
+        return new com.oracle.bmc.loganalytics.model.ParserTestResult(prevBean7.getAdditionalInfo(), prevBean7.getEntries(), prevBean7.getExampleContent(), (java.util.List) argument, prevBean7.getNamedCaptureGroups(), prevBean7.getViolations());
       case 8:
         return ((com.oracle.bmc.loganalytics.model.ParserTestResult) target).getNamedCaptureGroups();
       case 9:
         final com.oracle.bmc.loganalytics.model.ParserTestResult prevBean9 = ((com.oracle.bmc.loganalytics.model.ParserTestResult) target);
-        return new com.oracle.bmc.loganalytics.model.ParserTestResult(prevBean9.getAdditionalInfo(), prevBean9.getEntries(), prevBean9.getExampleContent(), prevBean9.getLines(), (java.util.List) argument);
+        return new com.oracle.bmc.loganalytics.model.ParserTestResult(prevBean9.getAdditionalInfo(), prevBean9.getEntries(), prevBean9.getExampleContent(), prevBean9.getLines(), (java.util.List) argument, prevBean9.getViolations());
       default:
         throw unknownDispatchAtIndexException(propertyIndex);
     }
@@ -413,7 +413,7 @@ io.micronaut.core.type.Argument.of(java.lang.String.class, "V")
 
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new com.oracle.bmc.loganalytics.model.ParserTestResult((java.util.Map) argumentValues[0], (java.util.List) argumentValues[1], (java.lang.String) argumentValues[2], (java.util.List) argumentValues[3], (java.util.List) argumentValues[4]);
+    return new com.oracle.bmc.loganalytics.model.ParserTestResult((java.util.Map) argumentValues[0], (java.util.List) argumentValues[1], (java.lang.String) argumentValues[2], (java.util.List) argumentValues[3], (java.util.List) argumentValues[4], null);
   }
 
   @Override

@@ -191,7 +191,7 @@ public final class $PropertyDefinition$Type$Introspection extends AbstractEnumBe
     
     @Nullable
     protected Object dispatch(int index,
-            @NonNull Object instance,
+            @NonNull PropertyDefinition.Type instance,
             @NonNull Object[] args) {
         switch (index) {
             case 2:
@@ -218,7 +218,7 @@ public final class $PropertyDefinition$Type$Introspection extends AbstractEnumBe
     }
     
     @NonNull
-    protected Object instantiateInternal(@NonNull Object[] arguments) {
+    protected PropertyDefinition.Type instantiateInternal(@NonNull Object[] arguments) {
         return PropertyDefinition.Type.create(((String) arguments[0]));
     }
     

@@ -108,7 +108,7 @@ public final class $PropertyOverride$Introspection extends AbstractInitializable
         )
   };
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<PropertyOverride, ?>[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", propertyOverrideBuilderClass()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new io.micronaut.core.annotation.AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{
@@ -173,7 +173,7 @@ public final class $PropertyOverride$Introspection extends AbstractInitializable
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<PropertyOverride, String> matchTypeMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> matchTypeMetadata() {
       final Argument<String> matchTypeArg = Argument.of(
           String.class,
           "matchType",
@@ -191,7 +191,7 @@ public final class $PropertyOverride$Introspection extends AbstractInitializable
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(matchTypeArg, matchTypeArg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<PropertyOverride, String> matchValueMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> matchValueMetadata() {
       final Argument<String> matchValueArg = Argument.of(
           String.class,
           "matchValue",
@@ -209,7 +209,7 @@ public final class $PropertyOverride$Introspection extends AbstractInitializable
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(matchValueArg, matchValueArg, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<PropertyOverride, String> propertyNameMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyNameMetadata() {
       final Argument<String> propertyNameArg = Argument.of(
           String.class,
           "propertyName",
@@ -227,7 +227,7 @@ public final class $PropertyOverride$Introspection extends AbstractInitializable
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(propertyNameArg, propertyNameArg, null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<PropertyOverride, String> propertyValueMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyValueMetadata() {
       final Argument<String> propertyValueArg = Argument.of(
           String.class,
           "propertyValue",
@@ -315,7 +315,7 @@ public final class $PropertyOverride$Introspection extends AbstractInitializable
 
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected PropertyOverride instantiateInternal(Object[] arguments) {
     return new PropertyOverride((java.lang.String)arguments[0], (java.lang.String)arguments[1], (java.lang.String)arguments[2], (java.lang.String)arguments[3]);
   }
 

@@ -54,6 +54,7 @@ public final class $QueryDetails$Introspection
           "maxTotalCount",
           "timeFilter",
           "scopeFilters",
+          "variables",
           "queryTimeoutInSeconds",
           "shouldRunAsync",
           "asyncMode",
@@ -81,6 +82,7 @@ public final class $QueryDetails$Introspection
           "maxTotalCount",
           "timeFilter",
           "scopeFilters",
+          "variables",
           "queryTimeoutInSeconds",
           "shouldRunAsync",
           "asyncMode",
@@ -210,6 +212,20 @@ public final class $QueryDetails$Introspection
         false
       ),
       new Argument[] { Argument.of(ScopeFilter.class, "E") }
+    ),
+    Argument.of(
+      List.class,
+      "variables",
+      new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        false,
+        false
+      ),
+      new Argument[] { Argument.of(String.class, "E") }
     ),
     Argument.of(
       Integer.class,
@@ -456,6 +472,7 @@ public final class $QueryDetails$Introspection
         maxTotalCountPropertyRef(),
         timeFilterPropertyRef(),
         scopeFiltersPropertyRef(),
+        variablesPropertyRef(),
         queryTimeoutInSecondsPropertyRef(),
         shouldRunAsyncPropertyRef(),
         asyncModePropertyRef(),
@@ -1033,6 +1050,68 @@ public final class $QueryDetails$Introspection
     );
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef variablesPropertyRef() {
+    final Argument variablesArg = Argument.of(
+      List.class,
+      "variables",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of("value", "variables"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of("property", "variables"),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of("value", "variables"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of("property", "variables"),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ),
+        false,
+        false
+      ),
+      new Argument[] { Argument.of(String.class, "E") }
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      variablesArg,
+      variablesArg,
+      null,
+      30,
+      -1,
+      31,
+      true,
+      true
+    );
+  }
+
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef queryTimeoutInSecondsPropertyRef() {
     final Argument queryTimeoutInSecondsArg = Argument.of(
       Integer.class,
@@ -1494,6 +1573,7 @@ public final class $QueryDetails$Introspection
           index == 11 ? (Integer) val : prevBean.getMaxTotalCount(),
           index == 13 ? (TimeRange) val : prevBean.getTimeFilter(),
           index == 15 ? (List) val : prevBean.getScopeFilters(),
+          index == 31 ? (List) val : prevBean.getVariables(),
           index == 17 ? (Integer) val : prevBean.getQueryTimeoutInSeconds(),
           index == 19 ? (Boolean) val : prevBean.getShouldRunAsync(),
           index == 21 ? (JobMode) val : prevBean.getAsyncMode(),
@@ -1516,6 +1596,7 @@ public final class $QueryDetails$Introspection
           index == 11 ? (Integer) val : prevBean.getMaxTotalCount(),
           index == 13 ? (TimeRange) val : prevBean.getTimeFilter(),
           index == 15 ? (List) val : prevBean.getScopeFilters(),
+          index == 31 ? (List) val : prevBean.getVariables(),
           index == 17 ? (Integer) val : prevBean.getQueryTimeoutInSeconds(),
           index == 19 ? (Boolean) val : prevBean.getShouldRunAsync(),
           index == 21 ? (JobMode) val : prevBean.getAsyncMode(),
@@ -1538,6 +1619,7 @@ public final class $QueryDetails$Introspection
           index == 11 ? (Integer) val : prevBean.getMaxTotalCount(),
           index == 13 ? (TimeRange) val : prevBean.getTimeFilter(),
           index == 15 ? (List) val : prevBean.getScopeFilters(),
+          index == 31 ? (List) val : prevBean.getVariables(),
           index == 17 ? (Integer) val : prevBean.getQueryTimeoutInSeconds(),
           index == 19 ? (Boolean) val : prevBean.getShouldRunAsync(),
           index == 21 ? (JobMode) val : prevBean.getAsyncMode(),
@@ -1560,6 +1642,7 @@ public final class $QueryDetails$Introspection
           index == 11 ? (Integer) val : prevBean.getMaxTotalCount(),
           index == 13 ? (TimeRange) val : prevBean.getTimeFilter(),
           index == 15 ? (List) val : prevBean.getScopeFilters(),
+          index == 31 ? (List) val : prevBean.getVariables(),
           index == 17 ? (Integer) val : prevBean.getQueryTimeoutInSeconds(),
           index == 19 ? (Boolean) val : prevBean.getShouldRunAsync(),
           index == 21 ? (JobMode) val : prevBean.getAsyncMode(),
@@ -1582,6 +1665,7 @@ public final class $QueryDetails$Introspection
           index == 11 ? (Integer) val : prevBean.getMaxTotalCount(),
           index == 13 ? (TimeRange) val : prevBean.getTimeFilter(),
           index == 15 ? (List) val : prevBean.getScopeFilters(),
+          index == 31 ? (List) val : prevBean.getVariables(),
           index == 17 ? (Integer) val : prevBean.getQueryTimeoutInSeconds(),
           index == 19 ? (Boolean) val : prevBean.getShouldRunAsync(),
           index == 21 ? (JobMode) val : prevBean.getAsyncMode(),
@@ -1604,6 +1688,7 @@ public final class $QueryDetails$Introspection
           index == 11 ? (Integer) val : prevBean.getMaxTotalCount(),
           index == 13 ? (TimeRange) val : prevBean.getTimeFilter(),
           index == 15 ? (List) val : prevBean.getScopeFilters(),
+          index == 31 ? (List) val : prevBean.getVariables(),
           index == 17 ? (Integer) val : prevBean.getQueryTimeoutInSeconds(),
           index == 19 ? (Boolean) val : prevBean.getShouldRunAsync(),
           index == 21 ? (JobMode) val : prevBean.getAsyncMode(),
@@ -1626,6 +1711,7 @@ public final class $QueryDetails$Introspection
           index == 11 ? (Integer) val : prevBean.getMaxTotalCount(),
           index == 13 ? (TimeRange) val : prevBean.getTimeFilter(),
           index == 15 ? (List) val : prevBean.getScopeFilters(),
+          index == 31 ? (List) val : prevBean.getVariables(),
           index == 17 ? (Integer) val : prevBean.getQueryTimeoutInSeconds(),
           index == 19 ? (Boolean) val : prevBean.getShouldRunAsync(),
           index == 21 ? (JobMode) val : prevBean.getAsyncMode(),
@@ -1648,6 +1734,7 @@ public final class $QueryDetails$Introspection
           index == 11 ? (Integer) val : prevBean.getMaxTotalCount(),
           index == 13 ? (TimeRange) val : prevBean.getTimeFilter(),
           index == 15 ? (List) val : prevBean.getScopeFilters(),
+          index == 31 ? (List) val : prevBean.getVariables(),
           index == 17 ? (Integer) val : prevBean.getQueryTimeoutInSeconds(),
           index == 19 ? (Boolean) val : prevBean.getShouldRunAsync(),
           index == 21 ? (JobMode) val : prevBean.getAsyncMode(),
@@ -1670,6 +1757,7 @@ public final class $QueryDetails$Introspection
           index == 11 ? (Integer) val : prevBean.getMaxTotalCount(),
           index == 13 ? (TimeRange) val : prevBean.getTimeFilter(),
           index == 15 ? (List) val : prevBean.getScopeFilters(),
+          index == 31 ? (List) val : prevBean.getVariables(),
           index == 17 ? (Integer) val : prevBean.getQueryTimeoutInSeconds(),
           index == 19 ? (Boolean) val : prevBean.getShouldRunAsync(),
           index == 21 ? (JobMode) val : prevBean.getAsyncMode(),
@@ -1692,6 +1780,7 @@ public final class $QueryDetails$Introspection
           index == 11 ? (Integer) val : prevBean.getMaxTotalCount(),
           index == 13 ? (TimeRange) val : prevBean.getTimeFilter(),
           index == 15 ? (List) val : prevBean.getScopeFilters(),
+          index == 31 ? (List) val : prevBean.getVariables(),
           index == 17 ? (Integer) val : prevBean.getQueryTimeoutInSeconds(),
           index == 19 ? (Boolean) val : prevBean.getShouldRunAsync(),
           index == 21 ? (JobMode) val : prevBean.getAsyncMode(),
@@ -1714,6 +1803,7 @@ public final class $QueryDetails$Introspection
           index == 11 ? (Integer) val : prevBean.getMaxTotalCount(),
           index == 13 ? (TimeRange) val : prevBean.getTimeFilter(),
           index == 15 ? (List) val : prevBean.getScopeFilters(),
+          index == 31 ? (List) val : prevBean.getVariables(),
           index == 17 ? (Integer) val : prevBean.getQueryTimeoutInSeconds(),
           index == 19 ? (Boolean) val : prevBean.getShouldRunAsync(),
           index == 21 ? (JobMode) val : prevBean.getAsyncMode(),
@@ -1736,6 +1826,7 @@ public final class $QueryDetails$Introspection
           index == 11 ? (Integer) val : prevBean.getMaxTotalCount(),
           index == 13 ? (TimeRange) val : prevBean.getTimeFilter(),
           index == 15 ? (List) val : prevBean.getScopeFilters(),
+          index == 31 ? (List) val : prevBean.getVariables(),
           index == 17 ? (Integer) val : prevBean.getQueryTimeoutInSeconds(),
           index == 19 ? (Boolean) val : prevBean.getShouldRunAsync(),
           index == 21 ? (JobMode) val : prevBean.getAsyncMode(),
@@ -1758,6 +1849,7 @@ public final class $QueryDetails$Introspection
           index == 11 ? (Integer) val : prevBean.getMaxTotalCount(),
           index == 13 ? (TimeRange) val : prevBean.getTimeFilter(),
           index == 15 ? (List) val : prevBean.getScopeFilters(),
+          index == 31 ? (List) val : prevBean.getVariables(),
           index == 17 ? (Integer) val : prevBean.getQueryTimeoutInSeconds(),
           index == 19 ? (Boolean) val : prevBean.getShouldRunAsync(),
           index == 21 ? (JobMode) val : prevBean.getAsyncMode(),
@@ -1780,6 +1872,7 @@ public final class $QueryDetails$Introspection
           index == 11 ? (Integer) val : prevBean.getMaxTotalCount(),
           index == 13 ? (TimeRange) val : prevBean.getTimeFilter(),
           index == 15 ? (List) val : prevBean.getScopeFilters(),
+          index == 31 ? (List) val : prevBean.getVariables(),
           index == 17 ? (Integer) val : prevBean.getQueryTimeoutInSeconds(),
           index == 19 ? (Boolean) val : prevBean.getShouldRunAsync(),
           index == 21 ? (JobMode) val : prevBean.getAsyncMode(),
@@ -1802,6 +1895,30 @@ public final class $QueryDetails$Introspection
           index == 11 ? (Integer) val : prevBean.getMaxTotalCount(),
           index == 13 ? (TimeRange) val : prevBean.getTimeFilter(),
           index == 15 ? (List) val : prevBean.getScopeFilters(),
+          index == 31 ? (List) val : prevBean.getVariables(),
+          index == 17 ? (Integer) val : prevBean.getQueryTimeoutInSeconds(),
+          index == 19 ? (Boolean) val : prevBean.getShouldRunAsync(),
+          index == 21 ? (JobMode) val : prevBean.getAsyncMode(),
+          index == 23 ? (Boolean) val : prevBean.getShouldIncludeTotalCount(),
+          index == 25 ? (Boolean) val : prevBean.getShouldIncludeColumns(),
+          index == 27 ? (Boolean) val : prevBean.getShouldIncludeFields(),
+          index == 29 ? (Boolean) val : prevBean.getShouldUseAcceleration()
+        );
+      }
+      case 30:
+        return ((QueryDetails) obj).getVariables();
+      case 31: {
+        QueryDetails prevBean = (QueryDetails) obj;
+        return new QueryDetails(
+          index == 1 ? (String) val : prevBean.getCompartmentId(),
+          index == 3 ? (Boolean) val : prevBean.getCompartmentIdInSubtree(),
+          index == 5 ? (String) val : prevBean.getSavedSearchId(),
+          index == 7 ? (String) val : prevBean.getQueryString(),
+          index == 9 ? (SubSystemName) val : prevBean.getSubSystem(),
+          index == 11 ? (Integer) val : prevBean.getMaxTotalCount(),
+          index == 13 ? (TimeRange) val : prevBean.getTimeFilter(),
+          index == 15 ? (List) val : prevBean.getScopeFilters(),
+          index == 31 ? (List) val : prevBean.getVariables(),
           index == 17 ? (Integer) val : prevBean.getQueryTimeoutInSeconds(),
           index == 19 ? (Boolean) val : prevBean.getShouldRunAsync(),
           index == 21 ? (JobMode) val : prevBean.getAsyncMode(),
@@ -1907,6 +2024,12 @@ public final class $QueryDetails$Introspection
           "getShouldUseAcceleration",
           new Class[] {}
         );
+      case 30:
+        return ReflectionUtils.getRequiredMethod(
+          QueryDetails.class,
+          "getVariables",
+          new Class[] {}
+        );
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -1925,13 +2048,14 @@ public final class $QueryDetails$Introspection
       (Integer) args[5],
       (TimeRange) args[6],
       (List) args[7],
-      (Integer) args[8],
-      (Boolean) args[9],
-      (JobMode) args[10],
-      (Boolean) args[11],
+      (List) args[8],
+      (Integer) args[9],
+      (Boolean) args[10],
+      (JobMode) args[11],
       (Boolean) args[12],
       (Boolean) args[13],
-      (Boolean) args[14]
+      (Boolean) args[14],
+      (Boolean) args[15]
     );
   }
 

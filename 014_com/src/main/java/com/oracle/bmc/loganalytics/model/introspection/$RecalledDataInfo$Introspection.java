@@ -347,7 +347,7 @@ public final class $RecalledDataInfo$Introspection extends AbstractInitializable
                      , List.of("com.fasterxml.jackson.annotation.JsonProperty"
                      )) 
       , false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(collectionNameArg, collectionNameArg, null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(collectionNameArg, collectionNameArg, null, 0, -1, 1, true, true);
     }
             
 
@@ -411,7 +411,7 @@ public final class $RecalledDataInfo$Introspection extends AbstractInitializable
                      , List.of("com.fasterxml.jackson.annotation.JsonProperty"
                      )) 
       , false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(purposeArg, purposeArg, null, 2, -1, 3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(purposeArg, purposeArg, null, 2, -1, 3, true, true);
     }
             
     /**

@@ -140,7 +140,7 @@ public final class $Rule$Introspection extends AbstractInitializableBeanIntrospe
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected Rule instantiateInternal(Object[] argumentValues) {
     return new Rule((String) argumentValues[0],(String) argumentValues[1],(String) argumentValues[2],(Date) argumentValues[3],(Date) argumentValues[4],(Map) argumentValues[5],(Map) argumentValues[6],(ConfigLifecycleState) argumentValues[7],(RuleKind) argumentValues[8],(String) argumentValues[9],(String) argumentValues[10],(Boolean) argumentValues[11],(Rule.LastExecutionStatus) argumentValues[12],(Date) argumentValues[13]);
   }
 

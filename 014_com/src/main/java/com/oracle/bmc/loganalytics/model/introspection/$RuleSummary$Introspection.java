@@ -293,7 +293,7 @@ public final class $RuleSummary$Introspection extends AbstractInitializableBeanI
           index == 21 ? (String) value : prevBean.getDisplayName(),
           index == 23 ? (Boolean) value : prevBean.getIsEnabled(),
           index == 25 ? (RuleSummary.LastExecutionStatus) value : prevBean.getLastExecutionStatus(),
-          index == 27 ? (Date) value : prevBean.getTimeLastExecuted());
+          index == 27 ? (Date) value : prevBean.getTimeLastExecuted(), prevBean.getTaskStatus());
       }
       case 2:
       return ((RuleSummary) bean).getDescription();
@@ -366,7 +366,7 @@ public final class $RuleSummary$Introspection extends AbstractInitializableBeanI
   }
 
   protected Object instantiateInternal(Object[] consArguments) {
-    return new RuleSummary(((String) consArguments[0]),((String) consArguments[1]),((String) consArguments[2]),((Date) consArguments[3]),((Date) consArguments[4]),((Map<String, String>) consArguments[5]),((Map<String, Map<String, Object>>) consArguments[6]),((ConfigLifecycleState) consArguments[7]),((RuleKind) consArguments[8]),((String) consArguments[9]),((String) consArguments[10]),((Boolean) consArguments[11]),((RuleSummary.LastExecutionStatus) consArguments[12]),((Date) consArguments[13]));
+    return new RuleSummary(((String) consArguments[0]),((String) consArguments[1]),((String) consArguments[2]),((Date) consArguments[3]),((Date) consArguments[4]),((Map<String, String>) consArguments[5]),((Map<String, Map<String, Object>>) consArguments[6]),((ConfigLifecycleState) consArguments[7]),((RuleKind) consArguments[8]),((String) consArguments[9]),((String) consArguments[10]),((Boolean) consArguments[11]),((RuleSummary.LastExecutionStatus) consArguments[12]),((Date) consArguments[13]), null);
   }
 
   public boolean isBuildable() {

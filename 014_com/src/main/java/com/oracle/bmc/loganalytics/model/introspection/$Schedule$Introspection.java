@@ -9,7 +9,6 @@ import com.oracle.bmc.loganalytics.model.AutoSchedule;
 import com.oracle.bmc.loganalytics.model.CronSchedule;
 import com.oracle.bmc.loganalytics.model.FixedFrequencySchedule;
 import com.oracle.bmc.loganalytics.model.Schedule;
-import com.oracle.bmc.loganalytics.model.Schedule$MisfirePolicy;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -20,16 +19,12 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.beans.ConstructorProperties;
@@ -73,7 +68,7 @@ public final class $Schedule$Introspection extends AbstractInitializableBeanIntr
           false
       );
   private static final Argument[] constructorArguments = new Argument[] {
-        Argument.of(Schedule$MisfirePolicy.class, "misfirePolicy",
+        Argument.of(Schedule.MisfirePolicy.class, "misfirePolicy",
             new DefaultAnnotationMetadata(
                 Map.of(
                     "jakarta.annotation.Nullable",
@@ -106,7 +101,7 @@ public final class $Schedule$Introspection extends AbstractInitializableBeanIntr
                 
                 false
             ), null)    };
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonFilter",
                 Map.of("value","explicitlySetFilter"),
@@ -256,7 +251,7 @@ new AnnotationValue(
       );
 
   static {
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         misfirePolicyPropertyMetadata(),
         timeOfFirstExecutionPropertyMetadata()
     };
@@ -311,9 +306,9 @@ new AnnotationValue(
       Map.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef misfirePolicyPropertyMetadata()
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef misfirePolicyPropertyMetadata()
       {
-    final Argument misfirePolicyArg = Argument.of(Schedule$MisfirePolicy.class, "misfirePolicy",
+    final Argument misfirePolicyArg = Argument.of(Schedule.MisfirePolicy.class, "misfirePolicy",
         new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty",
@@ -377,11 +372,11 @@ new AnnotationValue(
             
             false
         ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(misfirePolicyArg, misfirePolicyArg,
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(misfirePolicyArg, misfirePolicyArg,
     null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef timeOfFirstExecutionPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef timeOfFirstExecutionPropertyMetadata(
       ) {
     final Argument timeOfFirstExecutionArg = Argument.of(Date.class, "timeOfFirstExecution",
         new DefaultAnnotationMetadata(
@@ -447,7 +442,7 @@ new AnnotationValue(
             
             false
         ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeOfFirstExecutionArg, timeOfFirstExecutionArg,
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeOfFirstExecutionArg, timeOfFirstExecutionArg,
     null, 2, -1, 3, true, true);
   }
 
@@ -473,9 +468,11 @@ new AnnotationValue(
       case 3:
         // copy the bean, replacing only the property being written
         Schedule prevBean = (Schedule)bean;
-        return InstantiationUtils.instantiateReflectively(Schedule.class, new Class[] {Schedule$MisfirePolicy.class,Date.class}, new Object[] {
-          (index == 1 ? (Schedule$MisfirePolicy)arg : prevBean.getMisfirePolicy()), 
+        return InstantiationUtils.instantiateReflectively(Schedule.class, new Class[] {Schedule.MisfirePolicy.class,Date.class,Integer.class,Date.class}, new Object[] {
+          (index == 1 ? (Schedule.MisfirePolicy)arg : prevBean.getMisfirePolicy()), 
           (index == 3 ? (Date)arg : prevBean.getTimeOfFirstExecution()), 
+          prevBean.getQueryOffsetSecs(),
+          prevBean.getTimeEnd(),
         });
 
       default:
@@ -509,11 +506,15 @@ new AnnotationValue(
   @Override
   protected Object instantiateInternal(final Object[] arguments) {
     return InstantiationUtils.instantiateReflectively(Schedule.class, new Class[] {
-      Schedule$MisfirePolicy.class,
+      Schedule.MisfirePolicy.class,
+        Date.class,
+        Integer.class,
         Date.class
     }, new Object[] {
       arguments[0],
-      arguments[1]
+      arguments[1],
+      null,
+      null
     }
     );
   }
@@ -538,7 +539,7 @@ new AnnotationValue(
 
   private static final AnnotationClassValue serdeConfigSerSubtypedClassValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
     }
@@ -554,7 +555,7 @@ new AnnotationValue(
 
   private static final AnnotationClassValue serdeConfigSerSubtypedSerSubtypeClassValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped$SerSubtype.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
     }
@@ -602,7 +603,7 @@ new AnnotationValue(
 
   private static final AnnotationClassValue serdeableSerializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -618,7 +619,7 @@ new AnnotationValue(
 
   private static final AnnotationClassValue serdeableDeserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }

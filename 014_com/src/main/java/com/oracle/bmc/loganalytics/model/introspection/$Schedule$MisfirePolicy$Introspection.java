@@ -3,7 +3,7 @@ package com.oracle.bmc.loganalytics.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.loganalytics.model.Schedule$MisfirePolicy;
+import com.oracle.bmc.loganalytics.model.Schedule;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -93,10 +88,10 @@ public final class $Schedule$MisfirePolicy$Introspection extends AbstractEnumBea
     /**
      * Property reference for value.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
     static {
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             createValuePropertyRef(),
         };
     }
@@ -104,18 +99,18 @@ public final class $Schedule$MisfirePolicy$Introspection extends AbstractEnumBea
     /**
      * Method reference for getValue.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         createGetValueMethodRef(),
     };
 
     /**
      * Enum constant references.
      */
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef enumConstantsReferences[] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadMisfirePolicyClass(), "RetryOnce", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadMisfirePolicyClass(), "RetryIndefinitely", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadMisfirePolicyClass(), "Skip", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadMisfirePolicyClass(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA),
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef enumConstantsReferences[] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadMisfirePolicyClass(), "RetryOnce", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadMisfirePolicyClass(), "RetryIndefinitely", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadMisfirePolicyClass(), "Skip", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadMisfirePolicyClass(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA),
     };
 
     /**
@@ -154,7 +149,7 @@ public final class $Schedule$MisfirePolicy$Introspection extends AbstractEnumBea
      * Default constructor.
      */
     public $Schedule$MisfirePolicy$Introspection() {
-        super(Schedule$MisfirePolicy.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, 
+        super(Schedule.MisfirePolicy.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, 
                 methodsReferences, enumConstantsReferences);
     }
 
@@ -172,7 +167,7 @@ public final class $Schedule$MisfirePolicy$Introspection extends AbstractEnumBea
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
             case 0:
-                    return ((Schedule$MisfirePolicy) target).getValue();
+                    return ((Schedule.MisfirePolicy) target).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.loganalytics.model.Schedule$MisfirePolicy");
         }
@@ -193,7 +188,7 @@ public final class $Schedule$MisfirePolicy$Introspection extends AbstractEnumBea
     protected Object dispatch(int index, Object target, Object[] arguments) {
         switch (index) {
             case 2:
-                return ((Schedule$MisfirePolicy) target).getValue();
+                return ((Schedule.MisfirePolicy) target).getValue();
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -209,9 +204,9 @@ public final class $Schedule$MisfirePolicy$Introspection extends AbstractEnumBea
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 2:
-                return ReflectionUtils.getRequiredMethod(Schedule$MisfirePolicy.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(Schedule.MisfirePolicy.class, "getValue");
             case 0:
-                return ReflectionUtils.getRequiredMethod(Schedule$MisfirePolicy.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(Schedule.MisfirePolicy.class, "getValue");
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -233,7 +228,7 @@ public final class $Schedule$MisfirePolicy$Introspection extends AbstractEnumBea
      */
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return Schedule$MisfirePolicy.create((String) arguments[0]);
+        return Schedule.MisfirePolicy.create((String) arguments[0]);
     }
 
     /**
@@ -252,7 +247,7 @@ public final class $Schedule$MisfirePolicy$Introspection extends AbstractEnumBea
         return false;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef createValuePropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef createValuePropertyRef() {
 
         final Argument valueArg = Argument.of(java.lang.String.class, "value", new DefaultAnnotationMetadata(
             Map.of(
@@ -268,11 +263,11 @@ public final class $Schedule$MisfirePolicy$Introspection extends AbstractEnumBea
             "io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
             "com.fasterxml.jackson.annotation.JsonValue")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef createGetValueMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef createGetValueMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.STRING, "getValue",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",
                 Map.of("targetPackage", "com.oracle.bmc.loganalytics.model.introspection"),
@@ -317,7 +312,7 @@ public final class $Schedule$MisfirePolicy$Introspection extends AbstractEnumBea
 
     private static final AnnotationClassValue loadMisfirePolicyClass() {
         try {
-            return new AnnotationClassValue(Schedule$MisfirePolicy.class);
+            return new AnnotationClassValue(Schedule.MisfirePolicy.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.loganalytics.model.Schedule$MisfirePolicy");
         }
@@ -349,7 +344,7 @@ public final class $Schedule$MisfirePolicy$Introspection extends AbstractEnumBea
 
     private static final AnnotationClassValue loadSerializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -365,7 +360,7 @@ public final class $Schedule$MisfirePolicy$Introspection extends AbstractEnumBea
 
     private static final AnnotationClassValue loadDeserializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -413,7 +408,7 @@ public final class $Schedule$MisfirePolicy$Introspection extends AbstractEnumBea
 
     private static final AnnotationClassValue loadSerValueClass() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

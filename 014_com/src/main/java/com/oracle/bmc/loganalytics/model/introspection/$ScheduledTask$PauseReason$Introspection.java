@@ -3,7 +3,7 @@ package com.oracle.bmc.loganalytics.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.loganalytics.model.ScheduledTask$PauseReason;
+import com.oracle.bmc.loganalytics.model.ScheduledTask;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -71,23 +66,24 @@ public final class $ScheduledTask$PauseReason$Introspection extends AbstractEnum
         ,null)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         valuePropertyRef()
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         getValueMethodRef()
     };
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(pauseReasonClassValue(), "MetricExtractionNotValid", AnnotationMetadata.EMPTY_METADATA)
-        ,new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(pauseReasonClassValue(), "SavedSearchNotValid", AnnotationMetadata.EMPTY_METADATA)
-        ,new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(pauseReasonClassValue(), "SavedSearchNotFound", AnnotationMetadata.EMPTY_METADATA)
-        ,new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(pauseReasonClassValue(), "QueryStringNotValid", AnnotationMetadata.EMPTY_METADATA)
-        ,new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(pauseReasonClassValue(), "UserAction", AnnotationMetadata.EMPTY_METADATA)
-        ,new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(pauseReasonClassValue(), "TenancyLifecycle", AnnotationMetadata.EMPTY_METADATA)
-        ,new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(pauseReasonClassValue(), "PurgeResourceNotFound", AnnotationMetadata.EMPTY_METADATA)
-        ,new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(pauseReasonClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(pauseReasonClassValue(), "MetricExtractionNotValid", AnnotationMetadata.EMPTY_METADATA)
+        ,new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(pauseReasonClassValue(), "SavedSearchNotValid", AnnotationMetadata.EMPTY_METADATA)
+        ,new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(pauseReasonClassValue(), "SavedSearchNotFound", AnnotationMetadata.EMPTY_METADATA)
+        ,new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(pauseReasonClassValue(), "QueryStringNotValid", AnnotationMetadata.EMPTY_METADATA)
+        ,new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(pauseReasonClassValue(), "UserAction", AnnotationMetadata.EMPTY_METADATA)
+        ,new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(pauseReasonClassValue(), "TenancyLifecycle", AnnotationMetadata.EMPTY_METADATA)
+        ,new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(pauseReasonClassValue(), "PurgeResourceNotFound", AnnotationMetadata.EMPTY_METADATA)
+        ,new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(pauseReasonClassValue(), "LimitExceeded", AnnotationMetadata.EMPTY_METADATA)
+        ,new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(pauseReasonClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
     };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -100,8 +96,8 @@ public final class $ScheduledTask$PauseReason$Introspection extends AbstractEnum
             false,
             false
     );
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.STRING,
             "getValue",
             new AnnotationMetadataHierarchy(
@@ -133,7 +129,7 @@ public final class $ScheduledTask$PauseReason$Introspection extends AbstractEnum
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyRef() {
         Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -145,7 +141,7 @@ public final class $ScheduledTask$PauseReason$Introspection extends AbstractEnum
                     false
         )
         ,null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             valueArg,
             valueArg,
             null,
@@ -159,7 +155,7 @@ public final class $ScheduledTask$PauseReason$Introspection extends AbstractEnum
 
     public $ScheduledTask$PauseReason$Introspection(
     ) {super(
-            ScheduledTask$PauseReason.class,
+            ScheduledTask.PauseReason.class,
             $ANNOTATION_METADATA,
             $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
             $CONSTRUCTOR_ARGUMENTS,
@@ -171,7 +167,7 @@ public final class $ScheduledTask$PauseReason$Introspection extends AbstractEnum
     @Override
     protected final Object dispatchOne(int index, Object instance, Object argument) {
         switch (index) {
-            case 0: return ((ScheduledTask$PauseReason)instance).getValue();
+            case 0: return ((ScheduledTask.PauseReason)instance).getValue();
             case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.loganalytics.model.ScheduledTask$PauseReason");
             default:throw unknownDispatchAtIndexException(index);
         }
@@ -180,7 +176,7 @@ public final class $ScheduledTask$PauseReason$Introspection extends AbstractEnum
     @Override
     protected Object dispatch(int index, Object instance, Object[] arguments) {
         switch (index) {
-            case 2: return ((ScheduledTask$PauseReason)instance).getValue();
+            case 2: return ((ScheduledTask.PauseReason)instance).getValue();
             default:throw unknownDispatchAtIndexException(index);
         }
     }
@@ -188,8 +184,8 @@ public final class $ScheduledTask$PauseReason$Introspection extends AbstractEnum
     @Override
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(ScheduledTask$PauseReason.class, "getValue");
-            case 2: return ReflectionUtils.getRequiredMethod(ScheduledTask$PauseReason.class, "getValue");
+            case 0: return ReflectionUtils.getRequiredMethod(ScheduledTask.PauseReason.class, "getValue");
+            case 2: return ReflectionUtils.getRequiredMethod(ScheduledTask.PauseReason.class, "getValue");
             default:throw unknownDispatchAtIndexException(index);
         }
     }
@@ -200,7 +196,7 @@ public final class $ScheduledTask$PauseReason$Introspection extends AbstractEnum
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return ScheduledTask$PauseReason.create((String) arguments[0]);
+        return ScheduledTask.PauseReason.create((String) arguments[0]);
     }
 
     public boolean isBuildable() {
@@ -213,7 +209,7 @@ public final class $ScheduledTask$PauseReason$Introspection extends AbstractEnum
 
     private static final AnnotationClassValue pauseReasonClassValue() {
         try {
-            return new AnnotationClassValue(ScheduledTask$PauseReason.class);
+            return new AnnotationClassValue(ScheduledTask.PauseReason.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.loganalytics.model.ScheduledTask$PauseReason");
         }
@@ -245,7 +241,7 @@ public final class $ScheduledTask$PauseReason$Introspection extends AbstractEnum
 
     private static final AnnotationClassValue serializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -261,7 +257,7 @@ public final class $ScheduledTask$PauseReason$Introspection extends AbstractEnum
 
     private static final AnnotationClassValue deserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -309,7 +305,7 @@ public final class $ScheduledTask$PauseReason$Introspection extends AbstractEnum
 
     private static final AnnotationClassValue serValueClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

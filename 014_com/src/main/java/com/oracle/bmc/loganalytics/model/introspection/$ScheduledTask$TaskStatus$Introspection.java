@@ -364,7 +364,7 @@ public final class $ScheduledTask$TaskStatus$Introspection extends io.micronaut.
     }
 
     @Override
-    protected Object dispatch(int index, Object instance, Object[] arguments) {
+    protected Object dispatch(int index, com.oracle.bmc.loganalytics.model.ScheduledTask.TaskStatus instance, Object[] arguments) {
         switch (index) {
             case 2:
                 return ((com.oracle.bmc.loganalytics.model.ScheduledTask.TaskStatus)instance).getValue();
@@ -390,7 +390,7 @@ public final class $ScheduledTask$TaskStatus$Introspection extends io.micronaut.
     }
 
     @Override
-    protected Object instantiateInternal(Object[] $arguments) {
+    protected com.oracle.bmc.loganalytics.model.ScheduledTask.TaskStatus instantiateInternal(Object[] $arguments) {
         return com.oracle.bmc.loganalytics.model.ScheduledTask.TaskStatus.create( (java.lang.String)$arguments[0]);
     }
 

@@ -660,7 +660,7 @@ public final class $SortField$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected SortField instantiateInternal(Object[] arguments) {
     return new SortField((String) arguments[0], (Boolean) arguments[1],
         (List<String>) arguments[2], (String) arguments[3], (ValueType) arguments[4],
         (Boolean) arguments[5], (Boolean) arguments[6], (String) arguments[7],

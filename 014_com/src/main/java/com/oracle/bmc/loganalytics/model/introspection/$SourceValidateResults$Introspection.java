@@ -146,7 +146,7 @@ public final class $SourceValidateResults$Introspection extends AbstractInitiali
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected SourceValidateResults instantiateInternal(Object[] arguments) {
         return new SourceValidateResults((List) (arguments[0]));
     }
 

@@ -87,6 +87,18 @@ public final class $StandardTask$Introspection
                                 false),
                         null),
                 Argument.of(
+                        String.class,
+                        "description",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
                         TaskType.class,
                         "taskType",
                         new DefaultAnnotationMetadata(
@@ -299,6 +311,7 @@ public final class $StandardTask$Introspection
                 new BeanPropertyRef[] {
                     idProperty(),
                     displayNameProperty(),
+                    descriptionProperty(),
                     taskTypeProperty(),
                     schedulesProperty(),
                     actionProperty(),
@@ -412,6 +425,54 @@ public final class $StandardTask$Introspection
                         null);
 
         return new BeanPropertyRef(displayNameArg, displayNameArg, null, 2, -1, 3, true, true);
+    }
+
+    private static BeanPropertyRef descriptionProperty() {
+        final Argument descriptionArg =
+                Argument.of(
+                        String.class,
+                        "description",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "description"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "description"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "description"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "description"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+
+        return new BeanPropertyRef(descriptionArg, descriptionArg, null, 36, -1, 37, true, true);
     }
 
     private static BeanPropertyRef taskTypeProperty() {
@@ -1241,11 +1302,13 @@ public final class $StandardTask$Introspection
             case 31:
             case 33:
             case 35:
+            case 37:
                 {
                     final StandardTask prevBean = (StandardTask) bean;
                     return new StandardTask(
                             (index == 1) ? ((String) value) : (prevBean.getId()), // id arg
                             (index == 3) ? ((String) value) : (prevBean.getDisplayName()), // displayName arg
+                            (index == 37) ? ((String) value) : (prevBean.getDescription()), // description arg
                             (index == 5) ? ((TaskType) value) : (prevBean.getTaskType()), // taskType arg
                             (index == 7) ? ((List) value) : (prevBean.getSchedules()), // schedules arg
                             (index == 9) ? ((Action) value) : (prevBean.getAction()), // action arg
@@ -1340,6 +1403,9 @@ public final class $StandardTask$Introspection
             case 34:
                 return ((StandardTask) bean).getTimeLastExecuted();
 
+            case 36:
+                return ((StandardTask) bean).getDescription();
+
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -1409,6 +1475,9 @@ public final class $StandardTask$Introspection
             case 34:
                 return ReflectionUtils.getRequiredMethod(StandardTask.class, "getTimeLastExecuted"); // input method: getTimeLastExecuted signature: ()Ljava/util/Date;
 
+            case 36:
+                return ReflectionUtils.getRequiredMethod(ScheduledTask.class, "getDescription"); // input method: getDescription signature: ()Ljava/lang/String;
+
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -1433,22 +1502,23 @@ public final class $StandardTask$Introspection
         return new StandardTask(
                 (String) arguments[0], // id
                 (String) arguments[1], // displayName
-                (TaskType) arguments[2], // taskType
-                (List) arguments[3], // schedules
-                (Action) arguments[4], // action
-                (ScheduledTask.TaskStatus) arguments[5], // taskStatus
-                (ScheduledTask.PauseReason) arguments[6], // pauseReason
-                (String) arguments[7], // workRequestId
-                (Long) arguments[8], // numOccurrences
-                (String) arguments[9], // compartmentId
-                (Date) arguments[10], // timeCreated
-                (Date) arguments[11], // timeUpdated
-                (Date) arguments[12], // timeOfNextExecution
-                (ScheduledTask.LifecycleState) arguments[13], // lifecycleState
-                (Map) arguments[14], // freeformTags
-                (Map) arguments[15], // definedTags
-                (StandardTask.LastExecutionStatus) arguments[16], // lastExecutionStatus
-                (Date) arguments[17]); // timeLastExecuted
+                (String) arguments[2], // description
+                (TaskType) arguments[3], // taskType
+                (List) arguments[4], // schedules
+                (Action) arguments[5], // action
+                (ScheduledTask.TaskStatus) arguments[6], // taskStatus
+                (ScheduledTask.PauseReason) arguments[7], // pauseReason
+                (String) arguments[8], // workRequestId
+                (Long) arguments[9], // numOccurrences
+                (String) arguments[10], // compartmentId
+                (Date) arguments[11], // timeCreated
+                (Date) arguments[12], // timeUpdated
+                (Date) arguments[13], // timeOfNextExecution
+                (ScheduledTask.LifecycleState) arguments[14], // lifecycleState
+                (Map) arguments[15], // freeformTags
+                (Map) arguments[16], // definedTags
+                (StandardTask.LastExecutionStatus) arguments[17], // lastExecutionStatus
+                (Date) arguments[18]); // timeLastExecuted
     }
 
     /**

@@ -257,7 +257,7 @@ public final class $StepInfo$Introspection extends io.micronaut.inject.beans.Abs
         return true;
     }
     @SuppressWarnings("unchecked")
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.loganalytics.model.StepInfo instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.loganalytics.model.StepInfo(
             (java.lang.String) arguments[0],
             (java.lang.String) arguments[1],

@@ -551,7 +551,7 @@ public final class $TailCommandDescriptor$Introspection extends AbstractInitiali
     return true;
     }
     @SuppressWarnings({"unchecked", "rawtypes"})
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.loganalytics.model.TailCommandDescriptor instantiateInternal(Object[] args) {
         return new com.oracle.bmc.loganalytics.model.TailCommandDescriptor(
                 (java.lang.String) args[0],
                 (java.lang.String) args[1],

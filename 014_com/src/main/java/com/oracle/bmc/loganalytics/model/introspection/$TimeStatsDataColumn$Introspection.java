@@ -1712,7 +1712,7 @@ public final class
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.loganalytics.model.TimeStatsDataColumn instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.loganalytics.model.TimeStatsDataColumn(
             (String) arguments[0],
             (com.oracle.bmc.loganalytics.model.SubSystemName) arguments[1],

@@ -708,7 +708,7 @@ public final class $TopCommandDescriptor$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected TopCommandDescriptor instantiateInternal(Object[] args) {
         return
             new TopCommandDescriptor((String) (args[0]), (String) (args[1]), (String) (args[2]), (List) (args[3]), (List) (args[4]), (Boolean) (args[5]), (Integer) (args[6]));
     }

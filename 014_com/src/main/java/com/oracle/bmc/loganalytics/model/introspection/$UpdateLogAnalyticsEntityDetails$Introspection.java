@@ -82,7 +82,7 @@ public final class $UpdateLogAnalyticsEntityDetails$Introspection
                         index == 17
                                 ? ((com.oracle.bmc.loganalytics.model.LogAnalyticsMetadataDetails)
                                         arg)
-                                : prevBean.getMetadata());
+                                : prevBean.getMetadata(), prevBean.getCloudResourceId());
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -148,7 +148,7 @@ public final class $UpdateLogAnalyticsEntityDetails$Introspection
                 (java.util.Map) args[5],
                 (java.util.Map) args[6],
                 (java.util.Date) args[7],
-                (com.oracle.bmc.loganalytics.model.LogAnalyticsMetadataDetails) args[8]);
+                (com.oracle.bmc.loganalytics.model.LogAnalyticsMetadataDetails) args[8], null);
     }
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;

@@ -3,10 +3,10 @@ package com.oracle.bmc.loganalytics.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.loganalytics.model.EntityTypeProperty;
 import com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsEntityTypeDetails;
 
@@ -18,7 +18,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -37,10 +37,10 @@ import java.util.Map;
 public final class $UpdateLogAnalyticsEntityTypeDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
    private static final Argument[] CONSTRUCTOR_ARGUMENTS;
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef createCategoryPropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createCategoryPropertyRef() {
       Argument categoryArg = Argument.of(String.class, "category", new DefaultAnnotationMetadata(
          Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "category"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "category"), "jakarta.annotation.Nullable", Map.of()),
          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -50,10 +50,10 @@ public final class $UpdateLogAnalyticsEntityTypeDetails$Introspection extends Ab
          false,
          false
       ), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(categoryArg, categoryArg, null, 0, -1, 1, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(categoryArg, categoryArg, null, 0, -1, 1, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef createPropertiesPropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createPropertiesPropertyRef() {
       Argument propertiesArg = Argument.of(List.class, "properties", new DefaultAnnotationMetadata(
          Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "properties"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "properties"), "jakarta.annotation.Nullable", Map.of()),
          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -63,7 +63,7 @@ public final class $UpdateLogAnalyticsEntityTypeDetails$Introspection extends Ab
          false,
          false
       ), new Argument[]{Argument.of(EntityTypeProperty.class, "E")});
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertiesArg, propertiesArg, null, 2, -1, 3, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertiesArg, propertiesArg, null, 2, -1, 3, true, true);
    }
 
    public $UpdateLogAnalyticsEntityTypeDetails$Introspection() {
@@ -139,7 +139,7 @@ public final class $UpdateLogAnalyticsEntityTypeDetails$Introspection extends Ab
 
    private static final AnnotationClassValue converterNoneClassValue() {
       try {
-         return new AnnotationClassValue(Converter$None.class);
+         return new AnnotationClassValue(Converter.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
       }
@@ -147,7 +147,7 @@ public final class $UpdateLogAnalyticsEntityTypeDetails$Introspection extends Ab
 
    private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
       try {
-         return new AnnotationClassValue(JsonDeserializer$None.class);
+         return new AnnotationClassValue(JsonDeserializer.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
       }
@@ -155,7 +155,7 @@ public final class $UpdateLogAnalyticsEntityTypeDetails$Introspection extends Ab
 
    private static final AnnotationClassValue keyDeserializerNoneClassValue() {
       try {
-         return new AnnotationClassValue(KeyDeserializer$None.class);
+         return new AnnotationClassValue(KeyDeserializer.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
       }
@@ -411,7 +411,7 @@ public final class $UpdateLogAnalyticsEntityTypeDetails$Introspection extends Ab
          false,
          false
       );
-      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{createCategoryPropertyRef(), createPropertiesPropertyRef()};
+      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{createCategoryPropertyRef(), createPropertiesPropertyRef()};
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          jsonDeserializeClassValue(),
          Map.of(

@@ -50,22 +50,22 @@ public final class $UpdateScheduledTaskDetails$Introspection extends AbstractIni
                     return ((UpdateScheduledTaskDetails)target).getDisplayName();
                 case 1:
                     UpdateScheduledTaskDetails prevBean$1 = (UpdateScheduledTaskDetails)target;
-                    return InstantiationUtils.instantiateReflectively(UpdateScheduledTaskDetails.class, new Class[] { String.class, Map.class, Map.class, List.class }, new Object[] { (String)value, prevBean$1.getFreeformTags(), prevBean$1.getDefinedTags(), prevBean$1.getSchedules() });
+                    return InstantiationUtils.instantiateReflectively(UpdateScheduledTaskDetails.class, new Class[] { String.class, String.class, Map.class, Map.class, List.class }, new Object[] { (String)value, prevBean$1.getDescription(), prevBean$1.getFreeformTags(), prevBean$1.getDefinedTags(), prevBean$1.getSchedules() });
                 case 2:
                     return ((UpdateScheduledTaskDetails)target).getFreeformTags();
                 case 3:
                     UpdateScheduledTaskDetails prevBean$2 = (UpdateScheduledTaskDetails)target;
-                    return InstantiationUtils.instantiateReflectively(UpdateScheduledTaskDetails.class, new Class[] { String.class, Map.class, Map.class, List.class }, new Object[] { prevBean$2.getDisplayName(), (Map)value, prevBean$2.getDefinedTags(), prevBean$2.getSchedules() });
+                    return InstantiationUtils.instantiateReflectively(UpdateScheduledTaskDetails.class, new Class[] { String.class, String.class, Map.class, Map.class, List.class }, new Object[] { prevBean$2.getDisplayName(), prevBean$2.getDescription(), (Map)value, prevBean$2.getDefinedTags(), prevBean$2.getSchedules() });
                 case 4:
                     return ((UpdateScheduledTaskDetails)target).getDefinedTags();
                 case 5:
                     UpdateScheduledTaskDetails prevBean$3 = (UpdateScheduledTaskDetails)target;
-                    return InstantiationUtils.instantiateReflectively(UpdateScheduledTaskDetails.class, new Class[] { String.class, Map.class, Map.class, List.class }, new Object[] { prevBean$3.getDisplayName(), prevBean$3.getFreeformTags(), (Map)value, prevBean$3.getSchedules() });
+                    return InstantiationUtils.instantiateReflectively(UpdateScheduledTaskDetails.class, new Class[] { String.class, String.class, Map.class, Map.class, List.class }, new Object[] { prevBean$3.getDisplayName(), prevBean$3.getDescription(), prevBean$3.getFreeformTags(), (Map)value, prevBean$3.getSchedules() });
                 case 6:
                     return ((UpdateScheduledTaskDetails)target).getSchedules();
                 case 7:
                     UpdateScheduledTaskDetails prevBean$4 = (UpdateScheduledTaskDetails)target;
-                    return InstantiationUtils.instantiateReflectively(UpdateScheduledTaskDetails.class, new Class[] { String.class, Map.class, Map.class, List.class }, new Object[] { prevBean$4.getDisplayName(), prevBean$4.getFreeformTags(), prevBean$4.getDefinedTags(), (List)value });
+                    return InstantiationUtils.instantiateReflectively(UpdateScheduledTaskDetails.class, new Class[] { String.class, String.class, Map.class, Map.class, List.class }, new Object[] { prevBean$4.getDisplayName(), prevBean$4.getDescription(), prevBean$4.getFreeformTags(), prevBean$4.getDefinedTags(), (List)value });
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -89,7 +89,7 @@ public final class $UpdateScheduledTaskDetails$Introspection extends AbstractIni
     }
     
     protected Object instantiateInternal(Object[] $$args) {
-        return InstantiationUtils.instantiateReflectively(UpdateScheduledTaskDetails.class, new Class[] { String.class, Map.class, Map.class, List.class }, new Object[] { $$args[0], $$args[1], $$args[2], $$args[3] });
+        return InstantiationUtils.instantiateReflectively(UpdateScheduledTaskDetails.class, new Class[] { String.class, String.class, Map.class, Map.class, List.class }, new Object[] { $$args[0], null, $$args[1], $$args[2], $$args[3] });
     }
     
     public boolean isBuildable() {

@@ -36,6 +36,18 @@ public final class $UpdateStandardTaskDetails$Introspection
                         false),
                 null),
         io.micronaut.core.type.Argument.of(
+                String.class,
+                "description",
+                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        false,
+                        false),
+                null),
+        io.micronaut.core.type.Argument.of(
                 Map.class,
                 "freeformTags",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -117,6 +129,7 @@ public final class $UpdateStandardTaskDetails$Introspection
     static {
         propertiesReferences = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             propertyDisplayNameMetadata(),
+            propertyDescriptionMetadata(),
             propertyFreeformTagsMetadata(),
             propertyDefinedTagsMetadata(),
             propertySchedulesMetadata(),
@@ -159,6 +172,43 @@ public final class $UpdateStandardTaskDetails$Introspection
                 0,
                 -1,
                 1,
+                true,
+                true);
+    }
+
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDescriptionMetadata() {
+        final io.micronaut.core.type.Argument<?> propertyDescriptionArg = io.micronaut.core.type.Argument.of(
+                String.class,
+                "description",
+                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"),
+                                "jakarta.annotation.Nullable", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"),
+                                "jakarta.annotation.Nullable", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                        false,
+                        false),
+                null);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                propertyDescriptionArg,
+                propertyDescriptionArg,
+                null,
+                10,
+                -1,
+                11,
                 true,
                 true);
     }
@@ -354,10 +404,11 @@ public final class $UpdateStandardTaskDetails$Introspection
             case 0:
                 return((UpdateStandardTaskDetails) o).getDisplayName();
             // odd indexes: copy the bean with one property replaced
-            case 1: case 3: case 5: case 7: case 9: {
+            case 1: case 3: case 5: case 7: case 9: case 11: {
                 final UpdateStandardTaskDetails prevBean = ((UpdateStandardTaskDetails) o);
                 return new UpdateStandardTaskDetails(
                         index == 1 ? (String) value : prevBean.getDisplayName(),
+                        index == 11 ? (String) value : prevBean.getDescription(),
                         index == 3 ? (Map) value : prevBean.getFreeformTags(),
                         index == 5 ? (Map) value : prevBean.getDefinedTags(),
                         index == 7 ? (List) value : prevBean.getSchedules(),
@@ -371,6 +422,8 @@ public final class $UpdateStandardTaskDetails$Introspection
                 return((UpdateStandardTaskDetails) o).getSchedules();
             case 8:
                 return((UpdateStandardTaskDetails) o).getAction();
+            case 10:
+                return((UpdateStandardTaskDetails) o).getDescription();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -404,6 +457,11 @@ public final class $UpdateStandardTaskDetails$Introspection
                         UpdateStandardTaskDetails.class,
                         "getAction",
                         new Class<?>[0]);
+            case 10:
+                return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
+                        UpdateScheduledTaskDetails.class,
+                        "getDescription",
+                        new Class<?>[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -416,7 +474,7 @@ public final class $UpdateStandardTaskDetails$Introspection
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new UpdateStandardTaskDetails((String) args[0], (Map) args[1], (Map) args[2], (List) args[3], (Action) args[4]);
+        return new UpdateStandardTaskDetails((String) args[0], (String) args[1], (Map) args[2], (Map) args[3], (List) args[4], (Action) args[5]);
     }
 
     @Override

@@ -71,7 +71,7 @@ final public class $UpdateStorageDetails$Introspection extends AbstractInitializ
   }
   
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected UpdateStorageDetails instantiateInternal(Object[] argumentValues) {
     return new UpdateStorageDetails((ArchivingConfiguration) argumentValues[0]);
   }
 

@@ -242,7 +242,7 @@ public final class $UploadFileStatus$Introspection extends AbstractInitializable
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected UploadFileStatus instantiateInternal(Object[] args) {
     return new UploadFileStatus((String) args[0], (Boolean) args[1]);
   }
 

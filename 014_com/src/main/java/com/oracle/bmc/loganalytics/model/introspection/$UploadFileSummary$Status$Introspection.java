@@ -10,9 +10,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -146,22 +144,22 @@ public final class $UploadFileSummary$Status$Introspection
                         false),
                 null)
       };
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       PROPERTIES_REFERENCES;
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       METHODS_REFERENCES =
-          new AbstractInitializableBeanIntrospection$BeanMethodRef[] {methodGetValueMetadata()};
+          new AbstractInitializableBeanIntrospection.BeanMethodRef[] {methodGetValueMetadata()};
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
       ENUM_CONSTANTS_REFERENCES =
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "InProgress", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "Successful", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "Failed", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
           };
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -234,7 +232,7 @@ public final class $UploadFileSummary$Status$Introspection
               false,
               false);
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
     final Argument valueArg =
         Argument.of(
             String.class,
@@ -281,12 +279,12 @@ public final class $UploadFileSummary$Status$Introspection
                     false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(
@@ -406,7 +404,7 @@ public final class $UploadFileSummary$Status$Introspection
 
   static {
     PROPERTIES_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {propertyValueMetadata()};
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {propertyValueMetadata()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         loadClassValue1(),
         Map.of("naming", loadClassValue2(), "validate", Boolean.valueOf(true)));

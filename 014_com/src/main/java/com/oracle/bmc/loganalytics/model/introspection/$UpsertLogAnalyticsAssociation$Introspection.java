@@ -572,7 +572,7 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
     }
 
     @Override
-    protected Object instantiateInternal(final Object[] arguments) {
+    protected UpsertLogAnalyticsAssociation instantiateInternal(final Object[] arguments) {
       return new UpsertLogAnalyticsAssociation((String) arguments[0], (String) arguments[1], (String) arguments[2], (String) arguments[3], (String) arguments[4], (String) arguments[5], (String) arguments[6], (String) arguments[7], (List<AssociationProperty>) arguments[8]);
     }
 

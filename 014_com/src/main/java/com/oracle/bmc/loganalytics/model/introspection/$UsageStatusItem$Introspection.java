@@ -133,14 +133,13 @@ public final class $UsageStatusItem$Introspection
                                 "io.micronaut.core.annotation.Introspected",
                                         java.util.Map.of(
                                                 "builder",
-                                                new io.micronaut.core.annotation.AnnotationValue<
-                                                        java.lang.Object>(
+                                                new io.micronaut.core.annotation.AnnotationValue<>(
                                                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                         java.util.Map.of(
                                                                 "accessorStyle",
                                                                 new io.micronaut.core
                                                                         .annotation
-                                                                        .AnnotationValue<Object>(
+                                                                        .AnnotationValue<>(
                                                                         "io.micronaut.core.annotation.AccessorsStyle",
                                                                         java.util.Map.of(
                                                                                 "writePrefixes",
@@ -208,14 +207,13 @@ public final class $UsageStatusItem$Introspection
                                 "io.micronaut.core.annotation.Introspected",
                                         java.util.Map.of(
                                                 "builder",
-                                                new io.micronaut.core.annotation.AnnotationValue<
-                                                        java.lang.Object>(
+                                                new io.micronaut.core.annotation.AnnotationValue<>(
                                                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                         java.util.Map.of(
                                                                 "accessorStyle",
                                                                 new io.micronaut.core
                                                                         .annotation
-                                                                        .AnnotationValue<Object>(
+                                                                        .AnnotationValue<>(
                                                                         "io.micronaut.core.annotation.AccessorsStyle",
                                                                         java.util.Map.of(
                                                                                 "writePrefixes",
@@ -720,7 +718,7 @@ public final class $UsageStatusItem$Introspection
     }
 
     @Override
-    protected java.lang.Object instantiateInternal(Object[] $constructorArgs) {
+    protected com.oracle.bmc.loganalytics.model.UsageStatusItem instantiateInternal(Object[] $constructorArgs) {
         return new UsageStatusItem(
                 (java.lang.String) $constructorArgs[0],
                 (java.lang.Boolean) $constructorArgs[1],

@@ -590,7 +590,7 @@ public final class $ValidateLabelConditionResult$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.loganalytics.model.ValidateLabelConditionResult instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.loganalytics.model.ValidateLabelConditionResult(
                 (String) arguments[0],
                 (com.oracle.bmc.loganalytics.model.ConditionBlock) arguments[1],

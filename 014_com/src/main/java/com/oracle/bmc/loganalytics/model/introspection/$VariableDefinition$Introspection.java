@@ -38,10 +38,10 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.loganalytics.model.introspection.$VariableDefinition$Introspection")
 public final class $VariableDefinition$Introspection extends AbstractInitializableBeanIntrospectionAndReference<VariableDefinition> {
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
-        (Map) Map.of("java.beans.ConstructorProperties", Map.of("value", (String[]) new String[]{"name", "description", "type", "defaultValue", "properties"}), "java.lang.Deprecated", Map.of()),
+        (Map) Map.of("java.beans.ConstructorProperties", Map.of("value", (String[]) new String[]{"name", "description", "type", "mapKeys", "defaultValue", "properties"}), "java.lang.Deprecated", Map.of()),
         Map.of(),
         Map.of(),
-        (Map) Map.of("java.beans.ConstructorProperties", Map.of("value", (String[]) new String[]{"name", "description", "type", "defaultValue", "properties"}), "java.lang.Deprecated", Map.of()),
+        (Map) Map.of("java.beans.ConstructorProperties", Map.of("value", (String[]) new String[]{"name", "description", "type", "mapKeys", "defaultValue", "properties"}), "java.lang.Deprecated", Map.of()),
         Map.of(),
         false,
         false
@@ -75,6 +75,18 @@ public final class $VariableDefinition$Introspection extends AbstractInitializab
             false,
             false
         ), null),
+        Argument.of(List.class, "mapKeys", new DefaultAnnotationMetadata(
+            (Map) Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            (Map) Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+        ),
+        new Argument[]{
+            Argument.of(VariableDefinition.class, "E"),
+        }),
         Argument.of(String.class, "defaultValue", new DefaultAnnotationMetadata(
             (Map) Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(),
@@ -166,10 +178,27 @@ public final class $VariableDefinition$Introspection extends AbstractInitializab
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertiesArg, propertiesArg, null, 8, -1, 9, true, true);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef mapKeysPropertyRef() {
+        Argument mapKeysArg = Argument.of(List.class, "mapKeys", new DefaultAnnotationMetadata(
+            (Map) Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "mapKeys"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "mapKeys"), "jakarta.annotation.Nullable", Map.of()),
+            (Map) Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            (Map) Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            (Map) Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "mapKeys"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "mapKeys"), "jakarta.annotation.Nullable", Map.of()),
+            (Map) Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false
+        ),
+        new Argument[]{
+            Argument.of(VariableDefinition.class, "E"),
+        });
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(mapKeysArg, mapKeysArg, null, 10, -1, 11, true, true);
+    }
+
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = {
         namePropertyRef(),
         descriptionPropertyRef(),
         typePropertyRef(),
+        mapKeysPropertyRef(),
         defaultValuePropertyRef(),
         propertiesPropertyRef()
     };
@@ -227,16 +256,20 @@ public final class $VariableDefinition$Introspection extends AbstractInitializab
                 return ((VariableDefinition)target).getDefaultValue();
              case 8:
                 return ((VariableDefinition)target).getProperties();
+             case 10:
+                return ((VariableDefinition)target).getMapKeys();
              case 1:
              case 3:
              case 5:
              case 7:
              case 9:
+             case 11:
                 VariableDefinition prevBean = (VariableDefinition) target;
                 return new VariableDefinition(
                     index == 1 ? (String) value : prevBean.getName(),
                     index == 3 ? (String) value : prevBean.getDescription(),
                     index == 5 ? (VariableDefinition.Type) value : prevBean.getType(),
+                    index == 11 ? (List) value : prevBean.getMapKeys(),
                     index == 7 ? (String) value : prevBean.getDefaultValue(),
                     index == 9 ? (List) value : prevBean.getProperties()
                 );
@@ -258,6 +291,8 @@ public final class $VariableDefinition$Introspection extends AbstractInitializab
                 return ReflectionUtils.getRequiredMethod(VariableDefinition.class, "getDefaultValue");
             case 8:
                 return ReflectionUtils.getRequiredMethod(VariableDefinition.class, "getProperties");
+            case 10:
+                return ReflectionUtils.getRequiredMethod(VariableDefinition.class, "getMapKeys");
             default:
                 throw unknownDispatchAtIndexException(i);
         }
@@ -274,8 +309,9 @@ public final class $VariableDefinition$Introspection extends AbstractInitializab
             (String) args[0],
             (String) args[1],
             (VariableDefinition.Type) args[2],
-            (String) args[3],
-            (List) args[4]
+            (List) args[3],
+            (String) args[4],
+            (List) args[5]
         );
     }
 

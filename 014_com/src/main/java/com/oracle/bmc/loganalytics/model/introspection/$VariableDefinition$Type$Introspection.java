@@ -74,7 +74,7 @@ public final class $VariableDefinition$Type$Introspection
         throw unknownDispatchAtIndexException(index);
     }
 
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, VariableDefinition.Type target, Object[] args) {
         switch (index) {
             case 2:
                 return ((VariableDefinition.Type)target).getValue();
@@ -96,7 +96,7 @@ public final class $VariableDefinition$Type$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected VariableDefinition.Type instantiateInternal(Object[] arguments) {
         return VariableDefinition.Type.create((String)arguments[0]);
     }
 

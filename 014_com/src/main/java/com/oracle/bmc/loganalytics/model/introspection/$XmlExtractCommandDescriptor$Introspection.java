@@ -478,7 +478,7 @@ public final class $XmlExtractCommandDescriptor$Introspection extends AbstractIn
     "unchecked",
     "rawtypes"
   })
-  protected Object instantiateInternal(Object[] args) {
+  protected XmlExtractCommandDescriptor instantiateInternal(Object[] args) {
     return new XmlExtractCommandDescriptor(
       (String) args[0],
       (String) args[1],

@@ -24,7 +24,7 @@ import java.util.Map;
         service = "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_AbstractParserTestResultLogEntry$Builder$Introspection"
 )
 public final class $com_oracle_bmc_loganalytics_model_AbstractParserTestResultLogEntry$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$extraInfoAttributes$metadata(), $method$fieldMap$metadata(), $method$fieldNameValueMap$metadata(), $method$fieldPositionValueMap$metadata(), $method$fields$metadata(), $method$logEntry$metadata(), $method$matchStatus$metadata(), $method$matchStatusDescription$metadata(), $method$copy$metadata() };
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$extraInfoAttributes$metadata(), $method$fieldMap$metadata(), $method$fieldNameValueMap$metadata(), $method$fieldPositionValueMap$metadata(), $method$fields$metadata(), $method$logEntry$metadata(), $method$matchStatus$metadata(), $method$matchStatusDescription$metadata(), $method$fieldMapping$metadata(), $method$metadata$metadata(), $method$action$metadata(), $method$timestampZone$metadata(), $method$timestampStartIndex$metadata(), $method$timestampEndIndex$metadata(), $method$timestampEpochMillisec$metadata(), $method$textMatchInfo$metadata(), $method$matchResult$metadata(), $method$loglines$metadata(), $method$functionNames$metadata(), $method$copy$metadata() };
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -71,7 +71,7 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("with
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
                 new Argument<?>[] {
-                    Argument.of((Class<Map>)(Class)Map.class, "extraInfoAttributes", null, (Argument<?>)Argument.of((Class<String>)(Class)String.class, "K"), (Argument<?>)Argument.of((Class<String>)(Class)String.class, "V")),
+                    Argument.of((Class<Map>)(Class)Map.class, "extraInfoAttributes", (AnnotationMetadata) null, (Argument<?>)Argument.of((Class<String>)(Class)String.class, "K"), (Argument<?>)Argument.of((Class<String>)(Class)String.class, "V")),
                 },
                 1
         );
@@ -90,7 +90,7 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("with
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
                 new Argument<?>[] {
-                    Argument.of((Class<Map>)(Class)Map.class, "fieldMap", null, (Argument<?>)Argument.of((Class<String>)(Class)String.class, "K"), (Argument<?>)Argument.of((Class<String>)(Class)String.class, "V")),
+                    Argument.of((Class<Map>)(Class)Map.class, "fieldMap", (AnnotationMetadata) null, (Argument<?>)Argument.of((Class<String>)(Class)String.class, "K"), (Argument<?>)Argument.of((Class<String>)(Class)String.class, "V")),
                 },
                 2
         );
@@ -109,7 +109,7 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("with
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
                 new Argument<?>[] {
-                    Argument.of((Class<Map>)(Class)Map.class, "fieldNameValueMap", null, (Argument<?>)Argument.of((Class<String>)(Class)String.class, "K"), (Argument<?>)Argument.of((Class<String>)(Class)String.class, "V")),
+                    Argument.of((Class<Map>)(Class)Map.class, "fieldNameValueMap", (AnnotationMetadata) null, (Argument<?>)Argument.of((Class<String>)(Class)String.class, "K"), (Argument<?>)Argument.of((Class<String>)(Class)String.class, "V")),
                 },
                 3
         );
@@ -128,7 +128,7 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("with
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
                 new Argument<?>[] {
-                    Argument.of((Class<Map>)(Class)Map.class, "fieldPositionValueMap", null, (Argument<?>)Argument.of((Class<String>)(Class)String.class, "K"), (Argument<?>)Argument.of((Class<String>)(Class)String.class, "V")),
+                    Argument.of((Class<Map>)(Class)Map.class, "fieldPositionValueMap", (AnnotationMetadata) null, (Argument<?>)Argument.of((Class<String>)(Class)String.class, "K"), (Argument<?>)Argument.of((Class<String>)(Class)String.class, "V")),
                 },
                 4
         );
@@ -147,7 +147,7 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("with
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
                 new Argument<?>[] {
-                    Argument.of((Class<Map>)(Class)Map.class, "fields", null, (Argument<?>)Argument.of((Class<String>)(Class)String.class, "K"), (Argument<?>)Argument.of((Class<String>)(Class)String.class, "V")),
+                    Argument.of((Class<Map>)(Class)Map.class, "fields", (AnnotationMetadata) null, (Argument<?>)Argument.of((Class<String>)(Class)String.class, "K"), (Argument<?>)Argument.of((Class<String>)(Class)String.class, "V")),
                 },
                 5
         );
@@ -206,6 +206,215 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("with
                 8
         );
     }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$fieldMapping$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AbstractParserTestResultLogEntry.Builder.class, "com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry$Builder"),
+                "fieldMapping",
+                new DefaultAnnotationMetadata(
+Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+                new Argument<?>[] {
+                    Argument.of(List.class, "fieldMapping", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.loganalytics.model.ParserTestResultFieldValue.class, "E")),
+                },
+                10
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$metadata$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AbstractParserTestResultLogEntry.Builder.class, "com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry$Builder"),
+                "metadata",
+                new DefaultAnnotationMetadata(
+Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+                new Argument<?>[] {
+                    Argument.of(List.class, "metadata", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.loganalytics.model.ParserTestResultFieldValue.class, "E")),
+                },
+                11
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$action$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AbstractParserTestResultLogEntry.Builder.class, "com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry$Builder"),
+                "action",
+                new DefaultAnnotationMetadata(
+Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+                new Argument<?>[] {
+                    Argument.of(String.class, "action"),
+                },
+                12
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timestampZone$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AbstractParserTestResultLogEntry.Builder.class, "com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry$Builder"),
+                "timestampZone",
+                new DefaultAnnotationMetadata(
+Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+                new Argument<?>[] {
+                    Argument.of(String.class, "timestampZone"),
+                },
+                13
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timestampStartIndex$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AbstractParserTestResultLogEntry.Builder.class, "com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry$Builder"),
+                "timestampStartIndex",
+                new DefaultAnnotationMetadata(
+Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+                new Argument<?>[] {
+                    Argument.of(Integer.class, "timestampStartIndex"),
+                },
+                14
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timestampEndIndex$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AbstractParserTestResultLogEntry.Builder.class, "com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry$Builder"),
+                "timestampEndIndex",
+                new DefaultAnnotationMetadata(
+Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+                new Argument<?>[] {
+                    Argument.of(Integer.class, "timestampEndIndex"),
+                },
+                15
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timestampEpochMillisec$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AbstractParserTestResultLogEntry.Builder.class, "com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry$Builder"),
+                "timestampEpochMillisec",
+                new DefaultAnnotationMetadata(
+Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+                new Argument<?>[] {
+                    Argument.of(Long.class, "timestampEpochMillisec"),
+                },
+                16
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$textMatchInfo$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AbstractParserTestResultLogEntry.Builder.class, "com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry$Builder"),
+                "textMatchInfo",
+                new DefaultAnnotationMetadata(
+Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+                new Argument<?>[] {
+                    Argument.of(com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogLine.class, "textMatchInfo"),
+                },
+                17
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$matchResult$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AbstractParserTestResultLogEntry.Builder.class, "com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry$Builder"),
+                "matchResult",
+                new DefaultAnnotationMetadata(
+Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+                new Argument<?>[] {
+                    Argument.of(com.oracle.bmc.loganalytics.model.RegexMatchResult.class, "matchResult"),
+                },
+                18
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$loglines$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AbstractParserTestResultLogEntry.Builder.class, "com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry$Builder"),
+                "loglines",
+                new DefaultAnnotationMetadata(
+Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+                new Argument<?>[] {
+                    Argument.of(List.class, "loglines", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogLine.class, "E")),
+                },
+                19
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$functionNames$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AbstractParserTestResultLogEntry.Builder.class, "com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry$Builder"),
+                "functionNames",
+                new DefaultAnnotationMetadata(
+Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+                new Argument<?>[] {
+                    Argument.of(List.class, "functionNames", (AnnotationMetadata) null, Argument.of(String.class, "E")),
+                },
+                20
+        );
+    }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(AbstractParserTestResultLogEntry.Builder.class, "com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogEntry$Builder"),
@@ -254,6 +463,17 @@ Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.se
             case 7: return ((AbstractParserTestResultLogEntry.Builder)target).matchStatus((String)args[0]);
             case 8: return ((AbstractParserTestResultLogEntry.Builder)target).matchStatusDescription((String)args[0]);
             case 9: return ((AbstractParserTestResultLogEntry.Builder)target).copy((AbstractParserTestResultLogEntry)args[0]);
+            case 10: return ((AbstractParserTestResultLogEntry.Builder)target).fieldMapping((List)args[0]);
+            case 11: return ((AbstractParserTestResultLogEntry.Builder)target).metadata((List)args[0]);
+            case 12: return ((AbstractParserTestResultLogEntry.Builder)target).action((String)args[0]);
+            case 13: return ((AbstractParserTestResultLogEntry.Builder)target).timestampZone((String)args[0]);
+            case 14: return ((AbstractParserTestResultLogEntry.Builder)target).timestampStartIndex((Integer)args[0]);
+            case 15: return ((AbstractParserTestResultLogEntry.Builder)target).timestampEndIndex((Integer)args[0]);
+            case 16: return ((AbstractParserTestResultLogEntry.Builder)target).timestampEpochMillisec((Long)args[0]);
+            case 17: return ((AbstractParserTestResultLogEntry.Builder)target).textMatchInfo((com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogLine)args[0]);
+            case 18: return ((AbstractParserTestResultLogEntry.Builder)target).matchResult((com.oracle.bmc.loganalytics.model.RegexMatchResult)args[0]);
+            case 19: return ((AbstractParserTestResultLogEntry.Builder)target).loglines((List)args[0]);
+            case 20: return ((AbstractParserTestResultLogEntry.Builder)target).functionNames((List)args[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -273,6 +493,17 @@ Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.se
             case 7: return ReflectionUtils.getRequiredMethod(AbstractParserTestResultLogEntry.Builder.class, "matchStatus", String.class);
             case 8: return ReflectionUtils.getRequiredMethod(AbstractParserTestResultLogEntry.Builder.class, "matchStatusDescription", String.class);
             case 9: return ReflectionUtils.getRequiredMethod(AbstractParserTestResultLogEntry.Builder.class, "copy", AbstractParserTestResultLogEntry.class);
+            case 10: return ReflectionUtils.getRequiredMethod(AbstractParserTestResultLogEntry.Builder.class, "fieldMapping", List.class);
+            case 11: return ReflectionUtils.getRequiredMethod(AbstractParserTestResultLogEntry.Builder.class, "metadata", List.class);
+            case 12: return ReflectionUtils.getRequiredMethod(AbstractParserTestResultLogEntry.Builder.class, "action", String.class);
+            case 13: return ReflectionUtils.getRequiredMethod(AbstractParserTestResultLogEntry.Builder.class, "timestampZone", String.class);
+            case 14: return ReflectionUtils.getRequiredMethod(AbstractParserTestResultLogEntry.Builder.class, "timestampStartIndex", Integer.class);
+            case 15: return ReflectionUtils.getRequiredMethod(AbstractParserTestResultLogEntry.Builder.class, "timestampEndIndex", Integer.class);
+            case 16: return ReflectionUtils.getRequiredMethod(AbstractParserTestResultLogEntry.Builder.class, "timestampEpochMillisec", Long.class);
+            case 17: return ReflectionUtils.getRequiredMethod(AbstractParserTestResultLogEntry.Builder.class, "textMatchInfo", com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogLine.class);
+            case 18: return ReflectionUtils.getRequiredMethod(AbstractParserTestResultLogEntry.Builder.class, "matchResult", com.oracle.bmc.loganalytics.model.RegexMatchResult.class);
+            case 19: return ReflectionUtils.getRequiredMethod(AbstractParserTestResultLogEntry.Builder.class, "loglines", List.class);
+            case 20: return ReflectionUtils.getRequiredMethod(AbstractParserTestResultLogEntry.Builder.class, "functionNames", List.class);
             default: throw unknownDispatchAtIndexException(index);
         }
     }

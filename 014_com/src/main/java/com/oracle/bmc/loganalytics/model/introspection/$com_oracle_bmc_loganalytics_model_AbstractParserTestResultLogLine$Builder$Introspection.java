@@ -1,6 +1,7 @@
 package com.oracle.bmc.loganalytics.model.introspection;
 
 import com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogLine;
+import com.oracle.bmc.loganalytics.model.NamedCaptureValue;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -32,6 +33,12 @@ public final class $com_oracle_bmc_loganalytics_model_AbstractParserTestResultLo
         $method$build$metadata(),
         $method$originalLogLine$metadata(),
         $method$preProcessedLogLine$metadata(),
+        $method$findStartIndex$metadata(),
+        $method$findEndIndex$metadata(),
+        $method$replaceString$metadata(),
+        $method$replaceStartIndex$metadata(),
+        $method$replaceEndIndex$metadata(),
+        $method$grpNameValueMap$metadata(),
         $method$copy$metadata()
       };
 
@@ -60,6 +67,24 @@ public final class $com_oracle_bmc_loganalytics_model_AbstractParserTestResultLo
       case 3:
         return ((AbstractParserTestResultLogLine.Builder) instance)
             .copy((AbstractParserTestResultLogLine) argumentValues[0]);
+      case 4:
+        return ((AbstractParserTestResultLogLine.Builder) instance)
+            .findStartIndex((Integer) argumentValues[0]);
+      case 5:
+        return ((AbstractParserTestResultLogLine.Builder) instance)
+            .findEndIndex((Integer) argumentValues[0]);
+      case 6:
+        return ((AbstractParserTestResultLogLine.Builder) instance)
+            .replaceString((String) argumentValues[0]);
+      case 7:
+        return ((AbstractParserTestResultLogLine.Builder) instance)
+            .replaceStartIndex((Integer) argumentValues[0]);
+      case 8:
+        return ((AbstractParserTestResultLogLine.Builder) instance)
+            .replaceEndIndex((Integer) argumentValues[0]);
+      case 9:
+        return ((AbstractParserTestResultLogLine.Builder) instance)
+            .grpNameValueMap((Map) argumentValues[0]);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -83,6 +108,36 @@ public final class $com_oracle_bmc_loganalytics_model_AbstractParserTestResultLo
       case 3:
         return ReflectionUtils.getRequiredMethod(
             AbstractParserTestResultLogLine.Builder.class, "copy", AbstractParserTestResultLogLine.class);
+      case 4:
+        return ReflectionUtils.getRequiredMethod(
+            AbstractParserTestResultLogLine.Builder.class,
+            "findStartIndex",
+            Integer.class);
+      case 5:
+        return ReflectionUtils.getRequiredMethod(
+            AbstractParserTestResultLogLine.Builder.class,
+            "findEndIndex",
+            Integer.class);
+      case 6:
+        return ReflectionUtils.getRequiredMethod(
+            AbstractParserTestResultLogLine.Builder.class,
+            "replaceString",
+            String.class);
+      case 7:
+        return ReflectionUtils.getRequiredMethod(
+            AbstractParserTestResultLogLine.Builder.class,
+            "replaceStartIndex",
+            Integer.class);
+      case 8:
+        return ReflectionUtils.getRequiredMethod(
+            AbstractParserTestResultLogLine.Builder.class,
+            "replaceEndIndex",
+            Integer.class);
+      case 9:
+        return ReflectionUtils.getRequiredMethod(
+            AbstractParserTestResultLogLine.Builder.class,
+            "grpNameValueMap",
+            Map.class);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -267,6 +322,258 @@ public final class $com_oracle_bmc_loganalytics_model_AbstractParserTestResultLo
             false),
         args,
         2);
+  }
+
+  private static BeanMethodRef $method$findStartIndex$metadata() {
+    Argument<?>[] args =
+        new Argument[] {Argument.of(Integer.class, "findStartIndex")};
+    return new BeanMethodRef(
+        Argument.of(
+            AbstractParserTestResultLogLine.Builder.class,
+            "com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogLine$Builder"),
+        "findStartIndex",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        args,
+        4);
+  }
+
+  private static BeanMethodRef $method$findEndIndex$metadata() {
+    Argument<?>[] args =
+        new Argument[] {Argument.of(Integer.class, "findEndIndex")};
+    return new BeanMethodRef(
+        Argument.of(
+            AbstractParserTestResultLogLine.Builder.class,
+            "com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogLine$Builder"),
+        "findEndIndex",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        args,
+        5);
+  }
+
+  private static BeanMethodRef $method$replaceString$metadata() {
+    Argument<?>[] args =
+        new Argument[] {Argument.of(String.class, "replaceString")};
+    return new BeanMethodRef(
+        Argument.of(
+            AbstractParserTestResultLogLine.Builder.class,
+            "com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogLine$Builder"),
+        "replaceString",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        args,
+        6);
+  }
+
+  private static BeanMethodRef $method$replaceStartIndex$metadata() {
+    Argument<?>[] args =
+        new Argument[] {Argument.of(Integer.class, "replaceStartIndex")};
+    return new BeanMethodRef(
+        Argument.of(
+            AbstractParserTestResultLogLine.Builder.class,
+            "com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogLine$Builder"),
+        "replaceStartIndex",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        args,
+        7);
+  }
+
+  private static BeanMethodRef $method$replaceEndIndex$metadata() {
+    Argument<?>[] args =
+        new Argument[] {Argument.of(Integer.class, "replaceEndIndex")};
+    return new BeanMethodRef(
+        Argument.of(
+            AbstractParserTestResultLogLine.Builder.class,
+            "com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogLine$Builder"),
+        "replaceEndIndex",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        args,
+        8);
+  }
+
+  private static BeanMethodRef $method$grpNameValueMap$metadata() {
+    Argument<?>[] args =
+        new Argument[] {Argument.of(Map.class, "grpNameValueMap", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(NamedCaptureValue.class, "V"))};
+    return new BeanMethodRef(
+        Argument.of(
+            AbstractParserTestResultLogLine.Builder.class,
+            "com.oracle.bmc.loganalytics.model.AbstractParserTestResultLogLine$Builder"),
+        "grpNameValueMap",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        args,
+        9);
   }
 
   private static BeanMethodRef $method$copy$metadata() {

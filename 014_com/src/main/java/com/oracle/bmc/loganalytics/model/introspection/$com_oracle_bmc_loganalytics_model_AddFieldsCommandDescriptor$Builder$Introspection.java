@@ -474,7 +474,7 @@ public final class $com_oracle_bmc_loganalytics_model_AddFieldsCommandDescriptor
                 ),
                 // arguments of the method
                 new Argument[]{
-                        Argument.of(List.class, "referencedFields", null, Argument.of(AbstractField.class, "E"))
+                        Argument.of(List.class, "referencedFields", (AnnotationMetadata) null, Argument.of(AbstractField.class, "E"))
                 },
                 // index of the method
                 4
@@ -551,7 +551,7 @@ public final class $com_oracle_bmc_loganalytics_model_AddFieldsCommandDescriptor
                 ),
                 // arguments of the method
                 new Argument[]{
-                        Argument.of(List.class, "declaredFields", null, Argument.of(AbstractField.class, "E"))
+                        Argument.of(List.class, "declaredFields", (AnnotationMetadata) null, Argument.of(AbstractField.class, "E"))
                 },
                 // index of the method
                 5
@@ -705,7 +705,7 @@ public final class $com_oracle_bmc_loganalytics_model_AddFieldsCommandDescriptor
                 ),
                 // arguments of the method
                 new Argument[]{
-                        Argument.of(List.class, "subQueries", null, Argument.of(ParseQueryOutput.class, "E"))
+                        Argument.of(List.class, "subQueries", (AnnotationMetadata) null, Argument.of(ParseQueryOutput.class, "E"))
                 },
                 // index of the method
                 7

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.AutoSchedule;
-import com.oracle.bmc.loganalytics.model.AutoSchedule.Builder;
 import com.oracle.bmc.loganalytics.model.Schedule;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -30,11 +29,13 @@ public final class $com_oracle_bmc_loganalytics_model_AutoSchedule$Builder$Intro
 
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
     static {
-        AbstractInitializableBeanIntrospection.BeanMethodRef[] ARRAY = new AbstractInitializableBeanIntrospection.BeanMethodRef[4];
+        AbstractInitializableBeanIntrospection.BeanMethodRef[] ARRAY = new AbstractInitializableBeanIntrospection.BeanMethodRef[6];
         ARRAY[0] = buildMethodRef();
         ARRAY[1] = misfirePolicyMethodRef();
         ARRAY[2] = timeOfFirstExecutionMethodRef();
-        ARRAY[3] = copyMethodRef();
+        ARRAY[3] = queryOffsetSecsMethodRef();
+        ARRAY[4] = timeEndMethodRef();
+        ARRAY[5] = copyMethodRef();
         METHODS_REFERENCES = ARRAY;
     }
 
@@ -104,6 +105,38 @@ public final class $com_oracle_bmc_loganalytics_model_AutoSchedule$Builder$Intro
             ), new Argument[]{Argument.of(Date.class, "timeOfFirstExecution")}, 2);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef queryOffsetSecsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            
+            Argument.of(AutoSchedule.Builder.class, "com.oracle.bmc.loganalytics.model.AutoSchedule$Builder"),
+            "queryOffsetSecs", 
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, 
+                false
+            ), new Argument[]{Argument.of(Integer.class, "queryOffsetSecs")}, 4);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeEndMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            
+            Argument.of(AutoSchedule.Builder.class, "com.oracle.bmc.loganalytics.model.AutoSchedule$Builder"),
+            "timeEnd", 
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, 
+                false
+            ), new Argument[]{Argument.of(Date.class, "timeEnd")}, 5);
+    }
+
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             
@@ -152,28 +185,34 @@ public final class $com_oracle_bmc_loganalytics_model_AutoSchedule$Builder$Intro
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new AutoSchedule.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new AutoSchedule.Builder();
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0: {
-                return ((Builder) target).build();
+                return ((AutoSchedule.Builder) target).build();
             }
             case 1: {
-                return ((Builder) target).misfirePolicy((Schedule.MisfirePolicy) arguments[0]);
+                return ((AutoSchedule.Builder) target).misfirePolicy((Schedule.MisfirePolicy) arguments[0]);
             }
             case 2: {
-                return ((Builder) target).timeOfFirstExecution((Date) arguments[0]);
+                return ((AutoSchedule.Builder) target).timeOfFirstExecution((Date) arguments[0]);
             }
             case 3: {
-                return ((Builder) target).copy((AutoSchedule) arguments[0]);
+                return ((AutoSchedule.Builder) target).copy((AutoSchedule) arguments[0]);
+            }
+            case 4: {
+                return ((AutoSchedule.Builder) target).queryOffsetSecs((Integer) arguments[0]);
+            }
+            case 5: {
+                return ((AutoSchedule.Builder) target).timeEnd((Date) arguments[0]);
             }
             default: {
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -185,16 +224,22 @@ public final class $com_oracle_bmc_loganalytics_model_AutoSchedule$Builder$Intro
     protected java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0: {
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(AutoSchedule.Builder.class, "build", new Class[0]);
             }
             case 1: {
-                return ReflectionUtils.getRequiredMethod(Builder.class, "misfirePolicy", Schedule.MisfirePolicy.class);
+                return ReflectionUtils.getRequiredMethod(AutoSchedule.Builder.class, "misfirePolicy", Schedule.MisfirePolicy.class);
             }
             case 2: {
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeOfFirstExecution", Date.class);
+                return ReflectionUtils.getRequiredMethod(AutoSchedule.Builder.class, "timeOfFirstExecution", Date.class);
             }
             case 3: {
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", AutoSchedule.class);
+                return ReflectionUtils.getRequiredMethod(AutoSchedule.Builder.class, "copy", AutoSchedule.class);
+            }
+            case 4: {
+                return ReflectionUtils.getRequiredMethod(AutoSchedule.Builder.class, "queryOffsetSecs", Integer.class);
+            }
+            case 5: {
+                return ReflectionUtils.getRequiredMethod(AutoSchedule.Builder.class, "timeEnd", Date.class);
             }
             default: {
                 throw unknownDispatchAtIndexException(methodIndex);

@@ -357,7 +357,7 @@ public final class $com_oracle_bmc_loganalytics_model_BottomCommandDescriptor$Bu
         false, false
       ),
       new Argument[]{
-        Argument.of(List.class, "referencedFields", null, 
+        Argument.of(List.class, "referencedFields", (AnnotationMetadata) null, 
 						Argument.of(AbstractField.class, "E")
 					)
       },
@@ -413,7 +413,7 @@ public final class $com_oracle_bmc_loganalytics_model_BottomCommandDescriptor$Bu
         false, false
       ),
       new Argument[]{
-        Argument.of(List.class, "declaredFields", null, 
+        Argument.of(List.class, "declaredFields", (AnnotationMetadata) null, 
 						Argument.of(AbstractField.class, "E")
 					)
       },

@@ -110,7 +110,7 @@ public final class $com_oracle_bmc_loganalytics_model_CharEncodingCollection$Bui
       false
     ), new Argument[] {
       Argument.of((Class<List<String>>) (Class) List.class, "items", 
-        null
+        (AnnotationMetadata) null
     , 
         Argument.of((Class<String>) (Class) String.class, "E")
       )
@@ -180,7 +180,7 @@ public final class $com_oracle_bmc_loganalytics_model_CharEncodingCollection$Bui
   }
 
   @SuppressWarnings("unchecked")
-  protected Object dispatch(int index, Object bean, Object[] args) {
+  protected Object dispatch(int index, CharEncodingCollection.Builder bean, Object[] args) {
     switch(index) {
       case 0: return ((CharEncodingCollection.Builder) bean).build();
       case 1: return ((CharEncodingCollection.Builder) bean).items((List<String>) args[0]);

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.ChartDataColumn;
-import com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder;
 import com.oracle.bmc.loganalytics.model.FieldValue;
 import com.oracle.bmc.loganalytics.model.SubSystemName;
 import com.oracle.bmc.loganalytics.model.ValueType;
@@ -34,7 +33,7 @@ public final class $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$In
    */
   public $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$Introspection() {
     super(
-    ChartDataColumn$Builder.class,
+    ChartDataColumn.Builder.class,
     $ANNOTATION_METADATA,
     null,
     null,
@@ -104,7 +103,7 @@ public final class $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$In
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-    Argument.of(ChartDataColumn$Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
+    Argument.of(ChartDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
     "displayName",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -165,7 +164,7 @@ public final class $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$In
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$subSystem$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-    Argument.of(ChartDataColumn$Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
+    Argument.of(ChartDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
     "subSystem",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -226,7 +225,7 @@ public final class $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$In
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$values$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-    Argument.of(ChartDataColumn$Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
+    Argument.of(ChartDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
     "values",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -279,7 +278,7 @@ public final class $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$In
       false
     ),
     new Argument[]{ 
-    Argument.of(java.util.List.class, "values", null, Argument.of(FieldValue.class, "E"))
+    Argument.of(java.util.List.class, "values", (AnnotationMetadata) null, Argument.of(FieldValue.class, "E"))
     },
     3
     );
@@ -287,7 +286,7 @@ public final class $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$In
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isListOfValues$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-    Argument.of(ChartDataColumn$Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
+    Argument.of(ChartDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
     "isListOfValues",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -348,7 +347,7 @@ public final class $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$In
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isMultiValued$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-    Argument.of(ChartDataColumn$Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
+    Argument.of(ChartDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
     "isMultiValued",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -409,7 +408,7 @@ public final class $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$In
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isCaseSensitive$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-    Argument.of(ChartDataColumn$Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
+    Argument.of(ChartDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
     "isCaseSensitive",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -470,7 +469,7 @@ public final class $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$In
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isGroupable$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-    Argument.of(ChartDataColumn$Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
+    Argument.of(ChartDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
     "isGroupable",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -531,7 +530,7 @@ public final class $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$In
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isEvaluable$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-    Argument.of(ChartDataColumn$Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
+    Argument.of(ChartDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
     "isEvaluable",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -592,7 +591,7 @@ public final class $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$In
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isHidden$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-    Argument.of(ChartDataColumn$Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
+    Argument.of(ChartDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
     "isHidden",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -653,7 +652,7 @@ public final class $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$In
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$valueType$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-    Argument.of(ChartDataColumn$Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
+    Argument.of(ChartDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
     "valueType",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -714,7 +713,7 @@ public final class $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$In
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$originalDisplayName$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-    Argument.of(ChartDataColumn$Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
+    Argument.of(ChartDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
     "originalDisplayName",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -775,7 +774,7 @@ public final class $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$In
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$internalName$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-    Argument.of(ChartDataColumn$Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
+    Argument.of(ChartDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
     "internalName",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -836,7 +835,7 @@ public final class $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$In
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$dataItems$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-    Argument.of(ChartDataColumn$Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
+    Argument.of(ChartDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
     "dataItems",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -889,7 +888,7 @@ public final class $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$In
       false
     ),
     new Argument[]{ 
-    Argument.of(java.util.List.class, "dataItems", null, Argument.of(Object.class, "E"))
+    Argument.of(java.util.List.class, "dataItems", (AnnotationMetadata) null, Argument.of(Object.class, "E"))
     },
     13
     );
@@ -897,7 +896,7 @@ public final class $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$In
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$filteredDataItems$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-    Argument.of(ChartDataColumn$Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
+    Argument.of(ChartDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
     "filteredDataItems",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -950,7 +949,7 @@ public final class $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$In
       false
     ),
     new Argument[]{ 
-    Argument.of(java.util.List.class, "filteredDataItems", null, Argument.of(Object.class, "E"))
+    Argument.of(java.util.List.class, "filteredDataItems", (AnnotationMetadata) null, Argument.of(Object.class, "E"))
     },
     14
     );
@@ -958,7 +957,7 @@ public final class $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$In
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-    Argument.of(ChartDataColumn$Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
+    Argument.of(ChartDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.ChartDataColumn$Builder"),
     "copy",
     new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
@@ -1236,12 +1235,12 @@ public final class $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$In
 
   @Override
   public Object instantiate() {
-    return new ChartDataColumn$Builder();
+    return new ChartDataColumn.Builder();
   }
 
   @Override
   protected Object instantiateInternal(final Object[] arguments) {
-    return new ChartDataColumn$Builder();
+    return new ChartDataColumn.Builder();
   }
 
   @Override
@@ -1257,22 +1256,22 @@ public final class $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$In
   @Override
   protected Method getTargetMethodByIndex(final int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(ChartDataColumn$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(ChartDataColumn$Builder.class, "displayName", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(ChartDataColumn$Builder.class, "subSystem", SubSystemName.class);
-      case 3: return ReflectionUtils.getRequiredMethod(ChartDataColumn$Builder.class, "values", java.util.List.class);
-      case 4: return ReflectionUtils.getRequiredMethod(ChartDataColumn$Builder.class, "isListOfValues", Boolean.class);
-      case 5: return ReflectionUtils.getRequiredMethod(ChartDataColumn$Builder.class, "isMultiValued", Boolean.class);
-      case 6: return ReflectionUtils.getRequiredMethod(ChartDataColumn$Builder.class, "isCaseSensitive", Boolean.class);
-      case 7: return ReflectionUtils.getRequiredMethod(ChartDataColumn$Builder.class, "isGroupable", Boolean.class);
-      case 8: return ReflectionUtils.getRequiredMethod(ChartDataColumn$Builder.class, "isEvaluable", Boolean.class);
-      case 9: return ReflectionUtils.getRequiredMethod(ChartDataColumn$Builder.class, "isHidden", Boolean.class);
-      case 10: return ReflectionUtils.getRequiredMethod(ChartDataColumn$Builder.class, "valueType", ValueType.class);
-      case 11: return ReflectionUtils.getRequiredMethod(ChartDataColumn$Builder.class, "originalDisplayName", String.class);
-      case 12: return ReflectionUtils.getRequiredMethod(ChartDataColumn$Builder.class, "internalName", String.class);
-      case 13: return ReflectionUtils.getRequiredMethod(ChartDataColumn$Builder.class, "dataItems", java.util.List.class);
-      case 14: return ReflectionUtils.getRequiredMethod(ChartDataColumn$Builder.class, "filteredDataItems", java.util.List.class);
-      case 15: return ReflectionUtils.getRequiredMethod(ChartDataColumn$Builder.class, "copy", ChartDataColumn.class);
+      case 0: return ReflectionUtils.getRequiredMethod(ChartDataColumn.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(ChartDataColumn.Builder.class, "displayName", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(ChartDataColumn.Builder.class, "subSystem", SubSystemName.class);
+      case 3: return ReflectionUtils.getRequiredMethod(ChartDataColumn.Builder.class, "values", java.util.List.class);
+      case 4: return ReflectionUtils.getRequiredMethod(ChartDataColumn.Builder.class, "isListOfValues", Boolean.class);
+      case 5: return ReflectionUtils.getRequiredMethod(ChartDataColumn.Builder.class, "isMultiValued", Boolean.class);
+      case 6: return ReflectionUtils.getRequiredMethod(ChartDataColumn.Builder.class, "isCaseSensitive", Boolean.class);
+      case 7: return ReflectionUtils.getRequiredMethod(ChartDataColumn.Builder.class, "isGroupable", Boolean.class);
+      case 8: return ReflectionUtils.getRequiredMethod(ChartDataColumn.Builder.class, "isEvaluable", Boolean.class);
+      case 9: return ReflectionUtils.getRequiredMethod(ChartDataColumn.Builder.class, "isHidden", Boolean.class);
+      case 10: return ReflectionUtils.getRequiredMethod(ChartDataColumn.Builder.class, "valueType", ValueType.class);
+      case 11: return ReflectionUtils.getRequiredMethod(ChartDataColumn.Builder.class, "originalDisplayName", String.class);
+      case 12: return ReflectionUtils.getRequiredMethod(ChartDataColumn.Builder.class, "internalName", String.class);
+      case 13: return ReflectionUtils.getRequiredMethod(ChartDataColumn.Builder.class, "dataItems", java.util.List.class);
+      case 14: return ReflectionUtils.getRequiredMethod(ChartDataColumn.Builder.class, "filteredDataItems", java.util.List.class);
+      case 15: return ReflectionUtils.getRequiredMethod(ChartDataColumn.Builder.class, "copy", ChartDataColumn.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -1280,22 +1279,22 @@ public final class $com_oracle_bmc_loganalytics_model_ChartDataColumn$Builder$In
   @Override
   protected Object dispatch(int index, Object target, Object[] arguments) {
     switch (index) { 
-      case 0: return ((ChartDataColumn$Builder)target).build();
-      case 1: return ((ChartDataColumn$Builder)target).displayName((String)arguments[0]);
-      case 2: return ((ChartDataColumn$Builder)target).subSystem((SubSystemName)arguments[0]);
-      case 3: return ((ChartDataColumn$Builder)target).values((java.util.List)arguments[0]);
-      case 4: return ((ChartDataColumn$Builder)target).isListOfValues((Boolean)arguments[0]);
-      case 5: return ((ChartDataColumn$Builder)target).isMultiValued((Boolean)arguments[0]);
-      case 6: return ((ChartDataColumn$Builder)target).isCaseSensitive((Boolean)arguments[0]);
-      case 7: return ((ChartDataColumn$Builder)target).isGroupable((Boolean)arguments[0]);
-      case 8: return ((ChartDataColumn$Builder)target).isEvaluable((Boolean)arguments[0]);
-      case 9: return ((ChartDataColumn$Builder)target).isHidden((Boolean)arguments[0]);
-      case 10: return ((ChartDataColumn$Builder)target).valueType((ValueType)arguments[0]);
-      case 11: return ((ChartDataColumn$Builder)target).originalDisplayName((String)arguments[0]);
-      case 12: return ((ChartDataColumn$Builder)target).internalName((String)arguments[0]);
-      case 13: return ((ChartDataColumn$Builder)target).dataItems((java.util.List)arguments[0]);
-      case 14: return ((ChartDataColumn$Builder)target).filteredDataItems((java.util.List)arguments[0]);
-      case 15: return ((ChartDataColumn$Builder)target).copy((ChartDataColumn)arguments[0]);
+      case 0: return ((ChartDataColumn.Builder)target).build();
+      case 1: return ((ChartDataColumn.Builder)target).displayName((String)arguments[0]);
+      case 2: return ((ChartDataColumn.Builder)target).subSystem((SubSystemName)arguments[0]);
+      case 3: return ((ChartDataColumn.Builder)target).values((java.util.List)arguments[0]);
+      case 4: return ((ChartDataColumn.Builder)target).isListOfValues((Boolean)arguments[0]);
+      case 5: return ((ChartDataColumn.Builder)target).isMultiValued((Boolean)arguments[0]);
+      case 6: return ((ChartDataColumn.Builder)target).isCaseSensitive((Boolean)arguments[0]);
+      case 7: return ((ChartDataColumn.Builder)target).isGroupable((Boolean)arguments[0]);
+      case 8: return ((ChartDataColumn.Builder)target).isEvaluable((Boolean)arguments[0]);
+      case 9: return ((ChartDataColumn.Builder)target).isHidden((Boolean)arguments[0]);
+      case 10: return ((ChartDataColumn.Builder)target).valueType((ValueType)arguments[0]);
+      case 11: return ((ChartDataColumn.Builder)target).originalDisplayName((String)arguments[0]);
+      case 12: return ((ChartDataColumn.Builder)target).internalName((String)arguments[0]);
+      case 13: return ((ChartDataColumn.Builder)target).dataItems((java.util.List)arguments[0]);
+      case 14: return ((ChartDataColumn.Builder)target).filteredDataItems((java.util.List)arguments[0]);
+      case 15: return ((ChartDataColumn.Builder)target).copy((ChartDataColumn)arguments[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }

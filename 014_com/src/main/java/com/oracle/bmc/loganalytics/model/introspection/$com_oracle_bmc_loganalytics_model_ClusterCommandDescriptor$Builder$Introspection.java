@@ -117,7 +117,7 @@ public final class $com_oracle_bmc_loganalytics_model_ClusterCommandDescriptor$B
                 false,
                 false
         ),new Argument[] {
-                Argument.of(List.class,"referencedFields",null,Argument.of(AbstractField.class, "E"))
+                Argument.of(List.class,"referencedFields",(AnnotationMetadata) null,Argument.of(AbstractField.class, "E"))
         },4);
     }
 
@@ -131,7 +131,7 @@ public final class $com_oracle_bmc_loganalytics_model_ClusterCommandDescriptor$B
                 false,
                 false
         ),new Argument[] {
-                Argument.of(List.class,"declaredFields",null,Argument.of(AbstractField.class, "E"))
+                Argument.of(List.class,"declaredFields",(AnnotationMetadata) null,Argument.of(AbstractField.class, "E"))
         },5);
     }
 

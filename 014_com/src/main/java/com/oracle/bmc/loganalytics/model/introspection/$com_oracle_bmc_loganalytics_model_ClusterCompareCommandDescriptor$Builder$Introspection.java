@@ -333,7 +333,7 @@ public final class $com_oracle_bmc_loganalytics_model_ClusterCompareCommandDescr
                 false // evaluated expressions
             )
             ,
-            new Argument[]{Argument.of(java.util.List.class, "referencedFields", null, Argument.of(AbstractField.class, "E"))}, 4);
+            new Argument[]{Argument.of(java.util.List.class, "referencedFields", (AnnotationMetadata) null, Argument.of(AbstractField.class, "E"))}, 4);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef declaredFieldsMetadata() {
@@ -381,7 +381,7 @@ public final class $com_oracle_bmc_loganalytics_model_ClusterCompareCommandDescr
                 false // evaluated expressions
             )
             ,
-            new Argument[]{Argument.of(java.util.List.class, "declaredFields", null, Argument.of(AbstractField.class, "E"))}, 5);
+            new Argument[]{Argument.of(java.util.List.class, "declaredFields", (AnnotationMetadata) null, Argument.of(AbstractField.class, "E"))}, 5);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef isHiddenMetadata() {

@@ -336,7 +336,7 @@ public final class $com_oracle_bmc_loganalytics_model_ColumnName$Builder$Introsp
     }
 
     @Override
-    protected @NonNull Object dispatch(int index, @NonNull Object target,
+    protected @NonNull Object dispatch(int index, @NonNull ColumnName.Builder target,
                                               @NonNull Object @NonNull [] args) {
         switch (index) {
             case 0:
@@ -370,12 +370,12 @@ public final class $com_oracle_bmc_loganalytics_model_ColumnName$Builder$Introsp
     }
 
     @Override
-    public @NonNull Object instantiate() {
+    public @NonNull ColumnName.Builder instantiate() {
         return new ColumnName.Builder();
     }
 
     @Override
-    protected @NonNull Object instantiateInternal(@NonNull Object @NonNull [] arguments) {
+    protected @NonNull ColumnName.Builder instantiateInternal(@NonNull Object @NonNull [] arguments) {
         return new ColumnName.Builder();
     }
 

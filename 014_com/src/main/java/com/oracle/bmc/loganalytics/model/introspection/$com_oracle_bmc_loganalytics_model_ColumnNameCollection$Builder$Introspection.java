@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.ColumnName;
 import com.oracle.bmc.loganalytics.model.ColumnNameCollection;
-import com.oracle.bmc.loganalytics.model.ColumnNameCollection.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -114,7 +113,7 @@ public final class $com_oracle_bmc_loganalytics_model_ColumnNameCollection$Build
     private static BeanMethodRef itemsMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.loganalytics.model.ColumnNameCollection$Builder"),
+                        ColumnNameCollection.Builder.class, "com.oracle.bmc.loganalytics.model.ColumnNameCollection$Builder"),
                 "items",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -148,7 +147,7 @@ public final class $com_oracle_bmc_loganalytics_model_ColumnNameCollection$Build
                         false),
                 new Argument[] {
                     Argument.of(
-                            List.class, "items", null, Argument.of(ColumnName.class, "E"))
+                            List.class, "items", (AnnotationMetadata) null, Argument.of(ColumnName.class, "E"))
                 },
                 1);
     }
@@ -156,7 +155,7 @@ public final class $com_oracle_bmc_loganalytics_model_ColumnNameCollection$Build
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.loganalytics.model.ColumnNameCollection$Builder"),
+                        ColumnNameCollection.Builder.class, "com.oracle.bmc.loganalytics.model.ColumnNameCollection$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
@@ -229,7 +228,7 @@ public final class $com_oracle_bmc_loganalytics_model_ColumnNameCollection$Build
     }
 
     public $com_oracle_bmc_loganalytics_model_ColumnNameCollection$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(ColumnNameCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
@@ -237,15 +236,15 @@ public final class $com_oracle_bmc_loganalytics_model_ColumnNameCollection$Build
         switch (index) {
             case 0:
                 {
-                    return ((Builder) target).build();
+                    return ((ColumnNameCollection.Builder) target).build();
                 }
             case 1:
                 {
-                    return ((Builder) target).items((List) args[0]);
+                    return ((ColumnNameCollection.Builder) target).items((List) args[0]);
                 }
             case 2:
                 {
-                    return ((Builder) target).copy((ColumnNameCollection) args[0]);
+                    return ((ColumnNameCollection.Builder) target).copy((ColumnNameCollection) args[0]);
                 }
         }
         throw unknownDispatchAtIndexException(index);
@@ -256,17 +255,17 @@ public final class $com_oracle_bmc_loganalytics_model_ColumnNameCollection$Build
         switch (index) {
             case 0:
                 {
-                    return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+                    return ReflectionUtils.getRequiredMethod(ColumnNameCollection.Builder.class, "build", new Class[0]);
                 }
             case 1:
                 {
                     return ReflectionUtils.getRequiredMethod(
-                            Builder.class, "items", new Class[] {List.class});
+                            ColumnNameCollection.Builder.class, "items", new Class[] {List.class});
                 }
             case 2:
                 {
                     return ReflectionUtils.getRequiredMethod(
-                            Builder.class, "copy", new Class[] {ColumnNameCollection.class});
+                            ColumnNameCollection.Builder.class, "copy", new Class[] {ColumnNameCollection.class});
                 }
         }
         throw unknownDispatchAtIndexException(index);
@@ -277,11 +276,11 @@ public final class $com_oracle_bmc_loganalytics_model_ColumnNameCollection$Build
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new ColumnNameCollection.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new ColumnNameCollection.Builder();
     }
 
     public boolean isBuildable() {

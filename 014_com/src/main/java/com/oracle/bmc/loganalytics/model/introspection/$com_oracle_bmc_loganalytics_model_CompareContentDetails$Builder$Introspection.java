@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.CompareContentDetails;
-import com.oracle.bmc.loganalytics.model.CompareContentDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +28,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_loganalytics_model_CompareContentDetails$Builder$Introspection
                 extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -66,7 +65,7 @@ public final class $com_oracle_bmc_loganalytics_model_CompareContentDetails$Buil
     }
 
     static {
-        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{/* 0 */ buildMethodMetadata(), /* 1 */
+        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{/* 0 */ buildMethodMetadata(), /* 1 */
                                                  content1MethodMetadata(), /* 2 */ content2MethodMetadata(), /* 3 */ copyMethodMetadata()};
 
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -100,8 +99,8 @@ public final class $com_oracle_bmc_loganalytics_model_CompareContentDetails$Buil
                         .of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(CompareContentDetails.class,
                                         "com.oracle.bmc.loganalytics.model.CompareContentDetails"),
                         "build", new DefaultAnnotationMetadata(
@@ -129,9 +128,9 @@ public final class $com_oracle_bmc_loganalytics_model_CompareContentDetails$Buil
                         null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef content1MethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument
-                        .of(CompareContentDetails$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef content1MethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument
+                        .of(CompareContentDetails.Builder.class,
                                         "com.oracle.bmc.loganalytics.model.CompareContentDetails$Builder"),
                         "content1", new DefaultAnnotationMetadata(
                                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map
@@ -160,9 +159,9 @@ public final class $com_oracle_bmc_loganalytics_model_CompareContentDetails$Buil
                         1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef content2MethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument
-                        .of(CompareContentDetails$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef content2MethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument
+                        .of(CompareContentDetails.Builder.class,
                                         "com.oracle.bmc.loganalytics.model.CompareContentDetails$Builder"),
                         "content2", new DefaultAnnotationMetadata(
                                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map
@@ -191,9 +190,9 @@ public final class $com_oracle_bmc_loganalytics_model_CompareContentDetails$Buil
                         2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument
-                        .of(CompareContentDetails$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument
+                        .of(CompareContentDetails.Builder.class,
                                         "com.oracle.bmc.loganalytics.model.CompareContentDetails$Builder"),
                         "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                                         new DefaultAnnotationMetadata(
@@ -254,7 +253,7 @@ public final class $com_oracle_bmc_loganalytics_model_CompareContentDetails$Buil
     }
 
     public $com_oracle_bmc_loganalytics_model_CompareContentDetails$Builder$Introspection() {
-        super(CompareContentDetails$Builder.class, $ANNOTATION_METADATA, null, null, null,
+        super(CompareContentDetails.Builder.class, $ANNOTATION_METADATA, null, null, null,
                         METHODS_REFERENCES);
     }
 
@@ -262,15 +261,15 @@ public final class $com_oracle_bmc_loganalytics_model_CompareContentDetails$Buil
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((CompareContentDetails$Builder) target).build();
+                return ((CompareContentDetails.Builder) target).build();
             case 1:
-                return ((CompareContentDetails$Builder) target)
+                return ((CompareContentDetails.Builder) target)
                                 .content1((java.lang.String) args[0]);
             case 2:
-                return ((CompareContentDetails$Builder) target)
+                return ((CompareContentDetails.Builder) target)
                                 .content2((java.lang.String) args[0]);
             case 3:
-                return ((CompareContentDetails$Builder) target)
+                return ((CompareContentDetails.Builder) target)
                                 .copy((com.oracle.bmc.loganalytics.model.CompareContentDetails) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
@@ -281,18 +280,18 @@ public final class $com_oracle_bmc_loganalytics_model_CompareContentDetails$Buil
         switch (index) {
             case 0:
                 return ReflectionUtils
-                                .getRequiredMethod(CompareContentDetails$Builder.class, "build");
+                                .getRequiredMethod(CompareContentDetails.Builder.class, "build");
             case 1:
                 return ReflectionUtils
-                                .getRequiredMethod(CompareContentDetails$Builder.class,
+                                .getRequiredMethod(CompareContentDetails.Builder.class,
                                                 "content1", java.lang.String.class);
             case 2:
                 return ReflectionUtils
-                                .getRequiredMethod(CompareContentDetails$Builder.class,
+                                .getRequiredMethod(CompareContentDetails.Builder.class,
                                                 "content2", java.lang.String.class);
             case 3:
                 return ReflectionUtils
-                                .getRequiredMethod(CompareContentDetails$Builder.class, "copy",
+                                .getRequiredMethod(CompareContentDetails.Builder.class, "copy",
                                                 com.oracle.bmc.loganalytics.model.CompareContentDetails.class);
         }
         throw unknownDispatchAtIndexException(index);
@@ -305,12 +304,12 @@ public final class $com_oracle_bmc_loganalytics_model_CompareContentDetails$Buil
 
     @Override
     public Object instantiate() {
-        return new CompareContentDetails$Builder();
+        return new CompareContentDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new CompareContentDetails$Builder();
+        return new CompareContentDetails.Builder();
     }
 
     @Override

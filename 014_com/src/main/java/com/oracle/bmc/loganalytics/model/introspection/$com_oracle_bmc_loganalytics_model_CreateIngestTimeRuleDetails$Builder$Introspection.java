@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.CreateIngestTimeRuleDetails;
-import com.oracle.bmc.loganalytics.model.CreateIngestTimeRuleDetails.Builder;
 import com.oracle.bmc.loganalytics.model.IngestTimeRuleAction;
 import com.oracle.bmc.loganalytics.model.IngestTimeRuleCondition;
 
@@ -66,7 +65,7 @@ public final class $com_oracle_bmc_loganalytics_model_CreateIngestTimeRuleDetail
                   false), null, 0);
   }
   private static BeanMethodRef compartmentIdMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.CreateIngestTimeRuleDetails$Builder"), "compartmentId", 
+    return new BeanMethodRef(Argument.of(CreateIngestTimeRuleDetails.Builder.class, "com.oracle.bmc.loganalytics.model.CreateIngestTimeRuleDetails$Builder"), "compartmentId", 
           new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -78,7 +77,7 @@ public final class $com_oracle_bmc_loganalytics_model_CreateIngestTimeRuleDetail
           Argument.of(String.class, "compartmentId")}, 1);
   }
   private static BeanMethodRef descriptionMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.CreateIngestTimeRuleDetails$Builder"), "description", 
+    return new BeanMethodRef(Argument.of(CreateIngestTimeRuleDetails.Builder.class, "com.oracle.bmc.loganalytics.model.CreateIngestTimeRuleDetails$Builder"), "description", 
           new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -90,7 +89,7 @@ public final class $com_oracle_bmc_loganalytics_model_CreateIngestTimeRuleDetail
           Argument.of(String.class, "description")}, 2);
   }
   private static BeanMethodRef freeformTagsMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.CreateIngestTimeRuleDetails$Builder"), "freeformTags", 
+    return new BeanMethodRef(Argument.of(CreateIngestTimeRuleDetails.Builder.class, "com.oracle.bmc.loganalytics.model.CreateIngestTimeRuleDetails$Builder"), "freeformTags", 
           new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -100,12 +99,12 @@ public final class $com_oracle_bmc_loganalytics_model_CreateIngestTimeRuleDetail
                   false, 
                   false), new Argument[] {
           Argument.of(Map.class, "freeformTags", 
-                  null, 
+                  (AnnotationMetadata) null, 
                   Argument.of(String.class, "K"), 
                   Argument.of(String.class, "V"))}, 3);
   }
   private static BeanMethodRef definedTagsMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.CreateIngestTimeRuleDetails$Builder"), "definedTags", 
+    return new BeanMethodRef(Argument.of(CreateIngestTimeRuleDetails.Builder.class, "com.oracle.bmc.loganalytics.model.CreateIngestTimeRuleDetails$Builder"), "definedTags", 
           new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -115,15 +114,15 @@ public final class $com_oracle_bmc_loganalytics_model_CreateIngestTimeRuleDetail
                   false, 
                   false), new Argument[] {
           Argument.of(Map.class, "definedTags", 
-                  null, 
+                  (AnnotationMetadata) null, 
                   Argument.of(String.class, "K"), 
                   Argument.of(Map.class, "V", 
-                          null, 
+                          (AnnotationMetadata) null, 
                           Argument.of(String.class, "K"), 
                           Argument.of(Object.class, "V")))}, 4);
   }
   private static BeanMethodRef displayNameMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.CreateIngestTimeRuleDetails$Builder"), "displayName", 
+    return new BeanMethodRef(Argument.of(CreateIngestTimeRuleDetails.Builder.class, "com.oracle.bmc.loganalytics.model.CreateIngestTimeRuleDetails$Builder"), "displayName", 
           new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -135,7 +134,7 @@ public final class $com_oracle_bmc_loganalytics_model_CreateIngestTimeRuleDetail
           Argument.of(String.class, "displayName")}, 5);
   }
   private static BeanMethodRef conditionsMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.CreateIngestTimeRuleDetails$Builder"), "conditions", 
+    return new BeanMethodRef(Argument.of(CreateIngestTimeRuleDetails.Builder.class, "com.oracle.bmc.loganalytics.model.CreateIngestTimeRuleDetails$Builder"), "conditions", 
           new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -147,7 +146,7 @@ public final class $com_oracle_bmc_loganalytics_model_CreateIngestTimeRuleDetail
           Argument.of(IngestTimeRuleCondition.class, "conditions")}, 6);
   }
   private static BeanMethodRef actionsMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.CreateIngestTimeRuleDetails$Builder"), "actions", 
+    return new BeanMethodRef(Argument.of(CreateIngestTimeRuleDetails.Builder.class, "com.oracle.bmc.loganalytics.model.CreateIngestTimeRuleDetails$Builder"), "actions", 
           new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -157,11 +156,11 @@ public final class $com_oracle_bmc_loganalytics_model_CreateIngestTimeRuleDetail
                   false, 
                   false), new Argument[] {
           Argument.of(List.class, "actions", 
-                  null, 
+                  (AnnotationMetadata) null, 
                   Argument.of(IngestTimeRuleAction.class, "E"))}, 7);
   }
   private static BeanMethodRef copyMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.CreateIngestTimeRuleDetails$Builder"), "copy", 
+    return new BeanMethodRef(Argument.of(CreateIngestTimeRuleDetails.Builder.class, "com.oracle.bmc.loganalytics.model.CreateIngestTimeRuleDetails$Builder"), "copy", 
           new AnnotationMetadataHierarchy(
                   new DefaultAnnotationMetadata(
                           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -183,30 +182,30 @@ public final class $com_oracle_bmc_loganalytics_model_CreateIngestTimeRuleDetail
   }
 
   public $com_oracle_bmc_loganalytics_model_CreateIngestTimeRuleDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(CreateIngestTimeRuleDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
   
   @Override
   protected Object dispatch(int index, Object instance, Object[] args) {
     switch(index) { 
       case 0:
-        return ((Builder) instance).build();
+        return ((CreateIngestTimeRuleDetails.Builder) instance).build();
       case 1:
-        return ((Builder) instance).compartmentId((String) args[0]);
+        return ((CreateIngestTimeRuleDetails.Builder) instance).compartmentId((String) args[0]);
       case 2:
-        return ((Builder) instance).description((String) args[0]);
+        return ((CreateIngestTimeRuleDetails.Builder) instance).description((String) args[0]);
       case 3:
-        return ((Builder) instance).freeformTags((Map<String, String>) args[0]);
+        return ((CreateIngestTimeRuleDetails.Builder) instance).freeformTags((Map<String, String>) args[0]);
       case 4:
-        return ((Builder) instance).definedTags((Map<String, Map<String, Object>>) args[0]);
+        return ((CreateIngestTimeRuleDetails.Builder) instance).definedTags((Map<String, Map<String, Object>>) args[0]);
       case 5:
-        return ((Builder) instance).displayName((String) args[0]);
+        return ((CreateIngestTimeRuleDetails.Builder) instance).displayName((String) args[0]);
       case 6:
-        return ((Builder) instance).conditions((IngestTimeRuleCondition) args[0]);
+        return ((CreateIngestTimeRuleDetails.Builder) instance).conditions((IngestTimeRuleCondition) args[0]);
       case 7:
-        return ((Builder) instance).actions((List<IngestTimeRuleAction>) args[0]);
+        return ((CreateIngestTimeRuleDetails.Builder) instance).actions((List<IngestTimeRuleAction>) args[0]);
       case 8:
-        return ((Builder) instance).copy((CreateIngestTimeRuleDetails) args[0]);
+        return ((CreateIngestTimeRuleDetails.Builder) instance).copy((CreateIngestTimeRuleDetails) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -215,15 +214,15 @@ public final class $com_oracle_bmc_loganalytics_model_CreateIngestTimeRuleDetail
   @Override
   protected Method getTargetMethodByIndex(int index) {
     return switch (index) {
-      case 0 -> ReflectionUtils.getRequiredMethod(Builder.class, "build");
-      case 1 -> ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
-      case 2 -> ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
-      case 3 -> ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
-      case 4 -> ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
-      case 5 -> ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
-      case 6 -> ReflectionUtils.getRequiredMethod(Builder.class, "conditions", IngestTimeRuleCondition.class);
-      case 7 -> ReflectionUtils.getRequiredMethod(Builder.class, "actions", List.class);
-      case 8 -> ReflectionUtils.getRequiredMethod(Builder.class, "copy", CreateIngestTimeRuleDetails.class);
+      case 0 -> ReflectionUtils.getRequiredMethod(CreateIngestTimeRuleDetails.Builder.class, "build");
+      case 1 -> ReflectionUtils.getRequiredMethod(CreateIngestTimeRuleDetails.Builder.class, "compartmentId", String.class);
+      case 2 -> ReflectionUtils.getRequiredMethod(CreateIngestTimeRuleDetails.Builder.class, "description", String.class);
+      case 3 -> ReflectionUtils.getRequiredMethod(CreateIngestTimeRuleDetails.Builder.class, "freeformTags", Map.class);
+      case 4 -> ReflectionUtils.getRequiredMethod(CreateIngestTimeRuleDetails.Builder.class, "definedTags", Map.class);
+      case 5 -> ReflectionUtils.getRequiredMethod(CreateIngestTimeRuleDetails.Builder.class, "displayName", String.class);
+      case 6 -> ReflectionUtils.getRequiredMethod(CreateIngestTimeRuleDetails.Builder.class, "conditions", IngestTimeRuleCondition.class);
+      case 7 -> ReflectionUtils.getRequiredMethod(CreateIngestTimeRuleDetails.Builder.class, "actions", List.class);
+      case 8 -> ReflectionUtils.getRequiredMethod(CreateIngestTimeRuleDetails.Builder.class, "copy", CreateIngestTimeRuleDetails.class);
       default -> throw unknownDispatchAtIndexException(index);
     };
   }
@@ -235,12 +234,12 @@ public final class $com_oracle_bmc_loganalytics_model_CreateIngestTimeRuleDetail
   
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new CreateIngestTimeRuleDetails.Builder();
   }
   
   @Override
   protected Object instantiateInternal(Object[] values) {
-    return new Builder();
+    return new CreateIngestTimeRuleDetails.Builder();
   }
   
   @Override

@@ -467,7 +467,7 @@ public final class $com_oracle_bmc_loganalytics_model_CreateLogAnalyticsEmBridge
                         false
                 ),
                 new Argument[] {
-                        Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
+                        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
                 },
                 6
         );
@@ -514,7 +514,7 @@ public final class $com_oracle_bmc_loganalytics_model_CreateLogAnalyticsEmBridge
                         false
                 ),
                 new Argument[] {
-                        Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
+                        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
                 },
                 7
         );

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.CreateLogAnalyticsEntityTypeDetails;
-import com.oracle.bmc.loganalytics.model.CreateLogAnalyticsEntityTypeDetails.Builder;
 import com.oracle.bmc.loganalytics.model.EntityTypeProperty;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -80,7 +79,7 @@ public final class $com_oracle_bmc_loganalytics_model_CreateLogAnalyticsEntityTy
   }
 
   private static BeanMethodRef nameMethodRef() {
-    final Argument<Builder> returnType = Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.CreateLogAnalyticsEntityTypeDetails$Builder");
+    final Argument<CreateLogAnalyticsEntityTypeDetails.Builder> returnType = Argument.of(CreateLogAnalyticsEntityTypeDetails.Builder.class, "com.oracle.bmc.loganalytics.model.CreateLogAnalyticsEntityTypeDetails$Builder");
     return new BeanMethodRef(returnType, "name", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -99,7 +98,7 @@ public final class $com_oracle_bmc_loganalytics_model_CreateLogAnalyticsEntityTy
   }
 
   private static BeanMethodRef categoryMethodRef() {
-    final Argument<Builder> returnType = Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.CreateLogAnalyticsEntityTypeDetails$Builder");
+    final Argument<CreateLogAnalyticsEntityTypeDetails.Builder> returnType = Argument.of(CreateLogAnalyticsEntityTypeDetails.Builder.class, "com.oracle.bmc.loganalytics.model.CreateLogAnalyticsEntityTypeDetails$Builder");
     return new BeanMethodRef(returnType, "category", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -118,7 +117,7 @@ public final class $com_oracle_bmc_loganalytics_model_CreateLogAnalyticsEntityTy
   }
 
   private static BeanMethodRef propertiesMethodRef() {
-    final Argument<Builder> returnType = Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.CreateLogAnalyticsEntityTypeDetails$Builder");
+    final Argument<CreateLogAnalyticsEntityTypeDetails.Builder> returnType = Argument.of(CreateLogAnalyticsEntityTypeDetails.Builder.class, "com.oracle.bmc.loganalytics.model.CreateLogAnalyticsEntityTypeDetails$Builder");
     return new BeanMethodRef(returnType, "properties", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -137,7 +136,7 @@ public final class $com_oracle_bmc_loganalytics_model_CreateLogAnalyticsEntityTy
   }
 
   private static BeanMethodRef copyMethodRef() {
-    final Argument<Builder> returnType = Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.CreateLogAnalyticsEntityTypeDetails$Builder");
+    final Argument<CreateLogAnalyticsEntityTypeDetails.Builder> returnType = Argument.of(CreateLogAnalyticsEntityTypeDetails.Builder.class, "com.oracle.bmc.loganalytics.model.CreateLogAnalyticsEntityTypeDetails$Builder");
     return new BeanMethodRef(returnType, "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -175,7 +174,7 @@ public final class $com_oracle_bmc_loganalytics_model_CreateLogAnalyticsEntityTy
   }
 
   public $com_oracle_bmc_loganalytics_model_CreateLogAnalyticsEntityTypeDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(CreateLogAnalyticsEntityTypeDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
@@ -187,15 +186,15 @@ public final class $com_oracle_bmc_loganalytics_model_CreateLogAnalyticsEntityTy
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
     case 0:
-      return ((Builder) target).build();
+      return ((CreateLogAnalyticsEntityTypeDetails.Builder) target).build();
     case 1:
-      return ((Builder) target).name((String) arguments[0]);
+      return ((CreateLogAnalyticsEntityTypeDetails.Builder) target).name((String) arguments[0]);
     case 2:
-      return ((Builder) target).category((String) arguments[0]);
+      return ((CreateLogAnalyticsEntityTypeDetails.Builder) target).category((String) arguments[0]);
     case 3:
-      return ((Builder) target).properties((List) arguments[0]);
+      return ((CreateLogAnalyticsEntityTypeDetails.Builder) target).properties((List) arguments[0]);
     case 4:
-      return ((Builder) target).copy((CreateLogAnalyticsEntityTypeDetails) arguments[0]);
+      return ((CreateLogAnalyticsEntityTypeDetails.Builder) target).copy((CreateLogAnalyticsEntityTypeDetails) arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -204,15 +203,15 @@ public final class $com_oracle_bmc_loganalytics_model_CreateLogAnalyticsEntityTy
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
     case 0:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+      return ReflectionUtils.getRequiredMethod(CreateLogAnalyticsEntityTypeDetails.Builder.class, "build", new Class[0]);
     case 1:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "name", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(CreateLogAnalyticsEntityTypeDetails.Builder.class, "name", new Class[] {String.class});
     case 2:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "category", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(CreateLogAnalyticsEntityTypeDetails.Builder.class, "category", new Class[] {String.class});
     case 3:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "properties", new Class[] {List.class});
+      return ReflectionUtils.getRequiredMethod(CreateLogAnalyticsEntityTypeDetails.Builder.class, "properties", new Class[] {List.class});
     case 4:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[] {CreateLogAnalyticsEntityTypeDetails.class});
+      return ReflectionUtils.getRequiredMethod(CreateLogAnalyticsEntityTypeDetails.Builder.class, "copy", new Class[] {CreateLogAnalyticsEntityTypeDetails.class});
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -238,12 +237,12 @@ public final class $com_oracle_bmc_loganalytics_model_CreateLogAnalyticsEntityTy
    */
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new CreateLogAnalyticsEntityTypeDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new CreateLogAnalyticsEntityTypeDetails.Builder();
   }
 
   private static final AnnotationClassValue jsonPojoBuilderClassValue() {

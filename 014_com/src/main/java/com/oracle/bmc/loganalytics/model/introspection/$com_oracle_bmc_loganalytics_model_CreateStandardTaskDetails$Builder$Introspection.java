@@ -32,7 +32,7 @@ public final class $com_oracle_bmc_loganalytics_model_CreateStandardTaskDetails$
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    static {
-      METHODS_REFERENCES = new BeanMethodRef[]{buildMethodRef(), compartmentIdMethodRef(), displayNameMethodRef(), freeformTagsMethodRef(), definedTagsMethodRef(), taskTypeMethodRef(), schedulesMethodRef(), actionMethodRef(), copyMethodRef()};
+      METHODS_REFERENCES = new BeanMethodRef[]{buildMethodRef(), compartmentIdMethodRef(), displayNameMethodRef(), descriptionMethodRef(), freeformTagsMethodRef(), definedTagsMethodRef(), taskTypeMethodRef(), schedulesMethodRef(), actionMethodRef(), copyMethodRef()};
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
       DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));
       DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
@@ -50,6 +50,10 @@ public final class $com_oracle_bmc_loganalytics_model_CreateStandardTaskDetails$
 
    private static BeanMethodRef displayNameMethodRef() {
       return new BeanMethodRef(Argument.of(CreateStandardTaskDetails.Builder.class, "com.oracle.bmc.loganalytics.model.CreateStandardTaskDetails$Builder"), "displayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "displayName")}, 2);
+   }
+
+   private static BeanMethodRef descriptionMethodRef() {
+      return new BeanMethodRef(Argument.of(CreateStandardTaskDetails.Builder.class, "com.oracle.bmc.loganalytics.model.CreateStandardTaskDetails$Builder"), "description", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "description")}, 9);
    }
 
    private static BeanMethodRef freeformTagsMethodRef() {
@@ -100,6 +104,8 @@ public final class $com_oracle_bmc_loganalytics_model_CreateStandardTaskDetails$
             return ((CreateStandardTaskDetails.Builder)target).action((Action)arguments[0]);
          case 8:
             return ((CreateStandardTaskDetails.Builder)target).copy((CreateStandardTaskDetails)arguments[0]);
+         case 9:
+            return ((CreateStandardTaskDetails.Builder)target).description((String)arguments[0]);
          default:
             throw unknownDispatchAtIndexException(dispatchIndex);
       }
@@ -125,6 +131,8 @@ public final class $com_oracle_bmc_loganalytics_model_CreateStandardTaskDetails$
             return ReflectionUtils.getRequiredMethod(CreateStandardTaskDetails.Builder.class, "action", Action.class);
          case 8:
             return ReflectionUtils.getRequiredMethod(CreateStandardTaskDetails.Builder.class, "copy", CreateStandardTaskDetails.class);
+         case 9:
+            return ReflectionUtils.getRequiredMethod(CreateStandardTaskDetails.Builder.class, "description", String.class);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }

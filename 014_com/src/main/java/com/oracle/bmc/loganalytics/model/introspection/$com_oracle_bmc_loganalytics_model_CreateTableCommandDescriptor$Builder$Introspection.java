@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.AbstractField;
 import com.oracle.bmc.loganalytics.model.CreateTableCommandDescriptor;
-import com.oracle.bmc.loganalytics.model.CreateTableCommandDescriptor$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +26,7 @@ import java.util.Map;
         "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_CreateTableCommandDescriptor$Builder$Introspection")
 public final class $com_oracle_bmc_loganalytics_model_CreateTableCommandDescriptor$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     $method$build$metadata(),
     $method$displayQueryString$metadata(),
     $method$internalQueryString$metadata(),
@@ -103,8 +102,8 @@ public final class $com_oracle_bmc_loganalytics_model_CreateTableCommandDescript
     ));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateTableCommandDescriptor.class, "com.oracle.bmc.loganalytics.model.CreateTableCommandDescriptor"),"build",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateTableCommandDescriptor.class, "com.oracle.bmc.loganalytics.model.CreateTableCommandDescriptor"),"build",
       new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -155,9 +154,9 @@ public final class $com_oracle_bmc_loganalytics_model_CreateTableCommandDescript
       ),null,0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayQueryString$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayQueryString$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateTableCommandDescriptor$Builder.class, "com.oracle.bmc.loganalytics.model.CreateTableCommandDescriptor$Builder"),"displayQueryString",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateTableCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.CreateTableCommandDescriptor$Builder"),"displayQueryString",
       new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -210,9 +209,9 @@ public final class $com_oracle_bmc_loganalytics_model_CreateTableCommandDescript
       },1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$internalQueryString$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$internalQueryString$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateTableCommandDescriptor$Builder.class, "com.oracle.bmc.loganalytics.model.CreateTableCommandDescriptor$Builder"),"internalQueryString",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateTableCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.CreateTableCommandDescriptor$Builder"),"internalQueryString",
       new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -265,8 +264,8 @@ public final class $com_oracle_bmc_loganalytics_model_CreateTableCommandDescript
       },2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$category$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateTableCommandDescriptor$Builder.class, "com.oracle.bmc.loganalytics.model.CreateTableCommandDescriptor$Builder"),"category",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$category$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateTableCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.CreateTableCommandDescriptor$Builder"),"category",
       new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -319,9 +318,9 @@ public final class $com_oracle_bmc_loganalytics_model_CreateTableCommandDescript
       },3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$referencedFields$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$referencedFields$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateTableCommandDescriptor$Builder.class, "com.oracle.bmc.loganalytics.model.CreateTableCommandDescriptor$Builder"),"referencedFields",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateTableCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.CreateTableCommandDescriptor$Builder"),"referencedFields",
       new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -377,9 +376,9 @@ public final class $com_oracle_bmc_loganalytics_model_CreateTableCommandDescript
       },4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$declaredFields$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$declaredFields$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateTableCommandDescriptor$Builder.class, "com.oracle.bmc.loganalytics.model.CreateTableCommandDescriptor$Builder"),"declaredFields",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateTableCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.CreateTableCommandDescriptor$Builder"),"declaredFields",
       new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -435,8 +434,8 @@ public final class $com_oracle_bmc_loganalytics_model_CreateTableCommandDescript
       },5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isHidden$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateTableCommandDescriptor$Builder.class, "com.oracle.bmc.loganalytics.model.CreateTableCommandDescriptor$Builder"),"isHidden",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isHidden$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateTableCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.CreateTableCommandDescriptor$Builder"),"isHidden",
       new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -489,8 +488,8 @@ public final class $com_oracle_bmc_loganalytics_model_CreateTableCommandDescript
       },6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$tableName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateTableCommandDescriptor$Builder.class, "com.oracle.bmc.loganalytics.model.CreateTableCommandDescriptor$Builder"),"tableName",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$tableName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateTableCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.CreateTableCommandDescriptor$Builder"),"tableName",
       new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -543,8 +542,8 @@ public final class $com_oracle_bmc_loganalytics_model_CreateTableCommandDescript
       },7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateTableCommandDescriptor$Builder.class, "com.oracle.bmc.loganalytics.model.CreateTableCommandDescriptor$Builder"),"copy",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateTableCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.CreateTableCommandDescriptor$Builder"),"copy",
       new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
           new DefaultAnnotationMetadata(
@@ -654,37 +653,37 @@ public final class $com_oracle_bmc_loganalytics_model_CreateTableCommandDescript
   }
 
   public $com_oracle_bmc_loganalytics_model_CreateTableCommandDescriptor$Builder$Introspection() {
-    super(CreateTableCommandDescriptor$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(CreateTableCommandDescriptor.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected Object dispatch(int methodIndex, Object instance, Object[] args) {
     switch(methodIndex) {
       case 0:
-      return ((CreateTableCommandDescriptor$Builder)instance).build();
+      return ((CreateTableCommandDescriptor.Builder)instance).build();
 
       case 1:
-      return ((CreateTableCommandDescriptor$Builder)instance).displayQueryString((String) (args[0]));
+      return ((CreateTableCommandDescriptor.Builder)instance).displayQueryString((String) (args[0]));
 
       case 2:
-      return ((CreateTableCommandDescriptor$Builder)instance).internalQueryString((String) (args[0]));
+      return ((CreateTableCommandDescriptor.Builder)instance).internalQueryString((String) (args[0]));
 
       case 3:
-      return ((CreateTableCommandDescriptor$Builder)instance).category((String) (args[0]));
+      return ((CreateTableCommandDescriptor.Builder)instance).category((String) (args[0]));
 
       case 4:
-      return ((CreateTableCommandDescriptor$Builder)instance).referencedFields((List) (args[0]));
+      return ((CreateTableCommandDescriptor.Builder)instance).referencedFields((List) (args[0]));
 
       case 5:
-      return ((CreateTableCommandDescriptor$Builder)instance).declaredFields((List) (args[0]));
+      return ((CreateTableCommandDescriptor.Builder)instance).declaredFields((List) (args[0]));
 
       case 6:
-      return ((CreateTableCommandDescriptor$Builder)instance).isHidden((Boolean) (args[0]));
+      return ((CreateTableCommandDescriptor.Builder)instance).isHidden((Boolean) (args[0]));
 
       case 7:
-      return ((CreateTableCommandDescriptor$Builder)instance).tableName((String) (args[0]));
+      return ((CreateTableCommandDescriptor.Builder)instance).tableName((String) (args[0]));
 
       case 8:
-      return ((CreateTableCommandDescriptor$Builder)instance).copy((CreateTableCommandDescriptor) (args[0]));
+      return ((CreateTableCommandDescriptor.Builder)instance).copy((CreateTableCommandDescriptor) (args[0]));
 
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -694,31 +693,31 @@ public final class $com_oracle_bmc_loganalytics_model_CreateTableCommandDescript
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(CreateTableCommandDescriptor$Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(CreateTableCommandDescriptor.Builder.class, "build");
 
       case 1:
-      return ReflectionUtils.getRequiredMethod(CreateTableCommandDescriptor$Builder.class, "displayQueryString", String.class);
+      return ReflectionUtils.getRequiredMethod(CreateTableCommandDescriptor.Builder.class, "displayQueryString", String.class);
 
       case 2:
-      return ReflectionUtils.getRequiredMethod(CreateTableCommandDescriptor$Builder.class, "internalQueryString", String.class);
+      return ReflectionUtils.getRequiredMethod(CreateTableCommandDescriptor.Builder.class, "internalQueryString", String.class);
 
       case 3:
-      return ReflectionUtils.getRequiredMethod(CreateTableCommandDescriptor$Builder.class, "category", String.class);
+      return ReflectionUtils.getRequiredMethod(CreateTableCommandDescriptor.Builder.class, "category", String.class);
 
       case 4:
-      return ReflectionUtils.getRequiredMethod(CreateTableCommandDescriptor$Builder.class, "referencedFields", List.class);
+      return ReflectionUtils.getRequiredMethod(CreateTableCommandDescriptor.Builder.class, "referencedFields", List.class);
 
       case 5:
-      return ReflectionUtils.getRequiredMethod(CreateTableCommandDescriptor$Builder.class, "declaredFields", List.class);
+      return ReflectionUtils.getRequiredMethod(CreateTableCommandDescriptor.Builder.class, "declaredFields", List.class);
 
       case 6:
-      return ReflectionUtils.getRequiredMethod(CreateTableCommandDescriptor$Builder.class, "isHidden", Boolean.class);
+      return ReflectionUtils.getRequiredMethod(CreateTableCommandDescriptor.Builder.class, "isHidden", Boolean.class);
 
       case 7:
-      return ReflectionUtils.getRequiredMethod(CreateTableCommandDescriptor$Builder.class, "tableName", String.class);
+      return ReflectionUtils.getRequiredMethod(CreateTableCommandDescriptor.Builder.class, "tableName", String.class);
 
       case 8:
-      return ReflectionUtils.getRequiredMethod(CreateTableCommandDescriptor$Builder.class, "copy", CreateTableCommandDescriptor.class);
+      return ReflectionUtils.getRequiredMethod(CreateTableCommandDescriptor.Builder.class, "copy", CreateTableCommandDescriptor.class);
 
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -730,11 +729,11 @@ public final class $com_oracle_bmc_loganalytics_model_CreateTableCommandDescript
   }
 
   public Object instantiate() {
-    return new CreateTableCommandDescriptor$Builder();
+    return new CreateTableCommandDescriptor.Builder();
   }
 
   protected Object instantiateInternal(Object[] args) {
-    return new CreateTableCommandDescriptor$Builder();
+    return new CreateTableCommandDescriptor.Builder();
   }
 
   public boolean isBuildable() {

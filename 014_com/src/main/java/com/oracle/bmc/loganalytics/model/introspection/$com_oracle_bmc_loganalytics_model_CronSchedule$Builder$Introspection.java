@@ -32,6 +32,8 @@ public final class $com_oracle_bmc_loganalytics_model_CronSchedule$Builder$Intro
     { buildMethodRef(),
        misfirePolicyMethodRef(),
        timeOfFirstExecutionMethodRef(),
+       queryOffsetSecsMethodRef(),
+       timeEndMethodRef(),
        expressionMethodRef(),
        timeZoneMethodRef(),
        copyMethodRef(),
@@ -95,6 +97,36 @@ null,
     false), new Argument[]{Argument.of(java.util.Date.class, "timeOfFirstExecution")}
     ,
     2);
+    }
+
+    private static BeanMethodRef queryOffsetSecsMethodRef()
+    {
+      return new BeanMethodRef(Argument.of(com.oracle.bmc.loganalytics.model.CronSchedule.Builder.class, "com.oracle.bmc.loganalytics.model.CronSchedule$Builder"), "queryOffsetSecs", 
+    new DefaultAnnotationMetadata(
+    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+    false,
+    false), new Argument[]{Argument.of(java.lang.Integer.class, "queryOffsetSecs")}
+    ,
+    6);
+    }
+
+    private static BeanMethodRef timeEndMethodRef()
+    {
+      return new BeanMethodRef(Argument.of(com.oracle.bmc.loganalytics.model.CronSchedule.Builder.class, "com.oracle.bmc.loganalytics.model.CronSchedule$Builder"), "timeEnd", 
+    new DefaultAnnotationMetadata(
+    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+    false,
+    false), new Argument[]{Argument.of(java.util.Date.class, "timeEnd")}
+    ,
+    7);
     }
     private static BeanMethodRef expressionMethodRef()
     {
@@ -184,6 +216,12 @@ null,
         case 5:
             return ((com.oracle.bmc.loganalytics.model.CronSchedule.Builder) beanInstance).copy(
                 (com.oracle.bmc.loganalytics.model.CronSchedule)arguments[0]);
+        case 6:
+            return ((com.oracle.bmc.loganalytics.model.CronSchedule.Builder) beanInstance).queryOffsetSecs(
+                (java.lang.Integer)arguments[0]);
+        case 7:
+            return ((com.oracle.bmc.loganalytics.model.CronSchedule.Builder) beanInstance).timeEnd(
+                (java.util.Date)arguments[0]);
         default:
           throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -205,6 +243,10 @@ null,
             return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.CronSchedule.Builder.class,"timeZone", java.lang.String.class);
         case 5:
             return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.CronSchedule.Builder.class,"copy", com.oracle.bmc.loganalytics.model.CronSchedule.class);
+        case 6:
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.CronSchedule.Builder.class,"queryOffsetSecs", java.lang.Integer.class);
+        case 7:
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.CronSchedule.Builder.class,"timeEnd", java.util.Date.class);
     
         default:
             throw unknownDispatchAtIndexException(methodIndex);

@@ -367,7 +367,7 @@ public final class $com_oracle_bmc_loganalytics_model_DeleteCommandDescriptor$Bu
         false
       ),
       new Argument[] {
-        Argument.of(List.class, "referencedFields", null, Argument.of(AbstractField.class, "E"))
+        Argument.of(List.class, "referencedFields", (AnnotationMetadata) null, Argument.of(AbstractField.class, "E"))
       },
       4
     );
@@ -421,7 +421,7 @@ public final class $com_oracle_bmc_loganalytics_model_DeleteCommandDescriptor$Bu
         false
       ),
       new Argument[] {
-        Argument.of(List.class, "declaredFields", null, Argument.of(AbstractField.class, "E"))
+        Argument.of(List.class, "declaredFields", (AnnotationMetadata) null, Argument.of(AbstractField.class, "E"))
       },
       5
     );

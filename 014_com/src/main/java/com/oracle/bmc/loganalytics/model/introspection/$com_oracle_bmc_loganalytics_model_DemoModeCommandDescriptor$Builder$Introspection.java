@@ -280,7 +280,7 @@ public final class $com_oracle_bmc_loganalytics_model_DemoModeCommandDescriptor$
           Argument.of(
               List.class,
               "referencedFields",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(AbstractField.class, "E"))
         },
         4);
@@ -324,7 +324,7 @@ public final class $com_oracle_bmc_loganalytics_model_DemoModeCommandDescriptor$
             false),
         new Argument[] {
           Argument.of(
-              List.class, "declaredFields", null, Argument.of(AbstractField.class, "E"))
+              List.class, "declaredFields", (AnnotationMetadata) null, Argument.of(AbstractField.class, "E"))
         },
         5);
   }

@@ -371,7 +371,7 @@ public final class $com_oracle_bmc_loganalytics_model_DependentParser$Builder$In
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false),
-            new Argument[] { Argument.of(java.util.List.class, "dependencies", null, Argument.of(com.oracle.bmc.loganalytics.model.Dependency.class, "E")) },
+            new Argument[] { Argument.of(java.util.List.class, "dependencies", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.loganalytics.model.Dependency.class, "E")) },
             6
     );
   }

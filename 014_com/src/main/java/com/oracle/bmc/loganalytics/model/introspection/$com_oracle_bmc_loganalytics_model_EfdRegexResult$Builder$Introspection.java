@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
         "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_EfdRegexResult$Builder$Introspection")
 public final class $com_oracle_bmc_loganalytics_model_EfdRegexResult$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES = {
     $method$build$metadata(),
         $method$baseFieldName$metadata(),
@@ -74,8 +74,8 @@ public final class $com_oracle_bmc_loganalytics_model_EfdRegexResult$Builder$Int
         $micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.loganalytics.model.EfdRegexResult.class,
             "com.oracle.bmc.loganalytics.model.EfdRegexResult"),
@@ -106,9 +106,9 @@ public final class $com_oracle_bmc_loganalytics_model_EfdRegexResult$Builder$Int
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$baseFieldName$metadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.loganalytics.model.EfdRegexResult.Builder.class,
             "com.oracle.bmc.loganalytics.model.EfdRegexResult$Builder"),
@@ -139,8 +139,8 @@ public final class $com_oracle_bmc_loganalytics_model_EfdRegexResult$Builder$Int
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.loganalytics.model.EfdRegexResult.Builder.class,
             "com.oracle.bmc.loganalytics.model.EfdRegexResult$Builder"),
@@ -171,8 +171,8 @@ public final class $com_oracle_bmc_loganalytics_model_EfdRegexResult$Builder$Int
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$matchResult$metadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$matchResult$metadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.loganalytics.model.EfdRegexResult.Builder.class,
             "com.oracle.bmc.loganalytics.model.EfdRegexResult$Builder"),
@@ -203,8 +203,8 @@ public final class $com_oracle_bmc_loganalytics_model_EfdRegexResult$Builder$Int
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$parsedFieldCount$metadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$parsedFieldCount$metadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.loganalytics.model.EfdRegexResult.Builder.class,
             "com.oracle.bmc.loganalytics.model.EfdRegexResult$Builder"),
@@ -235,8 +235,8 @@ public final class $com_oracle_bmc_loganalytics_model_EfdRegexResult$Builder$Int
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$parsedFields$metadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$parsedFields$metadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.loganalytics.model.EfdRegexResult.Builder.class,
             "com.oracle.bmc.loganalytics.model.EfdRegexResult$Builder"),
@@ -276,8 +276,8 @@ public final class $com_oracle_bmc_loganalytics_model_EfdRegexResult$Builder$Int
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$regex$metadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$regex$metadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.loganalytics.model.EfdRegexResult.Builder.class,
             "com.oracle.bmc.loganalytics.model.EfdRegexResult$Builder"),
@@ -308,8 +308,8 @@ public final class $com_oracle_bmc_loganalytics_model_EfdRegexResult$Builder$Int
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$status$metadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$status$metadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.loganalytics.model.EfdRegexResult.Builder.class,
             "com.oracle.bmc.loganalytics.model.EfdRegexResult$Builder"),
@@ -340,9 +340,9 @@ public final class $com_oracle_bmc_loganalytics_model_EfdRegexResult$Builder$Int
         7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$statusDescription$metadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.loganalytics.model.EfdRegexResult.Builder.class,
             "com.oracle.bmc.loganalytics.model.EfdRegexResult$Builder"),
@@ -373,9 +373,9 @@ public final class $com_oracle_bmc_loganalytics_model_EfdRegexResult$Builder$Int
         8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$isValidRegexSyntax$metadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.loganalytics.model.EfdRegexResult.Builder.class,
             "com.oracle.bmc.loganalytics.model.EfdRegexResult$Builder"),
@@ -406,8 +406,8 @@ public final class $com_oracle_bmc_loganalytics_model_EfdRegexResult$Builder$Int
         9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$violations$metadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$violations$metadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.loganalytics.model.EfdRegexResult.Builder.class,
             "com.oracle.bmc.loganalytics.model.EfdRegexResult$Builder"),
@@ -446,8 +446,8 @@ public final class $com_oracle_bmc_loganalytics_model_EfdRegexResult$Builder$Int
         10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.loganalytics.model.EfdRegexResult.Builder.class,
             "com.oracle.bmc.loganalytics.model.EfdRegexResult$Builder"),

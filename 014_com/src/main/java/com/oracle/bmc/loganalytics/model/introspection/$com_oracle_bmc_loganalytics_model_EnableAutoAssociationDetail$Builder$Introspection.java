@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.EnableAutoAssociationDetail;
-import com.oracle.bmc.loganalytics.model.EnableAutoAssociationDetail$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
                 "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_EnableAutoAssociationDetail$Builder$Introspection")
 public final class $com_oracle_bmc_loganalytics_model_EnableAutoAssociationDetail$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHODS_REFERENCES = {
                 methodBuildMetadata(), methodLogGroupIdMetadata(), methodCopyMetadata()
             };
@@ -79,8 +78,8 @@ public final class $com_oracle_bmc_loganalytics_model_EnableAutoAssociationDetai
                 Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBuildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodBuildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         EnableAutoAssociationDetail.class,
                         "com.oracle.bmc.loganalytics.model.EnableAutoAssociationDetail"),
@@ -119,11 +118,11 @@ public final class $com_oracle_bmc_loganalytics_model_EnableAutoAssociationDetai
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             methodLogGroupIdMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        EnableAutoAssociationDetail$Builder.class,
+                        EnableAutoAssociationDetail.Builder.class,
                         "com.oracle.bmc.loganalytics.model.EnableAutoAssociationDetail$Builder"),
                 "logGroupId",
                 new DefaultAnnotationMetadata(
@@ -160,10 +159,10 @@ public final class $com_oracle_bmc_loganalytics_model_EnableAutoAssociationDetai
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCopyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        EnableAutoAssociationDetail$Builder.class,
+                        EnableAutoAssociationDetail.Builder.class,
                         "com.oracle.bmc.loganalytics.model.EnableAutoAssociationDetail$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -243,7 +242,7 @@ public final class $com_oracle_bmc_loganalytics_model_EnableAutoAssociationDetai
 
     public $com_oracle_bmc_loganalytics_model_EnableAutoAssociationDetail$Builder$Introspection() {
         super(
-                EnableAutoAssociationDetail$Builder.class,
+                EnableAutoAssociationDetail.Builder.class,
                 $com_oracle_bmc_loganalytics_model_EnableAutoAssociationDetail$Builder$Introspection
                         .$ANNOTATION_METADATA,
                 null,
@@ -256,11 +255,11 @@ public final class $com_oracle_bmc_loganalytics_model_EnableAutoAssociationDetai
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((EnableAutoAssociationDetail$Builder) target).build();
+                return ((EnableAutoAssociationDetail.Builder) target).build();
             case 1:
-                return ((EnableAutoAssociationDetail$Builder) target).logGroupId((String) args[0]);
+                return ((EnableAutoAssociationDetail.Builder) target).logGroupId((String) args[0]);
             case 2:
-                return ((EnableAutoAssociationDetail$Builder) target)
+                return ((EnableAutoAssociationDetail.Builder) target)
                         .copy((EnableAutoAssociationDetail) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -271,15 +270,15 @@ public final class $com_oracle_bmc_loganalytics_model_EnableAutoAssociationDetai
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        EnableAutoAssociationDetail$Builder.class, "build", new Class[] {});
+                        EnableAutoAssociationDetail.Builder.class, "build", new Class[] {});
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        EnableAutoAssociationDetail$Builder.class,
+                        EnableAutoAssociationDetail.Builder.class,
                         "logGroupId",
                         new Class[] {String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        EnableAutoAssociationDetail$Builder.class,
+                        EnableAutoAssociationDetail.Builder.class,
                         "copy",
                         new Class[] {EnableAutoAssociationDetail.class});
             default:
@@ -292,11 +291,11 @@ public final class $com_oracle_bmc_loganalytics_model_EnableAutoAssociationDetai
     }
 
     public Object instantiate() {
-        return new EnableAutoAssociationDetail$Builder();
+        return new EnableAutoAssociationDetail.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new EnableAutoAssociationDetail$Builder();
+        return new EnableAutoAssociationDetail.Builder();
     }
 
     public boolean isBuildable() {

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.EntityTypeProperty;
-import com.oracle.bmc.loganalytics.model.EntityTypeProperty.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -139,17 +138,17 @@ public final class $com_oracle_bmc_loganalytics_model_EntityTypeProperty$Builder
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((Builder)target).build();
+                return ((EntityTypeProperty.Builder)target).build();
             case 1:
-                return ((Builder)target).name(
+                return ((EntityTypeProperty.Builder)target).name(
                     (String)arguments[0]
                 );
             case 2:
-                return ((Builder)target).description(
+                return ((EntityTypeProperty.Builder)target).description(
                     (String)arguments[0]
                 );
             case 3:
-                return ((Builder)target).copy(
+                return ((EntityTypeProperty.Builder)target).copy(
                     (EntityTypeProperty)arguments[0]
                 );
             default:
@@ -161,17 +160,17 @@ public final class $com_oracle_bmc_loganalytics_model_EntityTypeProperty$Builder
     protected Method getTargetMethodByIndex(int i) {
         switch (i) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[] {});
+                return ReflectionUtils.getRequiredMethod(EntityTypeProperty.Builder.class, "build", new Class[] {});
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "name", new Class[] {
+                return ReflectionUtils.getRequiredMethod(EntityTypeProperty.Builder.class, "name", new Class[] {
                     String.class
                 });
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "description", new Class[] {
+                return ReflectionUtils.getRequiredMethod(EntityTypeProperty.Builder.class, "description", new Class[] {
                     String.class
                 });
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[] {
+                return ReflectionUtils.getRequiredMethod(EntityTypeProperty.Builder.class, "copy", new Class[] {
                     EntityTypeProperty.class
                 });
             default:

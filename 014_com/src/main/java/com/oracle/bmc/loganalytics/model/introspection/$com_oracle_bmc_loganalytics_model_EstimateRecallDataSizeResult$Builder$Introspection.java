@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult;
-import com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +23,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_EstimateRecallDataSizeResult$Builder$Introspection")
 public final class $com_oracle_bmc_loganalytics_model_EstimateRecallDataSizeResult$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$timeDataEnded$metadata(), $method$timeDataStarted$metadata(), $method$sizeInBytes$metadata(), $method$isOverlappingWithExistingRecalls$metadata(), $method$coreGroupCount$metadata(), $method$coreGroupCountLimit$metadata(), $method$sizeLimitInBytes$metadata(), $method$message$metadata(), $method$totalBatchSize$metadata(), $method$copy$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$timeDataEnded$metadata(), $method$timeDataStarted$metadata(), $method$sizeInBytes$metadata(), $method$isOverlappingWithExistingRecalls$metadata(), $method$coreGroupCount$metadata(), $method$coreGroupCountLimit$metadata(), $method$sizeLimitInBytes$metadata(), $method$message$metadata(), $method$totalBatchSize$metadata(), $method$copy$metadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       
@@ -88,8 +87,8 @@ public final class $com_oracle_bmc_loganalytics_model_EstimateRecallDataSizeResu
   }
 
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(EstimateRecallDataSizeResult.class, "com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult"),
       "build",
       new DefaultAnnotationMetadata(
@@ -141,9 +140,9 @@ public final class $com_oracle_bmc_loganalytics_model_EstimateRecallDataSizeResu
   }
 
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeDataEnded$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(EstimateRecallDataSizeResult$Builder.class, "com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeDataEnded$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(EstimateRecallDataSizeResult.Builder.class, "com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult$Builder"),
       "timeDataEnded",
       new DefaultAnnotationMetadata(
       
@@ -194,9 +193,9 @@ public final class $com_oracle_bmc_loganalytics_model_EstimateRecallDataSizeResu
   }
 
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeDataStarted$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(EstimateRecallDataSizeResult$Builder.class, "com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeDataStarted$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(EstimateRecallDataSizeResult.Builder.class, "com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult$Builder"),
       "timeDataStarted",
       new DefaultAnnotationMetadata(
       
@@ -247,9 +246,9 @@ public final class $com_oracle_bmc_loganalytics_model_EstimateRecallDataSizeResu
   }
 
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$sizeInBytes$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(EstimateRecallDataSizeResult$Builder.class, "com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$sizeInBytes$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(EstimateRecallDataSizeResult.Builder.class, "com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult$Builder"),
       "sizeInBytes",
       new DefaultAnnotationMetadata(
       
@@ -300,9 +299,9 @@ public final class $com_oracle_bmc_loganalytics_model_EstimateRecallDataSizeResu
   }
 
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isOverlappingWithExistingRecalls$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(EstimateRecallDataSizeResult$Builder.class, "com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isOverlappingWithExistingRecalls$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(EstimateRecallDataSizeResult.Builder.class, "com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult$Builder"),
       "isOverlappingWithExistingRecalls",
       new DefaultAnnotationMetadata(
       
@@ -353,9 +352,9 @@ public final class $com_oracle_bmc_loganalytics_model_EstimateRecallDataSizeResu
   }
 
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$coreGroupCount$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(EstimateRecallDataSizeResult$Builder.class, "com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$coreGroupCount$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(EstimateRecallDataSizeResult.Builder.class, "com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult$Builder"),
       "coreGroupCount",
       new DefaultAnnotationMetadata(
       
@@ -406,9 +405,9 @@ public final class $com_oracle_bmc_loganalytics_model_EstimateRecallDataSizeResu
   }
 
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$coreGroupCountLimit$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(EstimateRecallDataSizeResult$Builder.class, "com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$coreGroupCountLimit$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(EstimateRecallDataSizeResult.Builder.class, "com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult$Builder"),
       "coreGroupCountLimit",
       new DefaultAnnotationMetadata(
       
@@ -459,9 +458,9 @@ public final class $com_oracle_bmc_loganalytics_model_EstimateRecallDataSizeResu
   }
 
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$sizeLimitInBytes$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(EstimateRecallDataSizeResult$Builder.class, "com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$sizeLimitInBytes$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(EstimateRecallDataSizeResult.Builder.class, "com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult$Builder"),
       "sizeLimitInBytes",
       new DefaultAnnotationMetadata(
       
@@ -512,9 +511,9 @@ public final class $com_oracle_bmc_loganalytics_model_EstimateRecallDataSizeResu
   }
 
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$message$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(EstimateRecallDataSizeResult$Builder.class, "com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$message$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(EstimateRecallDataSizeResult.Builder.class, "com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult$Builder"),
       "message",
       new DefaultAnnotationMetadata(
       
@@ -565,9 +564,9 @@ public final class $com_oracle_bmc_loganalytics_model_EstimateRecallDataSizeResu
   }
 
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$totalBatchSize$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(EstimateRecallDataSizeResult$Builder.class, "com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$totalBatchSize$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(EstimateRecallDataSizeResult.Builder.class, "com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult$Builder"),
       "totalBatchSize",
       new DefaultAnnotationMetadata(
       
@@ -618,9 +617,9 @@ public final class $com_oracle_bmc_loganalytics_model_EstimateRecallDataSizeResu
   }
 
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(EstimateRecallDataSizeResult$Builder.class, "com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(EstimateRecallDataSizeResult.Builder.class, "com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
@@ -685,6 +684,16 @@ public final class $com_oracle_bmc_loganalytics_model_EstimateRecallDataSizeResu
         , Map.of() // empty values for annotation
         
       ),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation"
+        , Map.of() // empty values for annotation
+        
+        , "io.micronaut.core.annotation.Internal"
+        , Map.of() // empty values for annotation
+        
+        , "io.micronaut.serde.config.annotation.SerdeConfig"
+        , Map.of() // empty values for annotation
+        
+      ),
       
       Map.of("com.fasterxml.jackson.annotation.JsonIgnore"
         , Map.of() // empty values for annotation
@@ -717,34 +726,34 @@ public final class $com_oracle_bmc_loganalytics_model_EstimateRecallDataSizeResu
   
 
   public $com_oracle_bmc_loganalytics_model_EstimateRecallDataSizeResult$Builder$Introspection() {
-    super(EstimateRecallDataSizeResult$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(EstimateRecallDataSizeResult.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-      return ((EstimateRecallDataSizeResult$Builder)target).build();
+      return ((EstimateRecallDataSizeResult.Builder)target).build();
       case 1:
-      return ((EstimateRecallDataSizeResult$Builder)target).timeDataEnded((Date)args[0]);
+      return ((EstimateRecallDataSizeResult.Builder)target).timeDataEnded((Date)args[0]);
       case 2:
-      return ((EstimateRecallDataSizeResult$Builder)target).timeDataStarted((Date)args[0]);
+      return ((EstimateRecallDataSizeResult.Builder)target).timeDataStarted((Date)args[0]);
       case 3:
-      return ((EstimateRecallDataSizeResult$Builder)target).sizeInBytes((Long)args[0]);
+      return ((EstimateRecallDataSizeResult.Builder)target).sizeInBytes((Long)args[0]);
       case 4:
-      return ((EstimateRecallDataSizeResult$Builder)target).isOverlappingWithExistingRecalls((Boolean)args[0]);
+      return ((EstimateRecallDataSizeResult.Builder)target).isOverlappingWithExistingRecalls((Boolean)args[0]);
       case 5:
-      return ((EstimateRecallDataSizeResult$Builder)target).coreGroupCount((Integer)args[0]);
+      return ((EstimateRecallDataSizeResult.Builder)target).coreGroupCount((Integer)args[0]);
       case 6:
-      return ((EstimateRecallDataSizeResult$Builder)target).coreGroupCountLimit((Integer)args[0]);
+      return ((EstimateRecallDataSizeResult.Builder)target).coreGroupCountLimit((Integer)args[0]);
       case 7:
-      return ((EstimateRecallDataSizeResult$Builder)target).sizeLimitInBytes((Long)args[0]);
+      return ((EstimateRecallDataSizeResult.Builder)target).sizeLimitInBytes((Long)args[0]);
       case 8:
-      return ((EstimateRecallDataSizeResult$Builder)target).message((String)args[0]);
+      return ((EstimateRecallDataSizeResult.Builder)target).message((String)args[0]);
       case 9:
-      return ((EstimateRecallDataSizeResult$Builder)target).totalBatchSize((Integer)args[0]);
+      return ((EstimateRecallDataSizeResult.Builder)target).totalBatchSize((Integer)args[0]);
       case 10:
-      return ((EstimateRecallDataSizeResult$Builder)target).copy((EstimateRecallDataSizeResult)args[0]);
+      return ((EstimateRecallDataSizeResult.Builder)target).copy((EstimateRecallDataSizeResult)args[0]);
         default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -752,27 +761,27 @@ public final class $com_oracle_bmc_loganalytics_model_EstimateRecallDataSizeResu
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0:   return ReflectionUtils.getRequiredMethod(EstimateRecallDataSizeResult$Builder.class, "build"
+      case 0:   return ReflectionUtils.getRequiredMethod(EstimateRecallDataSizeResult.Builder.class, "build"
     );
-      case 1:   return ReflectionUtils.getRequiredMethod(EstimateRecallDataSizeResult$Builder.class, "timeDataEnded"
+      case 1:   return ReflectionUtils.getRequiredMethod(EstimateRecallDataSizeResult.Builder.class, "timeDataEnded"
     ,java.util.Date.class);
-      case 2:   return ReflectionUtils.getRequiredMethod(EstimateRecallDataSizeResult$Builder.class, "timeDataStarted"
+      case 2:   return ReflectionUtils.getRequiredMethod(EstimateRecallDataSizeResult.Builder.class, "timeDataStarted"
     ,java.util.Date.class);
-      case 3:   return ReflectionUtils.getRequiredMethod(EstimateRecallDataSizeResult$Builder.class, "sizeInBytes"
+      case 3:   return ReflectionUtils.getRequiredMethod(EstimateRecallDataSizeResult.Builder.class, "sizeInBytes"
     ,java.lang.Long.class);
-      case 4:   return ReflectionUtils.getRequiredMethod(EstimateRecallDataSizeResult$Builder.class, "isOverlappingWithExistingRecalls"
+      case 4:   return ReflectionUtils.getRequiredMethod(EstimateRecallDataSizeResult.Builder.class, "isOverlappingWithExistingRecalls"
     ,java.lang.Boolean.class);
-      case 5:   return ReflectionUtils.getRequiredMethod(EstimateRecallDataSizeResult$Builder.class, "coreGroupCount"
+      case 5:   return ReflectionUtils.getRequiredMethod(EstimateRecallDataSizeResult.Builder.class, "coreGroupCount"
     ,java.lang.Integer.class);
-      case 6:   return ReflectionUtils.getRequiredMethod(EstimateRecallDataSizeResult$Builder.class, "coreGroupCountLimit"
+      case 6:   return ReflectionUtils.getRequiredMethod(EstimateRecallDataSizeResult.Builder.class, "coreGroupCountLimit"
     ,java.lang.Integer.class);
-      case 7:   return ReflectionUtils.getRequiredMethod(EstimateRecallDataSizeResult$Builder.class, "sizeLimitInBytes"
+      case 7:   return ReflectionUtils.getRequiredMethod(EstimateRecallDataSizeResult.Builder.class, "sizeLimitInBytes"
     ,java.lang.Long.class);
-      case 8:   return ReflectionUtils.getRequiredMethod(EstimateRecallDataSizeResult$Builder.class, "message"
+      case 8:   return ReflectionUtils.getRequiredMethod(EstimateRecallDataSizeResult.Builder.class, "message"
     ,java.lang.String.class);
-      case 9:   return ReflectionUtils.getRequiredMethod(EstimateRecallDataSizeResult$Builder.class, "totalBatchSize"
+      case 9:   return ReflectionUtils.getRequiredMethod(EstimateRecallDataSizeResult.Builder.class, "totalBatchSize"
     ,java.lang.Integer.class);
-      case 10:   return ReflectionUtils.getRequiredMethod(EstimateRecallDataSizeResult$Builder.class, "copy"
+      case 10:   return ReflectionUtils.getRequiredMethod(EstimateRecallDataSizeResult.Builder.class, "copy"
     ,com.oracle.bmc.loganalytics.model.EstimateRecallDataSizeResult.class);
           default: throw unknownDispatchAtIndexException(index);
       }
@@ -784,12 +793,12 @@ public final class $com_oracle_bmc_loganalytics_model_EstimateRecallDataSizeResu
   }
 
   public Object instantiate() {
-    return new EstimateRecallDataSizeResult$Builder();
+    return new EstimateRecallDataSizeResult.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-      return new EstimateRecallDataSizeResult$Builder();
+      return new EstimateRecallDataSizeResult.Builder();
   }
 
   @Override

@@ -130,6 +130,41 @@ public final class $com_oracle_bmc_loganalytics_model_EstimateReleaseDataSizeDet
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef
+      $com_oracle_bmc_loganalytics_model_EstimateReleaseDataSizeDetails$Builder$Introspection$MethodRef_collectionId() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            EstimateReleaseDataSizeDetails.Builder.class,
+            "com.oracle.bmc.loganalytics.model.EstimateReleaseDataSizeDetails$Builder"),
+        "collectionId",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {
+          Argument.of(Long.class, "collectionId"),
+        },
+        4);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $com_oracle_bmc_loganalytics_model_EstimateReleaseDataSizeDetails$Builder$Introspection$MethodRef_copy() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
@@ -218,6 +253,7 @@ public final class $com_oracle_bmc_loganalytics_model_EstimateReleaseDataSizeDet
           $com_oracle_bmc_loganalytics_model_EstimateReleaseDataSizeDetails$Builder$Introspection$MethodRef_build(),
           $com_oracle_bmc_loganalytics_model_EstimateReleaseDataSizeDetails$Builder$Introspection$MethodRef_timeDataStarted(),
           $com_oracle_bmc_loganalytics_model_EstimateReleaseDataSizeDetails$Builder$Introspection$MethodRef_timeDataEnded(),
+          $com_oracle_bmc_loganalytics_model_EstimateReleaseDataSizeDetails$Builder$Introspection$MethodRef_collectionId(),
           $com_oracle_bmc_loganalytics_model_EstimateReleaseDataSizeDetails$Builder$Introspection$MethodRef_copy()
         };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -241,6 +277,9 @@ public final class $com_oracle_bmc_loganalytics_model_EstimateReleaseDataSizeDet
       case 3:
         return ((EstimateReleaseDataSizeDetails.Builder) instance)
             .copy((EstimateReleaseDataSizeDetails) arguments[0]);
+      case 4:
+        return ((EstimateReleaseDataSizeDetails.Builder) instance)
+            .collectionId((java.lang.Long) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -259,6 +298,9 @@ public final class $com_oracle_bmc_loganalytics_model_EstimateReleaseDataSizeDet
       case 3:
         return ReflectionUtils.getRequiredMethod(
             EstimateReleaseDataSizeDetails.Builder.class, "copy", EstimateReleaseDataSizeDetails.class);
+      case 4:
+        return ReflectionUtils.getRequiredMethod(
+            EstimateReleaseDataSizeDetails.Builder.class, "collectionId", Long.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.EventType;
 import com.oracle.bmc.loganalytics.model.EventTypeCollection;
-import com.oracle.bmc.loganalytics.model.EventTypeCollection$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +23,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_EventTypeCollection$Builder$Introspection")
 public final class $com_oracle_bmc_loganalytics_model_EventTypeCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$items$metadata(), $method$copy$metadata() };
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$items$metadata(), $method$copy$metadata() };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),Map.of(("withPrefix"),(""))),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),Map.of(),("io.micronaut.core.annotation.Internal"),Map.of(),("io.micronaut.serde.config.annotation.SerdeConfig"),Map.of()),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),Map.of(),("io.micronaut.core.annotation.Internal"),Map.of(),("io.micronaut.serde.config.annotation.SerdeConfig"),Map.of()),Map.of(("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),Map.of(("withPrefix"),(""))),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),("io.micronaut.core.annotation.Internal"),List.of("io.micronaut.serde.config.annotation.SerdeConfig"),("io.micronaut.serde.config.annotation.SerdeConfig"),List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false);
 
@@ -38,42 +37,42 @@ public final class $com_oracle_bmc_loganalytics_model_EventTypeCollection$Builde
   /**
    * Bean method ref for method: {@code build()} in bean {@link com.oracle.bmc.loganalytics.model.EventTypeCollection$Builder}.
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EventTypeCollection.class,"com.oracle.bmc.loganalytics.model.EventTypeCollection"),"build",new DefaultAnnotationMetadata(Map.of(("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),Map.of(("withPrefix"),(""))),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),Map.of(),("io.micronaut.core.annotation.Internal"),Map.of(),("io.micronaut.serde.config.annotation.SerdeConfig"),Map.of()),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),Map.of(),("io.micronaut.core.annotation.Internal"),Map.of(),("io.micronaut.serde.config.annotation.SerdeConfig"),Map.of()),Map.of(("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),Map.of(("withPrefix"),(""))),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),("io.micronaut.core.annotation.Internal"),List.of("io.micronaut.serde.config.annotation.SerdeConfig"),("io.micronaut.serde.config.annotation.SerdeConfig"),List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),null,0);
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EventTypeCollection.class,"com.oracle.bmc.loganalytics.model.EventTypeCollection"),"build",new DefaultAnnotationMetadata(Map.of(("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),Map.of(("withPrefix"),(""))),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),Map.of(),("io.micronaut.core.annotation.Internal"),Map.of(),("io.micronaut.serde.config.annotation.SerdeConfig"),Map.of()),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),Map.of(),("io.micronaut.core.annotation.Internal"),Map.of(),("io.micronaut.serde.config.annotation.SerdeConfig"),Map.of()),Map.of(("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),Map.of(("withPrefix"),(""))),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),("io.micronaut.core.annotation.Internal"),List.of("io.micronaut.serde.config.annotation.SerdeConfig"),("io.micronaut.serde.config.annotation.SerdeConfig"),List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),null,0);
   }
 
   /**
    * Bean method ref for method: {@code items(java.util.List<com.oracle.bmc.loganalytics.model.EventType>)}.
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$items$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EventTypeCollection$Builder.class,"com.oracle.bmc.loganalytics.model.EventTypeCollection$Builder"),"items",new DefaultAnnotationMetadata(Map.of(("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),Map.of(("withPrefix"),(""))),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),Map.of(),("io.micronaut.core.annotation.Internal"),Map.of(),("io.micronaut.serde.config.annotation.SerdeConfig"),Map.of()),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),Map.of(),("io.micronaut.core.annotation.Internal"),Map.of(),("io.micronaut.serde.config.annotation.SerdeConfig"),Map.of()),Map.of(("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),Map.of(("withPrefix"),(""))),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),("io.micronaut.core.annotation.Internal"),List.of("io.micronaut.serde.config.annotation.SerdeConfig"),("io.micronaut.serde.config.annotation.SerdeConfig"),List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[] { Argument.of(List.class,"items",null,new Argument[] { Argument.of(EventType.class,"E") }) },1);
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$items$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EventTypeCollection.Builder.class,"com.oracle.bmc.loganalytics.model.EventTypeCollection$Builder"),"items",new DefaultAnnotationMetadata(Map.of(("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),Map.of(("withPrefix"),(""))),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),Map.of(),("io.micronaut.core.annotation.Internal"),Map.of(),("io.micronaut.serde.config.annotation.SerdeConfig"),Map.of()),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),Map.of(),("io.micronaut.core.annotation.Internal"),Map.of(),("io.micronaut.serde.config.annotation.SerdeConfig"),Map.of()),Map.of(("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),Map.of(("withPrefix"),(""))),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),("io.micronaut.core.annotation.Internal"),List.of("io.micronaut.serde.config.annotation.SerdeConfig"),("io.micronaut.serde.config.annotation.SerdeConfig"),List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[] { Argument.of(List.class,"items",null,new Argument[] { Argument.of(EventType.class,"E") }) },1);
   }
 
   /**
    * Bean method ref for method: {@code copy(com.oracle.bmc.loganalytics.model.EventTypeCollection)}.
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EventTypeCollection$Builder.class,"com.oracle.bmc.loganalytics.model.EventTypeCollection$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(Map.of(("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),Map.of(("withPrefix"),(""))),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),Map.of(),("io.micronaut.core.annotation.Internal"),Map.of(),("io.micronaut.serde.config.annotation.SerdeConfig"),Map.of()),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),Map.of(),("io.micronaut.core.annotation.Internal"),Map.of(),("io.micronaut.serde.config.annotation.SerdeConfig"),Map.of()),Map.of(("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),Map.of(("withPrefix"),(""))),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),("io.micronaut.core.annotation.Internal"),List.of("io.micronaut.serde.config.annotation.SerdeConfig"),("io.micronaut.serde.config.annotation.SerdeConfig"),List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new DefaultAnnotationMetadata(Map.of(("com.fasterxml.jackson.annotation.JsonIgnore"),Map.of(),("io.micronaut.serde.config.annotation.SerdeConfig"),Map.of(("ignored"),true)),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),Map.of(),("io.micronaut.core.annotation.Internal"),Map.of(),("io.micronaut.serde.config.annotation.SerdeConfig"),Map.of()),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),Map.of(),("io.micronaut.core.annotation.Internal"),Map.of(),("io.micronaut.serde.config.annotation.SerdeConfig"),Map.of()),Map.of(("com.fasterxml.jackson.annotation.JsonIgnore"),Map.of(),("io.micronaut.serde.config.annotation.SerdeConfig"),Map.of(("ignored"),true)),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),List.of("com.fasterxml.jackson.annotation.JsonIgnore"),("io.micronaut.core.annotation.Internal"),List.of("io.micronaut.serde.config.annotation.SerdeConfig"),("io.micronaut.serde.config.annotation.SerdeConfig"),List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false) }),new Argument[] { Argument.of(EventTypeCollection.class,"model") },2);
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EventTypeCollection.Builder.class,"com.oracle.bmc.loganalytics.model.EventTypeCollection$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(Map.of(("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),Map.of(("withPrefix"),(""))),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),Map.of(),("io.micronaut.core.annotation.Internal"),Map.of(),("io.micronaut.serde.config.annotation.SerdeConfig"),Map.of()),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),Map.of(),("io.micronaut.core.annotation.Internal"),Map.of(),("io.micronaut.serde.config.annotation.SerdeConfig"),Map.of()),Map.of(("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),Map.of(("withPrefix"),(""))),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),("io.micronaut.core.annotation.Internal"),List.of("io.micronaut.serde.config.annotation.SerdeConfig"),("io.micronaut.serde.config.annotation.SerdeConfig"),List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new DefaultAnnotationMetadata(Map.of(("com.fasterxml.jackson.annotation.JsonIgnore"),Map.of(),("io.micronaut.serde.config.annotation.SerdeConfig"),Map.of(("ignored"),true)),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),Map.of(),("io.micronaut.core.annotation.Internal"),Map.of(),("io.micronaut.serde.config.annotation.SerdeConfig"),Map.of()),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),Map.of(),("io.micronaut.core.annotation.Internal"),Map.of(),("io.micronaut.serde.config.annotation.SerdeConfig"),Map.of()),Map.of(("com.fasterxml.jackson.annotation.JsonIgnore"),Map.of(),("io.micronaut.serde.config.annotation.SerdeConfig"),Map.of(("ignored"),true)),Map.of(("com.fasterxml.jackson.annotation.JacksonAnnotation"),List.of("com.fasterxml.jackson.annotation.JsonIgnore"),("io.micronaut.core.annotation.Internal"),List.of("io.micronaut.serde.config.annotation.SerdeConfig"),("io.micronaut.serde.config.annotation.SerdeConfig"),List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false) }),new Argument[] { Argument.of(EventTypeCollection.class,"model") },2);
   }
 
   public $com_oracle_bmc_loganalytics_model_EventTypeCollection$Builder$Introspection() {
-    super(EventTypeCollection$Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
+    super(EventTypeCollection.Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((EventTypeCollection$Builder)target).build();
-      case 1: return ((EventTypeCollection$Builder)target).items((List)args[0]);
-      case 2: return ((EventTypeCollection$Builder)target).copy((EventTypeCollection)args[0]);
+      case 0: return ((EventTypeCollection.Builder)target).build();
+      case 1: return ((EventTypeCollection.Builder)target).items((List)args[0]);
+      case 2: return ((EventTypeCollection.Builder)target).copy((EventTypeCollection)args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(EventTypeCollection$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(EventTypeCollection$Builder.class, "items", List.class);
-      case 2: return ReflectionUtils.getRequiredMethod(EventTypeCollection$Builder.class, "copy", EventTypeCollection.class);
+      case 0: return ReflectionUtils.getRequiredMethod(EventTypeCollection.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(EventTypeCollection.Builder.class, "items", List.class);
+      case 2: return ReflectionUtils.getRequiredMethod(EventTypeCollection.Builder.class, "copy", EventTypeCollection.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -83,11 +82,11 @@ public final class $com_oracle_bmc_loganalytics_model_EventTypeCollection$Builde
   }
 
   public Object instantiate() {
-    return new EventTypeCollection$Builder();
+    return new EventTypeCollection.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new EventTypeCollection$Builder();
+    return new EventTypeCollection.Builder();
   }
 
   public boolean isBuildable() {

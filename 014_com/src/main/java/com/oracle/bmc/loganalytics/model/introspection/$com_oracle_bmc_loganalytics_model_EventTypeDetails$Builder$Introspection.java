@@ -130,7 +130,7 @@ public final class $com_oracle_bmc_loganalytics_model_EventTypeDetails$Builder$I
         builderMetadata(),
         new Argument[] {
           Argument.of(
-             java.util.List.class, "items",null,
+             java.util.List.class, "items",(AnnotationMetadata) null,
              Argument.of(
                com.oracle.bmc.loganalytics.model.EventType.class, "E"
              )

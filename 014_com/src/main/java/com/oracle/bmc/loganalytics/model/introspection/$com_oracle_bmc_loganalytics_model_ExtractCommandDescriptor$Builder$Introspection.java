@@ -136,7 +136,7 @@ public final class $com_oracle_bmc_loganalytics_model_ExtractCommandDescriptor$B
                 false,
                 false
             ),
-    new Argument[] {Argument.of(List.class, "referencedFields", null, Argument.of(AbstractField.class, "E"))},
+    new Argument[] {Argument.of(List.class, "referencedFields", (AnnotationMetadata) null, Argument.of(AbstractField.class, "E"))},
     4
     );
     }
@@ -154,7 +154,7 @@ public final class $com_oracle_bmc_loganalytics_model_ExtractCommandDescriptor$B
                 false,
                 false
             ),
-    new Argument[] {Argument.of(List.class, "declaredFields", null, Argument.of(AbstractField.class, "E"))},
+    new Argument[] {Argument.of(List.class, "declaredFields", (AnnotationMetadata) null, Argument.of(AbstractField.class, "E"))},
     5
     );
     }

@@ -11,7 +11,7 @@ public final class $com_oracle_bmc_loganalytics_model_ExtractLogFieldResults$Bui
         extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
 
     // Order defines the dispatch index of each method.
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
         buildMetadata(), pathsMetadata(), copyMetadata()
     };
 
@@ -34,8 +34,8 @@ io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefau
             $com_oracle_bmc_loganalytics_model_ExtractLogFieldResults$Builder$Introspection.jsonIgnoreClassValue(), Map.of("value", true));
 }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(io.micronaut.core.type.Argument.of(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(
                             com.oracle.bmc.loganalytics.model.ExtractLogFieldResults.class, "com.oracle.bmc.loganalytics.model.ExtractLogFieldResults"), "build", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
         ),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
         ),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
@@ -45,9 +45,9 @@ io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefau
     ), null, 0);
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef pathsMetadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(io.micronaut.core.type.Argument.of(
-                            com.oracle.bmc.loganalytics.model.ExtractLogFieldResults$Builder.class, "com.oracle.bmc.loganalytics.model.ExtractLogFieldResults$Builder"), "paths", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef pathsMetadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(
+                            com.oracle.bmc.loganalytics.model.ExtractLogFieldResults.Builder.class, "com.oracle.bmc.loganalytics.model.ExtractLogFieldResults$Builder"), "paths", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
         ),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
         ),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
         ),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
@@ -56,9 +56,9 @@ io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefau
     ), new io.micronaut.core.type.Argument<?>[]{ io.micronaut.core.type.Argument.of(java.util.List.class, "paths", null, new io.micronaut.core.type.Argument<?>[]{ io.micronaut.core.type.Argument.of(java.lang.String.class, "E") } ) }, 1);
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(io.micronaut.core.type.Argument.of(
-                            com.oracle.bmc.loganalytics.model.ExtractLogFieldResults$Builder.class, "com.oracle.bmc.loganalytics.model.ExtractLogFieldResults$Builder"), "copy", new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new io.micronaut.core.annotation.AnnotationMetadata[] {new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(
+                            com.oracle.bmc.loganalytics.model.ExtractLogFieldResults.Builder.class, "com.oracle.bmc.loganalytics.model.ExtractLogFieldResults$Builder"), "copy", new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new io.micronaut.core.annotation.AnnotationMetadata[] {new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
         ),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
         ),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
         ),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
@@ -74,7 +74,7 @@ io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefau
     }
 
     public $com_oracle_bmc_loganalytics_model_ExtractLogFieldResults$Builder$Introspection() {
-        super(com.oracle.bmc.loganalytics.model.ExtractLogFieldResults$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(com.oracle.bmc.loganalytics.model.ExtractLogFieldResults.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @java.lang.Override
@@ -82,13 +82,13 @@ io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefau
             java.lang.Object[] args) {
         switch (segmentKey) {
         case 0:
-            return ((com.oracle.bmc.loganalytics.model.ExtractLogFieldResults$Builder) classToDispatch).build()
+            return ((com.oracle.bmc.loganalytics.model.ExtractLogFieldResults.Builder) classToDispatch).build()
             ;
         case 1:
-            return ((com.oracle.bmc.loganalytics.model.ExtractLogFieldResults$Builder) classToDispatch).paths((java.util.List) args[0])
+            return ((com.oracle.bmc.loganalytics.model.ExtractLogFieldResults.Builder) classToDispatch).paths((java.util.List) args[0])
             ;
         case 2:
-            return ((com.oracle.bmc.loganalytics.model.ExtractLogFieldResults$Builder) classToDispatch).copy((com.oracle.bmc.loganalytics.model.ExtractLogFieldResults) args[0])
+            return ((com.oracle.bmc.loganalytics.model.ExtractLogFieldResults.Builder) classToDispatch).copy((com.oracle.bmc.loganalytics.model.ExtractLogFieldResults) args[0])
             ;
         }
         throw unknownDispatchAtIndexException(segmentKey);
@@ -98,13 +98,13 @@ io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefau
     protected java.lang.reflect.Method getTargetMethodByIndex(int segmentKey) {
         switch (segmentKey) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.ExtractLogFieldResults$Builder.class, "build"
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.ExtractLogFieldResults.Builder.class, "build"
                             ,new Class[0]);
         case 1:
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.ExtractLogFieldResults$Builder.class, "paths"
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.ExtractLogFieldResults.Builder.class, "paths"
                             ,new Class[] {java.util.List.class});
         case 2:
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.ExtractLogFieldResults$Builder.class, "copy"
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.ExtractLogFieldResults.Builder.class, "copy"
                             ,new Class[] {com.oracle.bmc.loganalytics.model.ExtractLogFieldResults.class});
         }
         throw unknownDispatchAtIndexException(segmentKey);
@@ -117,12 +117,12 @@ io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefau
 
     @java.lang.Override
     public java.lang.Object instantiate() {
-        return new com.oracle.bmc.loganalytics.model.ExtractLogFieldResults$Builder();
+        return new com.oracle.bmc.loganalytics.model.ExtractLogFieldResults.Builder();
     }
 
     @java.lang.Override
     protected java.lang.Object instantiateInternal(java.lang.Object[] args) {
-        return new com.oracle.bmc.loganalytics.model.ExtractLogFieldResults$Builder();
+        return new com.oracle.bmc.loganalytics.model.ExtractLogFieldResults.Builder();
     }
 
     @java.lang.Override

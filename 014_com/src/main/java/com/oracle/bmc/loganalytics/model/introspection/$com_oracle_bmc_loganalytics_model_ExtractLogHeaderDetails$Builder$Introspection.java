@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.ExtractLogHeaderDetails;
-import com.oracle.bmc.loganalytics.model.ExtractLogHeaderDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,8 +25,8 @@ import java.util.Map;
                 "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_ExtractLogHeaderDetails$Builder$Introspection")
 public final class $com_oracle_bmc_loganalytics_model_ExtractLogHeaderDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodMetadata(), logKeyMethodMetadata(), headerValuesMethodMetadata(),
                 copyMethodMetadata()
             };
@@ -68,8 +67,8 @@ public final class $com_oracle_bmc_loganalytics_model_ExtractLogHeaderDetails$Bu
                 jsonIgnoreClassValue(), Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ExtractLogHeaderDetails.class,
                         "com.oracle.bmc.loganalytics.model.ExtractLogHeaderDetails"),
@@ -110,10 +109,10 @@ public final class $com_oracle_bmc_loganalytics_model_ExtractLogHeaderDetails$Bu
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef logKeyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef logKeyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        ExtractLogHeaderDetails$Builder.class,
+                        ExtractLogHeaderDetails.Builder.class,
                         "com.oracle.bmc.loganalytics.model.ExtractLogHeaderDetails$Builder"),
                 "logKey",
                 new DefaultAnnotationMetadata(
@@ -152,10 +151,10 @@ public final class $com_oracle_bmc_loganalytics_model_ExtractLogHeaderDetails$Bu
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef headerValuesMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef headerValuesMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        ExtractLogHeaderDetails$Builder.class,
+                        ExtractLogHeaderDetails.Builder.class,
                         "com.oracle.bmc.loganalytics.model.ExtractLogHeaderDetails$Builder"),
                 "headerValues",
                 new DefaultAnnotationMetadata(
@@ -200,10 +199,10 @@ public final class $com_oracle_bmc_loganalytics_model_ExtractLogHeaderDetails$Bu
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        ExtractLogHeaderDetails$Builder.class,
+                        ExtractLogHeaderDetails.Builder.class,
                         "com.oracle.bmc.loganalytics.model.ExtractLogHeaderDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -287,7 +286,7 @@ public final class $com_oracle_bmc_loganalytics_model_ExtractLogHeaderDetails$Bu
 
     public $com_oracle_bmc_loganalytics_model_ExtractLogHeaderDetails$Builder$Introspection() {
         super(
-                ExtractLogHeaderDetails$Builder.class,
+                ExtractLogHeaderDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -298,13 +297,13 @@ public final class $com_oracle_bmc_loganalytics_model_ExtractLogHeaderDetails$Bu
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((ExtractLogHeaderDetails$Builder) target).build();
+                return ((ExtractLogHeaderDetails.Builder) target).build();
             case 1:
-                return ((ExtractLogHeaderDetails$Builder) target).logKey((String) args[0]);
+                return ((ExtractLogHeaderDetails.Builder) target).logKey((String) args[0]);
             case 2:
-                return ((ExtractLogHeaderDetails$Builder) target).headerValues((List) args[0]);
+                return ((ExtractLogHeaderDetails.Builder) target).headerValues((List) args[0]);
             case 3:
-                return ((ExtractLogHeaderDetails$Builder) target).copy((ExtractLogHeaderDetails) args[0]);
+                return ((ExtractLogHeaderDetails.Builder) target).copy((ExtractLogHeaderDetails) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -313,20 +312,20 @@ public final class $com_oracle_bmc_loganalytics_model_ExtractLogHeaderDetails$Bu
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        ExtractLogHeaderDetails$Builder.class, "build", new Class[0]);
+                        ExtractLogHeaderDetails.Builder.class, "build", new Class[0]);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        ExtractLogHeaderDetails$Builder.class,
+                        ExtractLogHeaderDetails.Builder.class,
                         "logKey",
                         new Class[] {String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        ExtractLogHeaderDetails$Builder.class,
+                        ExtractLogHeaderDetails.Builder.class,
                         "headerValues",
                         new Class[] {List.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        ExtractLogHeaderDetails$Builder.class,
+                        ExtractLogHeaderDetails.Builder.class,
                         "copy",
                         new Class[] {ExtractLogHeaderDetails.class});
         }
@@ -338,11 +337,11 @@ public final class $com_oracle_bmc_loganalytics_model_ExtractLogHeaderDetails$Bu
     }
 
     public Object instantiate() {
-        return new ExtractLogHeaderDetails$Builder();
+        return new ExtractLogHeaderDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new ExtractLogHeaderDetails$Builder();
+        return new ExtractLogHeaderDetails.Builder();
     }
 
     public boolean isBuildable() {

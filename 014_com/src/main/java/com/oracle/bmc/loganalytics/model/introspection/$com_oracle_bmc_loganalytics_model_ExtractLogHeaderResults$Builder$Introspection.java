@@ -145,7 +145,7 @@ public final class $com_oracle_bmc_loganalytics_model_ExtractLogHeaderResults$Bu
 				false
 			),
 			new Argument[]{
-				Argument.of(java.util.List.class, "jsonPaths", null, Argument.of(ExtractLogHeaderDetails.class, "E"))
+				Argument.of(java.util.List.class, "jsonPaths", (AnnotationMetadata) null, Argument.of(ExtractLogHeaderDetails.class, "E"))
 			},
 			1
 		);
@@ -182,7 +182,7 @@ public final class $com_oracle_bmc_loganalytics_model_ExtractLogHeaderResults$Bu
 				false
 			),
 			new Argument[]{
-				Argument.of(java.util.List.class, "xmlPaths", null, Argument.of(String.class, "E"))
+				Argument.of(java.util.List.class, "xmlPaths", (AnnotationMetadata) null, Argument.of(String.class, "E"))
 			},
 			2
 		);
@@ -219,7 +219,7 @@ public final class $com_oracle_bmc_loganalytics_model_ExtractLogHeaderResults$Bu
 				false
 			),
 			new Argument[]{
-				Argument.of(java.util.List.class, "headerPaths", null, Argument.of(String.class, "E"))
+				Argument.of(java.util.List.class, "headerPaths", (AnnotationMetadata) null, Argument.of(String.class, "E"))
 			},
 			3
 		);

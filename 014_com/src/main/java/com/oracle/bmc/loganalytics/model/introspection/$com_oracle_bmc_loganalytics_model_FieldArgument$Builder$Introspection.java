@@ -1,6 +1,6 @@
 package com.oracle.bmc.loganalytics.model.introspection;
 
-import com.oracle.bmc.loganalytics.model.FieldArgument.Builder;
+import com.oracle.bmc.loganalytics.model.FieldArgument;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -195,15 +195,15 @@ public final class $com_oracle_bmc_loganalytics_model_FieldArgument$Builder$Intr
       final Object[] args) {
     switch (methodIndex) {
         case 0 : {
-          com.oracle.bmc.loganalytics.model.FieldArgument result = ((Builder)instance).build();
+          com.oracle.bmc.loganalytics.model.FieldArgument result = ((FieldArgument.Builder)instance).build();
           return result;
         }
         case 1 : {
-          com.oracle.bmc.loganalytics.model.FieldArgument.Builder result = ((Builder)instance).value((com.oracle.bmc.loganalytics.model.AbstractField)args[0]);
+          com.oracle.bmc.loganalytics.model.FieldArgument.Builder result = ((FieldArgument.Builder)instance).value((com.oracle.bmc.loganalytics.model.AbstractField)args[0]);
           return result;
         }
         case 2 : {
-          com.oracle.bmc.loganalytics.model.FieldArgument.Builder result = ((Builder)instance).copy((com.oracle.bmc.loganalytics.model.FieldArgument)args[0]);
+          com.oracle.bmc.loganalytics.model.FieldArgument.Builder result = ((FieldArgument.Builder)instance).copy((com.oracle.bmc.loganalytics.model.FieldArgument)args[0]);
           return result;
         }
         default : throw unknownDispatchAtIndexException(methodIndex);
@@ -213,9 +213,9 @@ public final class $com_oracle_bmc_loganalytics_model_FieldArgument$Builder$Intr
   @Override
   protected java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-        case 0 : return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-        case 1 : return ReflectionUtils.getRequiredMethod(Builder.class, "value", com.oracle.bmc.loganalytics.model.AbstractField.class);
-        case 2 : return ReflectionUtils.getRequiredMethod(Builder.class, "copy", com.oracle.bmc.loganalytics.model.FieldArgument.class);
+        case 0 : return ReflectionUtils.getRequiredMethod(FieldArgument.Builder.class, "build");
+        case 1 : return ReflectionUtils.getRequiredMethod(FieldArgument.Builder.class, "value", com.oracle.bmc.loganalytics.model.AbstractField.class);
+        case 2 : return ReflectionUtils.getRequiredMethod(FieldArgument.Builder.class, "copy", com.oracle.bmc.loganalytics.model.FieldArgument.class);
         default : throw unknownDispatchAtIndexException(methodIndex);
     }
   }

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
   service = "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_FieldSummaryCommandDescriptor$Builder$Introspection"
 )
 public final class $com_oracle_bmc_loganalytics_model_FieldSummaryCommandDescriptor$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$displayQueryString$metadata(), $method$internalQueryString$metadata(), $method$category$metadata(), $method$referencedFields$metadata(), $method$declaredFields$metadata(), $method$isHidden$metadata(), $method$maxValues$metadata(), $method$copy$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$displayQueryString$metadata(), $method$internalQueryString$metadata(), $method$category$metadata(), $method$referencedFields$metadata(), $method$declaredFields$metadata(), $method$isHidden$metadata(), $method$maxValues$metadata(), $method$copy$metadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -40,8 +40,8 @@ public final class $com_oracle_bmc_loganalytics_model_FieldSummaryCommandDescrip
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),Map.of("value",true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor.class, "com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor.class, "com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -49,8 +49,8 @@ public final class $com_oracle_bmc_loganalytics_model_FieldSummaryCommandDescrip
         false, false), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayQueryString$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor$Builder"), "displayQueryString", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayQueryString$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor$Builder"), "displayQueryString", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -59,8 +59,8 @@ public final class $com_oracle_bmc_loganalytics_model_FieldSummaryCommandDescrip
         new Argument[] {Argument.of(String.class, "displayQueryString")}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$internalQueryString$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor$Builder"), "internalQueryString", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$internalQueryString$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor$Builder"), "internalQueryString", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -69,8 +69,8 @@ public final class $com_oracle_bmc_loganalytics_model_FieldSummaryCommandDescrip
         new Argument[] {Argument.of(String.class, "internalQueryString")}, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$category$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor$Builder"), "category", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$category$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor$Builder"), "category", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -79,8 +79,8 @@ public final class $com_oracle_bmc_loganalytics_model_FieldSummaryCommandDescrip
         new Argument[] {Argument.of(String.class, "category")}, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$referencedFields$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor$Builder"), "referencedFields", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$referencedFields$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor$Builder"), "referencedFields", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -89,8 +89,8 @@ public final class $com_oracle_bmc_loganalytics_model_FieldSummaryCommandDescrip
         new Argument[] {Argument.of(List.class, "referencedFields", null, new Argument[] {Argument.of(AbstractField.class, "E")})}, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$declaredFields$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor$Builder"), "declaredFields", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$declaredFields$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor$Builder"), "declaredFields", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -99,8 +99,8 @@ public final class $com_oracle_bmc_loganalytics_model_FieldSummaryCommandDescrip
         new Argument[] {Argument.of(List.class, "declaredFields", null, new Argument[] {Argument.of(AbstractField.class, "E")})}, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isHidden$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor$Builder"), "isHidden", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isHidden$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor$Builder"), "isHidden", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -109,8 +109,8 @@ public final class $com_oracle_bmc_loganalytics_model_FieldSummaryCommandDescrip
         new Argument[] {Argument.of(Boolean.class, "isHidden")}, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$maxValues$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor$Builder"), "maxValues", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$maxValues$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor$Builder"), "maxValues", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -119,8 +119,8 @@ public final class $com_oracle_bmc_loganalytics_model_FieldSummaryCommandDescrip
         new Argument[] {Argument.of(Integer.class, "maxValues")}, 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.FieldSummaryCommandDescriptor$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.Filter;
-import com.oracle.bmc.loganalytics.model.Filter.Builder;
 import com.oracle.bmc.loganalytics.model.Filter.Operator;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -152,18 +151,18 @@ public final class $com_oracle_bmc_loganalytics_model_Filter$Builder$Introspecti
     
     
     public $com_oracle_bmc_loganalytics_model_Filter$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(Filter.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
     
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
-            case 0: return ((Builder) target).build();
-            case 1: return ((Builder) target).fieldName((String)args[0]);
-            case 2: return ((Builder) target).values((List)args[0]);
-            case 3: return ((Builder) target).operator((Operator)args[0]);
-            case 4: return ((Builder) target).copy((Filter)args[0]);
+            case 0: return ((Filter.Builder) target).build();
+            case 1: return ((Filter.Builder) target).fieldName((String)args[0]);
+            case 2: return ((Filter.Builder) target).values((List)args[0]);
+            case 3: return ((Filter.Builder) target).operator((Operator)args[0]);
+            case 4: return ((Filter.Builder) target).copy((Filter)args[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -171,11 +170,11 @@ public final class $com_oracle_bmc_loganalytics_model_Filter$Builder$Introspecti
     @Override
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "fieldName", String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "values", List.class);
-            case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "operator", Operator.class);
-            case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", Filter.class);
+            case 0: return ReflectionUtils.getRequiredMethod(Filter.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(Filter.Builder.class, "fieldName", String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(Filter.Builder.class, "values", List.class);
+            case 3: return ReflectionUtils.getRequiredMethod(Filter.Builder.class, "operator", Operator.class);
+            case 4: return ReflectionUtils.getRequiredMethod(Filter.Builder.class, "copy", Filter.class);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -186,12 +185,12 @@ public final class $com_oracle_bmc_loganalytics_model_Filter$Builder$Introspecti
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new Filter.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new Filter.Builder();
     }
 
     @Override

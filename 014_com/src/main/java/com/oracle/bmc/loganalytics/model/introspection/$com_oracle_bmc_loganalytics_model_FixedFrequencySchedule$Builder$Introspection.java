@@ -151,6 +151,66 @@ public final class $com_oracle_bmc_loganalytics_model_FixedFrequencySchedule$Bui
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false), new Argument[] { Argument.of(Date.class, "timeOfFirstExecution") }, 2),
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(FixedFrequencySchedule.Builder.class, "com.oracle.bmc.loganalytics.model.FixedFrequencySchedule$Builder"), "queryOffsetSecs", new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of(),
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of()),
+                        Map.of(
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of(),
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false), new Argument[] { Argument.of(Integer.class, "queryOffsetSecs") }, 6),
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(FixedFrequencySchedule.Builder.class, "com.oracle.bmc.loganalytics.model.FixedFrequencySchedule$Builder"), "timeEnd", new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of(),
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of()),
+                        Map.of(
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of(),
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false), new Argument[] { Argument.of(Date.class, "timeEnd") }, 7),
                 new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(FixedFrequencySchedule.Builder.class, "com.oracle.bmc.loganalytics.model.FixedFrequencySchedule$Builder"), "recurringInterval", new DefaultAnnotationMetadata(
                         Map.of(
                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -294,6 +354,10 @@ public final class $com_oracle_bmc_loganalytics_model_FixedFrequencySchedule$Bui
                 return ((FixedFrequencySchedule.Builder)target).repeatCount((Integer)args[0]);
             case 5:
                 return ((FixedFrequencySchedule.Builder)target).copy((FixedFrequencySchedule)args[0]);
+            case 6:
+                return ((FixedFrequencySchedule.Builder)target).queryOffsetSecs((Integer)args[0]);
+            case 7:
+                return ((FixedFrequencySchedule.Builder)target).timeEnd((Date)args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -311,6 +375,10 @@ public final class $com_oracle_bmc_loganalytics_model_FixedFrequencySchedule$Bui
                 return ReflectionUtils.getRequiredMethod(FixedFrequencySchedule.Builder.class, "repeatCount", new Class[] { Integer.class });
             case 5:
                 return ReflectionUtils.getRequiredMethod(FixedFrequencySchedule.Builder.class, "copy", new Class[] { FixedFrequencySchedule.class });
+            case 6:
+                return ReflectionUtils.getRequiredMethod(FixedFrequencySchedule.Builder.class, "queryOffsetSecs", new Class[] { Integer.class });
+            case 7:
+                return ReflectionUtils.getRequiredMethod(FixedFrequencySchedule.Builder.class, "timeEnd", new Class[] { Date.class });
         }
         throw unknownDispatchAtIndexException(index);
     }

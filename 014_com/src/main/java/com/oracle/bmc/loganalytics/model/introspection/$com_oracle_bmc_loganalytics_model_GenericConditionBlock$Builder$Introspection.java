@@ -85,7 +85,7 @@ public final class $com_oracle_bmc_loganalytics_model_GenericConditionBlock$Buil
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false), new Argument[] {
-        Argument.of(List.class, "values", null, Argument.of(String.class, "E"))
+        Argument.of(List.class, "values", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         }, 5);
 
         final AbstractInitializableBeanIntrospection.BeanMethodRef ref6 = new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(GenericConditionBlock.Builder.class, "com.oracle.bmc.loganalytics.model.GenericConditionBlock$Builder"), "genericConditionBlocks", new DefaultAnnotationMetadata(
@@ -96,7 +96,7 @@ public final class $com_oracle_bmc_loganalytics_model_GenericConditionBlock$Buil
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false), new Argument[] {
-        Argument.of(List.class, "genericConditionBlocks", null, Argument.of(GenericConditionBlock.class, "E"))
+        Argument.of(List.class, "genericConditionBlocks", (AnnotationMetadata) null, Argument.of(GenericConditionBlock.class, "E"))
         }, 6);
 
         final AbstractInitializableBeanIntrospection.BeanMethodRef ref7 = new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(GenericConditionBlock.Builder.class, "com.oracle.bmc.loganalytics.model.GenericConditionBlock$Builder"), "copy", new AnnotationMetadataHierarchy(

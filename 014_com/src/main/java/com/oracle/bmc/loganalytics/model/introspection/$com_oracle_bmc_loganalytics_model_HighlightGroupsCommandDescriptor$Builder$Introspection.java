@@ -219,7 +219,7 @@ public final class $com_oracle_bmc_loganalytics_model_HighlightGroupsCommandDesc
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
                 new Argument[]{
-                        Argument.of(List.class, "referencedFields", null, Argument.of(AbstractField.class, "E"))
+                        Argument.of(List.class, "referencedFields", (AnnotationMetadata) null, Argument.of(AbstractField.class, "E"))
                 },
                 4
         );
@@ -247,7 +247,7 @@ public final class $com_oracle_bmc_loganalytics_model_HighlightGroupsCommandDesc
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
                 new Argument[]{
-                        Argument.of(List.class, "declaredFields", null, Argument.of(AbstractField.class, "E"))
+                        Argument.of(List.class, "declaredFields", (AnnotationMetadata) null, Argument.of(AbstractField.class, "E"))
                 },
                 5
         );
@@ -359,7 +359,7 @@ public final class $com_oracle_bmc_loganalytics_model_HighlightGroupsCommandDesc
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
                 new Argument[]{
-                        Argument.of(List.class, "matchOnly", null, Argument.of(String.class, "E"))
+                        Argument.of(List.class, "matchOnly", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 9
         );
@@ -387,7 +387,7 @@ public final class $com_oracle_bmc_loganalytics_model_HighlightGroupsCommandDesc
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
                 new Argument[]{
-                        Argument.of(List.class, "fields", null, Argument.of(String.class, "E"))
+                        Argument.of(List.class, "fields", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 10
         );
@@ -415,7 +415,7 @@ public final class $com_oracle_bmc_loganalytics_model_HighlightGroupsCommandDesc
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
                 new Argument[]{
-                        Argument.of(List.class, "keywords", null, Argument.of(String.class, "E"))
+                        Argument.of(List.class, "keywords", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 11
         );
@@ -443,7 +443,7 @@ public final class $com_oracle_bmc_loganalytics_model_HighlightGroupsCommandDesc
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
                 new Argument[]{
-                        Argument.of(List.class, "subQueries", null, Argument.of(ParseQueryOutput.class, "E"))
+                        Argument.of(List.class, "subQueries", (AnnotationMetadata) null, Argument.of(ParseQueryOutput.class, "E"))
                 },
                 12
         );

@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.IngestTimeRuleAdditionalFieldCondition;
-import com.oracle.bmc.loganalytics.model.IngestTimeRuleAdditionalFieldCondition$Builder;
-import com.oracle.bmc.loganalytics.model.IngestTimeRuleAdditionalFieldCondition$ConditionOperator;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,13 +24,13 @@ import java.util.Map;
         service = "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_IngestTimeRuleAdditionalFieldCondition$Builder$Introspection"
 )
 public final class $com_oracle_bmc_loganalytics_model_IngestTimeRuleAdditionalFieldCondition$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
-new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+new AbstractInitializableBeanIntrospection.BeanMethodRef(
   Argument.of(IngestTimeRuleAdditionalFieldCondition.class, "com.oracle.bmc.loganalytics.model.IngestTimeRuleAdditionalFieldCondition"),
   "build",
   new DefaultAnnotationMetadata(
@@ -47,8 +45,8 @@ new AbstractInitializableBeanIntrospection$BeanMethodRef(
   null,
   0
 ),
-new AbstractInitializableBeanIntrospection$BeanMethodRef(
-  Argument.of(IngestTimeRuleAdditionalFieldCondition$Builder.class, "com.oracle.bmc.loganalytics.model.IngestTimeRuleAdditionalFieldCondition$Builder"),
+new AbstractInitializableBeanIntrospection.BeanMethodRef(
+  Argument.of(IngestTimeRuleAdditionalFieldCondition.Builder.class, "com.oracle.bmc.loganalytics.model.IngestTimeRuleAdditionalFieldCondition$Builder"),
   "conditionField",
   new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -62,8 +60,8 @@ new AbstractInitializableBeanIntrospection$BeanMethodRef(
   new Argument[] {Argument.of(String.class, "conditionField")},
   1
 ),
-new AbstractInitializableBeanIntrospection$BeanMethodRef(
-  Argument.of(IngestTimeRuleAdditionalFieldCondition$Builder.class, "com.oracle.bmc.loganalytics.model.IngestTimeRuleAdditionalFieldCondition$Builder"),
+new AbstractInitializableBeanIntrospection.BeanMethodRef(
+  Argument.of(IngestTimeRuleAdditionalFieldCondition.Builder.class, "com.oracle.bmc.loganalytics.model.IngestTimeRuleAdditionalFieldCondition$Builder"),
   "conditionOperator",
   new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -74,11 +72,11 @@ new AbstractInitializableBeanIntrospection$BeanMethodRef(
     false,
     false
   ),
-  new Argument[] {Argument.of(IngestTimeRuleAdditionalFieldCondition$ConditionOperator.class, "conditionOperator")},
+  new Argument[] {Argument.of(IngestTimeRuleAdditionalFieldCondition.ConditionOperator.class, "conditionOperator")},
   2
 ),
-new AbstractInitializableBeanIntrospection$BeanMethodRef(
-  Argument.of(IngestTimeRuleAdditionalFieldCondition$Builder.class, "com.oracle.bmc.loganalytics.model.IngestTimeRuleAdditionalFieldCondition$Builder"),
+new AbstractInitializableBeanIntrospection.BeanMethodRef(
+  Argument.of(IngestTimeRuleAdditionalFieldCondition.Builder.class, "com.oracle.bmc.loganalytics.model.IngestTimeRuleAdditionalFieldCondition$Builder"),
   "conditionValue",
   new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -92,8 +90,8 @@ new AbstractInitializableBeanIntrospection$BeanMethodRef(
   new Argument[] {Argument.of(String.class, "conditionValue")},
   3
 ),
-new AbstractInitializableBeanIntrospection$BeanMethodRef(
-  Argument.of(IngestTimeRuleAdditionalFieldCondition$Builder.class, "com.oracle.bmc.loganalytics.model.IngestTimeRuleAdditionalFieldCondition$Builder"),
+new AbstractInitializableBeanIntrospection.BeanMethodRef(
+  Argument.of(IngestTimeRuleAdditionalFieldCondition.Builder.class, "com.oracle.bmc.loganalytics.model.IngestTimeRuleAdditionalFieldCondition$Builder"),
   "copy",
   new AnnotationMetadataHierarchy(
     new DefaultAnnotationMetadata(
@@ -141,7 +139,7 @@ new AbstractInitializableBeanIntrospection$BeanMethodRef(
   }
 
   public $com_oracle_bmc_loganalytics_model_IngestTimeRuleAdditionalFieldCondition$Builder$Introspection() {
-    super(IngestTimeRuleAdditionalFieldCondition$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(IngestTimeRuleAdditionalFieldCondition.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected boolean hasConstructor() {
@@ -150,29 +148,29 @@ new AbstractInitializableBeanIntrospection$BeanMethodRef(
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((IngestTimeRuleAdditionalFieldCondition$Builder)target).build();
-      case 1: return ((IngestTimeRuleAdditionalFieldCondition$Builder)target).conditionField((String)args[0]);
-      case 2: return ((IngestTimeRuleAdditionalFieldCondition$Builder)target).conditionOperator((IngestTimeRuleAdditionalFieldCondition$ConditionOperator)args[0]);
-      case 3: return ((IngestTimeRuleAdditionalFieldCondition$Builder)target).conditionValue((String)args[0]);
-      case 4: return ((IngestTimeRuleAdditionalFieldCondition$Builder)target).copy((IngestTimeRuleAdditionalFieldCondition)args[0]);
+      case 0: return ((IngestTimeRuleAdditionalFieldCondition.Builder)target).build();
+      case 1: return ((IngestTimeRuleAdditionalFieldCondition.Builder)target).conditionField((String)args[0]);
+      case 2: return ((IngestTimeRuleAdditionalFieldCondition.Builder)target).conditionOperator((IngestTimeRuleAdditionalFieldCondition.ConditionOperator)args[0]);
+      case 3: return ((IngestTimeRuleAdditionalFieldCondition.Builder)target).conditionValue((String)args[0]);
+      case 4: return ((IngestTimeRuleAdditionalFieldCondition.Builder)target).copy((IngestTimeRuleAdditionalFieldCondition)args[0]);
       default: throw unknownDispatchAtIndexException(index);    }
   }
 
   public Object instantiate() {
-    return new IngestTimeRuleAdditionalFieldCondition$Builder();
+    return new IngestTimeRuleAdditionalFieldCondition.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new IngestTimeRuleAdditionalFieldCondition$Builder();
+    return new IngestTimeRuleAdditionalFieldCondition.Builder();
   }
 
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(IngestTimeRuleAdditionalFieldCondition$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(IngestTimeRuleAdditionalFieldCondition$Builder.class, "conditionField", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(IngestTimeRuleAdditionalFieldCondition$Builder.class, "conditionOperator", IngestTimeRuleAdditionalFieldCondition$ConditionOperator.class);
-      case 3: return ReflectionUtils.getRequiredMethod(IngestTimeRuleAdditionalFieldCondition$Builder.class, "conditionValue", String.class);
-      case 4: return ReflectionUtils.getRequiredMethod(IngestTimeRuleAdditionalFieldCondition$Builder.class, "copy", IngestTimeRuleAdditionalFieldCondition.class);
+      case 0: return ReflectionUtils.getRequiredMethod(IngestTimeRuleAdditionalFieldCondition.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(IngestTimeRuleAdditionalFieldCondition.Builder.class, "conditionField", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(IngestTimeRuleAdditionalFieldCondition.Builder.class, "conditionOperator", IngestTimeRuleAdditionalFieldCondition.ConditionOperator.class);
+      case 3: return ReflectionUtils.getRequiredMethod(IngestTimeRuleAdditionalFieldCondition.Builder.class, "conditionValue", String.class);
+      case 4: return ReflectionUtils.getRequiredMethod(IngestTimeRuleAdditionalFieldCondition.Builder.class, "copy", IngestTimeRuleAdditionalFieldCondition.class);
       default: throw unknownDispatchAtIndexException(index);    }
   }
 

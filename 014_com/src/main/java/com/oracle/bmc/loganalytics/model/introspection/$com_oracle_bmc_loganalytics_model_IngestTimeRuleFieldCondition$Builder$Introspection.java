@@ -270,7 +270,7 @@ public final class $com_oracle_bmc_loganalytics_model_IngestTimeRuleFieldConditi
                     Argument.of(
                             java.util.List.class,
                             "additionalConditions",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     IngestTimeRuleAdditionalFieldCondition.class, "E"))
                 },

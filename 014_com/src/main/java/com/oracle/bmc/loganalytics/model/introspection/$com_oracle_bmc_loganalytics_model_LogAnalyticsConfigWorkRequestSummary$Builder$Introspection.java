@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestSummary;
-import com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestSummary.Builder;
 import com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestSummary.LifecycleState;
 import com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestSummary.OperationType;
 
@@ -98,7 +97,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsConfigWorkRequ
     private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodRef(
             ) {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestSummary$Builder"),
+                Argument.of(LogAnalyticsConfigWorkRequestSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestSummary$Builder"),
                 "id",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -127,7 +126,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsConfigWorkRequ
     private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef(
             ) {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestSummary$Builder"),
+                Argument.of(LogAnalyticsConfigWorkRequestSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestSummary$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -156,7 +155,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsConfigWorkRequ
     private static AbstractInitializableBeanIntrospection.BeanMethodRef operationTypeMethodRef(
             ) {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestSummary$Builder"),
+                Argument.of(LogAnalyticsConfigWorkRequestSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestSummary$Builder"),
                 "operationType",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -185,7 +184,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsConfigWorkRequ
     private static AbstractInitializableBeanIntrospection.BeanMethodRef percentCompleteMethodRef(
             ) {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestSummary$Builder"),
+                Argument.of(LogAnalyticsConfigWorkRequestSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestSummary$Builder"),
                 "percentComplete",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -214,7 +213,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsConfigWorkRequ
     private static AbstractInitializableBeanIntrospection.BeanMethodRef timeFinishedMethodRef(
             ) {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestSummary$Builder"),
+                Argument.of(LogAnalyticsConfigWorkRequestSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestSummary$Builder"),
                 "timeFinished",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -243,7 +242,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsConfigWorkRequ
     private static AbstractInitializableBeanIntrospection.BeanMethodRef timeAcceptedMethodRef(
             ) {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestSummary$Builder"),
+                Argument.of(LogAnalyticsConfigWorkRequestSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestSummary$Builder"),
                 "timeAccepted",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -272,7 +271,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsConfigWorkRequ
     private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodRef(
             ) {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestSummary$Builder"),
+                Argument.of(LogAnalyticsConfigWorkRequestSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestSummary$Builder"),
                 "lifecycleState",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -301,7 +300,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsConfigWorkRequ
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef(
             ) {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestSummary$Builder"),
+                Argument.of(LogAnalyticsConfigWorkRequestSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestSummary$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                         new DefaultAnnotationMetadata(
@@ -351,7 +350,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsConfigWorkRequ
 
     public $com_oracle_bmc_loganalytics_model_LogAnalyticsConfigWorkRequestSummary$Builder$Introspection(
             ) {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(LogAnalyticsConfigWorkRequestSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
@@ -360,15 +359,15 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsConfigWorkRequ
             final Object target,
             final Object[] args) {
         switch (index) {
-            case 0: return ((Builder)target).build();
-            case 1: return ((Builder)target).id((String)args[0]);
-            case 2: return ((Builder)target).compartmentId((String)args[0]);
-            case 3: return ((Builder)target).operationType((OperationType)args[0]);
-            case 4: return ((Builder)target).percentComplete((Long)args[0]);
-            case 5: return ((Builder)target).timeFinished((Date)args[0]);
-            case 6: return ((Builder)target).timeAccepted((Date)args[0]);
-            case 7: return ((Builder)target).lifecycleState((LifecycleState)args[0]);
-            case 8: return ((Builder)target).copy((LogAnalyticsConfigWorkRequestSummary)args[0]);
+            case 0: return ((LogAnalyticsConfigWorkRequestSummary.Builder)target).build();
+            case 1: return ((LogAnalyticsConfigWorkRequestSummary.Builder)target).id((String)args[0]);
+            case 2: return ((LogAnalyticsConfigWorkRequestSummary.Builder)target).compartmentId((String)args[0]);
+            case 3: return ((LogAnalyticsConfigWorkRequestSummary.Builder)target).operationType((OperationType)args[0]);
+            case 4: return ((LogAnalyticsConfigWorkRequestSummary.Builder)target).percentComplete((Long)args[0]);
+            case 5: return ((LogAnalyticsConfigWorkRequestSummary.Builder)target).timeFinished((Date)args[0]);
+            case 6: return ((LogAnalyticsConfigWorkRequestSummary.Builder)target).timeAccepted((Date)args[0]);
+            case 7: return ((LogAnalyticsConfigWorkRequestSummary.Builder)target).lifecycleState((LifecycleState)args[0]);
+            case 8: return ((LogAnalyticsConfigWorkRequestSummary.Builder)target).copy((LogAnalyticsConfigWorkRequestSummary)args[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -376,15 +375,15 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsConfigWorkRequ
     protected Method getTargetMethodByIndex(
             final int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[]{});
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "id", new Class[]{String.class});
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", new Class[]{String.class});
-            case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "operationType", new Class[]{OperationType.class});
-            case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "percentComplete", new Class[]{Long.class});
-            case 5: return ReflectionUtils.getRequiredMethod(Builder.class, "timeFinished", new Class[]{Date.class});
-            case 6: return ReflectionUtils.getRequiredMethod(Builder.class, "timeAccepted", new Class[]{Date.class});
-            case 7: return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", new Class[]{LifecycleState.class});
-            case 8: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{LogAnalyticsConfigWorkRequestSummary.class});
+            case 0: return ReflectionUtils.getRequiredMethod(LogAnalyticsConfigWorkRequestSummary.Builder.class, "build", new Class[]{});
+            case 1: return ReflectionUtils.getRequiredMethod(LogAnalyticsConfigWorkRequestSummary.Builder.class, "id", new Class[]{String.class});
+            case 2: return ReflectionUtils.getRequiredMethod(LogAnalyticsConfigWorkRequestSummary.Builder.class, "compartmentId", new Class[]{String.class});
+            case 3: return ReflectionUtils.getRequiredMethod(LogAnalyticsConfigWorkRequestSummary.Builder.class, "operationType", new Class[]{OperationType.class});
+            case 4: return ReflectionUtils.getRequiredMethod(LogAnalyticsConfigWorkRequestSummary.Builder.class, "percentComplete", new Class[]{Long.class});
+            case 5: return ReflectionUtils.getRequiredMethod(LogAnalyticsConfigWorkRequestSummary.Builder.class, "timeFinished", new Class[]{Date.class});
+            case 6: return ReflectionUtils.getRequiredMethod(LogAnalyticsConfigWorkRequestSummary.Builder.class, "timeAccepted", new Class[]{Date.class});
+            case 7: return ReflectionUtils.getRequiredMethod(LogAnalyticsConfigWorkRequestSummary.Builder.class, "lifecycleState", new Class[]{LifecycleState.class});
+            case 8: return ReflectionUtils.getRequiredMethod(LogAnalyticsConfigWorkRequestSummary.Builder.class, "copy", new Class[]{LogAnalyticsConfigWorkRequestSummary.class});
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -396,11 +395,11 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsConfigWorkRequ
 
                 @Override
         public Object instantiate() {
-            return new Builder();
+            return new LogAnalyticsConfigWorkRequestSummary.Builder();
         }
                 @Override
         protected Object instantiateInternal(final Object[] arguments) {
-            return new Builder();
+            return new LogAnalyticsConfigWorkRequestSummary.Builder();
         }
 
         @Override

@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +28,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_LogAnalyticsEmBridgeSummary$Builder$Introspection")
 public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsEmBridgeSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),
         $method$id$metadata(),
         $method$displayName$metadata(),
         $method$description$metadata(),
@@ -92,8 +92,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsEmBridgeSummar
       );
   }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(LogAnalyticsEmBridgeSummary.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsEmBridgeSummary"),
                     "build",
                     new DefaultAnnotationMetadata(
@@ -123,8 +123,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsEmBridgeSummar
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(LogAnalyticsEmBridgeSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsEmBridgeSummary$Builder"),
                     "id",
                     new DefaultAnnotationMetadata(
@@ -156,8 +156,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsEmBridgeSummar
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(LogAnalyticsEmBridgeSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsEmBridgeSummary$Builder"),
                     "displayName",
                     new DefaultAnnotationMetadata(
@@ -189,8 +189,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsEmBridgeSummar
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(LogAnalyticsEmBridgeSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsEmBridgeSummary$Builder"),
                     "description",
                     new DefaultAnnotationMetadata(
@@ -222,8 +222,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsEmBridgeSummar
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(LogAnalyticsEmBridgeSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsEmBridgeSummary$Builder"),
                     "compartmentId",
                     new DefaultAnnotationMetadata(
@@ -255,8 +255,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsEmBridgeSummar
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$emEntitiesCompartmentId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$emEntitiesCompartmentId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(LogAnalyticsEmBridgeSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsEmBridgeSummary$Builder"),
                     "emEntitiesCompartmentId",
                     new DefaultAnnotationMetadata(
@@ -288,8 +288,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsEmBridgeSummar
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$bucketName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$bucketName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(LogAnalyticsEmBridgeSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsEmBridgeSummary$Builder"),
                     "bucketName",
                     new DefaultAnnotationMetadata(
@@ -321,8 +321,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsEmBridgeSummar
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(LogAnalyticsEmBridgeSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsEmBridgeSummary$Builder"),
                     "timeCreated",
                     new DefaultAnnotationMetadata(
@@ -354,8 +354,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsEmBridgeSummar
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(LogAnalyticsEmBridgeSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsEmBridgeSummary$Builder"),
                     "timeUpdated",
                     new DefaultAnnotationMetadata(
@@ -387,8 +387,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsEmBridgeSummar
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(LogAnalyticsEmBridgeSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsEmBridgeSummary$Builder"),
                     "lifecycleState",
                     new DefaultAnnotationMetadata(
@@ -420,8 +420,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsEmBridgeSummar
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(LogAnalyticsEmBridgeSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsEmBridgeSummary$Builder"),
                     "lifecycleDetails",
                     new DefaultAnnotationMetadata(
@@ -453,8 +453,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsEmBridgeSummar
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lastImportProcessingStatus$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lastImportProcessingStatus$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(LogAnalyticsEmBridgeSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsEmBridgeSummary$Builder"),
                     "lastImportProcessingStatus",
                     new DefaultAnnotationMetadata(
@@ -486,8 +486,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsEmBridgeSummar
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lastImportProcessingDetails$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lastImportProcessingDetails$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(LogAnalyticsEmBridgeSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsEmBridgeSummary$Builder"),
                     "lastImportProcessingDetails",
                     new DefaultAnnotationMetadata(
@@ -519,8 +519,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsEmBridgeSummar
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeImportLastProcessed$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeImportLastProcessed$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(LogAnalyticsEmBridgeSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsEmBridgeSummary$Builder"),
                     "timeImportLastProcessed",
                     new DefaultAnnotationMetadata(
@@ -552,8 +552,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsEmBridgeSummar
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeEmDataLastExtracted$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeEmDataLastExtracted$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(LogAnalyticsEmBridgeSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsEmBridgeSummary$Builder"),
                     "timeEmDataLastExtracted",
                     new DefaultAnnotationMetadata(
@@ -585,8 +585,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsEmBridgeSummar
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(LogAnalyticsEmBridgeSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsEmBridgeSummary$Builder"),
                     "freeformTags",
                     new DefaultAnnotationMetadata(
@@ -611,15 +611,15 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsEmBridgeSummar
                             false
                     ),
                     new Argument<?>[]{
-                        Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
                     },
                     15
                 
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(LogAnalyticsEmBridgeSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsEmBridgeSummary$Builder"),
                     "definedTags",
                     new DefaultAnnotationMetadata(
@@ -644,15 +644,15 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsEmBridgeSummar
                             false
                     ),
                     new Argument<?>[]{
-                        Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
                     },
                     16
                 
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(LogAnalyticsEmBridgeSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsEmBridgeSummary$Builder"),
                     "copy",
                     new AnnotationMetadataHierarchy(

@@ -176,7 +176,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsEntityType$Bui
                 false,
                 false
             ),
-            new Argument<?>[]{Argument.of(List.class,"properties",null,Argument.of(EntityTypeProperty.class,"E"))},
+            new Argument<?>[]{Argument.of(List.class,"properties",(AnnotationMetadata) null,Argument.of(EntityTypeProperty.class,"E"))},
             6
         );
     }

@@ -185,7 +185,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsImportCustomCh
             false
     )),
             new Argument[]{
-                Argument.of(List.class, "createdParserNames", null, Argument.of(String.class, "E"))
+                Argument.of(List.class, "createdParserNames", (AnnotationMetadata) null, Argument.of(String.class, "E"))
             },
             1
         );
@@ -232,7 +232,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsImportCustomCh
             false
     )),
             new Argument[]{
-                Argument.of(List.class, "updatedParserNames", null, Argument.of(String.class, "E"))
+                Argument.of(List.class, "updatedParserNames", (AnnotationMetadata) null, Argument.of(String.class, "E"))
             },
             2
         );
@@ -279,7 +279,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsImportCustomCh
             false
     )),
             new Argument[]{
-                Argument.of(List.class, "createdSourceNames", null, Argument.of(String.class, "E"))
+                Argument.of(List.class, "createdSourceNames", (AnnotationMetadata) null, Argument.of(String.class, "E"))
             },
             3
         );
@@ -326,7 +326,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsImportCustomCh
             false
     )),
             new Argument[]{
-                Argument.of(List.class, "updatedSourceNames", null, Argument.of(String.class, "E"))
+                Argument.of(List.class, "updatedSourceNames", (AnnotationMetadata) null, Argument.of(String.class, "E"))
             },
             4
         );
@@ -373,7 +373,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsImportCustomCh
             false
     )),
             new Argument[]{
-                Argument.of(List.class, "createdFieldDisplayNames", null, Argument.of(String.class, "E"))
+                Argument.of(List.class, "createdFieldDisplayNames", (AnnotationMetadata) null, Argument.of(String.class, "E"))
             },
             5
         );
@@ -420,7 +420,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsImportCustomCh
             false
     )),
             new Argument[]{
-                Argument.of(List.class, "updatedFieldDisplayNames", null, Argument.of(String.class, "E"))
+                Argument.of(List.class, "updatedFieldDisplayNames", (AnnotationMetadata) null, Argument.of(String.class, "E"))
             },
             6
         );
@@ -467,7 +467,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsImportCustomCh
             false
     )),
             new Argument[]{
-                Argument.of(List.class, "conflictParserNames", null, Argument.of(String.class, "E"))
+                Argument.of(List.class, "conflictParserNames", (AnnotationMetadata) null, Argument.of(String.class, "E"))
             },
             7
         );
@@ -514,7 +514,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsImportCustomCh
             false
     )),
             new Argument[]{
-                Argument.of(List.class, "conflictSourceNames", null, Argument.of(String.class, "E"))
+                Argument.of(List.class, "conflictSourceNames", (AnnotationMetadata) null, Argument.of(String.class, "E"))
             },
             8
         );
@@ -561,7 +561,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsImportCustomCh
             false
     )),
             new Argument[]{
-                Argument.of(List.class, "conflictFieldDisplayNames", null, Argument.of(String.class, "E"))
+                Argument.of(List.class, "conflictFieldDisplayNames", (AnnotationMetadata) null, Argument.of(String.class, "E"))
             },
             9
         );

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabel$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
             buildMetadata(),
             aliasesMetadata(),
             countUsageInSourceMetadata(),
@@ -61,8 +61,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabel$Builder$
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 LogAnalyticsLabel.class,
                 "com.oracle.bmc.loganalytics.model.LogAnalyticsLabel"
@@ -84,8 +84,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabel$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef aliasesMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef aliasesMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 LogAnalyticsLabel.Builder.class,
                 "com.oracle.bmc.loganalytics.model.LogAnalyticsLabel$Builder"
@@ -111,8 +111,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabel$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef countUsageInSourceMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef countUsageInSourceMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 LogAnalyticsLabel.Builder.class,
                 "com.oracle.bmc.loganalytics.model.LogAnalyticsLabel$Builder"
@@ -136,8 +136,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabel$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef suggestTypeMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef suggestTypeMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 LogAnalyticsLabel.Builder.class,
                 "com.oracle.bmc.loganalytics.model.LogAnalyticsLabel$Builder"
@@ -161,8 +161,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabel$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 LogAnalyticsLabel.Builder.class,
                 "com.oracle.bmc.loganalytics.model.LogAnalyticsLabel$Builder"
@@ -186,8 +186,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabel$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 LogAnalyticsLabel.Builder.class,
                 "com.oracle.bmc.loganalytics.model.LogAnalyticsLabel$Builder"
@@ -211,8 +211,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabel$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef editVersionMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef editVersionMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 LogAnalyticsLabel.Builder.class,
                 "com.oracle.bmc.loganalytics.model.LogAnalyticsLabel$Builder"
@@ -236,8 +236,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabel$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef impactMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef impactMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 LogAnalyticsLabel.Builder.class,
                 "com.oracle.bmc.loganalytics.model.LogAnalyticsLabel$Builder"
@@ -261,8 +261,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabel$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isSystemMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isSystemMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 LogAnalyticsLabel.Builder.class,
                 "com.oracle.bmc.loganalytics.model.LogAnalyticsLabel$Builder"
@@ -286,8 +286,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabel$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 LogAnalyticsLabel.Builder.class,
                 "com.oracle.bmc.loganalytics.model.LogAnalyticsLabel$Builder"
@@ -311,8 +311,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabel$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef priorityMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef priorityMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 LogAnalyticsLabel.Builder.class,
                 "com.oracle.bmc.loganalytics.model.LogAnalyticsLabel$Builder"
@@ -336,8 +336,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabel$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef recommendationMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef recommendationMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 LogAnalyticsLabel.Builder.class,
                 "com.oracle.bmc.loganalytics.model.LogAnalyticsLabel$Builder"
@@ -361,8 +361,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabel$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef typeMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef typeMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 LogAnalyticsLabel.Builder.class,
                 "com.oracle.bmc.loganalytics.model.LogAnalyticsLabel$Builder"
@@ -386,8 +386,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabel$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isUserDeletedMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isUserDeletedMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 LogAnalyticsLabel.Builder.class,
                 "com.oracle.bmc.loganalytics.model.LogAnalyticsLabel$Builder"
@@ -411,8 +411,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabel$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 LogAnalyticsLabel.Builder.class,
                 "com.oracle.bmc.loganalytics.model.LogAnalyticsLabel$Builder"

@@ -141,7 +141,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelAlias$Bui
         return false;
     }
 
-    final private static AbstractInitializableBeanIntrospection.BeanMethodRef<?, ?>[] METHODS_REFERENCES = { buildMethodMetadata(), aliasMethodMetadata(), aliasDisplayNameMethodMetadata(), isSystemMethodMetadata(), displayNameMethodMetadata(), nameMethodMetadata(), priorityMethodMetadata(), copyMethodMetadata() };
+    final private static AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] METHODS_REFERENCES = { buildMethodMetadata(), aliasMethodMetadata(), aliasDisplayNameMethodMetadata(), isSystemMethodMetadata(), displayNameMethodMetadata(), nameMethodMetadata(), priorityMethodMetadata(), copyMethodMetadata() };
 
     /**
      * Static AnnotationMetadata instance.
@@ -195,7 +195,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelAlias$Bui
         DefaultAnnotationMetadata.registerAnnotationDefaults($com_oracle_bmc_loganalytics_model_LogAnalyticsLabelAlias$Builder$Introspection.jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?, ?> buildMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> buildMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 com.oracle.bmc.loganalytics.model.LogAnalyticsLabelAlias.class,
@@ -248,7 +248,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelAlias$Bui
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?, ?> aliasMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> aliasMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 com.oracle.bmc.loganalytics.model.LogAnalyticsLabelAlias.Builder.class,
@@ -301,7 +301,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelAlias$Bui
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?, ?> aliasDisplayNameMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> aliasDisplayNameMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 com.oracle.bmc.loganalytics.model.LogAnalyticsLabelAlias.Builder.class,
@@ -354,7 +354,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelAlias$Bui
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?, ?> isSystemMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> isSystemMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 com.oracle.bmc.loganalytics.model.LogAnalyticsLabelAlias.Builder.class,
@@ -407,7 +407,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelAlias$Bui
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?, ?> displayNameMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> displayNameMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 com.oracle.bmc.loganalytics.model.LogAnalyticsLabelAlias.Builder.class,
@@ -460,7 +460,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelAlias$Bui
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?, ?> nameMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> nameMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 com.oracle.bmc.loganalytics.model.LogAnalyticsLabelAlias.Builder.class,
@@ -513,7 +513,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelAlias$Bui
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?, ?> priorityMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> priorityMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 com.oracle.bmc.loganalytics.model.LogAnalyticsLabelAlias.Builder.class,
@@ -566,7 +566,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelAlias$Bui
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?, ?> copyMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> copyMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 com.oracle.bmc.loganalytics.model.LogAnalyticsLabelAlias.Builder.class,

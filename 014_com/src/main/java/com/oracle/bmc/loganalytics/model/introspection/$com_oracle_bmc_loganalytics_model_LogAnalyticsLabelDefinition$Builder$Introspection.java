@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.LogAnalyticsLabelDefinition;
-import com.oracle.bmc.loganalytics.model.LogAnalyticsLabelDefinition$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +26,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelDefinition$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef
                     [] {
                             buildMethodRef(),
                             editVersionMethodRef(),
@@ -87,8 +86,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelDefinitio
                 Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         LogAnalyticsLabelDefinition.class,
                         "com.oracle.bmc.loganalytics.model.LogAnalyticsLabelDefinition"),
@@ -128,10 +127,10 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelDefinitio
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef editVersionMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef editVersionMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        LogAnalyticsLabelDefinition$Builder.class,
+                        LogAnalyticsLabelDefinition.Builder.class,
                         "com.oracle.bmc.loganalytics.model.LogAnalyticsLabelDefinition$Builder"),
                 "editVersion",
                 new DefaultAnnotationMetadata(
@@ -169,10 +168,10 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelDefinitio
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isSystemMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isSystemMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        LogAnalyticsLabelDefinition$Builder.class,
+                        LogAnalyticsLabelDefinition.Builder.class,
                         "com.oracle.bmc.loganalytics.model.LogAnalyticsLabelDefinition$Builder"),
                 "isSystem",
                 new DefaultAnnotationMetadata(
@@ -210,10 +209,10 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelDefinitio
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef sourceIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef sourceIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        LogAnalyticsLabelDefinition$Builder.class,
+                        LogAnalyticsLabelDefinition.Builder.class,
                         "com.oracle.bmc.loganalytics.model.LogAnalyticsLabelDefinition$Builder"),
                 "sourceId",
                 new DefaultAnnotationMetadata(
@@ -251,10 +250,10 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelDefinitio
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef labelNameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef labelNameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        LogAnalyticsLabelDefinition$Builder.class,
+                        LogAnalyticsLabelDefinition.Builder.class,
                         "com.oracle.bmc.loganalytics.model.LogAnalyticsLabelDefinition$Builder"),
                 "labelName",
                 new DefaultAnnotationMetadata(
@@ -292,10 +291,10 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelDefinitio
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        LogAnalyticsLabelDefinition$Builder.class,
+                        LogAnalyticsLabelDefinition.Builder.class,
                         "com.oracle.bmc.loganalytics.model.LogAnalyticsLabelDefinition$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -378,7 +377,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelDefinitio
 
     public $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelDefinition$Builder$Introspection() {
         super(
-                LogAnalyticsLabelDefinition$Builder.class,
+                LogAnalyticsLabelDefinition.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -389,17 +388,17 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelDefinitio
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((LogAnalyticsLabelDefinition$Builder) target).build();
+                return ((LogAnalyticsLabelDefinition.Builder) target).build();
             case 1:
-                return ((LogAnalyticsLabelDefinition$Builder) target).editVersion((Long) args[0]);
+                return ((LogAnalyticsLabelDefinition.Builder) target).editVersion((Long) args[0]);
             case 2:
-                return ((LogAnalyticsLabelDefinition$Builder) target).isSystem((Boolean) args[0]);
+                return ((LogAnalyticsLabelDefinition.Builder) target).isSystem((Boolean) args[0]);
             case 3:
-                return ((LogAnalyticsLabelDefinition$Builder) target).sourceId((Long) args[0]);
+                return ((LogAnalyticsLabelDefinition.Builder) target).sourceId((Long) args[0]);
             case 4:
-                return ((LogAnalyticsLabelDefinition$Builder) target).labelName((String) args[0]);
+                return ((LogAnalyticsLabelDefinition.Builder) target).labelName((String) args[0]);
             case 5:
-                return ((LogAnalyticsLabelDefinition$Builder) target)
+                return ((LogAnalyticsLabelDefinition.Builder) target)
                         .copy((LogAnalyticsLabelDefinition) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
@@ -409,30 +408,30 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelDefinitio
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        LogAnalyticsLabelDefinition$Builder.class, "build", new Class[0]);
+                        LogAnalyticsLabelDefinition.Builder.class, "build", new Class[0]);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        LogAnalyticsLabelDefinition$Builder.class,
+                        LogAnalyticsLabelDefinition.Builder.class,
                         "editVersion",
                         new Class[] {Long.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        LogAnalyticsLabelDefinition$Builder.class,
+                        LogAnalyticsLabelDefinition.Builder.class,
                         "isSystem",
                         new Class[] {Boolean.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        LogAnalyticsLabelDefinition$Builder.class,
+                        LogAnalyticsLabelDefinition.Builder.class,
                         "sourceId",
                         new Class[] {Long.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        LogAnalyticsLabelDefinition$Builder.class,
+                        LogAnalyticsLabelDefinition.Builder.class,
                         "labelName",
                         new Class[] {String.class});
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        LogAnalyticsLabelDefinition$Builder.class,
+                        LogAnalyticsLabelDefinition.Builder.class,
                         "copy",
                         new Class[] {LogAnalyticsLabelDefinition.class});
         }
@@ -444,11 +443,11 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelDefinitio
     }
 
     public Object instantiate() {
-        return new LogAnalyticsLabelDefinition$Builder();
+        return new LogAnalyticsLabelDefinition.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new LogAnalyticsLabelDefinition$Builder();
+        return new LogAnalyticsLabelDefinition.Builder();
     }
 
     public boolean isBuildable() {

@@ -1,7 +1,6 @@
 package com.oracle.bmc.loganalytics.model.introspection;
 
 import com.oracle.bmc.loganalytics.model.LogAnalyticsLabelOperator;
-import com.oracle.bmc.loganalytics.model.LogAnalyticsLabelOperator$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -10,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -19,7 +18,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_LogAnalyticsLabelOperator$Builder$Introspection")
 public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelOperator$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private final static AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
             $method$build$metadata(),
             $method$displayName$metadata(),
             $method$name$metadata(),
@@ -48,8 +47,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelOperator$
             Map.of("value", true)
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LogAnalyticsLabelOperator.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsLabelOperator"), "build", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LogAnalyticsLabelOperator.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsLabelOperator"), "build", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -58,8 +57,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelOperator$
             false, 
             false), null, 0);
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LogAnalyticsLabelOperator$Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsLabelOperator$Builder"), "displayName", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LogAnalyticsLabelOperator.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsLabelOperator$Builder"), "displayName", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -68,8 +67,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelOperator$
             false, 
             false), new Argument[]{Argument.of(String.class, "displayName")}, 1);
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LogAnalyticsLabelOperator$Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsLabelOperator$Builder"), "name", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LogAnalyticsLabelOperator.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsLabelOperator$Builder"), "name", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -78,8 +77,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelOperator$
             false, 
             false), new Argument[]{Argument.of(String.class, "name")}, 2);
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LogAnalyticsLabelOperator$Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsLabelOperator$Builder"), "copy", new AnnotationMetadataHierarchy(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LogAnalyticsLabelOperator.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsLabelOperator$Builder"), "copy", new AnnotationMetadataHierarchy(
           new AnnotationMetadata[] {
               new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -101,19 +100,19 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelOperator$
         ), new Argument[]{Argument.of(LogAnalyticsLabelOperator.class, "model")}, 3);
     }
     public $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelOperator$Builder$Introspection() {
-        super(LogAnalyticsLabelOperator$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(LogAnalyticsLabelOperator.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
     @Override
     protected final Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0: 
-                return ((LogAnalyticsLabelOperator$Builder)target).build();
+                return ((LogAnalyticsLabelOperator.Builder)target).build();
             case 1: 
-                return ((LogAnalyticsLabelOperator$Builder)target).displayName((String)args[0]);
+                return ((LogAnalyticsLabelOperator.Builder)target).displayName((String)args[0]);
             case 2: 
-                return ((LogAnalyticsLabelOperator$Builder)target).name((String)args[0]);
+                return ((LogAnalyticsLabelOperator.Builder)target).name((String)args[0]);
             case 3: 
-                return ((LogAnalyticsLabelOperator$Builder)target).copy((LogAnalyticsLabelOperator)args[0]);
+                return ((LogAnalyticsLabelOperator.Builder)target).copy((LogAnalyticsLabelOperator)args[0]);
             default: 
                 throw unknownDispatchAtIndexException(index);
         }
@@ -122,13 +121,13 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelOperator$
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0: 
-                return ReflectionUtils.getRequiredMethod(LogAnalyticsLabelOperator$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(LogAnalyticsLabelOperator.Builder.class, "build");
             case 1: 
-                return ReflectionUtils.getRequiredMethod(LogAnalyticsLabelOperator$Builder.class, "displayName", String.class);
+                return ReflectionUtils.getRequiredMethod(LogAnalyticsLabelOperator.Builder.class, "displayName", String.class);
             case 2: 
-                return ReflectionUtils.getRequiredMethod(LogAnalyticsLabelOperator$Builder.class, "name", String.class);
+                return ReflectionUtils.getRequiredMethod(LogAnalyticsLabelOperator.Builder.class, "name", String.class);
             case 3: 
-                return ReflectionUtils.getRequiredMethod(LogAnalyticsLabelOperator$Builder.class, "copy", LogAnalyticsLabelOperator.class);
+                return ReflectionUtils.getRequiredMethod(LogAnalyticsLabelOperator.Builder.class, "copy", LogAnalyticsLabelOperator.class);
             default: 
                 throw unknownDispatchAtIndexException(index);
         }
@@ -139,11 +138,11 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelOperator$
     }
     @Override
     public Object instantiate() {
-        return new LogAnalyticsLabelOperator$Builder();
+        return new LogAnalyticsLabelOperator.Builder();
     }
     @Override
     protected final Object instantiateInternal(Object[] arguments) {
-        return new LogAnalyticsLabelOperator$Builder();
+        return new LogAnalyticsLabelOperator.Builder();
     }
     @Override
     public boolean isBuildable() {

@@ -233,7 +233,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelOperatorC
                 ,
                 false, false),
                 new Argument[] {
-                    Argument.of(List.class, "items", null, Argument.of(com.oracle.bmc.loganalytics.model.LogAnalyticsLabelOperator.class, "E"))
+                    Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.loganalytics.model.LogAnalyticsLabelOperator.class, "E"))
                 },
                 1);
     }

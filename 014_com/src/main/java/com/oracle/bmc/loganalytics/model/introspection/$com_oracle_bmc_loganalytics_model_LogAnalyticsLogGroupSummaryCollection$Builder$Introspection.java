@@ -106,7 +106,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLogGroupSummar
                 false
             )
             ,
-            new Argument[]{Argument.of(List.class, "items", null,Argument.of(LogAnalyticsLogGroupSummary.class, "E"))}
+            new Argument[]{Argument.of(List.class, "items", (AnnotationMetadata) null,Argument.of(LogAnalyticsLogGroupSummary.class, "E"))}
 
         ,
             1

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.LogAnalyticsMetaFunction;
 import com.oracle.bmc.loganalytics.model.LogAnalyticsMetaFunctionCollection;
-import com.oracle.bmc.loganalytics.model.LogAnalyticsMetaFunctionCollection.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -59,7 +58,7 @@ null, 0);
 
     private static BeanMethodRef itemsMethodMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsMetaFunctionCollection$Builder"),
+                Argument.of(LogAnalyticsMetaFunctionCollection.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsMetaFunctionCollection$Builder"),
                 "items",
             new DefaultAnnotationMetadata(
                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
@@ -72,7 +71,7 @@ new Argument[] {
 
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsMetaFunctionCollection$Builder"),
+                Argument.of(LogAnalyticsMetaFunctionCollection.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsMetaFunctionCollection$Builder"),
                 "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -91,7 +90,7 @@ new Argument[] {
     // constructor for type com.oracle.bmc.loganalytics.model.LogAnalyticsMetaFunctionCollection$Builder
     public $com_oracle_bmc_loganalytics_model_LogAnalyticsMetaFunctionCollection$Builder$Introspection() {
         super(
-                Builder.class,
+                LogAnalyticsMetaFunctionCollection.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -105,11 +104,11 @@ new Argument[] {
     protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((Builder)instance).build();
+                return ((LogAnalyticsMetaFunctionCollection.Builder)instance).build();
             case 1:
-                return ((Builder)instance).items((List)arguments[0]);
+                return ((LogAnalyticsMetaFunctionCollection.Builder)instance).items((List)arguments[0]);
             case 2:
-                return ((Builder)instance).copy((LogAnalyticsMetaFunctionCollection)arguments[0]);
+                return ((LogAnalyticsMetaFunctionCollection.Builder)instance).copy((LogAnalyticsMetaFunctionCollection)arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -119,11 +118,11 @@ new Argument[] {
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(LogAnalyticsMetaFunctionCollection.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "items", List.class);
+                return ReflectionUtils.getRequiredMethod(LogAnalyticsMetaFunctionCollection.Builder.class, "items", List.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", LogAnalyticsMetaFunctionCollection.class);
+                return ReflectionUtils.getRequiredMethod(LogAnalyticsMetaFunctionCollection.Builder.class, "copy", LogAnalyticsMetaFunctionCollection.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -136,12 +135,12 @@ new Argument[] {
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new LogAnalyticsMetaFunctionCollection.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new LogAnalyticsMetaFunctionCollection.Builder();
     }
 
     @Override

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.LogAnalyticsMetaSourceType;
 import com.oracle.bmc.loganalytics.model.LogAnalyticsMetaSourceTypeCollection;
-import com.oracle.bmc.loganalytics.model.LogAnalyticsMetaSourceTypeCollection$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,8 +25,8 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_LogAnalyticsMetaSourceTypeCollection$Builder$Introspection")
 public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsMetaSourceTypeCollection$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {buildMethodMetadata(), itemsMethodMetadata(), copyMethodMetadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {buildMethodMetadata(), itemsMethodMetadata(), copyMethodMetadata()};
 
     /** The annotation metadata of the bean introspection. */
     public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -74,8 +73,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsMetaSourceType
                 loadJsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         LogAnalyticsMetaSourceTypeCollection.class,
                         "com.oracle.bmc.loganalytics.model.LogAnalyticsMetaSourceTypeCollection"),
@@ -114,10 +113,10 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsMetaSourceType
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        LogAnalyticsMetaSourceTypeCollection$Builder.class,
+                        LogAnalyticsMetaSourceTypeCollection.Builder.class,
                         "com.oracle.bmc.loganalytics.model.LogAnalyticsMetaSourceTypeCollection$Builder"),
                 "items",
                 new DefaultAnnotationMetadata(
@@ -150,14 +149,14 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsMetaSourceType
                                         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false),
-                new Argument[] {Argument.of(List.class, "items", null, Argument.of(LogAnalyticsMetaSourceType.class, "E"))},
+                new Argument[] {Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(LogAnalyticsMetaSourceType.class, "E"))},
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        LogAnalyticsMetaSourceTypeCollection$Builder.class,
+                        LogAnalyticsMetaSourceTypeCollection.Builder.class,
                         "com.oracle.bmc.loganalytics.model.LogAnalyticsMetaSourceTypeCollection$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -232,7 +231,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsMetaSourceType
     /** Default constructor. */
     public $com_oracle_bmc_loganalytics_model_LogAnalyticsMetaSourceTypeCollection$Builder$Introspection() {
         super(
-                LogAnalyticsMetaSourceTypeCollection$Builder.class,
+                LogAnalyticsMetaSourceTypeCollection.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -245,12 +244,12 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsMetaSourceType
             int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((LogAnalyticsMetaSourceTypeCollection$Builder) target).build();
+                return ((LogAnalyticsMetaSourceTypeCollection.Builder) target).build();
             case 1:
-                return ((LogAnalyticsMetaSourceTypeCollection$Builder) target)
+                return ((LogAnalyticsMetaSourceTypeCollection.Builder) target)
                         .items((List<LogAnalyticsMetaSourceType>) args[0]);
             case 2:
-                return ((LogAnalyticsMetaSourceTypeCollection$Builder) target)
+                return ((LogAnalyticsMetaSourceTypeCollection.Builder) target)
                         .copy((LogAnalyticsMetaSourceTypeCollection) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
@@ -261,15 +260,15 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsMetaSourceType
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        LogAnalyticsMetaSourceTypeCollection$Builder.class, "build", new Class[] {});
+                        LogAnalyticsMetaSourceTypeCollection.Builder.class, "build", new Class[] {});
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        LogAnalyticsMetaSourceTypeCollection$Builder.class,
+                        LogAnalyticsMetaSourceTypeCollection.Builder.class,
                         "items",
                         new Class[] {List.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        LogAnalyticsMetaSourceTypeCollection$Builder.class,
+                        LogAnalyticsMetaSourceTypeCollection.Builder.class,
                         "copy",
                         new Class[] {LogAnalyticsMetaSourceTypeCollection.class});
         }
@@ -283,12 +282,12 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsMetaSourceType
 
     @Override
     public Object instantiate() {
-        return new LogAnalyticsMetaSourceTypeCollection$Builder();
+        return new LogAnalyticsMetaSourceTypeCollection.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new LogAnalyticsMetaSourceTypeCollection$Builder();
+        return new LogAnalyticsMetaSourceTypeCollection.Builder();
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsMetadataCollec
 	}
 
 	private static BeanMethodRef itemsMethodRef() {
-		return new BeanMethodRef(Argument.of(com.oracle.bmc.loganalytics.model.LogAnalyticsMetadataCollection.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsMetadataCollection$Builder"), "items", new DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(java.util.List.class, "items", null, Argument.of(com.oracle.bmc.loganalytics.model.LogAnalyticsMetadata.class, "E"))}, 1);
+		return new BeanMethodRef(Argument.of(com.oracle.bmc.loganalytics.model.LogAnalyticsMetadataCollection.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsMetadataCollection$Builder"), "items", new DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(java.util.List.class, "items", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(com.oracle.bmc.loganalytics.model.LogAnalyticsMetadata.class, "E"))}, 1);
 	}
 
 	private static BeanMethodRef copyMethodRef() {
@@ -40,7 +40,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsMetadataCollec
 	}
 
 	@Override
-	protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+	protected Object dispatch(int methodIndex, com.oracle.bmc.loganalytics.model.LogAnalyticsMetadataCollection.Builder target, Object[] arguments) {
 		switch (methodIndex) {
 			case 0:
 				return ((com.oracle.bmc.loganalytics.model.LogAnalyticsMetadataCollection.Builder) target).build();
@@ -73,12 +73,12 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsMetadataCollec
 	}
 
 	@Override
-	public Object instantiate() {
+	public com.oracle.bmc.loganalytics.model.LogAnalyticsMetadataCollection.Builder instantiate() {
 		return new com.oracle.bmc.loganalytics.model.LogAnalyticsMetadataCollection.Builder();
 	}
 
 	@Override
-	protected Object instantiateInternal(Object[] arguments) {
+	protected com.oracle.bmc.loganalytics.model.LogAnalyticsMetadataCollection.Builder instantiateInternal(Object[] arguments) {
 		return new com.oracle.bmc.loganalytics.model.LogAnalyticsMetadataCollection.Builder();
 	}
 

@@ -140,7 +140,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsMetadataDetail
                     false
                 ),
 	        	new Argument[]{
-            	Argument.of(List.class,"items", null,
+            	Argument.of(List.class,"items", (AnnotationMetadata) null,
                             Argument.of(LogAnalyticsMetadata.class,"E"))
             	}
                 ,

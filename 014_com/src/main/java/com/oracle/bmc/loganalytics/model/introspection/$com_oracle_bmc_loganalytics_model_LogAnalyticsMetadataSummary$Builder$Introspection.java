@@ -109,7 +109,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsMetadataSummar
             false,
             false),
         new Argument[]{
-            Argument.of(List.class, "items", null, Argument.of(LogAnalyticsMetadata.class, "E"))},
+            Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(LogAnalyticsMetadata.class, "E"))},
         1
     );
   }

@@ -93,7 +93,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsParserMetaPlug
   }
 
   private static BeanMethodRef<LogAnalyticsParserMetaPlugin.Builder> buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<LogAnalyticsParserMetaPlugin.Builder>(Argument.of(LogAnalyticsParserMetaPlugin.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsParserMetaPlugin"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LogAnalyticsParserMetaPlugin.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsParserMetaPlugin"),
                     "build",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -177,7 +177,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsParserMetaPlug
                             false
                     ),
                     new Argument<?>[] {
-                            Argument.of(List.class, "metaPluginParameters", null, Argument.of(LogAnalyticsParserMetaPluginParameter.class, "E"))
+                            Argument.of(List.class, "metaPluginParameters", (AnnotationMetadata) null, Argument.of(LogAnalyticsParserMetaPluginParameter.class, "E"))
                     },
                     1);
   }

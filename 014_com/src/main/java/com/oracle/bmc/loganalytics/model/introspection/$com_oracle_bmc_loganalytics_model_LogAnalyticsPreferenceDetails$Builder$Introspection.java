@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.LogAnalyticsPreference;
 import com.oracle.bmc.loganalytics.model.LogAnalyticsPreferenceDetails;
-import com.oracle.bmc.loganalytics.model.LogAnalyticsPreferenceDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
         service = "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_LogAnalyticsPreferenceDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsPreferenceDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = { buildMethodMetadata(), itemsMethodMetadata(), copyMethodMetadata() };
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = { buildMethodMetadata(), itemsMethodMetadata(), copyMethodMetadata() };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -41,16 +40,16 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsPreferenceDeta
     DefaultAnnotationMetadata.registerAnnotationDefaults($com_oracle_bmc_loganalytics_model_LogAnalyticsPreferenceDetails$Builder$Introspection.jsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LogAnalyticsPreferenceDetails.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsPreferenceDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LogAnalyticsPreferenceDetails.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsPreferenceDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LogAnalyticsPreferenceDetails$Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsPreferenceDetails$Builder"), "items", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LogAnalyticsPreferenceDetails.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsPreferenceDetails$Builder"), "items", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -61,8 +60,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsPreferenceDeta
     }, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LogAnalyticsPreferenceDetails$Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsPreferenceDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LogAnalyticsPreferenceDetails.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsPreferenceDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
      (AnnotationMetadata)new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -78,16 +77,16 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsPreferenceDeta
   }
 
   public $com_oracle_bmc_loganalytics_model_LogAnalyticsPreferenceDetails$Builder$Introspection() {
-    super(LogAnalyticsPreferenceDetails$Builder.class, $ANNOTATION_METADATA, null, null, 
+    super(LogAnalyticsPreferenceDetails.Builder.class, $ANNOTATION_METADATA, null, null, 
          null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] arguments) {
     switch (index) {
-      case 0: return ((LogAnalyticsPreferenceDetails$Builder) target).build();
-      case 1: return ((LogAnalyticsPreferenceDetails$Builder) target).items((List) arguments[0]);
-      case 2: return ((LogAnalyticsPreferenceDetails$Builder) target).copy((LogAnalyticsPreferenceDetails) arguments[0]);
+      case 0: return ((LogAnalyticsPreferenceDetails.Builder) target).build();
+      case 1: return ((LogAnalyticsPreferenceDetails.Builder) target).items((List) arguments[0]);
+      case 2: return ((LogAnalyticsPreferenceDetails.Builder) target).copy((LogAnalyticsPreferenceDetails) arguments[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -95,9 +94,9 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsPreferenceDeta
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(LogAnalyticsPreferenceDetails$Builder.class, "build" );
-      case 1: return ReflectionUtils.getRequiredMethod(LogAnalyticsPreferenceDetails$Builder.class, "items", List.class );
-      case 2: return ReflectionUtils.getRequiredMethod(LogAnalyticsPreferenceDetails$Builder.class, "copy", LogAnalyticsPreferenceDetails.class );
+      case 0: return ReflectionUtils.getRequiredMethod(LogAnalyticsPreferenceDetails.Builder.class, "build" );
+      case 1: return ReflectionUtils.getRequiredMethod(LogAnalyticsPreferenceDetails.Builder.class, "items", List.class );
+      case 2: return ReflectionUtils.getRequiredMethod(LogAnalyticsPreferenceDetails.Builder.class, "copy", LogAnalyticsPreferenceDetails.class );
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -109,12 +108,12 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsPreferenceDeta
 
   @Override
   public Object instantiate() {
-    return new LogAnalyticsPreferenceDetails$Builder();
+    return new LogAnalyticsPreferenceDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] dispatchArgs) {
-    return new LogAnalyticsPreferenceDetails$Builder();
+    return new LogAnalyticsPreferenceDetails.Builder();
   }
 
   @Override

@@ -173,7 +173,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsResourceCatego
           Argument.of(
               List.class,
               "categories",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(LogAnalyticsCategory.class, "E")
           )
         },
@@ -225,7 +225,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsResourceCatego
           Argument.of(
               List.class,
               "items",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(LogAnalyticsResourceCategory.class, "E")
           )
         },
@@ -327,7 +327,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsResourceCatego
     super(LogAnalyticsResourceCategoryCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
   }
 
-  protected Object dispatch(int methodIndex, Object target, Object[] argumentValues) {
+  protected Object dispatch(int methodIndex, LogAnalyticsResourceCategoryCollection.Builder target, Object[] argumentValues) {
     switch (methodIndex) {
       case 0: 
         return ((LogAnalyticsResourceCategoryCollection.Builder) target).build();
@@ -363,7 +363,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsResourceCatego
     return new LogAnalyticsResourceCategoryCollection.Builder();
   }
 
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected LogAnalyticsResourceCategoryCollection.Builder instantiateInternal(Object[] argumentValues) {
     return new LogAnalyticsResourceCategoryCollection.Builder();
   }
 

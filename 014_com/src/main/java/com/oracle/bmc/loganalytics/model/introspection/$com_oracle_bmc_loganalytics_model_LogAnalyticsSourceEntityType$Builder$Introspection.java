@@ -1,7 +1,6 @@
 package com.oracle.bmc.loganalytics.model.introspection;
 
 import com.oracle.bmc.loganalytics.model.LogAnalyticsSourceEntityType;
-import com.oracle.bmc.loganalytics.model.LogAnalyticsSourceEntityType.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -35,28 +34,28 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsSourceEntityTy
   }
   
   private static BeanMethodRef sourceIdMethodRef() {
-    return new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.loganalytics.model.LogAnalyticsSourceEntityType$Builder"),"sourceId",new DefaultAnnotationMetadata ( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false ),new Argument[]{Argument.of(Long.class,"sourceId")},1);
+    return new BeanMethodRef(Argument.of(LogAnalyticsSourceEntityType.Builder.class,"com.oracle.bmc.loganalytics.model.LogAnalyticsSourceEntityType$Builder"),"sourceId",new DefaultAnnotationMetadata ( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false ),new Argument[]{Argument.of(Long.class,"sourceId")},1);
   }
   
   private static BeanMethodRef entityTypeMethodRef() {
-    return new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.loganalytics.model.LogAnalyticsSourceEntityType$Builder"),"entityType",new DefaultAnnotationMetadata ( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false ),new Argument[]{Argument.of(String.class,"entityType")},2);
+    return new BeanMethodRef(Argument.of(LogAnalyticsSourceEntityType.Builder.class,"com.oracle.bmc.loganalytics.model.LogAnalyticsSourceEntityType$Builder"),"entityType",new DefaultAnnotationMetadata ( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false ),new Argument[]{Argument.of(String.class,"entityType")},2);
   }
   
   private static BeanMethodRef entityTypeCategoryMethodRef() {
-    return new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.loganalytics.model.LogAnalyticsSourceEntityType$Builder"),"entityTypeCategory",new DefaultAnnotationMetadata ( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false ),new Argument[]{Argument.of(String.class,"entityTypeCategory")},3);
+    return new BeanMethodRef(Argument.of(LogAnalyticsSourceEntityType.Builder.class,"com.oracle.bmc.loganalytics.model.LogAnalyticsSourceEntityType$Builder"),"entityTypeCategory",new DefaultAnnotationMetadata ( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false ),new Argument[]{Argument.of(String.class,"entityTypeCategory")},3);
   }
   
   private static BeanMethodRef entityTypeDisplayNameMethodRef() {
-    return new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.loganalytics.model.LogAnalyticsSourceEntityType$Builder"),"entityTypeDisplayName",new DefaultAnnotationMetadata ( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false ),new Argument[]{Argument.of(String.class,"entityTypeDisplayName")},4);
+    return new BeanMethodRef(Argument.of(LogAnalyticsSourceEntityType.Builder.class,"com.oracle.bmc.loganalytics.model.LogAnalyticsSourceEntityType$Builder"),"entityTypeDisplayName",new DefaultAnnotationMetadata ( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false ),new Argument[]{Argument.of(String.class,"entityTypeDisplayName")},4);
   }
   
   private static BeanMethodRef copyMethodRef() {
-    return new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.loganalytics.model.LogAnalyticsSourceEntityType$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata ( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false ),new DefaultAnnotationMetadata ( Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false )}),new Argument[]{Argument.of(LogAnalyticsSourceEntityType.class,"model")},5);
+    return new BeanMethodRef(Argument.of(LogAnalyticsSourceEntityType.Builder.class,"com.oracle.bmc.loganalytics.model.LogAnalyticsSourceEntityType$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata ( Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false ),new DefaultAnnotationMetadata ( Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false )}),new Argument[]{Argument.of(LogAnalyticsSourceEntityType.class,"model")},5);
   }
   
 
   public $com_oracle_bmc_loganalytics_model_LogAnalyticsSourceEntityType$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(LogAnalyticsSourceEntityType.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   // Invokes the builder method registered at the given index.
@@ -64,17 +63,17 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsSourceEntityTy
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch(methodIndex) {
       case 0:
-        return ((Builder)target).build();
+        return ((LogAnalyticsSourceEntityType.Builder)target).build();
       case 1:
-        return ((Builder)target).sourceId((Long) arguments[0]);
+        return ((LogAnalyticsSourceEntityType.Builder)target).sourceId((Long) arguments[0]);
       case 2:
-        return ((Builder)target).entityType((String) arguments[0]);
+        return ((LogAnalyticsSourceEntityType.Builder)target).entityType((String) arguments[0]);
       case 3:
-        return ((Builder)target).entityTypeCategory((String) arguments[0]);
+        return ((LogAnalyticsSourceEntityType.Builder)target).entityTypeCategory((String) arguments[0]);
       case 4:
-        return ((Builder)target).entityTypeDisplayName((String) arguments[0]);
+        return ((LogAnalyticsSourceEntityType.Builder)target).entityTypeDisplayName((String) arguments[0]);
       case 5:
-        return ((Builder)target).copy((LogAnalyticsSourceEntityType) arguments[0]);
+        return ((LogAnalyticsSourceEntityType.Builder)target).copy((LogAnalyticsSourceEntityType) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -84,17 +83,17 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsSourceEntityTy
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(LogAnalyticsSourceEntityType.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "sourceId", Long.class);
+        return ReflectionUtils.getRequiredMethod(LogAnalyticsSourceEntityType.Builder.class, "sourceId", Long.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "entityType", String.class);
+        return ReflectionUtils.getRequiredMethod(LogAnalyticsSourceEntityType.Builder.class, "entityType", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "entityTypeCategory", String.class);
+        return ReflectionUtils.getRequiredMethod(LogAnalyticsSourceEntityType.Builder.class, "entityTypeCategory", String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "entityTypeDisplayName", String.class);
+        return ReflectionUtils.getRequiredMethod(LogAnalyticsSourceEntityType.Builder.class, "entityTypeDisplayName", String.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", LogAnalyticsSourceEntityType.class);
+        return ReflectionUtils.getRequiredMethod(LogAnalyticsSourceEntityType.Builder.class, "copy", LogAnalyticsSourceEntityType.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -107,12 +106,12 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsSourceEntityTy
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new LogAnalyticsSourceEntityType.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new LogAnalyticsSourceEntityType.Builder();
   }
 
   @Override

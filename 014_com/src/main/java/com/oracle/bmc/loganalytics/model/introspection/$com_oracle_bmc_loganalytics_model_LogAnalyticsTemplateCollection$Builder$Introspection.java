@@ -145,7 +145,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsTemplateCollec
                     // HAS_PROPERTY_EXPRESSIONS, HAS_EVALUATED_EXPRESSIONS
                     false, false),
                         new Argument[] {
-                        Argument.of(java.util.List.class, "items", null, 
+                        Argument.of(java.util.List.class, "items", (AnnotationMetadata) null, 
                         Argument.of(LogAnalyticsTemplateSummary.class, "E"))
                         },
                 1);
@@ -244,7 +244,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsTemplateCollec
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, com.oracle.bmc.loganalytics.model.LogAnalyticsTemplateCollection.Builder target, Object[] arguments) {
         switch(methodIndex) {
                 case 0:
                     return (( com.oracle.bmc.loganalytics.model.LogAnalyticsTemplateCollection.Builder )target).build();
@@ -279,12 +279,12 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsTemplateCollec
     protected boolean hasConstructor() { return true; }
 
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.loganalytics.model.LogAnalyticsTemplateCollection.Builder instantiate() {
                 return new com.oracle.bmc.loganalytics.model.LogAnalyticsTemplateCollection.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.loganalytics.model.LogAnalyticsTemplateCollection.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.loganalytics.model.LogAnalyticsTemplateCollection.Builder();
     }
 

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.LogAnalyticsWarning;
 import com.oracle.bmc.loganalytics.model.LogAnalyticsWarningCollection;
-import com.oracle.bmc.loganalytics.model.LogAnalyticsWarningCollection$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +23,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_LogAnalyticsWarningCollection$Builder$Introspection")
 public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsWarningCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         buildMethodRef(),
         itemsMethodRef(),
         copyMethodRef()
@@ -45,8 +44,8 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsWarningCollect
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(LogAnalyticsWarningCollection.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsWarningCollection"),
             "build",
             new DefaultAnnotationMetadata(
@@ -59,9 +58,9 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsWarningCollect
         , null, 0);
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef itemsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(LogAnalyticsWarningCollection$Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsWarningCollection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(LogAnalyticsWarningCollection.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsWarningCollection$Builder"),
             "items",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -72,14 +71,14 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsWarningCollect
             , false, false)
         ,
             new Argument[] {
-                Argument.of(List.class, "items", null, Argument.of(LogAnalyticsWarning.class, "E"))
+                Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(LogAnalyticsWarning.class, "E"))
             }
         , 1);
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(LogAnalyticsWarningCollection$Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsWarningCollection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(LogAnalyticsWarningCollection.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsWarningCollection$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] {
@@ -107,16 +106,16 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsWarningCollect
     }
 
     public $com_oracle_bmc_loganalytics_model_LogAnalyticsWarningCollection$Builder$Introspection() {
-        super(LogAnalyticsWarningCollection$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(LogAnalyticsWarningCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     // index follows the order of METHODS_REFERENCES
     @Override
     protected Object dispatch(int i, Object object, Object[] args) {
         return switch(i) {
-            case 0 -> ((LogAnalyticsWarningCollection$Builder)(object)).build();
-            case 1 -> ((LogAnalyticsWarningCollection$Builder)(object)).items((List)args[0]);
-            case 2 -> ((LogAnalyticsWarningCollection$Builder)(object)).copy((LogAnalyticsWarningCollection)args[0]);
+            case 0 -> ((LogAnalyticsWarningCollection.Builder)(object)).build();
+            case 1 -> ((LogAnalyticsWarningCollection.Builder)(object)).items((List)args[0]);
+            case 2 -> ((LogAnalyticsWarningCollection.Builder)(object)).copy((LogAnalyticsWarningCollection)args[0]);
             default -> throw unknownDispatchAtIndexException(i);
         };
     }
@@ -124,9 +123,9 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsWarningCollect
     @Override
     protected Method getTargetMethodByIndex(int index) {
         return switch(index) {
-            case 0 -> ReflectionUtils.getRequiredMethod(LogAnalyticsWarningCollection$Builder.class, "build");
-            case 1 -> ReflectionUtils.getRequiredMethod(LogAnalyticsWarningCollection$Builder.class, "items", List.class);
-            case 2 -> ReflectionUtils.getRequiredMethod(LogAnalyticsWarningCollection$Builder.class, "copy", LogAnalyticsWarningCollection.class);
+            case 0 -> ReflectionUtils.getRequiredMethod(LogAnalyticsWarningCollection.Builder.class, "build");
+            case 1 -> ReflectionUtils.getRequiredMethod(LogAnalyticsWarningCollection.Builder.class, "items", List.class);
+            case 2 -> ReflectionUtils.getRequiredMethod(LogAnalyticsWarningCollection.Builder.class, "copy", LogAnalyticsWarningCollection.class);
             default -> throw unknownDispatchAtIndexException(index);
         };
     }
@@ -138,12 +137,12 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsWarningCollect
 
     @Override
     public Object instantiate() {
-        return new LogAnalyticsWarningCollection$Builder();
+        return new LogAnalyticsWarningCollection.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new LogAnalyticsWarningCollection$Builder();
+        return new LogAnalyticsWarningCollection.Builder();
     }
 
     @Override

@@ -225,7 +225,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogSetsCount$Builder$Intro
    }
 
    public $com_oracle_bmc_loganalytics_model_LogSetsCount$Builder$Introspection() {
-      super(LogSetsCount.Builder.class, $ANNOTATION_METADATA, (Argument[])null, (Argument[])null, (Argument[])null, METHODS_REFERENCES);
+      super(LogSetsCount.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
    }
 
    protected Object dispatch(int index, Object target, Object[] args) {

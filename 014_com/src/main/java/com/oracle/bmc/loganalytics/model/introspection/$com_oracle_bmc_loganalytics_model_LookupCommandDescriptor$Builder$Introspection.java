@@ -235,7 +235,7 @@ public final class $com_oracle_bmc_loganalytics_model_LookupCommandDescriptor$Bu
             ),
             new Argument[] {
                 Argument.of(List.class, "referencedFields",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(AbstractField.class, "E")
                 ),
             },
@@ -271,7 +271,7 @@ public final class $com_oracle_bmc_loganalytics_model_LookupCommandDescriptor$Bu
             ),
             new Argument[] {
                 Argument.of(List.class, "declaredFields",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(AbstractField.class, "E")
                 ),
             },

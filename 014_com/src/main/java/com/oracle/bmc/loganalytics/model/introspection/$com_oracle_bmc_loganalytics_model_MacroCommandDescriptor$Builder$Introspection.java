@@ -297,7 +297,7 @@ public final class $com_oracle_bmc_loganalytics_model_MacroCommandDescriptor$Bui
                     Argument.of(
                             List.class,
                             "referencedFields",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     AbstractField.class,
                                     "E"))
@@ -348,7 +348,7 @@ public final class $com_oracle_bmc_loganalytics_model_MacroCommandDescriptor$Bui
                     Argument.of(
                             List.class,
                             "declaredFields",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     AbstractField.class,
                                     "E"))

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.MetricExtraction;
-import com.oracle.bmc.loganalytics.model.MetricExtraction$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +26,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_loganalytics_model_MetricExtraction$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
             {
                 buildMethodMetadata(),
                 compartmentIdMethodMetadata(),
@@ -80,8 +79,8 @@ public final class $com_oracle_bmc_loganalytics_model_MetricExtraction$Builder$I
                 loadJsonIgnoreClassValue$ref(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         MetricExtraction.class, "com.oracle.bmc.loganalytics.model.MetricExtraction"),
                 "build",
@@ -121,10 +120,10 @@ public final class $com_oracle_bmc_loganalytics_model_MetricExtraction$Builder$I
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        MetricExtraction$Builder.class,
+                        MetricExtraction.Builder.class,
                         "com.oracle.bmc.loganalytics.model.MetricExtraction$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(
@@ -163,10 +162,10 @@ public final class $com_oracle_bmc_loganalytics_model_MetricExtraction$Builder$I
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef namespaceMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef namespaceMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        MetricExtraction$Builder.class,
+                        MetricExtraction.Builder.class,
                         "com.oracle.bmc.loganalytics.model.MetricExtraction$Builder"),
                 "namespace",
                 new DefaultAnnotationMetadata(
@@ -205,10 +204,10 @@ public final class $com_oracle_bmc_loganalytics_model_MetricExtraction$Builder$I
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef metricNameMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef metricNameMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        MetricExtraction$Builder.class,
+                        MetricExtraction.Builder.class,
                         "com.oracle.bmc.loganalytics.model.MetricExtraction$Builder"),
                 "metricName",
                 new DefaultAnnotationMetadata(
@@ -247,10 +246,10 @@ public final class $com_oracle_bmc_loganalytics_model_MetricExtraction$Builder$I
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef resourceGroupMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef resourceGroupMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        MetricExtraction$Builder.class,
+                        MetricExtraction.Builder.class,
                         "com.oracle.bmc.loganalytics.model.MetricExtraction$Builder"),
                 "resourceGroup",
                 new DefaultAnnotationMetadata(
@@ -289,10 +288,10 @@ public final class $com_oracle_bmc_loganalytics_model_MetricExtraction$Builder$I
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        MetricExtraction$Builder.class,
+                        MetricExtraction.Builder.class,
                         "com.oracle.bmc.loganalytics.model.MetricExtraction$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -372,7 +371,7 @@ public final class $com_oracle_bmc_loganalytics_model_MetricExtraction$Builder$I
 
     public $com_oracle_bmc_loganalytics_model_MetricExtraction$Builder$Introspection() {
         super(
-                MetricExtraction$Builder.class,
+                MetricExtraction.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -384,21 +383,21 @@ public final class $com_oracle_bmc_loganalytics_model_MetricExtraction$Builder$I
     protected Object dispatch(int index, Object instance, Object[] args) {
         switch (index) {
             case 0:
-                return ((MetricExtraction$Builder) instance).build();
+                return ((MetricExtraction.Builder) instance).build();
             case 1:
-                return ((MetricExtraction$Builder) instance)
+                return ((MetricExtraction.Builder) instance)
                         .compartmentId((java.lang.String) args[0]);
             case 2:
-                return ((MetricExtraction$Builder) instance)
+                return ((MetricExtraction.Builder) instance)
                         .namespace((java.lang.String) args[0]);
             case 3:
-                return ((MetricExtraction$Builder) instance)
+                return ((MetricExtraction.Builder) instance)
                         .metricName((java.lang.String) args[0]);
             case 4:
-                return ((MetricExtraction$Builder) instance)
+                return ((MetricExtraction.Builder) instance)
                         .resourceGroup((java.lang.String) args[0]);
             case 5:
-                return ((MetricExtraction$Builder) instance)
+                return ((MetricExtraction.Builder) instance)
                         .copy((MetricExtraction) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -410,30 +409,30 @@ public final class $com_oracle_bmc_loganalytics_model_MetricExtraction$Builder$I
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        MetricExtraction$Builder.class, "build", new Class[] {});
+                        MetricExtraction.Builder.class, "build", new Class[] {});
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        MetricExtraction$Builder.class,
+                        MetricExtraction.Builder.class,
                         "compartmentId",
                         new Class[] {java.lang.String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        MetricExtraction$Builder.class,
+                        MetricExtraction.Builder.class,
                         "namespace",
                         new Class[] {java.lang.String.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        MetricExtraction$Builder.class,
+                        MetricExtraction.Builder.class,
                         "metricName",
                         new Class[] {java.lang.String.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        MetricExtraction$Builder.class,
+                        MetricExtraction.Builder.class,
                         "resourceGroup",
                         new Class[] {java.lang.String.class});
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        MetricExtraction$Builder.class,
+                        MetricExtraction.Builder.class,
                         "copy",
                         new Class[] {MetricExtraction.class});
             default:
@@ -448,12 +447,12 @@ public final class $com_oracle_bmc_loganalytics_model_MetricExtraction$Builder$I
 
     @Override
     public Object instantiate() {
-        return new MetricExtraction$Builder();
+        return new MetricExtraction.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new MetricExtraction$Builder();
+        return new MetricExtraction.Builder();
     }
 
     @Override

@@ -122,7 +122,7 @@ public final class $com_oracle_bmc_loganalytics_model_NamespaceCollection$Builde
                         false,
                         false),
                         new Argument[] {
-                            Argument.of(java.util.List.class, "items", null, Argument.of(NamespaceSummary.class, "E"))
+                            Argument.of(java.util.List.class, "items", (AnnotationMetadata) null, Argument.of(NamespaceSummary.class, "E"))
                         },
                 1);
     }

@@ -356,7 +356,7 @@ public final class $com_oracle_bmc_loganalytics_model_OutlierCommandDescriptor$B
     }
     
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, OutlierCommandDescriptor.Builder target, Object[] arguments) {
         switch (methodIndex) {
         /**
         * Method to dispatch: <code>build</code>
@@ -457,12 +457,12 @@ public final class $com_oracle_bmc_loganalytics_model_OutlierCommandDescriptor$B
     }
     
     @Override
-    public Object instantiate() {
+    public OutlierCommandDescriptor.Builder instantiate() {
         return new OutlierCommandDescriptor.Builder();
     }
     
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected OutlierCommandDescriptor.Builder instantiateInternal(Object[] arguments) {
         return new OutlierCommandDescriptor.Builder(
         );
     }

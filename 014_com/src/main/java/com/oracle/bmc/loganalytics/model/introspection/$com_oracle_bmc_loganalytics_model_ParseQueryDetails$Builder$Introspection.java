@@ -304,7 +304,7 @@ private static BeanMethodRef copyMethodRef() {
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object instance, Object[] args) {
+  protected Object dispatch(int methodIndex, ParseQueryDetails.Builder instance, Object[] args) {
     switch (methodIndex) {
           case 0: return ((ParseQueryDetails.Builder)instance).build();
     case 1: return ((ParseQueryDetails.Builder)instance).queryString((String) args[0]);

@@ -77,7 +77,7 @@ public final class $com_oracle_bmc_loganalytics_model_ParsedField$Builder$Intros
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<ParsedField.Builder>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(ParsedField.class, "com.oracle.bmc.loganalytics.model.ParsedField"),
             "build",        
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -186,7 +186,7 @@ public final class $com_oracle_bmc_loganalytics_model_ParsedField$Builder$Intros
     false,
     false
     ),
-            new Argument<?>[]{Argument.of(java.util.List.class, "fieldValues", null, Argument.of(String.class, "E"))},
+            new Argument<?>[]{Argument.of(java.util.List.class, "fieldValues", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
             2
         );
     }
@@ -266,7 +266,7 @@ public final class $com_oracle_bmc_loganalytics_model_ParsedField$Builder$Intros
     }
 
     @SuppressWarnings("unchecked")
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, ParsedField.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((ParsedField.Builder) target).build();
@@ -302,11 +302,11 @@ public final class $com_oracle_bmc_loganalytics_model_ParsedField$Builder$Intros
         return true;
     }
 
-    public Object instantiate() {
+    public ParsedField.Builder instantiate() {
         return new ParsedField.Builder();
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ParsedField.Builder instantiateInternal(Object[] arguments) {
         return new ParsedField.Builder();
     }
 

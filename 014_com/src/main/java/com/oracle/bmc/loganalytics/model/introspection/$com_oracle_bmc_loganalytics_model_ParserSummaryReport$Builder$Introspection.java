@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.ParserSummaryReport;
-import com.oracle.bmc.loganalytics.model.ParserSummaryReport$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,51 +25,51 @@ import java.util.Map;
    service = "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_ParserSummaryReport$Builder$Introspection"
 )
 public final class $com_oracle_bmc_loganalytics_model_ParserSummaryReport$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
          ParserSummaryReport.class,
          "com.oracle.bmc.loganalytics.model.ParserSummaryReport"
       ), "build", $ANNOTATION_METADATA, null, 0);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef nonOobCountMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
-         ParserSummaryReport$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef nonOobCountMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
+         ParserSummaryReport.Builder.class,
          "com.oracle.bmc.loganalytics.model.ParserSummaryReport$Builder"
       ), "nonOobCount", $ANNOTATION_METADATA, new Argument[]{Argument.of(Integer.class, "nonOobCount")}, 1);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef oobCountMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
-         ParserSummaryReport$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef oobCountMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
+         ParserSummaryReport.Builder.class,
          "com.oracle.bmc.loganalytics.model.ParserSummaryReport$Builder"
       ), "oobCount", $ANNOTATION_METADATA, new Argument[]{Argument.of(Integer.class, "oobCount")}, 2);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
-         ParserSummaryReport$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
+         ParserSummaryReport.Builder.class,
          "com.oracle.bmc.loganalytics.model.ParserSummaryReport$Builder"
       ), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", Boolean.TRUE)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", Boolean.TRUE)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(ParserSummaryReport.class, "model")}, 3);
    }
 
    public $com_oracle_bmc_loganalytics_model_ParserSummaryReport$Builder$Introspection() {
-      super(ParserSummaryReport$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+      super(ParserSummaryReport.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
    }
 
    protected Object dispatch(int index, Object target, Object[] args) {
       switch (index) {
          case 0:
-            return ((ParserSummaryReport$Builder)target).build();
+            return ((ParserSummaryReport.Builder)target).build();
          case 1:
-            return ((ParserSummaryReport$Builder)target).nonOobCount((Integer)args[0]);
+            return ((ParserSummaryReport.Builder)target).nonOobCount((Integer)args[0]);
          case 2:
-            return ((ParserSummaryReport$Builder)target).oobCount((Integer)args[0]);
+            return ((ParserSummaryReport.Builder)target).oobCount((Integer)args[0]);
          case 3:
-            return ((ParserSummaryReport$Builder)target).copy((ParserSummaryReport)args[0]);
+            return ((ParserSummaryReport.Builder)target).copy((ParserSummaryReport)args[0]);
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -79,13 +78,13 @@ public final class $com_oracle_bmc_loganalytics_model_ParserSummaryReport$Builde
    protected Method getTargetMethodByIndex(int index) {
       switch (index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(ParserSummaryReport$Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(ParserSummaryReport.Builder.class, "build");
          case 1:
-            return ReflectionUtils.getRequiredMethod(ParserSummaryReport$Builder.class, "nonOobCount", Integer.class);
+            return ReflectionUtils.getRequiredMethod(ParserSummaryReport.Builder.class, "nonOobCount", Integer.class);
          case 2:
-            return ReflectionUtils.getRequiredMethod(ParserSummaryReport$Builder.class, "oobCount", Integer.class);
+            return ReflectionUtils.getRequiredMethod(ParserSummaryReport.Builder.class, "oobCount", Integer.class);
          case 3:
-            return ReflectionUtils.getRequiredMethod(ParserSummaryReport$Builder.class, "copy", ParserSummaryReport.class);
+            return ReflectionUtils.getRequiredMethod(ParserSummaryReport.Builder.class, "copy", ParserSummaryReport.class);
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -96,11 +95,11 @@ public final class $com_oracle_bmc_loganalytics_model_ParserSummaryReport$Builde
    }
 
    public Object instantiate() {
-      return new ParserSummaryReport$Builder();
+      return new ParserSummaryReport.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new ParserSummaryReport$Builder();
+      return new ParserSummaryReport.Builder();
    }
 
    public boolean isBuildable() {
@@ -145,7 +144,7 @@ public final class $com_oracle_bmc_loganalytics_model_ParserSummaryReport$Builde
 
    static {
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-      METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{buildMethodMetadata(), nonOobCountMethodMetadata(), oobCountMethodMetadata(), copyMethodMetadata()};
+      METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMethodMetadata(), nonOobCountMethodMetadata(), oobCountMethodMetadata(), copyMethodMetadata()};
       DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));
       DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
       DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());

@@ -264,7 +264,7 @@ public final class $com_oracle_bmc_loganalytics_model_PropertyMetadataSummary$Bu
                 false
             ),
             new Argument[] {
-                Argument.of(List.class, "levels", null, Argument.of(Level.class, "E")),
+                Argument.of(List.class, "levels", (AnnotationMetadata) null, Argument.of(Level.class, "E")),
             },
             5
         );

@@ -168,7 +168,7 @@ public final class $com_oracle_bmc_loganalytics_model_PropertyMetadataSummaryCol
                     io.micronaut.core.type.Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             io.micronaut.core.type.Argument.of(
                                     PropertyMetadataSummary.class, "E"))
                 },

@@ -2,7 +2,6 @@ package com.oracle.bmc.loganalytics.model.introspection;
 
 import com.oracle.bmc.loganalytics.model.RecallStatus;
 import com.oracle.bmc.loganalytics.model.RecalledInfo;
-import com.oracle.bmc.loganalytics.model.RecalledInfo.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -152,7 +151,7 @@ public final class $com_oracle_bmc_loganalytics_model_RecalledInfo$Builder$Intro
    */
   private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.RecalledInfo$Builder"),
+      Argument.of(RecalledInfo.Builder.class, "com.oracle.bmc.loganalytics.model.RecalledInfo$Builder"),
       "status",
     classAnnotationMetadata(), // status(...)
     
@@ -166,7 +165,7 @@ public final class $com_oracle_bmc_loganalytics_model_RecalledInfo$Builder$Intro
    */
   private static AbstractInitializableBeanIntrospection.BeanMethodRef purposeMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.RecalledInfo$Builder"),
+      Argument.of(RecalledInfo.Builder.class, "com.oracle.bmc.loganalytics.model.RecalledInfo$Builder"),
       "purpose",
     classAnnotationMetadata(), // purpose(...)
     
@@ -180,7 +179,7 @@ public final class $com_oracle_bmc_loganalytics_model_RecalledInfo$Builder$Intro
    */
   private static AbstractInitializableBeanIntrospection.BeanMethodRef queryStringMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.RecalledInfo$Builder"),
+      Argument.of(RecalledInfo.Builder.class, "com.oracle.bmc.loganalytics.model.RecalledInfo$Builder"),
       "queryString",
     classAnnotationMetadata(), // queryString(...)
     
@@ -194,7 +193,7 @@ public final class $com_oracle_bmc_loganalytics_model_RecalledInfo$Builder$Intro
    */
   private static AbstractInitializableBeanIntrospection.BeanMethodRef logSetsMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.RecalledInfo$Builder"),
+      Argument.of(RecalledInfo.Builder.class, "com.oracle.bmc.loganalytics.model.RecalledInfo$Builder"),
       "logSets",
     classAnnotationMetadata(), // logSets(...)
     
@@ -208,7 +207,7 @@ public final class $com_oracle_bmc_loganalytics_model_RecalledInfo$Builder$Intro
    */
   private static AbstractInitializableBeanIntrospection.BeanMethodRef collectionIdMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.RecalledInfo$Builder"),
+      Argument.of(RecalledInfo.Builder.class, "com.oracle.bmc.loganalytics.model.RecalledInfo$Builder"),
       "collectionId",
     classAnnotationMetadata(), // collectionId(...)
     
@@ -222,7 +221,7 @@ public final class $com_oracle_bmc_loganalytics_model_RecalledInfo$Builder$Intro
    */
   private static AbstractInitializableBeanIntrospection.BeanMethodRef timeRecalledDataStartedMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.RecalledInfo$Builder"),
+      Argument.of(RecalledInfo.Builder.class, "com.oracle.bmc.loganalytics.model.RecalledInfo$Builder"),
       "timeRecalledDataStarted",
     classAnnotationMetadata(), // timeRecalledDataStarted(...)
     
@@ -236,7 +235,7 @@ public final class $com_oracle_bmc_loganalytics_model_RecalledInfo$Builder$Intro
    */
   private static AbstractInitializableBeanIntrospection.BeanMethodRef timeRecalledDataEndedMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.RecalledInfo$Builder"),
+      Argument.of(RecalledInfo.Builder.class, "com.oracle.bmc.loganalytics.model.RecalledInfo$Builder"),
       "timeRecalledDataEnded",
     classAnnotationMetadata(), // timeRecalledDataEnded(...)
     
@@ -250,7 +249,7 @@ public final class $com_oracle_bmc_loganalytics_model_RecalledInfo$Builder$Intro
    */
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.loganalytics.model.RecalledInfo$Builder"),
+      Argument.of(RecalledInfo.Builder.class, "com.oracle.bmc.loganalytics.model.RecalledInfo$Builder"),
       "copy",
     new AnnotationMetadataHierarchy(// copy(...)
     classAnnotationMetadata(),
@@ -318,30 +317,30 @@ public final class $com_oracle_bmc_loganalytics_model_RecalledInfo$Builder$Intro
   }
 
   public $com_oracle_bmc_loganalytics_model_RecalledInfo$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(RecalledInfo.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object ref, Object[] arguments) {
     switch (methodIndex) {
         case 0:
-          return ((Builder) ref).build();
+          return ((RecalledInfo.Builder) ref).build();
         case 1:
-          return ((Builder) ref).status((RecallStatus) arguments[0]);
+          return ((RecalledInfo.Builder) ref).status((RecallStatus) arguments[0]);
         case 2:
-          return ((Builder) ref).purpose((String) arguments[0]);
+          return ((RecalledInfo.Builder) ref).purpose((String) arguments[0]);
         case 3:
-          return ((Builder) ref).queryString((String) arguments[0]);
+          return ((RecalledInfo.Builder) ref).queryString((String) arguments[0]);
         case 4:
-          return ((Builder) ref).logSets((String) arguments[0]);
+          return ((RecalledInfo.Builder) ref).logSets((String) arguments[0]);
         case 5:
-          return ((Builder) ref).collectionId((Long) arguments[0]);
+          return ((RecalledInfo.Builder) ref).collectionId((Long) arguments[0]);
         case 6:
-          return ((Builder) ref).timeRecalledDataStarted((Date) arguments[0]);
+          return ((RecalledInfo.Builder) ref).timeRecalledDataStarted((Date) arguments[0]);
         case 7:
-          return ((Builder) ref).timeRecalledDataEnded((Date) arguments[0]);
+          return ((RecalledInfo.Builder) ref).timeRecalledDataEnded((Date) arguments[0]);
         case 8:
-          return ((Builder) ref).copy((RecalledInfo) arguments[0]);
+          return ((RecalledInfo.Builder) ref).copy((RecalledInfo) arguments[0]);
         default:
             throw unknownDispatchAtIndexException (methodIndex);
     }
@@ -349,23 +348,23 @@ public final class $com_oracle_bmc_loganalytics_model_RecalledInfo$Builder$Intro
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
               case 0:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+          return ReflectionUtils.getRequiredMethod(RecalledInfo.Builder.class, "build");
         case 1:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "status", RecallStatus.class);
+          return ReflectionUtils.getRequiredMethod(RecalledInfo.Builder.class, "status", RecallStatus.class);
         case 2:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "purpose", String.class);
+          return ReflectionUtils.getRequiredMethod(RecalledInfo.Builder.class, "purpose", String.class);
         case 3:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "queryString", String.class);
+          return ReflectionUtils.getRequiredMethod(RecalledInfo.Builder.class, "queryString", String.class);
         case 4:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "logSets", String.class);
+          return ReflectionUtils.getRequiredMethod(RecalledInfo.Builder.class, "logSets", String.class);
         case 5:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "collectionId", Long.class);
+          return ReflectionUtils.getRequiredMethod(RecalledInfo.Builder.class, "collectionId", Long.class);
         case 6:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "timeRecalledDataStarted", Date.class);
+          return ReflectionUtils.getRequiredMethod(RecalledInfo.Builder.class, "timeRecalledDataStarted", Date.class);
         case 7:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "timeRecalledDataEnded", Date.class);
+          return ReflectionUtils.getRequiredMethod(RecalledInfo.Builder.class, "timeRecalledDataEnded", Date.class);
         case 8:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "copy", RecalledInfo.class);
+          return ReflectionUtils.getRequiredMethod(RecalledInfo.Builder.class, "copy", RecalledInfo.class);
         default:
             throw unknownDispatchAtIndexException (methodIndex);
     }
@@ -378,11 +377,11 @@ public final class $com_oracle_bmc_loganalytics_model_RecalledInfo$Builder$Intro
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new RecalledInfo.Builder();
   }
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new RecalledInfo.Builder();
   }
   @Override
   public boolean isBuildable() {

@@ -189,7 +189,7 @@ final public class $com_oracle_bmc_loganalytics_model_RegexCommandDescriptor$Bui
       , false, false)
       ,
       new Argument[] {
-        Argument.of(List.class, "referencedFields", null, Argument.of(com.oracle.bmc.loganalytics.model.AbstractField.class, "E"))
+        Argument.of(List.class, "referencedFields", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.loganalytics.model.AbstractField.class, "E"))
       },
       4);
   }
@@ -221,7 +221,7 @@ final public class $com_oracle_bmc_loganalytics_model_RegexCommandDescriptor$Bui
       , false, false)
       ,
       new Argument[] {
-        Argument.of(List.class, "declaredFields", null, Argument.of(com.oracle.bmc.loganalytics.model.AbstractField.class, "E"))
+        Argument.of(List.class, "declaredFields", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.loganalytics.model.AbstractField.class, "E"))
       },
       5);
   }

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.RemoveEntityAssociationsDetails;
-import com.oracle.bmc.loganalytics.model.RemoveEntityAssociationsDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -119,7 +118,7 @@ public final class $com_oracle_bmc_loganalytics_model_RemoveEntityAssociationsDe
     private static BeanMethodRef associationEntitiesMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        RemoveEntityAssociationsDetails.Builder.class,
                         "com.oracle.bmc.loganalytics.model.RemoveEntityAssociationsDetails$Builder"
                 ),
                 "associationEntities",
@@ -170,7 +169,7 @@ public final class $com_oracle_bmc_loganalytics_model_RemoveEntityAssociationsDe
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        RemoveEntityAssociationsDetails.Builder.class,
                         "com.oracle.bmc.loganalytics.model.RemoveEntityAssociationsDetails$Builder"
                 ),
                 "copy",

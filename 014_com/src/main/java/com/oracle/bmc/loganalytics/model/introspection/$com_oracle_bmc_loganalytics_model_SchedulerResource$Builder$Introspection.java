@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.SchedulerResource;
-import com.oracle.bmc.loganalytics.model.SchedulerResource$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,11 +22,11 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_SchedulerResource$Builder$Introspection")
 public final class $com_oracle_bmc_loganalytics_model_SchedulerResource$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHOD_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHOD_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SchedulerResource.class, "com.oracle.bmc.loganalytics.model.SchedulerResource"), "build",
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SchedulerResource.class, "com.oracle.bmc.loganalytics.model.SchedulerResource"), "build",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -38,8 +37,8 @@ public final class $com_oracle_bmc_loganalytics_model_SchedulerResource$Builder$
             null, 0);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SchedulerResource$Builder.class, "com.oracle.bmc.loganalytics.model.SchedulerResource$Builder"), "compartmentId",
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SchedulerResource.Builder.class, "com.oracle.bmc.loganalytics.model.SchedulerResource$Builder"), "compartmentId",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -50,8 +49,8 @@ public final class $com_oracle_bmc_loganalytics_model_SchedulerResource$Builder$
             new Argument[]{Argument.of(String.class, "compartmentId")}, 1);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SchedulerResource$Builder.class, "com.oracle.bmc.loganalytics.model.SchedulerResource$Builder"), "copy",
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SchedulerResource.Builder.class, "com.oracle.bmc.loganalytics.model.SchedulerResource$Builder"), "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -71,12 +70,12 @@ public final class $com_oracle_bmc_loganalytics_model_SchedulerResource$Builder$
    }
 
    public $com_oracle_bmc_loganalytics_model_SchedulerResource$Builder$Introspection() {
-      super(SchedulerResource$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHOD_REFERENCES);
+      super(SchedulerResource.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHOD_REFERENCES);
    }
 
    static {
       // Method refs are indexed in the same order as dispatch() and getTargetMethodByIndex()
-      $METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{buildMethodRef(), compartmentIdMethodRef(), copyMethodRef()};
+      $METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMethodRef(), compartmentIdMethodRef(), copyMethodRef()};
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -93,11 +92,11 @@ public final class $com_oracle_bmc_loganalytics_model_SchedulerResource$Builder$
    protected Object dispatch(int index, Object target, Object[] args) {
       switch (index) {
          case 0:
-            return ((SchedulerResource$Builder) target).build();
+            return ((SchedulerResource.Builder) target).build();
          case 1:
-            return ((SchedulerResource$Builder) target).compartmentId((String) args[0]);
+            return ((SchedulerResource.Builder) target).compartmentId((String) args[0]);
          case 2:
-            return ((SchedulerResource$Builder) target).copy((SchedulerResource) args[0]);
+            return ((SchedulerResource.Builder) target).copy((SchedulerResource) args[0]);
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -106,11 +105,11 @@ public final class $com_oracle_bmc_loganalytics_model_SchedulerResource$Builder$
    protected Method getTargetMethodByIndex(int index) {
       switch (index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(SchedulerResource$Builder.class, "build", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(SchedulerResource.Builder.class, "build", new Class[0]);
          case 1:
-            return ReflectionUtils.getRequiredMethod(SchedulerResource$Builder.class, "compartmentId", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(SchedulerResource.Builder.class, "compartmentId", new Class[]{String.class});
          case 2:
-            return ReflectionUtils.getRequiredMethod(SchedulerResource$Builder.class, "copy", new Class[]{SchedulerResource.class});
+            return ReflectionUtils.getRequiredMethod(SchedulerResource.Builder.class, "copy", new Class[]{SchedulerResource.class});
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -121,11 +120,11 @@ public final class $com_oracle_bmc_loganalytics_model_SchedulerResource$Builder$
    }
 
    public Object instantiate() {
-      return new SchedulerResource$Builder();
+      return new SchedulerResource.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new SchedulerResource$Builder();
+      return new SchedulerResource.Builder();
    }
 
    public boolean isBuildable() {

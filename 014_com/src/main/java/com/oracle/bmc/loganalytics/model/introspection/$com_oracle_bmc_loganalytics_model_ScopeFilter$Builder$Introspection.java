@@ -109,7 +109,7 @@ public final class $com_oracle_bmc_loganalytics_model_ScopeFilter$Builder$Intros
         false,
         false
     ),
-                new Argument<?>[]{ Argument.of(List.class, "values", null, Argument.of(Object.class, "E")) }, 
+                new Argument<?>[]{ Argument.of(List.class, "values", (AnnotationMetadata) null, Argument.of(Object.class, "E")) }, 
                 2
         );
     }
@@ -152,7 +152,7 @@ public final class $com_oracle_bmc_loganalytics_model_ScopeFilter$Builder$Intros
     }
     
     // Invokes the builder method registered at the given index
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, ScopeFilter.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((ScopeFilter.Builder) target).build();
@@ -206,11 +206,11 @@ public final class $com_oracle_bmc_loganalytics_model_ScopeFilter$Builder$Intros
         return true;
     }
     
-    public Object instantiate() {
+    public ScopeFilter.Builder instantiate() {
         return new ScopeFilter.Builder();
     }
     
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ScopeFilter.Builder instantiateInternal(Object[] arguments) {
         return new ScopeFilter.Builder();
     }
     

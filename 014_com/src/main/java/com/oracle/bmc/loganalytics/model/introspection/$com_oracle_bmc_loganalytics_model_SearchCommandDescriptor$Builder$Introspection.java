@@ -216,7 +216,7 @@ public final class $com_oracle_bmc_loganalytics_model_SearchCommandDescriptor$Bu
       ), 
       "io.micronaut.serde.config.annotation.SerdeConfig", 
       List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" 
-      )), false, false),new Argument[] {Argument.of(List.class, "referencedFields", null, Argument.of(AbstractField.class, "E"))},4);
+      )), false, false),new Argument[] {Argument.of(List.class, "referencedFields", (AnnotationMetadata) null, Argument.of(AbstractField.class, "E"))},4);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$declaredFields$metadata(
@@ -246,7 +246,7 @@ public final class $com_oracle_bmc_loganalytics_model_SearchCommandDescriptor$Bu
       ), 
       "io.micronaut.serde.config.annotation.SerdeConfig", 
       List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" 
-      )), false, false),new Argument[] {Argument.of(List.class, "declaredFields", null, Argument.of(AbstractField.class, "E"))},5);
+      )), false, false),new Argument[] {Argument.of(List.class, "declaredFields", (AnnotationMetadata) null, Argument.of(AbstractField.class, "E"))},5);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isHidden$metadata(
@@ -306,7 +306,7 @@ public final class $com_oracle_bmc_loganalytics_model_SearchCommandDescriptor$Bu
       ), 
       "io.micronaut.serde.config.annotation.SerdeConfig", 
       List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" 
-      )), false, false),new Argument[] {Argument.of(List.class, "subQueries", null, Argument.of(ParseQueryOutput.class, "E"))},7);
+      )), false, false),new Argument[] {Argument.of(List.class, "subQueries", (AnnotationMetadata) null, Argument.of(ParseQueryOutput.class, "E"))},7);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(

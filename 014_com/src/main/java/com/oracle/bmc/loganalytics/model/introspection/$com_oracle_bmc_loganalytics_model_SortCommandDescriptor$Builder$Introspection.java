@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.AbstractField;
 import com.oracle.bmc.loganalytics.model.SortCommandDescriptor;
-import com.oracle.bmc.loganalytics.model.SortCommandDescriptor$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +24,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_SortCommandDescriptor$Builder$Introspection")
 public final class $com_oracle_bmc_loganalytics_model_SortCommandDescriptor$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {buildMethodMetadata(),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMethodMetadata(),
             displayQueryStringMethodMetadata(), internalQueryStringMethodMetadata(), categoryMethodMetadata(),
             referencedFieldsMethodMetadata(), declaredFieldsMethodMetadata(), isHiddenMethodMetadata(),
             copyMethodMetadata()};
@@ -52,8 +51,8 @@ public final class $com_oracle_bmc_loganalytics_model_SortCommandDescriptor$Buil
                 Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SortCommandDescriptor.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SortCommandDescriptor.class,
                 "com.oracle.bmc.loganalytics.model.SortCommandDescriptor"), "build",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -71,8 +70,8 @@ public final class $com_oracle_bmc_loganalytics_model_SortCommandDescriptor$Buil
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayQueryStringMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SortCommandDescriptor$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayQueryStringMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SortCommandDescriptor.Builder.class,
                 "com.oracle.bmc.loganalytics.model.SortCommandDescriptor$Builder"), "displayQueryString",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -91,8 +90,8 @@ public final class $com_oracle_bmc_loganalytics_model_SortCommandDescriptor$Buil
                 new Argument[]{Argument.of(String.class, "displayQueryString")}, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef internalQueryStringMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SortCommandDescriptor$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef internalQueryStringMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SortCommandDescriptor.Builder.class,
                 "com.oracle.bmc.loganalytics.model.SortCommandDescriptor$Builder"), "internalQueryString",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -111,8 +110,8 @@ public final class $com_oracle_bmc_loganalytics_model_SortCommandDescriptor$Buil
                 new Argument[]{Argument.of(String.class, "internalQueryString")}, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef categoryMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SortCommandDescriptor$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef categoryMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SortCommandDescriptor.Builder.class,
                 "com.oracle.bmc.loganalytics.model.SortCommandDescriptor$Builder"), "category",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -131,8 +130,8 @@ public final class $com_oracle_bmc_loganalytics_model_SortCommandDescriptor$Buil
                 new Argument[]{Argument.of(String.class, "category")}, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef referencedFieldsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SortCommandDescriptor$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef referencedFieldsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SortCommandDescriptor.Builder.class,
                 "com.oracle.bmc.loganalytics.model.SortCommandDescriptor$Builder"), "referencedFields",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -153,8 +152,8 @@ public final class $com_oracle_bmc_loganalytics_model_SortCommandDescriptor$Buil
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef declaredFieldsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SortCommandDescriptor$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef declaredFieldsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SortCommandDescriptor.Builder.class,
                 "com.oracle.bmc.loganalytics.model.SortCommandDescriptor$Builder"), "declaredFields",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -175,8 +174,8 @@ public final class $com_oracle_bmc_loganalytics_model_SortCommandDescriptor$Buil
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isHiddenMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SortCommandDescriptor$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isHiddenMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SortCommandDescriptor.Builder.class,
                 "com.oracle.bmc.loganalytics.model.SortCommandDescriptor$Builder"), "isHidden",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -195,8 +194,8 @@ public final class $com_oracle_bmc_loganalytics_model_SortCommandDescriptor$Buil
                 new Argument[]{Argument.of(Boolean.class, "isHidden")}, 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SortCommandDescriptor$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SortCommandDescriptor.Builder.class,
                 "com.oracle.bmc.loganalytics.model.SortCommandDescriptor$Builder"), "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -231,27 +230,27 @@ public final class $com_oracle_bmc_loganalytics_model_SortCommandDescriptor$Buil
     }
 
     public $com_oracle_bmc_loganalytics_model_SortCommandDescriptor$Builder$Introspection() {
-        super(SortCommandDescriptor$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(SortCommandDescriptor.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((SortCommandDescriptor$Builder) target).build();
+                return ((SortCommandDescriptor.Builder) target).build();
             case 1:
-                return ((SortCommandDescriptor$Builder) target).displayQueryString(((String) args[0]));
+                return ((SortCommandDescriptor.Builder) target).displayQueryString(((String) args[0]));
             case 2:
-                return ((SortCommandDescriptor$Builder) target).internalQueryString(((String) args[0]));
+                return ((SortCommandDescriptor.Builder) target).internalQueryString(((String) args[0]));
             case 3:
-                return ((SortCommandDescriptor$Builder) target).category(((String) args[0]));
+                return ((SortCommandDescriptor.Builder) target).category(((String) args[0]));
             case 4:
-                return ((SortCommandDescriptor$Builder) target).referencedFields(((List) args[0]));
+                return ((SortCommandDescriptor.Builder) target).referencedFields(((List) args[0]));
             case 5:
-                return ((SortCommandDescriptor$Builder) target).declaredFields(((List) args[0]));
+                return ((SortCommandDescriptor.Builder) target).declaredFields(((List) args[0]));
             case 6:
-                return ((SortCommandDescriptor$Builder) target).isHidden(((Boolean) args[0]));
+                return ((SortCommandDescriptor.Builder) target).isHidden(((Boolean) args[0]));
             case 7:
-                return ((SortCommandDescriptor$Builder) target).copy(((SortCommandDescriptor) args[0]));
+                return ((SortCommandDescriptor.Builder) target).copy(((SortCommandDescriptor) args[0]));
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -260,27 +259,27 @@ public final class $com_oracle_bmc_loganalytics_model_SortCommandDescriptor$Buil
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(SortCommandDescriptor$Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(SortCommandDescriptor.Builder.class, "build", new Class[0]);
             case 1:
-                return ReflectionUtils.getRequiredMethod(SortCommandDescriptor$Builder.class, "displayQueryString",
+                return ReflectionUtils.getRequiredMethod(SortCommandDescriptor.Builder.class, "displayQueryString",
                         new Class[]{String.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(SortCommandDescriptor$Builder.class, "internalQueryString",
+                return ReflectionUtils.getRequiredMethod(SortCommandDescriptor.Builder.class, "internalQueryString",
                         new Class[]{String.class});
             case 3:
-                return ReflectionUtils.getRequiredMethod(SortCommandDescriptor$Builder.class, "category",
+                return ReflectionUtils.getRequiredMethod(SortCommandDescriptor.Builder.class, "category",
                         new Class[]{String.class});
             case 4:
-                return ReflectionUtils.getRequiredMethod(SortCommandDescriptor$Builder.class, "referencedFields",
+                return ReflectionUtils.getRequiredMethod(SortCommandDescriptor.Builder.class, "referencedFields",
                         new Class[]{List.class});
             case 5:
-                return ReflectionUtils.getRequiredMethod(SortCommandDescriptor$Builder.class, "declaredFields",
+                return ReflectionUtils.getRequiredMethod(SortCommandDescriptor.Builder.class, "declaredFields",
                         new Class[]{List.class});
             case 6:
-                return ReflectionUtils.getRequiredMethod(SortCommandDescriptor$Builder.class, "isHidden",
+                return ReflectionUtils.getRequiredMethod(SortCommandDescriptor.Builder.class, "isHidden",
                         new Class[]{Boolean.class});
             case 7:
-                return ReflectionUtils.getRequiredMethod(SortCommandDescriptor$Builder.class, "copy",
+                return ReflectionUtils.getRequiredMethod(SortCommandDescriptor.Builder.class, "copy",
                         new Class[]{SortCommandDescriptor.class});
         }
         throw unknownDispatchAtIndexException(index);
@@ -291,11 +290,11 @@ public final class $com_oracle_bmc_loganalytics_model_SortCommandDescriptor$Buil
     }
 
     public Object instantiate() {
-        return new SortCommandDescriptor$Builder();
+        return new SortCommandDescriptor.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new SortCommandDescriptor$Builder();
+        return new SortCommandDescriptor.Builder();
     }
 
     public boolean isBuildable() {

@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.SortField;
-import com.oracle.bmc.loganalytics.model.SortField$Builder;
-import com.oracle.bmc.loganalytics.model.SortField$Direction;
 import com.oracle.bmc.loganalytics.model.ValueType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -15,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +25,7 @@ import java.util.Map;
     service = "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_SortField$Builder$Introspection"
 )
 public final class $com_oracle_bmc_loganalytics_model_SortField$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
       $com_oracle_bmc_loganalytics_model_SortField$Builder$Introspection.$method$build$metadata(),
       $com_oracle_bmc_loganalytics_model_SortField$Builder$Introspection.$method$displayName$metadata(),
       $com_oracle_bmc_loganalytics_model_SortField$Builder$Introspection.$method$isDeclared$metadata(),
@@ -44,8 +42,8 @@ public final class $com_oracle_bmc_loganalytics_model_SortField$Builder$Introspe
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SortField.class,"com.oracle.bmc.loganalytics.model.SortField"),"build",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SortField.class,"com.oracle.bmc.loganalytics.model.SortField"),"build",
     new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -56,8 +54,8 @@ public final class $com_oracle_bmc_loganalytics_model_SortField$Builder$Introspe
     null,0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SortField$Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"displayName",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SortField.Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"displayName",
     new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -68,8 +66,8 @@ public final class $com_oracle_bmc_loganalytics_model_SortField$Builder$Introspe
     new Argument[] {Argument.of(String.class,"displayName")},1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isDeclared$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SortField$Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"isDeclared",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isDeclared$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SortField.Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"isDeclared",
     new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -80,8 +78,8 @@ public final class $com_oracle_bmc_loganalytics_model_SortField$Builder$Introspe
     new Argument[] {Argument.of(Boolean.class,"isDeclared")},2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$originalDisplayNames$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SortField$Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"originalDisplayNames",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$originalDisplayNames$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SortField.Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"originalDisplayNames",
     new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -92,8 +90,8 @@ public final class $com_oracle_bmc_loganalytics_model_SortField$Builder$Introspe
     new Argument[] {Argument.of(List.class,"originalDisplayNames",null,new Argument[]{Argument.of(String.class,"E")})},3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$internalName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SortField$Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"internalName",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$internalName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SortField.Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"internalName",
     new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -104,8 +102,8 @@ public final class $com_oracle_bmc_loganalytics_model_SortField$Builder$Introspe
     new Argument[] {Argument.of(String.class,"internalName")},4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$valueType$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SortField$Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"valueType",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$valueType$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SortField.Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"valueType",
     new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -116,8 +114,8 @@ public final class $com_oracle_bmc_loganalytics_model_SortField$Builder$Introspe
     new Argument[] {Argument.of(ValueType.class,"valueType")},5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isGroupable$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SortField$Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"isGroupable",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isGroupable$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SortField.Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"isGroupable",
     new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -128,8 +126,8 @@ public final class $com_oracle_bmc_loganalytics_model_SortField$Builder$Introspe
     new Argument[] {Argument.of(Boolean.class,"isGroupable")},6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isDuration$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SortField$Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"isDuration",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isDuration$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SortField.Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"isDuration",
     new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -140,8 +138,8 @@ public final class $com_oracle_bmc_loganalytics_model_SortField$Builder$Introspe
     new Argument[] {Argument.of(Boolean.class,"isDuration")},7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$alias$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SortField$Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"alias",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$alias$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SortField.Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"alias",
     new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -152,8 +150,8 @@ public final class $com_oracle_bmc_loganalytics_model_SortField$Builder$Introspe
     new Argument[] {Argument.of(String.class,"alias")},8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$filterQueryString$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SortField$Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"filterQueryString",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$filterQueryString$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SortField.Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"filterQueryString",
     new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -164,8 +162,8 @@ public final class $com_oracle_bmc_loganalytics_model_SortField$Builder$Introspe
     new Argument[] {Argument.of(String.class,"filterQueryString")},9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$unitType$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SortField$Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"unitType",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$unitType$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SortField.Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"unitType",
     new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -176,8 +174,8 @@ public final class $com_oracle_bmc_loganalytics_model_SortField$Builder$Introspe
     new Argument[] {Argument.of(String.class,"unitType")},10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$direction$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SortField$Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"direction",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$direction$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SortField.Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"direction",
     new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -185,11 +183,11 @@ public final class $com_oracle_bmc_loganalytics_model_SortField$Builder$Introspe
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false),
-    new Argument[] {Argument.of(SortField$Direction.class,"direction")},11);
+    new Argument[] {Argument.of(SortField.Direction.class,"direction")},11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SortField$Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"copy",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SortField.Builder.class,"com.oracle.bmc.loganalytics.model.SortField$Builder"),"copy",
     new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),

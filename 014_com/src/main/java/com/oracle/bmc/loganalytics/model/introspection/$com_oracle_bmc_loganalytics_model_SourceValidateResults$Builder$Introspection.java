@@ -25,9 +25,8 @@ import java.util.Map;
  * This is code generated.
  */
 @Generated(
-        service = {
+        service =
             "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_SourceValidateResults$Builder$Introspection"
-        }
 )
 public final class $com_oracle_bmc_loganalytics_model_SourceValidateResults$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
@@ -229,7 +228,7 @@ public final class $com_oracle_bmc_loganalytics_model_SourceValidateResults$Buil
             false
         ),
         new Argument[] {
-          Argument.of(List.class, "items", null, Argument.of(SourceValidateDetails.class, "E"))
+          Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(SourceValidateDetails.class, "E"))
         },
         1
     );

@@ -5,12 +5,8 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.Action;
 import com.oracle.bmc.loganalytics.model.Schedule;
-import com.oracle.bmc.loganalytics.model.ScheduledTask$LifecycleState;
-import com.oracle.bmc.loganalytics.model.ScheduledTask$PauseReason;
-import com.oracle.bmc.loganalytics.model.ScheduledTask$TaskStatus;
+import com.oracle.bmc.loganalytics.model.ScheduledTask;
 import com.oracle.bmc.loganalytics.model.StandardTask;
-import com.oracle.bmc.loganalytics.model.StandardTask$Builder;
-import com.oracle.bmc.loganalytics.model.StandardTask$LastExecutionStatus;
 import com.oracle.bmc.loganalytics.model.TaskType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -20,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -38,10 +34,11 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_loganalytics_model_StandardTask$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =  {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =  {
   methodBuildMetadata(),
   methodIdMetadata(),
   methodDisplayNameMetadata(),
+  methodDescriptionMetadata(),
   methodTaskTypeMetadata(),
   methodSchedulesMetadata(),
   methodActionMetadata(),
@@ -116,8 +113,8 @@ public final class $com_oracle_bmc_loganalytics_model_StandardTask$Builder$Intro
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBuildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodBuildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         StandardTask.class,
         "com.oracle.bmc.loganalytics.model.StandardTask"
@@ -164,10 +161,10 @@ public final class $com_oracle_bmc_loganalytics_model_StandardTask$Builder$Intro
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        StandardTask$Builder.class,
+        StandardTask.Builder.class,
         "com.oracle.bmc.loganalytics.model.StandardTask$Builder"
       ),
       "id",
@@ -214,10 +211,10 @@ Argument.of(String.class,"id")
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodDisplayNameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodDisplayNameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        StandardTask$Builder.class,
+        StandardTask.Builder.class,
         "com.oracle.bmc.loganalytics.model.StandardTask$Builder"
       ),
       "displayName",
@@ -264,10 +261,60 @@ Argument.of(String.class,"displayName")
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodTaskTypeMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodDescriptionMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        StandardTask$Builder.class,
+        StandardTask.Builder.class,
+        "com.oracle.bmc.loganalytics.model.StandardTask$Builder"
+      ),
+      "description",
+
+        new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+            Map.of("withPrefix","")
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+            Map.of("withPrefix","")
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false,
+        false
+      ),
+      new Argument[] {
+Argument.of(String.class,"description")
+      },
+      20
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTaskTypeMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(
+        StandardTask.Builder.class,
         "com.oracle.bmc.loganalytics.model.StandardTask$Builder"
       ),
       "taskType",
@@ -314,10 +361,10 @@ Argument.of(TaskType.class,"taskType")
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodSchedulesMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodSchedulesMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        StandardTask$Builder.class,
+        StandardTask.Builder.class,
         "com.oracle.bmc.loganalytics.model.StandardTask$Builder"
       ),
       "schedules",
@@ -366,10 +413,10 @@ Argument.of(Schedule.class,"E")
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodActionMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodActionMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        StandardTask$Builder.class,
+        StandardTask.Builder.class,
         "com.oracle.bmc.loganalytics.model.StandardTask$Builder"
       ),
       "action",
@@ -416,10 +463,10 @@ Argument.of(Action.class,"action")
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodTaskStatusMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTaskStatusMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        StandardTask$Builder.class,
+        StandardTask.Builder.class,
         "com.oracle.bmc.loganalytics.model.StandardTask$Builder"
       ),
       "taskStatus",
@@ -460,16 +507,16 @@ Argument.of(Action.class,"action")
         false
       ),
       new Argument[] {
-Argument.of(ScheduledTask$TaskStatus.class,"taskStatus")
+Argument.of(ScheduledTask.TaskStatus.class,"taskStatus")
       },
       6
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodPauseReasonMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodPauseReasonMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        StandardTask$Builder.class,
+        StandardTask.Builder.class,
         "com.oracle.bmc.loganalytics.model.StandardTask$Builder"
       ),
       "pauseReason",
@@ -510,16 +557,16 @@ Argument.of(ScheduledTask$TaskStatus.class,"taskStatus")
         false
       ),
       new Argument[] {
-Argument.of(ScheduledTask$PauseReason.class,"pauseReason")
+Argument.of(ScheduledTask.PauseReason.class,"pauseReason")
       },
       7
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodWorkRequestIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodWorkRequestIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        StandardTask$Builder.class,
+        StandardTask.Builder.class,
         "com.oracle.bmc.loganalytics.model.StandardTask$Builder"
       ),
       "workRequestId",
@@ -566,10 +613,10 @@ Argument.of(String.class,"workRequestId")
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodNumOccurrencesMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodNumOccurrencesMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        StandardTask$Builder.class,
+        StandardTask.Builder.class,
         "com.oracle.bmc.loganalytics.model.StandardTask$Builder"
       ),
       "numOccurrences",
@@ -616,10 +663,10 @@ Argument.of(Long.class,"numOccurrences")
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCompartmentIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCompartmentIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        StandardTask$Builder.class,
+        StandardTask.Builder.class,
         "com.oracle.bmc.loganalytics.model.StandardTask$Builder"
       ),
       "compartmentId",
@@ -666,10 +713,10 @@ Argument.of(String.class,"compartmentId")
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodTimeCreatedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTimeCreatedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        StandardTask$Builder.class,
+        StandardTask.Builder.class,
         "com.oracle.bmc.loganalytics.model.StandardTask$Builder"
       ),
       "timeCreated",
@@ -716,10 +763,10 @@ Argument.of(Date.class,"timeCreated")
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodTimeUpdatedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTimeUpdatedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        StandardTask$Builder.class,
+        StandardTask.Builder.class,
         "com.oracle.bmc.loganalytics.model.StandardTask$Builder"
       ),
       "timeUpdated",
@@ -766,10 +813,10 @@ Argument.of(Date.class,"timeUpdated")
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodTimeOfNextExecutionMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTimeOfNextExecutionMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        StandardTask$Builder.class,
+        StandardTask.Builder.class,
         "com.oracle.bmc.loganalytics.model.StandardTask$Builder"
       ),
       "timeOfNextExecution",
@@ -816,10 +863,10 @@ Argument.of(Date.class,"timeOfNextExecution")
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodLifecycleStateMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodLifecycleStateMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        StandardTask$Builder.class,
+        StandardTask.Builder.class,
         "com.oracle.bmc.loganalytics.model.StandardTask$Builder"
       ),
       "lifecycleState",
@@ -860,16 +907,16 @@ Argument.of(Date.class,"timeOfNextExecution")
         false
       ),
       new Argument[] {
-Argument.of(ScheduledTask$LifecycleState.class,"lifecycleState")
+Argument.of(ScheduledTask.LifecycleState.class,"lifecycleState")
       },
       14
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodFreeformTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodFreeformTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        StandardTask$Builder.class,
+        StandardTask.Builder.class,
         "com.oracle.bmc.loganalytics.model.StandardTask$Builder"
       ),
       "freeformTags",
@@ -918,10 +965,10 @@ Argument.of(String.class,"K"),Argument.of(String.class,"V")
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodDefinedTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodDefinedTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        StandardTask$Builder.class,
+        StandardTask.Builder.class,
         "com.oracle.bmc.loganalytics.model.StandardTask$Builder"
       ),
       "definedTags",
@@ -972,10 +1019,10 @@ Argument.of(String.class,"K"),Argument.of(Object.class,"V")
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodLastExecutionStatusMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodLastExecutionStatusMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        StandardTask$Builder.class,
+        StandardTask.Builder.class,
         "com.oracle.bmc.loganalytics.model.StandardTask$Builder"
       ),
       "lastExecutionStatus",
@@ -1016,16 +1063,16 @@ Argument.of(String.class,"K"),Argument.of(Object.class,"V")
         false
       ),
       new Argument[] {
-Argument.of(StandardTask$LastExecutionStatus.class,"lastExecutionStatus")
+Argument.of(StandardTask.LastExecutionStatus.class,"lastExecutionStatus")
       },
       17
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodTimeLastExecutedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTimeLastExecutedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        StandardTask$Builder.class,
+        StandardTask.Builder.class,
         "com.oracle.bmc.loganalytics.model.StandardTask$Builder"
       ),
       "timeLastExecuted",
@@ -1072,10 +1119,10 @@ Argument.of(Date.class,"timeLastExecuted")
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCopyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        StandardTask$Builder.class,
+        StandardTask.Builder.class,
         "com.oracle.bmc.loganalytics.model.StandardTask$Builder"
       ),
       "copy",
@@ -1163,11 +1210,11 @@ Argument.of(StandardTask.class,"model")
   }
 
   public $com_oracle_bmc_loganalytics_model_StandardTask$Builder$Introspection() {
-    super(StandardTask$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(StandardTask.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   protected Object dispatch(final int methodIndex, final Object target, final Object[] arguments) {
-    StandardTask$Builder targetBean = (StandardTask$Builder) target;
+    StandardTask.Builder targetBean = (StandardTask.Builder) target;
     switch (methodIndex) {
       case 0: return targetBean.build();
       case 1: return targetBean.id((String) arguments[0]);
@@ -1175,46 +1222,48 @@ Argument.of(StandardTask.class,"model")
       case 3: return targetBean.taskType((TaskType) arguments[0]);
       case 4: return targetBean.schedules((List) arguments[0]);
       case 5: return targetBean.action((Action) arguments[0]);
-      case 6: return targetBean.taskStatus((ScheduledTask$TaskStatus) arguments[0]);
-      case 7: return targetBean.pauseReason((ScheduledTask$PauseReason) arguments[0]);
+      case 6: return targetBean.taskStatus((ScheduledTask.TaskStatus) arguments[0]);
+      case 7: return targetBean.pauseReason((ScheduledTask.PauseReason) arguments[0]);
       case 8: return targetBean.workRequestId((String) arguments[0]);
       case 9: return targetBean.numOccurrences((Long) arguments[0]);
       case 10: return targetBean.compartmentId((String) arguments[0]);
       case 11: return targetBean.timeCreated((Date) arguments[0]);
       case 12: return targetBean.timeUpdated((Date) arguments[0]);
       case 13: return targetBean.timeOfNextExecution((Date) arguments[0]);
-      case 14: return targetBean.lifecycleState((ScheduledTask$LifecycleState) arguments[0]);
+      case 14: return targetBean.lifecycleState((ScheduledTask.LifecycleState) arguments[0]);
       case 15: return targetBean.freeformTags((Map) arguments[0]);
       case 16: return targetBean.definedTags((Map) arguments[0]);
-      case 17: return targetBean.lastExecutionStatus((StandardTask$LastExecutionStatus) arguments[0]);
+      case 17: return targetBean.lastExecutionStatus((StandardTask.LastExecutionStatus) arguments[0]);
       case 18: return targetBean.timeLastExecuted((Date) arguments[0]);
       case 19: return targetBean.copy((StandardTask) arguments[0]);
+      case 20: return targetBean.description((String) arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
 
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(StandardTask$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(StandardTask$Builder.class, "id", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(StandardTask$Builder.class, "displayName", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(StandardTask$Builder.class, "taskType", TaskType.class);
-      case 4: return ReflectionUtils.getRequiredMethod(StandardTask$Builder.class, "schedules", List.class);
-      case 5: return ReflectionUtils.getRequiredMethod(StandardTask$Builder.class, "action", Action.class);
-      case 6: return ReflectionUtils.getRequiredMethod(StandardTask$Builder.class, "taskStatus", ScheduledTask$TaskStatus.class);
-      case 7: return ReflectionUtils.getRequiredMethod(StandardTask$Builder.class, "pauseReason", ScheduledTask$PauseReason.class);
-      case 8: return ReflectionUtils.getRequiredMethod(StandardTask$Builder.class, "workRequestId", String.class);
-      case 9: return ReflectionUtils.getRequiredMethod(StandardTask$Builder.class, "numOccurrences", Long.class);
-      case 10: return ReflectionUtils.getRequiredMethod(StandardTask$Builder.class, "compartmentId", String.class);
-      case 11: return ReflectionUtils.getRequiredMethod(StandardTask$Builder.class, "timeCreated", Date.class);
-      case 12: return ReflectionUtils.getRequiredMethod(StandardTask$Builder.class, "timeUpdated", Date.class);
-      case 13: return ReflectionUtils.getRequiredMethod(StandardTask$Builder.class, "timeOfNextExecution", Date.class);
-      case 14: return ReflectionUtils.getRequiredMethod(StandardTask$Builder.class, "lifecycleState", ScheduledTask$LifecycleState.class);
-      case 15: return ReflectionUtils.getRequiredMethod(StandardTask$Builder.class, "freeformTags", Map.class);
-      case 16: return ReflectionUtils.getRequiredMethod(StandardTask$Builder.class, "definedTags", Map.class);
-      case 17: return ReflectionUtils.getRequiredMethod(StandardTask$Builder.class, "lastExecutionStatus", StandardTask$LastExecutionStatus.class);
-      case 18: return ReflectionUtils.getRequiredMethod(StandardTask$Builder.class, "timeLastExecuted", Date.class);
-      case 19: return ReflectionUtils.getRequiredMethod(StandardTask$Builder.class, "copy", StandardTask.class);
+      case 0: return ReflectionUtils.getRequiredMethod(StandardTask.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(StandardTask.Builder.class, "id", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(StandardTask.Builder.class, "displayName", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(StandardTask.Builder.class, "taskType", TaskType.class);
+      case 4: return ReflectionUtils.getRequiredMethod(StandardTask.Builder.class, "schedules", List.class);
+      case 5: return ReflectionUtils.getRequiredMethod(StandardTask.Builder.class, "action", Action.class);
+      case 6: return ReflectionUtils.getRequiredMethod(StandardTask.Builder.class, "taskStatus", ScheduledTask.TaskStatus.class);
+      case 7: return ReflectionUtils.getRequiredMethod(StandardTask.Builder.class, "pauseReason", ScheduledTask.PauseReason.class);
+      case 8: return ReflectionUtils.getRequiredMethod(StandardTask.Builder.class, "workRequestId", String.class);
+      case 9: return ReflectionUtils.getRequiredMethod(StandardTask.Builder.class, "numOccurrences", Long.class);
+      case 10: return ReflectionUtils.getRequiredMethod(StandardTask.Builder.class, "compartmentId", String.class);
+      case 11: return ReflectionUtils.getRequiredMethod(StandardTask.Builder.class, "timeCreated", Date.class);
+      case 12: return ReflectionUtils.getRequiredMethod(StandardTask.Builder.class, "timeUpdated", Date.class);
+      case 13: return ReflectionUtils.getRequiredMethod(StandardTask.Builder.class, "timeOfNextExecution", Date.class);
+      case 14: return ReflectionUtils.getRequiredMethod(StandardTask.Builder.class, "lifecycleState", ScheduledTask.LifecycleState.class);
+      case 15: return ReflectionUtils.getRequiredMethod(StandardTask.Builder.class, "freeformTags", Map.class);
+      case 16: return ReflectionUtils.getRequiredMethod(StandardTask.Builder.class, "definedTags", Map.class);
+      case 17: return ReflectionUtils.getRequiredMethod(StandardTask.Builder.class, "lastExecutionStatus", StandardTask.LastExecutionStatus.class);
+      case 18: return ReflectionUtils.getRequiredMethod(StandardTask.Builder.class, "timeLastExecuted", Date.class);
+      case 19: return ReflectionUtils.getRequiredMethod(StandardTask.Builder.class, "copy", StandardTask.class);
+      case 20: return ReflectionUtils.getRequiredMethod(StandardTask.Builder.class, "description", String.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -1226,12 +1275,12 @@ Argument.of(StandardTask.class,"model")
 
   @Override
   public Object instantiate() {
-    return new StandardTask$Builder();
+    return new StandardTask.Builder();
   }
 
   @Override
   protected Object instantiateInternal(final Object[] arguments) {
-    return new StandardTask$Builder();
+    return new StandardTask.Builder();
   }
 
   @Override

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.ArchivingConfiguration;
 import com.oracle.bmc.loganalytics.model.Storage;
-import com.oracle.bmc.loganalytics.model.Storage$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,13 +26,13 @@ import java.util.Map;
         "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_Storage$Builder$Introspection")
 public final class $com_oracle_bmc_loganalytics_model_Storage$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences =
+        new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
           $method$build$metadata(),
           $method$isArchivingEnabled$metadata(),
           $method$archivingConfiguration$metadata(),
@@ -75,8 +74,8 @@ public final class $com_oracle_bmc_loganalytics_model_Storage$Builder$Introspect
         $micronaut_load_class_value_3(), Map.of("value", Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(Storage.class, "com.oracle.bmc.loganalytics.model.Storage"),
         "build",
         new DefaultAnnotationMetadata(
@@ -107,11 +106,11 @@ public final class $com_oracle_bmc_loganalytics_model_Storage$Builder$Introspect
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$isArchivingEnabled$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Storage$Builder.class, "com.oracle.bmc.loganalytics.model.Storage$Builder"),
+            Storage.Builder.class, "com.oracle.bmc.loganalytics.model.Storage$Builder"),
         "isArchivingEnabled",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -141,11 +140,11 @@ public final class $com_oracle_bmc_loganalytics_model_Storage$Builder$Introspect
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$archivingConfiguration$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Storage$Builder.class, "com.oracle.bmc.loganalytics.model.Storage$Builder"),
+            Storage.Builder.class, "com.oracle.bmc.loganalytics.model.Storage$Builder"),
         "archivingConfiguration",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -177,10 +176,10 @@ public final class $com_oracle_bmc_loganalytics_model_Storage$Builder$Introspect
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Storage$Builder.class, "com.oracle.bmc.loganalytics.model.Storage$Builder"),
+            Storage.Builder.class, "com.oracle.bmc.loganalytics.model.Storage$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -239,7 +238,7 @@ public final class $com_oracle_bmc_loganalytics_model_Storage$Builder$Introspect
 
   public $com_oracle_bmc_loganalytics_model_Storage$Builder$Introspection() {
     super(
-        Storage$Builder.class,
+        Storage.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -250,13 +249,13 @@ public final class $com_oracle_bmc_loganalytics_model_Storage$Builder$Introspect
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((Storage$Builder) target).build();
+        return ((Storage.Builder) target).build();
       case 1:
-        return ((Storage$Builder) target).isArchivingEnabled((Boolean) args[0]);
+        return ((Storage.Builder) target).isArchivingEnabled((Boolean) args[0]);
       case 2:
-        return ((Storage$Builder) target).archivingConfiguration((ArchivingConfiguration) args[0]);
+        return ((Storage.Builder) target).archivingConfiguration((ArchivingConfiguration) args[0]);
       case 3:
-        return ((Storage$Builder) target).copy((Storage) args[0]);
+        return ((Storage.Builder) target).copy((Storage) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -265,18 +264,18 @@ public final class $com_oracle_bmc_loganalytics_model_Storage$Builder$Introspect
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Storage$Builder.class, "build", new Class[0]);
+        return ReflectionUtils.getRequiredMethod(Storage.Builder.class, "build", new Class[0]);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            Storage$Builder.class, "isArchivingEnabled", new Class[] {Boolean.class});
+            Storage.Builder.class, "isArchivingEnabled", new Class[] {Boolean.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            Storage$Builder.class,
+            Storage.Builder.class,
             "archivingConfiguration",
             new Class[] {ArchivingConfiguration.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            Storage$Builder.class, "copy", new Class[] {Storage.class});
+            Storage.Builder.class, "copy", new Class[] {Storage.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -287,11 +286,11 @@ public final class $com_oracle_bmc_loganalytics_model_Storage$Builder$Introspect
   }
 
   public Object instantiate() {
-    return new Storage$Builder();
+    return new Storage.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new Storage$Builder();
+    return new Storage.Builder();
   }
 
   public boolean isBuildable() {

@@ -135,7 +135,7 @@ public final class $com_oracle_bmc_loganalytics_model_StorageWorkRequestCollecti
 										"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
 						false, false),
 				new Argument[] {
-						Argument.of(java.util.List.class, "items", null,
+						Argument.of(java.util.List.class, "items", (AnnotationMetadata) null,
 								Argument.of(com.oracle.bmc.loganalytics.model.StorageWorkRequestSummary.class, "E")) },
 				1);
 	}

@@ -96,7 +96,7 @@ public final class $com_oracle_bmc_loganalytics_model_SuggestDetails$Builder$Int
 
   @Override
   protected final Object dispatch(
-      final int $index, final Object $target, final Object[] $argh) {
+      final int $index, final SuggestDetails.Builder $target, final Object[] $argh) {
     switch ($index) {
       case 0:
         return ((SuggestDetails.Builder) $target).build();

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.AbstractField;
 import com.oracle.bmc.loganalytics.model.TailCommandDescriptor;
-import com.oracle.bmc.loganalytics.model.TailCommandDescriptor$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,8 +27,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_loganalytics_model_TailCommandDescriptor$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 $method$build$metadata(), $method$displayQueryString$metadata(),
                 $method$internalQueryString$metadata(), $method$category$metadata(),
                 $method$referencedFields$metadata(), $method$declaredFields$metadata(),
@@ -78,8 +77,8 @@ public final class $com_oracle_bmc_loganalytics_model_TailCommandDescriptor$Buil
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         TailCommandDescriptor.class,
                         "com.oracle.bmc.loganalytics.model.TailCommandDescriptor"),
@@ -120,10 +119,10 @@ public final class $com_oracle_bmc_loganalytics_model_TailCommandDescriptor$Buil
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayQueryString$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayQueryString$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        TailCommandDescriptor$Builder.class,
+                        TailCommandDescriptor.Builder.class,
                         "com.oracle.bmc.loganalytics.model.TailCommandDescriptor$Builder"),
                 "displayQueryString",
                 new DefaultAnnotationMetadata(
@@ -162,10 +161,10 @@ public final class $com_oracle_bmc_loganalytics_model_TailCommandDescriptor$Buil
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$internalQueryString$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$internalQueryString$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        TailCommandDescriptor$Builder.class,
+                        TailCommandDescriptor.Builder.class,
                         "com.oracle.bmc.loganalytics.model.TailCommandDescriptor$Builder"),
                 "internalQueryString",
                 new DefaultAnnotationMetadata(
@@ -204,10 +203,10 @@ public final class $com_oracle_bmc_loganalytics_model_TailCommandDescriptor$Buil
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$category$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$category$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        TailCommandDescriptor$Builder.class,
+                        TailCommandDescriptor.Builder.class,
                         "com.oracle.bmc.loganalytics.model.TailCommandDescriptor$Builder"),
                 "category",
                 new DefaultAnnotationMetadata(
@@ -246,10 +245,10 @@ public final class $com_oracle_bmc_loganalytics_model_TailCommandDescriptor$Buil
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$referencedFields$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$referencedFields$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        TailCommandDescriptor$Builder.class,
+                        TailCommandDescriptor.Builder.class,
                         "com.oracle.bmc.loganalytics.model.TailCommandDescriptor$Builder"),
                 "referencedFields",
                 new DefaultAnnotationMetadata(
@@ -288,17 +287,17 @@ public final class $com_oracle_bmc_loganalytics_model_TailCommandDescriptor$Buil
                     Argument.of(
                             List.class,
                             "referencedFields",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     AbstractField.class, "E"))
                 },
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$declaredFields$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$declaredFields$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        TailCommandDescriptor$Builder.class,
+                        TailCommandDescriptor.Builder.class,
                         "com.oracle.bmc.loganalytics.model.TailCommandDescriptor$Builder"),
                 "declaredFields",
                 new DefaultAnnotationMetadata(
@@ -337,17 +336,17 @@ public final class $com_oracle_bmc_loganalytics_model_TailCommandDescriptor$Buil
                     Argument.of(
                             List.class,
                             "declaredFields",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     AbstractField.class, "E"))
                 },
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isHidden$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isHidden$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        TailCommandDescriptor$Builder.class,
+                        TailCommandDescriptor.Builder.class,
                         "com.oracle.bmc.loganalytics.model.TailCommandDescriptor$Builder"),
                 "isHidden",
                 new DefaultAnnotationMetadata(
@@ -386,10 +385,10 @@ public final class $com_oracle_bmc_loganalytics_model_TailCommandDescriptor$Buil
                 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$limit$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$limit$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        TailCommandDescriptor$Builder.class,
+                        TailCommandDescriptor.Builder.class,
                         "com.oracle.bmc.loganalytics.model.TailCommandDescriptor$Builder"),
                 "limit",
                 new DefaultAnnotationMetadata(
@@ -428,10 +427,10 @@ public final class $com_oracle_bmc_loganalytics_model_TailCommandDescriptor$Buil
                 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        TailCommandDescriptor$Builder.class,
+                        TailCommandDescriptor.Builder.class,
                         "com.oracle.bmc.loganalytics.model.TailCommandDescriptor$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -513,7 +512,7 @@ public final class $com_oracle_bmc_loganalytics_model_TailCommandDescriptor$Buil
 
     public $com_oracle_bmc_loganalytics_model_TailCommandDescriptor$Builder$Introspection() {
         super(
-                TailCommandDescriptor$Builder.class,
+                TailCommandDescriptor.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -525,23 +524,23 @@ public final class $com_oracle_bmc_loganalytics_model_TailCommandDescriptor$Buil
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((TailCommandDescriptor$Builder) target).build();
+                return ((TailCommandDescriptor.Builder) target).build();
             case 1:
-                return ((TailCommandDescriptor$Builder)target).displayQueryString((String) arguments[0]);
+                return ((TailCommandDescriptor.Builder)target).displayQueryString((String) arguments[0]);
             case 2:
-                return ((TailCommandDescriptor$Builder)target).internalQueryString((String) arguments[0]);
+                return ((TailCommandDescriptor.Builder)target).internalQueryString((String) arguments[0]);
             case 3:
-                return ((TailCommandDescriptor$Builder)target).category((String) arguments[0]);
+                return ((TailCommandDescriptor.Builder)target).category((String) arguments[0]);
             case 4:
-                return ((TailCommandDescriptor$Builder)target).referencedFields((List) arguments[0]);
+                return ((TailCommandDescriptor.Builder)target).referencedFields((List) arguments[0]);
             case 5:
-                return ((TailCommandDescriptor$Builder)target).declaredFields((List) arguments[0]);
+                return ((TailCommandDescriptor.Builder)target).declaredFields((List) arguments[0]);
             case 6:
-                return ((TailCommandDescriptor$Builder)target).isHidden((Boolean) arguments[0]);
+                return ((TailCommandDescriptor.Builder)target).isHidden((Boolean) arguments[0]);
             case 7:
-                return ((TailCommandDescriptor$Builder)target).limit((Integer) arguments[0]);
+                return ((TailCommandDescriptor.Builder)target).limit((Integer) arguments[0]);
             case 8:
-                return ((TailCommandDescriptor$Builder)target)
+                return ((TailCommandDescriptor.Builder)target)
                         .copy((TailCommandDescriptor) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -553,30 +552,30 @@ public final class $com_oracle_bmc_loganalytics_model_TailCommandDescriptor$Buil
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        TailCommandDescriptor$Builder.class, "build", new Class[0]);
+                        TailCommandDescriptor.Builder.class, "build", new Class[0]);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        TailCommandDescriptor$Builder.class, "displayQueryString", new Class[] {String.class});
+                        TailCommandDescriptor.Builder.class, "displayQueryString", new Class[] {String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        TailCommandDescriptor$Builder.class, "internalQueryString", new Class[] {String.class});
+                        TailCommandDescriptor.Builder.class, "internalQueryString", new Class[] {String.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        TailCommandDescriptor$Builder.class, "category", new Class[] {String.class});
+                        TailCommandDescriptor.Builder.class, "category", new Class[] {String.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        TailCommandDescriptor$Builder.class, "referencedFields", new Class[] {List.class});
+                        TailCommandDescriptor.Builder.class, "referencedFields", new Class[] {List.class});
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        TailCommandDescriptor$Builder.class, "declaredFields", new Class[] {List.class});
+                        TailCommandDescriptor.Builder.class, "declaredFields", new Class[] {List.class});
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        TailCommandDescriptor$Builder.class, "isHidden", new Class[] {Boolean.class});
+                        TailCommandDescriptor.Builder.class, "isHidden", new Class[] {Boolean.class});
             case 7:
                 return ReflectionUtils.getRequiredMethod(
-                        TailCommandDescriptor$Builder.class, "limit", new Class[] {Integer.class});
+                        TailCommandDescriptor.Builder.class, "limit", new Class[] {Integer.class});
             case 8:
-                return ReflectionUtils.getRequiredMethod(TailCommandDescriptor$Builder.class, "copy", new Class[] {TailCommandDescriptor.class});
+                return ReflectionUtils.getRequiredMethod(TailCommandDescriptor.Builder.class, "copy", new Class[] {TailCommandDescriptor.class});
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -589,12 +588,12 @@ public final class $com_oracle_bmc_loganalytics_model_TailCommandDescriptor$Buil
 
     @Override
     public Object instantiate() {
-        return new TailCommandDescriptor$Builder();
+        return new TailCommandDescriptor.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] values) {
-        return new TailCommandDescriptor$Builder();
+        return new TailCommandDescriptor.Builder();
     }
 
     @Override

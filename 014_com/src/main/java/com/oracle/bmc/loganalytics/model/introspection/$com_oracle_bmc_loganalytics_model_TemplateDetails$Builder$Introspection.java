@@ -133,7 +133,7 @@ public final class $com_oracle_bmc_loganalytics_model_TemplateDetails$Builder$In
                     false
                 ),
                 new Argument[]{
-                    Argument.of(List.class, "templateParams", null, Argument.of(TemplateParams.class, "E"))
+                    Argument.of(List.class, "templateParams", (AnnotationMetadata) null, Argument.of(TemplateParams.class, "E"))
                 },
                 2
             );

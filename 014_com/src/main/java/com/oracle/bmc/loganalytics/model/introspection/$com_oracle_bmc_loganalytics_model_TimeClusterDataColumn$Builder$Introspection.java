@@ -50,10 +50,10 @@ public final class $com_oracle_bmc_loganalytics_model_TimeClusterDataColumn$Buil
             $method$copy$metadata()
     };
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
        Map.of(
            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -75,7 +75,7 @@ public final class $com_oracle_bmc_loganalytics_model_TimeClusterDataColumn$Buil
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             $micronaut_load_class_value_3(),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("value", true)
+            Map.of("value", true)
         );
     }
     
@@ -88,10 +88,10 @@ public final class $com_oracle_bmc_loganalytics_model_TimeClusterDataColumn$Buil
                io.micronaut.core.type.Argument.of(TimeClusterDataColumn.class, "com.oracle.bmc.loganalytics.model.TimeClusterDataColumn"),
                "build",
                new DefaultAnnotationMetadata(
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of(
                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -113,10 +113,10 @@ public final class $com_oracle_bmc_loganalytics_model_TimeClusterDataColumn$Buil
                 io.micronaut.core.type.Argument.of(TimeClusterDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.TimeClusterDataColumn$Builder"),
                "displayName",
                new DefaultAnnotationMetadata(
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of(
                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -140,10 +140,10 @@ public final class $com_oracle_bmc_loganalytics_model_TimeClusterDataColumn$Buil
                 io.micronaut.core.type.Argument.of(TimeClusterDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.TimeClusterDataColumn$Builder"),
                "subSystem",
                new DefaultAnnotationMetadata(
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of(
                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -167,10 +167,10 @@ public final class $com_oracle_bmc_loganalytics_model_TimeClusterDataColumn$Buil
                 io.micronaut.core.type.Argument.of(TimeClusterDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.TimeClusterDataColumn$Builder"),
                "values",
                new DefaultAnnotationMetadata(
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of(
                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -194,10 +194,10 @@ public final class $com_oracle_bmc_loganalytics_model_TimeClusterDataColumn$Buil
                 io.micronaut.core.type.Argument.of(TimeClusterDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.TimeClusterDataColumn$Builder"),
                "isListOfValues",
                new DefaultAnnotationMetadata(
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of(
                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -221,10 +221,10 @@ public final class $com_oracle_bmc_loganalytics_model_TimeClusterDataColumn$Buil
                 io.micronaut.core.type.Argument.of(TimeClusterDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.TimeClusterDataColumn$Builder"),
                "isMultiValued",
                new DefaultAnnotationMetadata(
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of(
                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -248,10 +248,10 @@ public final class $com_oracle_bmc_loganalytics_model_TimeClusterDataColumn$Buil
                 io.micronaut.core.type.Argument.of(TimeClusterDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.TimeClusterDataColumn$Builder"),
                "isCaseSensitive",
                new DefaultAnnotationMetadata(
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of(
                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -275,10 +275,10 @@ public final class $com_oracle_bmc_loganalytics_model_TimeClusterDataColumn$Buil
                 io.micronaut.core.type.Argument.of(TimeClusterDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.TimeClusterDataColumn$Builder"),
                "isGroupable",
                new DefaultAnnotationMetadata(
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of(
                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -302,10 +302,10 @@ public final class $com_oracle_bmc_loganalytics_model_TimeClusterDataColumn$Buil
                 io.micronaut.core.type.Argument.of(TimeClusterDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.TimeClusterDataColumn$Builder"),
                "isEvaluable",
                new DefaultAnnotationMetadata(
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of(
                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -329,10 +329,10 @@ public final class $com_oracle_bmc_loganalytics_model_TimeClusterDataColumn$Buil
                 io.micronaut.core.type.Argument.of(TimeClusterDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.TimeClusterDataColumn$Builder"),
                "isHidden",
                new DefaultAnnotationMetadata(
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of(
                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -356,10 +356,10 @@ public final class $com_oracle_bmc_loganalytics_model_TimeClusterDataColumn$Buil
                 io.micronaut.core.type.Argument.of(TimeClusterDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.TimeClusterDataColumn$Builder"),
                "valueType",
                new DefaultAnnotationMetadata(
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of(
                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -383,10 +383,10 @@ public final class $com_oracle_bmc_loganalytics_model_TimeClusterDataColumn$Buil
                 io.micronaut.core.type.Argument.of(TimeClusterDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.TimeClusterDataColumn$Builder"),
                "originalDisplayName",
                new DefaultAnnotationMetadata(
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of(
                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -410,10 +410,10 @@ public final class $com_oracle_bmc_loganalytics_model_TimeClusterDataColumn$Buil
                 io.micronaut.core.type.Argument.of(TimeClusterDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.TimeClusterDataColumn$Builder"),
                "internalName",
                new DefaultAnnotationMetadata(
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of(
                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -437,10 +437,10 @@ public final class $com_oracle_bmc_loganalytics_model_TimeClusterDataColumn$Buil
                 io.micronaut.core.type.Argument.of(TimeClusterDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.TimeClusterDataColumn$Builder"),
                "columns",
                new DefaultAnnotationMetadata(
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of(
                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -464,10 +464,10 @@ public final class $com_oracle_bmc_loganalytics_model_TimeClusterDataColumn$Buil
                 io.micronaut.core.type.Argument.of(TimeClusterDataColumn.Builder.class, "com.oracle.bmc.loganalytics.model.TimeClusterDataColumn$Builder"),
                "result",
                new DefaultAnnotationMetadata(
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                    Map.of(
                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -492,10 +492,10 @@ public final class $com_oracle_bmc_loganalytics_model_TimeClusterDataColumn$Buil
                "copy",
                new AnnotationMetadataHierarchy(
                    new DefaultAnnotationMetadata(
-                       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                        Map.of(
                            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -505,10 +505,10 @@ public final class $com_oracle_bmc_loganalytics_model_TimeClusterDataColumn$Buil
                        false
                    ),
                    new DefaultAnnotationMetadata(
-                       Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Collections.emptyMap() ,"io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf("ignored", true)),
+                       Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Collections.emptyMap() ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                       Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Collections.emptyMap() ,"io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf("ignored", true)),
+                       Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Collections.emptyMap() ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
                        Map.of(
                            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
                            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),

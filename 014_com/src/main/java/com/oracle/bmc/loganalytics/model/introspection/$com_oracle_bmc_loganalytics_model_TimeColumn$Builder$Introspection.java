@@ -248,7 +248,7 @@ public final class $com_oracle_bmc_loganalytics_model_TimeColumn$Builder$Introsp
             false
         )
         ,
-        new Argument[]{Argument.of(List.class,"values",null,Argument.of(FieldValue.class,"E"))},
+        new Argument[]{Argument.of(List.class,"values",(AnnotationMetadata) null,Argument.of(FieldValue.class,"E"))},
         3
     );
   }
@@ -699,7 +699,7 @@ public final class $com_oracle_bmc_loganalytics_model_TimeColumn$Builder$Introsp
             false
         )
         ,
-        new Argument[]{Argument.of(List.class,"times",null,Argument.of(Long.class,"E"))},
+        new Argument[]{Argument.of(List.class,"times",(AnnotationMetadata) null,Argument.of(Long.class,"E"))},
         14
     );
   }

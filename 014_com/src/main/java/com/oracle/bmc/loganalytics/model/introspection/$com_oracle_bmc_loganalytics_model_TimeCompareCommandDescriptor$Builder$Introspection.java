@@ -292,7 +292,7 @@ public final class $com_oracle_bmc_loganalytics_model_TimeCompareCommandDescript
           Argument.of(
               java.util.List.class,
               "referencedFields",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(com.oracle.bmc.loganalytics.model.AbstractField.class, "E")),
         },
         4);
@@ -340,7 +340,7 @@ public final class $com_oracle_bmc_loganalytics_model_TimeCompareCommandDescript
           Argument.of(
               java.util.List.class,
               "declaredFields",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(com.oracle.bmc.loganalytics.model.AbstractField.class, "E")),
         },
         5);

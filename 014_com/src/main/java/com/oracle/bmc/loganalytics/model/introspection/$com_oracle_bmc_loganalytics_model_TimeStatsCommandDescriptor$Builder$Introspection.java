@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.AbstractField;
 import com.oracle.bmc.loganalytics.model.FunctionField;
 import com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor;
-import com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_TimeStatsCommandDescriptor$Builder$Introspection")
 public final class $com_oracle_bmc_loganalytics_model_TimeStatsCommandDescriptor$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
             {buildMethodRef(),displayQueryStringMethodRef(),internalQueryStringMethodRef(),categoryMethodRef(),referencedFieldsMethodRef(),declaredFieldsMethodRef(),isHiddenMethodRef(),timeMethodRef(),spanMethodRef(),groupByFieldsMethodRef(),functionsMethodRef(),copyMethodRef()};
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -43,8 +42,8 @@ public final class $com_oracle_bmc_loganalytics_model_TimeStatsCommandDescriptor
         DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", Boolean.valueOf(true)));
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(TimeStatsCommandDescriptor.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -60,9 +59,9 @@ public final class $com_oracle_bmc_loganalytics_model_TimeStatsCommandDescriptor
                 0
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayQueryStringMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TimeStatsCommandDescriptor$Builder.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayQueryStringMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TimeStatsCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder"),
                 "displayQueryString",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -79,9 +78,9 @@ public final class $com_oracle_bmc_loganalytics_model_TimeStatsCommandDescriptor
                 1
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef internalQueryStringMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TimeStatsCommandDescriptor$Builder.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef internalQueryStringMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TimeStatsCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder"),
                 "internalQueryString",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -98,9 +97,9 @@ public final class $com_oracle_bmc_loganalytics_model_TimeStatsCommandDescriptor
                 2
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef categoryMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TimeStatsCommandDescriptor$Builder.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef categoryMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TimeStatsCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder"),
                 "category",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -117,9 +116,9 @@ public final class $com_oracle_bmc_loganalytics_model_TimeStatsCommandDescriptor
                 3
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef referencedFieldsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TimeStatsCommandDescriptor$Builder.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef referencedFieldsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TimeStatsCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder"),
                 "referencedFields",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -131,14 +130,14 @@ public final class $com_oracle_bmc_loganalytics_model_TimeStatsCommandDescriptor
                         false
                 ),
                 new Argument[] {
-                        Argument.of(List.class, "referencedFields", null, Argument.of(AbstractField.class, "E"))
+                        Argument.of(List.class, "referencedFields", (AnnotationMetadata) null, Argument.of(AbstractField.class, "E"))
                 },
                 4
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef declaredFieldsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TimeStatsCommandDescriptor$Builder.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef declaredFieldsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TimeStatsCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder"),
                 "declaredFields",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -150,14 +149,14 @@ public final class $com_oracle_bmc_loganalytics_model_TimeStatsCommandDescriptor
                         false
                 ),
                 new Argument[] {
-                        Argument.of(List.class, "declaredFields", null, Argument.of(AbstractField.class, "E"))
+                        Argument.of(List.class, "declaredFields", (AnnotationMetadata) null, Argument.of(AbstractField.class, "E"))
                 },
                 5
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isHiddenMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TimeStatsCommandDescriptor$Builder.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isHiddenMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TimeStatsCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder"),
                 "isHidden",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -174,9 +173,9 @@ public final class $com_oracle_bmc_loganalytics_model_TimeStatsCommandDescriptor
                 6
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TimeStatsCommandDescriptor$Builder.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TimeStatsCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder"),
                 "time",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -193,9 +192,9 @@ public final class $com_oracle_bmc_loganalytics_model_TimeStatsCommandDescriptor
                 7
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef spanMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TimeStatsCommandDescriptor$Builder.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef spanMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TimeStatsCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder"),
                 "span",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -212,9 +211,9 @@ public final class $com_oracle_bmc_loganalytics_model_TimeStatsCommandDescriptor
                 8
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef groupByFieldsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TimeStatsCommandDescriptor$Builder.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef groupByFieldsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TimeStatsCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder"),
                 "groupByFields",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -226,14 +225,14 @@ public final class $com_oracle_bmc_loganalytics_model_TimeStatsCommandDescriptor
                         false
                 ),
                 new Argument[] {
-                        Argument.of(List.class, "groupByFields", null, Argument.of(AbstractField.class, "E"))
+                        Argument.of(List.class, "groupByFields", (AnnotationMetadata) null, Argument.of(AbstractField.class, "E"))
                 },
                 9
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef functionsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TimeStatsCommandDescriptor$Builder.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef functionsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TimeStatsCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder"),
                 "functions",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -245,14 +244,14 @@ public final class $com_oracle_bmc_loganalytics_model_TimeStatsCommandDescriptor
                         false
                 ),
                 new Argument[] {
-                        Argument.of(List.class, "functions", null, Argument.of(FunctionField.class, "E"))
+                        Argument.of(List.class, "functions", (AnnotationMetadata) null, Argument.of(FunctionField.class, "E"))
                 },
                 10
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(TimeStatsCommandDescriptor$Builder.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(TimeStatsCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.TimeStatsCommandDescriptor$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
@@ -282,24 +281,24 @@ public final class $com_oracle_bmc_loganalytics_model_TimeStatsCommandDescriptor
     }
 
     public $com_oracle_bmc_loganalytics_model_TimeStatsCommandDescriptor$Builder$Introspection() {
-        super(TimeStatsCommandDescriptor$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(TimeStatsCommandDescriptor.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
-            case 0: return ((TimeStatsCommandDescriptor$Builder) target).build();
-            case 1: return ((TimeStatsCommandDescriptor$Builder) target).displayQueryString((String) args[0]);
-            case 2: return ((TimeStatsCommandDescriptor$Builder) target).internalQueryString((String) args[0]);
-            case 3: return ((TimeStatsCommandDescriptor$Builder) target).category((String) args[0]);
-            case 4: return ((TimeStatsCommandDescriptor$Builder) target).referencedFields((List) args[0]);
-            case 5: return ((TimeStatsCommandDescriptor$Builder) target).declaredFields((List) args[0]);
-            case 6: return ((TimeStatsCommandDescriptor$Builder) target).isHidden((Boolean) args[0]);
-            case 7: return ((TimeStatsCommandDescriptor$Builder) target).time((AbstractField) args[0]);
-            case 8: return ((TimeStatsCommandDescriptor$Builder) target).span((String) args[0]);
-            case 9: return ((TimeStatsCommandDescriptor$Builder) target).groupByFields((List) args[0]);
-            case 10: return ((TimeStatsCommandDescriptor$Builder) target).functions((List) args[0]);
-            case 11: return ((TimeStatsCommandDescriptor$Builder) target).copy((TimeStatsCommandDescriptor) args[0]);
+            case 0: return ((TimeStatsCommandDescriptor.Builder) target).build();
+            case 1: return ((TimeStatsCommandDescriptor.Builder) target).displayQueryString((String) args[0]);
+            case 2: return ((TimeStatsCommandDescriptor.Builder) target).internalQueryString((String) args[0]);
+            case 3: return ((TimeStatsCommandDescriptor.Builder) target).category((String) args[0]);
+            case 4: return ((TimeStatsCommandDescriptor.Builder) target).referencedFields((List) args[0]);
+            case 5: return ((TimeStatsCommandDescriptor.Builder) target).declaredFields((List) args[0]);
+            case 6: return ((TimeStatsCommandDescriptor.Builder) target).isHidden((Boolean) args[0]);
+            case 7: return ((TimeStatsCommandDescriptor.Builder) target).time((AbstractField) args[0]);
+            case 8: return ((TimeStatsCommandDescriptor.Builder) target).span((String) args[0]);
+            case 9: return ((TimeStatsCommandDescriptor.Builder) target).groupByFields((List) args[0]);
+            case 10: return ((TimeStatsCommandDescriptor.Builder) target).functions((List) args[0]);
+            case 11: return ((TimeStatsCommandDescriptor.Builder) target).copy((TimeStatsCommandDescriptor) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -307,18 +306,18 @@ public final class $com_oracle_bmc_loganalytics_model_TimeStatsCommandDescriptor
     @Override
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor$Builder.class, "build" );
-            case 1: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor$Builder.class, "displayQueryString", String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor$Builder.class, "internalQueryString", String.class);
-            case 3: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor$Builder.class, "category", String.class);
-            case 4: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor$Builder.class, "referencedFields", List.class);
-            case 5: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor$Builder.class, "declaredFields", List.class);
-            case 6: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor$Builder.class, "isHidden", Boolean.class);
-            case 7: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor$Builder.class, "time", AbstractField.class);
-            case 8: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor$Builder.class, "span", String.class);
-            case 9: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor$Builder.class, "groupByFields", List.class);
-            case 10: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor$Builder.class, "functions", List.class);
-            case 11: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor$Builder.class, "copy", TimeStatsCommandDescriptor.class);
+            case 0: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor.Builder.class, "build" );
+            case 1: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor.Builder.class, "displayQueryString", String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor.Builder.class, "internalQueryString", String.class);
+            case 3: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor.Builder.class, "category", String.class);
+            case 4: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor.Builder.class, "referencedFields", List.class);
+            case 5: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor.Builder.class, "declaredFields", List.class);
+            case 6: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor.Builder.class, "isHidden", Boolean.class);
+            case 7: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor.Builder.class, "time", AbstractField.class);
+            case 8: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor.Builder.class, "span", String.class);
+            case 9: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor.Builder.class, "groupByFields", List.class);
+            case 10: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor.Builder.class, "functions", List.class);
+            case 11: return ReflectionUtils.getRequiredMethod(TimeStatsCommandDescriptor.Builder.class, "copy", TimeStatsCommandDescriptor.class);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -330,12 +329,12 @@ public final class $com_oracle_bmc_loganalytics_model_TimeStatsCommandDescriptor
 
     @Override
     public Object instantiate() {
-        return new TimeStatsCommandDescriptor$Builder();
+        return new TimeStatsCommandDescriptor.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new TimeStatsCommandDescriptor$Builder();
+        return new TimeStatsCommandDescriptor.Builder();
     }
 
     @Override

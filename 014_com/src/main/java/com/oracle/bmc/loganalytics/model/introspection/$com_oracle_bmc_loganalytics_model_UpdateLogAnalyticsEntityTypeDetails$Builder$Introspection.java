@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.EntityTypeProperty;
 import com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsEntityTypeDetails;
-import com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsEntityTypeDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,13 +26,13 @@ import java.util.Map;
                 "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsEntityTypeDetails$Builder$Introspection")
 public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsEntityTypeDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     public $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsEntityTypeDetails$Builder$Introspection() {
         super(
-                UpdateLogAnalyticsEntityTypeDetails$Builder.class,
+                UpdateLogAnalyticsEntityTypeDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -45,14 +44,14 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsEntityTy
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((UpdateLogAnalyticsEntityTypeDetails$Builder) target).build();
+                return ((UpdateLogAnalyticsEntityTypeDetails.Builder) target).build();
             case 1:
-                return ((UpdateLogAnalyticsEntityTypeDetails$Builder) target).category((String) args[0]);
+                return ((UpdateLogAnalyticsEntityTypeDetails.Builder) target).category((String) args[0]);
             case 2:
-                return ((UpdateLogAnalyticsEntityTypeDetails$Builder) target)
+                return ((UpdateLogAnalyticsEntityTypeDetails.Builder) target)
                         .properties((List<EntityTypeProperty>) args[0]);
             case 3:
-                return ((UpdateLogAnalyticsEntityTypeDetails$Builder) target)
+                return ((UpdateLogAnalyticsEntityTypeDetails.Builder) target)
                         .copy((UpdateLogAnalyticsEntityTypeDetails) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -64,20 +63,20 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsEntityTy
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateLogAnalyticsEntityTypeDetails$Builder.class, "build", new Class[] {});
+                        UpdateLogAnalyticsEntityTypeDetails.Builder.class, "build", new Class[] {});
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateLogAnalyticsEntityTypeDetails$Builder.class,
+                        UpdateLogAnalyticsEntityTypeDetails.Builder.class,
                         "category",
                         new Class[] {java.lang.String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateLogAnalyticsEntityTypeDetails$Builder.class,
+                        UpdateLogAnalyticsEntityTypeDetails.Builder.class,
                         "properties",
                         new Class[] {java.util.List.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateLogAnalyticsEntityTypeDetails$Builder.class,
+                        UpdateLogAnalyticsEntityTypeDetails.Builder.class,
                         "copy",
                         new Class[] {UpdateLogAnalyticsEntityTypeDetails.class});
             default:
@@ -91,12 +90,12 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsEntityTy
     }
 
     public Object instantiate() {
-        return new UpdateLogAnalyticsEntityTypeDetails$Builder();
+        return new UpdateLogAnalyticsEntityTypeDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new UpdateLogAnalyticsEntityTypeDetails$Builder();
+        return new UpdateLogAnalyticsEntityTypeDetails.Builder();
     }
 
     public boolean isBuildable() {
@@ -108,9 +107,9 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsEntityTy
         return false;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        AbstractInitializableBeanIntrospection$BeanMethodRef ref =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        AbstractInitializableBeanIntrospection.BeanMethodRef ref =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 UpdateLogAnalyticsEntityTypeDetails.class,
                                 "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsEntityTypeDetails"),
@@ -150,11 +149,11 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsEntityTy
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef categoryMethodRef() {
-        AbstractInitializableBeanIntrospection$BeanMethodRef ref =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef categoryMethodRef() {
+        AbstractInitializableBeanIntrospection.BeanMethodRef ref =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                UpdateLogAnalyticsEntityTypeDetails$Builder.class,
+                                UpdateLogAnalyticsEntityTypeDetails.Builder.class,
                                 "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsEntityTypeDetails$Builder"),
                         "category",
                         new DefaultAnnotationMetadata(
@@ -192,11 +191,11 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsEntityTy
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef propertiesMethodRef() {
-        AbstractInitializableBeanIntrospection$BeanMethodRef ref =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef propertiesMethodRef() {
+        AbstractInitializableBeanIntrospection.BeanMethodRef ref =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                UpdateLogAnalyticsEntityTypeDetails$Builder.class,
+                                UpdateLogAnalyticsEntityTypeDetails.Builder.class,
                                 "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsEntityTypeDetails$Builder"),
                         "properties",
                         new DefaultAnnotationMetadata(
@@ -242,11 +241,11 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsEntityTy
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        AbstractInitializableBeanIntrospection$BeanMethodRef ref =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        AbstractInitializableBeanIntrospection.BeanMethodRef ref =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                UpdateLogAnalyticsEntityTypeDetails$Builder.class,
+                                UpdateLogAnalyticsEntityTypeDetails.Builder.class,
                                 "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsEntityTypeDetails$Builder"),
                         "copy",
                         new AnnotationMetadataHierarchy(
@@ -326,7 +325,7 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsEntityTy
 
     static {
         METHODS_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                     $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsEntityTypeDetails$Builder$Introspection.buildMethodRef(),
                     $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsEntityTypeDetails$Builder$Introspection.categoryMethodRef(),
                     $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsEntityTypeDetails$Builder$Introspection

@@ -268,7 +268,7 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsLogGroup
               )
             , false, false),
       new Argument<?>[]{
-        Argument.of(Map.class, "freeformTags", null,
+        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(String.class, "V")
         )
@@ -318,9 +318,9 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsLogGroup
               )
             , false, false),
       new Argument<?>[]{
-        Argument.of(Map.class, "definedTags", null,
+        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null,
+          Argument.of(Map.class, "V", (AnnotationMetadata) null,
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
           )

@@ -7,7 +7,6 @@ import com.oracle.bmc.loganalytics.model.LogSetKeyTypes;
 import com.oracle.bmc.loganalytics.model.PropertyOverride;
 import com.oracle.bmc.loganalytics.model.StreamCursorTypes;
 import com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsObjectCollectionRuleDetails;
-import com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsObjectCollectionRuleDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,9 +29,9 @@ import java.util.Map;
         "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCollectionRuleDetails$Builder$Introspection")
 public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCollectionRuleDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       METHODS_REFERENCES =
-          new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+          new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             buildMethodRef(),
             descriptionMethodRef(),
             logGroupIdMethodRef(),
@@ -95,8 +94,8 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
         jsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateLogAnalyticsObjectCollectionRuleDetails.class,
             "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsObjectCollectionRuleDetails"),
@@ -135,10 +134,10 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsObjectCollectionRuleDetails$Builder"),
         "description",
         new DefaultAnnotationMetadata(
@@ -177,10 +176,10 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef logGroupIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef logGroupIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsObjectCollectionRuleDetails$Builder"),
         "logGroupId",
         new DefaultAnnotationMetadata(
@@ -219,10 +218,10 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef logSourceNameMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef logSourceNameMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsObjectCollectionRuleDetails$Builder"),
         "logSourceName",
         new DefaultAnnotationMetadata(
@@ -261,10 +260,10 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef entityIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef entityIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsObjectCollectionRuleDetails$Builder"),
         "entityId",
         new DefaultAnnotationMetadata(
@@ -303,10 +302,10 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef charEncodingMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef charEncodingMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsObjectCollectionRuleDetails$Builder"),
         "charEncoding",
         new DefaultAnnotationMetadata(
@@ -345,10 +344,10 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef isEnabledMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef isEnabledMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsObjectCollectionRuleDetails$Builder"),
         "isEnabled",
         new DefaultAnnotationMetadata(
@@ -387,10 +386,10 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timezoneMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timezoneMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsObjectCollectionRuleDetails$Builder"),
         "timezone",
         new DefaultAnnotationMetadata(
@@ -429,10 +428,10 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
         7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef logSetMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef logSetMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsObjectCollectionRuleDetails$Builder"),
         "logSet",
         new DefaultAnnotationMetadata(
@@ -471,10 +470,10 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
         8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef logSetKeyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef logSetKeyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsObjectCollectionRuleDetails$Builder"),
         "logSetKey",
         new DefaultAnnotationMetadata(
@@ -513,10 +512,10 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
         9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef logSetExtRegexMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef logSetExtRegexMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsObjectCollectionRuleDetails$Builder"),
         "logSetExtRegex",
         new DefaultAnnotationMetadata(
@@ -555,10 +554,10 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
         10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef overridesMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef overridesMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsObjectCollectionRuleDetails$Builder"),
         "overrides",
         new DefaultAnnotationMetadata(
@@ -604,10 +603,10 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
         11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef objectNameFiltersMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef objectNameFiltersMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsObjectCollectionRuleDetails$Builder"),
         "objectNameFilters",
         new DefaultAnnotationMetadata(
@@ -652,10 +651,10 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
         12);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef streamIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef streamIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsObjectCollectionRuleDetails$Builder"),
         "streamId",
         new DefaultAnnotationMetadata(
@@ -694,10 +693,10 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
         13);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef streamCursorTypeMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef streamCursorTypeMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsObjectCollectionRuleDetails$Builder"),
         "streamCursorType",
         new DefaultAnnotationMetadata(
@@ -736,10 +735,10 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
         14);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef streamCursorTimeMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef streamCursorTimeMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsObjectCollectionRuleDetails$Builder"),
         "streamCursorTime",
         new DefaultAnnotationMetadata(
@@ -778,10 +777,10 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
         15);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsObjectCollectionRuleDetails$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
@@ -831,10 +830,10 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
         16);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsObjectCollectionRuleDetails$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
@@ -879,10 +878,10 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
         17);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "com.oracle.bmc.loganalytics.model.UpdateLogAnalyticsObjectCollectionRuleDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -958,7 +957,7 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
 
   public $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCollectionRuleDetails$Builder$Introspection() {
     super(
-        UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+        UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -970,60 +969,60 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((UpdateLogAnalyticsObjectCollectionRuleDetails$Builder) target).build();
+        return ((UpdateLogAnalyticsObjectCollectionRuleDetails.Builder) target).build();
       case 1:
-        return ((UpdateLogAnalyticsObjectCollectionRuleDetails$Builder) target)
+        return ((UpdateLogAnalyticsObjectCollectionRuleDetails.Builder) target)
             .description((String) arguments[0]);
       case 2:
-        return ((UpdateLogAnalyticsObjectCollectionRuleDetails$Builder) target)
+        return ((UpdateLogAnalyticsObjectCollectionRuleDetails.Builder) target)
             .logGroupId((String) arguments[0]);
       case 3:
-        return ((UpdateLogAnalyticsObjectCollectionRuleDetails$Builder) target)
+        return ((UpdateLogAnalyticsObjectCollectionRuleDetails.Builder) target)
             .logSourceName((String) arguments[0]);
       case 4:
-        return ((UpdateLogAnalyticsObjectCollectionRuleDetails$Builder) target)
+        return ((UpdateLogAnalyticsObjectCollectionRuleDetails.Builder) target)
             .entityId((String) arguments[0]);
       case 5:
-        return ((UpdateLogAnalyticsObjectCollectionRuleDetails$Builder) target)
+        return ((UpdateLogAnalyticsObjectCollectionRuleDetails.Builder) target)
             .charEncoding((String) arguments[0]);
       case 6:
-        return ((UpdateLogAnalyticsObjectCollectionRuleDetails$Builder) target)
+        return ((UpdateLogAnalyticsObjectCollectionRuleDetails.Builder) target)
             .isEnabled((Boolean) arguments[0]);
       case 7:
-        return ((UpdateLogAnalyticsObjectCollectionRuleDetails$Builder) target)
+        return ((UpdateLogAnalyticsObjectCollectionRuleDetails.Builder) target)
             .timezone((String) arguments[0]);
       case 8:
-        return ((UpdateLogAnalyticsObjectCollectionRuleDetails$Builder) target)
+        return ((UpdateLogAnalyticsObjectCollectionRuleDetails.Builder) target)
             .logSet((String) arguments[0]);
       case 9:
-        return ((UpdateLogAnalyticsObjectCollectionRuleDetails$Builder) target)
+        return ((UpdateLogAnalyticsObjectCollectionRuleDetails.Builder) target)
             .logSetKey((LogSetKeyTypes) arguments[0]);
       case 10:
-        return ((UpdateLogAnalyticsObjectCollectionRuleDetails$Builder) target)
+        return ((UpdateLogAnalyticsObjectCollectionRuleDetails.Builder) target)
             .logSetExtRegex((String) arguments[0]);
       case 11:
-        return ((UpdateLogAnalyticsObjectCollectionRuleDetails$Builder) target)
+        return ((UpdateLogAnalyticsObjectCollectionRuleDetails.Builder) target)
             .overrides((Map) arguments[0]);
       case 12:
-        return ((UpdateLogAnalyticsObjectCollectionRuleDetails$Builder) target)
+        return ((UpdateLogAnalyticsObjectCollectionRuleDetails.Builder) target)
             .objectNameFilters((List) arguments[0]);
       case 13:
-        return ((UpdateLogAnalyticsObjectCollectionRuleDetails$Builder) target)
+        return ((UpdateLogAnalyticsObjectCollectionRuleDetails.Builder) target)
             .streamId((String) arguments[0]);
       case 14:
-        return ((UpdateLogAnalyticsObjectCollectionRuleDetails$Builder) target)
+        return ((UpdateLogAnalyticsObjectCollectionRuleDetails.Builder) target)
             .streamCursorType((StreamCursorTypes) arguments[0]);
       case 15:
-        return ((UpdateLogAnalyticsObjectCollectionRuleDetails$Builder) target)
+        return ((UpdateLogAnalyticsObjectCollectionRuleDetails.Builder) target)
             .streamCursorTime((Date) arguments[0]);
       case 16:
-        return ((UpdateLogAnalyticsObjectCollectionRuleDetails$Builder) target)
+        return ((UpdateLogAnalyticsObjectCollectionRuleDetails.Builder) target)
             .definedTags((Map) arguments[0]);
       case 17:
-        return ((UpdateLogAnalyticsObjectCollectionRuleDetails$Builder) target)
+        return ((UpdateLogAnalyticsObjectCollectionRuleDetails.Builder) target)
             .freeformTags((Map) arguments[0]);
       case 18:
-        return ((UpdateLogAnalyticsObjectCollectionRuleDetails$Builder) target)
+        return ((UpdateLogAnalyticsObjectCollectionRuleDetails.Builder) target)
             .copy((UpdateLogAnalyticsObjectCollectionRuleDetails) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -1035,95 +1034,95 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class, "build", new Class[] {});
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class, "build", new Class[] {});
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "description",
             new Class[] {String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "logGroupId",
             new Class[] {String.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "logSourceName",
             new Class[] {String.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "entityId",
             new Class[] {String.class});
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "charEncoding",
             new Class[] {String.class});
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "isEnabled",
             new Class[] {Boolean.class});
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "timezone",
             new Class[] {String.class});
       case 8:
         return ReflectionUtils.getRequiredMethod(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "logSet",
             new Class[] {String.class});
       case 9:
         return ReflectionUtils.getRequiredMethod(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "logSetKey",
             new Class[] {LogSetKeyTypes.class});
       case 10:
         return ReflectionUtils.getRequiredMethod(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "logSetExtRegex",
             new Class[] {String.class});
       case 11:
         return ReflectionUtils.getRequiredMethod(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "overrides",
             new Class[] {Map.class});
       case 12:
         return ReflectionUtils.getRequiredMethod(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "objectNameFilters",
             new Class[] {List.class});
       case 13:
         return ReflectionUtils.getRequiredMethod(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "streamId",
             new Class[] {String.class});
       case 14:
         return ReflectionUtils.getRequiredMethod(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "streamCursorType",
             new Class[] {StreamCursorTypes.class});
       case 15:
         return ReflectionUtils.getRequiredMethod(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "streamCursorTime",
             new Class[] {Date.class});
       case 16:
         return ReflectionUtils.getRequiredMethod(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "definedTags",
             new Class[] {Map.class});
       case 17:
         return ReflectionUtils.getRequiredMethod(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "freeformTags",
             new Class[] {Map.class});
       case 18:
         return ReflectionUtils.getRequiredMethod(
-            UpdateLogAnalyticsObjectCollectionRuleDetails$Builder.class,
+            UpdateLogAnalyticsObjectCollectionRuleDetails.Builder.class,
             "copy",
             new Class[] {UpdateLogAnalyticsObjectCollectionRuleDetails.class});
       default:
@@ -1138,12 +1137,12 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateLogAnalyticsObjectCo
 
   @Override
   public Object instantiate() {
-    return new UpdateLogAnalyticsObjectCollectionRuleDetails$Builder();
+    return new UpdateLogAnalyticsObjectCollectionRuleDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new UpdateLogAnalyticsObjectCollectionRuleDetails$Builder();
+    return new UpdateLogAnalyticsObjectCollectionRuleDetails.Builder();
   }
 
   @Override

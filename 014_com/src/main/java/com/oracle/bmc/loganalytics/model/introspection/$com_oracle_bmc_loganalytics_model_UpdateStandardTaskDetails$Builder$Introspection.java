@@ -30,6 +30,7 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateStandardTaskDetails$
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
         buildMetadata(),
         displayNameMetadata(),
+        descriptionMetadata(),
         freeformTagsMetadata(),
         definedTagsMetadata(),
         schedulesMetadata(),
@@ -146,6 +147,43 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateStandardTaskDetails$
                     }, 1);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(UpdateStandardTaskDetails.Builder.class, "com.oracle.bmc.loganalytics.model.UpdateStandardTaskDetails$Builder"),
+                "description",
+                // annotationMetadata
+                new DefaultAnnotationMetadata(
+                    // Declared annotations
+                    Map.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                    Map.of("withPrefix", "")),
+                    // Declared stereotypes
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    // All stereotypes
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    // All annotations
+                    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                    // Annotations by stereotype
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), 
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false, false
+            ),
+            new Argument[] {
+            Argument.of(String.class, "description")
+                    }, 7);
+    }
+
     private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(UpdateStandardTaskDetails.Builder.class, "com.oracle.bmc.loganalytics.model.UpdateStandardTaskDetails$Builder"),
@@ -179,7 +217,7 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateStandardTaskDetails$
                         false, false
             ),
             new Argument[] {
-            Argument.of(Map.class, "freeformTags",  null,
+            Argument.of(Map.class, "freeformTags",  (AnnotationMetadata) null,
                     Argument.of(java.lang.String.class, "K"),
                     Argument.of(java.lang.String.class, "V")
             )
@@ -219,9 +257,9 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateStandardTaskDetails$
                         false, false
             ),
             new Argument[] {
-            Argument.of(Map.class, "definedTags",  null,
+            Argument.of(Map.class, "definedTags",  (AnnotationMetadata) null,
                     Argument.of(java.lang.String.class, "K"),
-                    Argument.of(Map.class, "V",  null,
+                    Argument.of(Map.class, "V",  (AnnotationMetadata) null,
                             Argument.of(java.lang.String.class, "K"),
                             Argument.of(java.lang.Object.class, "V")
                     )
@@ -262,7 +300,7 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateStandardTaskDetails$
                         false, false
             ),
             new Argument[] {
-            Argument.of(List.class, "schedules",  null,
+            Argument.of(List.class, "schedules",  (AnnotationMetadata) null,
                     Argument.of(com.oracle.bmc.loganalytics.model.Schedule.class, "E")
             )
                     }, 4);
@@ -394,6 +432,8 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateStandardTaskDetails$
                 return ((UpdateStandardTaskDetails.Builder)target).action((Action)args[0]);
             case 6:
                 return ((UpdateStandardTaskDetails.Builder)target).copy((UpdateStandardTaskDetails)args[0]);
+            case 7:
+                return ((UpdateStandardTaskDetails.Builder)target).description((String)args[0]);
             default : throw unknownDispatchAtIndexException( methodIndex);
         }
     }
@@ -407,6 +447,7 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateStandardTaskDetails$
             case 4: return ReflectionUtils.getRequiredMethod(UpdateStandardTaskDetails.Builder.class, "schedules", List.class);
             case 5: return ReflectionUtils.getRequiredMethod(UpdateStandardTaskDetails.Builder.class, "action", Action.class);
             case 6: return ReflectionUtils.getRequiredMethod(UpdateStandardTaskDetails.Builder.class, "copy", UpdateStandardTaskDetails.class);
+            case 7: return ReflectionUtils.getRequiredMethod(UpdateStandardTaskDetails.Builder.class, "description", String.class);
             default : throw unknownDispatchAtIndexException( methodIndex);
         }
     }

@@ -399,7 +399,7 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateTableCommandDescript
 
                 ),
                 new Argument[] {
-                    Argument.of(List.class, "referencedFields", null, Argument.of(com.oracle.bmc.loganalytics.model.AbstractField.class, "E"))
+                    Argument.of(List.class, "referencedFields", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.loganalytics.model.AbstractField.class, "E"))
                 },
                 4
         );
@@ -459,7 +459,7 @@ public final class $com_oracle_bmc_loganalytics_model_UpdateTableCommandDescript
 
                 ),
                 new Argument[] {
-                    Argument.of(List.class, "declaredFields", null, Argument.of(com.oracle.bmc.loganalytics.model.AbstractField.class, "E"))
+                    Argument.of(List.class, "declaredFields", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.loganalytics.model.AbstractField.class, "E"))
                 },
                 5
         );

@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -18,7 +18,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_Upload$Builder$Introspection")
 public final class $com_oracle_bmc_loganalytics_model_Upload$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHOD_REFERENCES = {buildMethodMetadata(), referenceMethodMetadata(), nameMethodMetadata(), timeCreatedMethodMetadata(), timeUpdatedMethodMetadata(), timeEarliestLogEntryMethodMetadata(), timeLatestLogEntryMethodMetadata(), warningsCountMethodMetadata(), copyMethodMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHOD_REFERENCES = {buildMethodMetadata(), referenceMethodMetadata(), nameMethodMetadata(), timeCreatedMethodMetadata(), timeUpdatedMethodMetadata(), timeEarliestLogEntryMethodMetadata(), timeLatestLogEntryMethodMetadata(), warningsCountMethodMetadata(), copyMethodMetadata()};
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
   
@@ -29,8 +29,8 @@ public final class $com_oracle_bmc_loganalytics_model_Upload$Builder$Introspecti
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     /* returnType */
     Argument.of(Upload.class, "com.oracle.bmc.loganalytics.model.Upload"), 
     /* name */
@@ -44,8 +44,8 @@ public final class $com_oracle_bmc_loganalytics_model_Upload$Builder$Introspecti
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef referenceMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef referenceMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     /* returnType */
     Argument.of(Upload.Builder.class, "com.oracle.bmc.loganalytics.model.Upload$Builder"), 
     /* name */
@@ -61,8 +61,8 @@ public final class $com_oracle_bmc_loganalytics_model_Upload$Builder$Introspecti
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     /* returnType */
     Argument.of(Upload.Builder.class, "com.oracle.bmc.loganalytics.model.Upload$Builder"), 
     /* name */
@@ -78,8 +78,8 @@ public final class $com_oracle_bmc_loganalytics_model_Upload$Builder$Introspecti
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     /* returnType */
     Argument.of(Upload.Builder.class, "com.oracle.bmc.loganalytics.model.Upload$Builder"), 
     /* name */
@@ -95,8 +95,8 @@ public final class $com_oracle_bmc_loganalytics_model_Upload$Builder$Introspecti
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     /* returnType */
     Argument.of(Upload.Builder.class, "com.oracle.bmc.loganalytics.model.Upload$Builder"), 
     /* name */
@@ -112,8 +112,8 @@ public final class $com_oracle_bmc_loganalytics_model_Upload$Builder$Introspecti
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeEarliestLogEntryMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeEarliestLogEntryMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     /* returnType */
     Argument.of(Upload.Builder.class, "com.oracle.bmc.loganalytics.model.Upload$Builder"), 
     /* name */
@@ -129,8 +129,8 @@ public final class $com_oracle_bmc_loganalytics_model_Upload$Builder$Introspecti
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeLatestLogEntryMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeLatestLogEntryMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     /* returnType */
     Argument.of(Upload.Builder.class, "com.oracle.bmc.loganalytics.model.Upload$Builder"), 
     /* name */
@@ -146,8 +146,8 @@ public final class $com_oracle_bmc_loganalytics_model_Upload$Builder$Introspecti
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef warningsCountMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef warningsCountMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     /* returnType */
     Argument.of(Upload.Builder.class, "com.oracle.bmc.loganalytics.model.Upload$Builder"), 
     /* name */
@@ -163,8 +163,8 @@ public final class $com_oracle_bmc_loganalytics_model_Upload$Builder$Introspecti
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     /* returnType */
     Argument.of(Upload.Builder.class, "com.oracle.bmc.loganalytics.model.Upload$Builder"), 
     /* name */

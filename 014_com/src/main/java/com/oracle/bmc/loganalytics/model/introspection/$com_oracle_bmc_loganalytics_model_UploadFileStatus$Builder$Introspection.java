@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-  service = { "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_UploadFileStatus$Builder$Introspection" }
+  service = "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_UploadFileStatus$Builder$Introspection"
 )
 public final class $com_oracle_bmc_loganalytics_model_UploadFileStatus$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {

@@ -162,7 +162,7 @@ public final class $com_oracle_bmc_loganalytics_model_UploadWarningCollection$Bu
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(UploadWarningSummary.class, "E"))
                 },
                 1);

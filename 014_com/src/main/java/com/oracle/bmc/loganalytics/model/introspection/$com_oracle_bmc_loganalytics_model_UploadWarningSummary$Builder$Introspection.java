@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.UploadWarningSummary;
-import com.oracle.bmc.loganalytics.model.UploadWarningSummary$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -32,7 +31,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_loganalytics_model_UploadWarningSummary$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
         buildMethodMetadata(),
         referenceMethodMetadata(),
         statusMethodMetadata(),
@@ -94,9 +93,9 @@ public final class $com_oracle_bmc_loganalytics_model_UploadWarningSummary$Build
                 Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
         // ---- Method Reference ----
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 // ---- Return Type Argument ----
                 Argument.of(
                         UploadWarningSummary.class,
@@ -146,12 +145,12 @@ public final class $com_oracle_bmc_loganalytics_model_UploadWarningSummary$Build
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef referenceMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef referenceMethodMetadata() {
         // ---- Method Reference ----
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 // ---- Return Type Argument ----
                 Argument.of(
-                        UploadWarningSummary$Builder.class,
+                        UploadWarningSummary.Builder.class,
                         "com.oracle.bmc.loganalytics.model.UploadWarningSummary$Builder"),
                 // ---- Method Name ----
                 "reference",
@@ -198,12 +197,12 @@ public final class $com_oracle_bmc_loganalytics_model_UploadWarningSummary$Build
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef statusMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodMetadata() {
         // ---- Method Reference ----
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 // ---- Return Type Argument ----
                 Argument.of(
-                        UploadWarningSummary$Builder.class,
+                        UploadWarningSummary.Builder.class,
                         "com.oracle.bmc.loganalytics.model.UploadWarningSummary$Builder"),
                 // ---- Method Name ----
                 "status",
@@ -250,13 +249,13 @@ public final class $com_oracle_bmc_loganalytics_model_UploadWarningSummary$Build
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             timeStartedMethodMetadata() {
         // ---- Method Reference ----
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 // ---- Return Type Argument ----
                 Argument.of(
-                        UploadWarningSummary$Builder.class,
+                        UploadWarningSummary.Builder.class,
                         "com.oracle.bmc.loganalytics.model.UploadWarningSummary$Builder"),
                 // ---- Method Name ----
                 "timeStarted",
@@ -303,13 +302,13 @@ public final class $com_oracle_bmc_loganalytics_model_UploadWarningSummary$Build
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             errorMessageMethodMetadata() {
         // ---- Method Reference ----
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 // ---- Return Type Argument ----
                 Argument.of(
-                        UploadWarningSummary$Builder.class,
+                        UploadWarningSummary.Builder.class,
                         "com.oracle.bmc.loganalytics.model.UploadWarningSummary$Builder"),
                 // ---- Method Name ----
                 "errorMessage",
@@ -356,12 +355,12 @@ public final class $com_oracle_bmc_loganalytics_model_UploadWarningSummary$Build
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
         // ---- Method Reference ----
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 // ---- Return Type Argument ----
                 Argument.of(
-                        UploadWarningSummary$Builder.class,
+                        UploadWarningSummary.Builder.class,
                         "com.oracle.bmc.loganalytics.model.UploadWarningSummary$Builder"),
                 // ---- Method Name ----
                 "copy",
@@ -459,7 +458,7 @@ public final class $com_oracle_bmc_loganalytics_model_UploadWarningSummary$Build
     public $com_oracle_bmc_loganalytics_model_UploadWarningSummary$Builder$Introspection() {
         super(
                 // ---- Bean Type ----
-                UploadWarningSummary$Builder.class,
+                UploadWarningSummary.Builder.class,
                 // ---- Class Annotation Metadata ----
                 $ANNOTATION_METADATA,
                 null,
@@ -473,26 +472,26 @@ public final class $com_oracle_bmc_loganalytics_model_UploadWarningSummary$Build
         switch (index) {
                 // ---- Dispatch Method: build ----
             case 0:
-                return ((UploadWarningSummary$Builder) target).build();
+                return ((UploadWarningSummary.Builder) target).build();
                 // ---- Dispatch Method: reference ----
             case 1:
-                return ((UploadWarningSummary$Builder) target)
+                return ((UploadWarningSummary.Builder) target)
                         .reference((String) args[0]);
                 // ---- Dispatch Method: status ----
             case 2:
-                return ((UploadWarningSummary$Builder) target)
+                return ((UploadWarningSummary.Builder) target)
                         .status((String) args[0]);
                 // ---- Dispatch Method: timeStarted ----
             case 3:
-                return ((UploadWarningSummary$Builder) target)
+                return ((UploadWarningSummary.Builder) target)
                         .timeStarted((Date) args[0]);
                 // ---- Dispatch Method: errorMessage ----
             case 4:
-                return ((UploadWarningSummary$Builder) target)
+                return ((UploadWarningSummary.Builder) target)
                         .errorMessage((String) args[0]);
                 // ---- Dispatch Method: copy ----
             case 5:
-                return ((UploadWarningSummary$Builder) target)
+                return ((UploadWarningSummary.Builder) target)
                         .copy((UploadWarningSummary) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -503,30 +502,30 @@ public final class $com_oracle_bmc_loganalytics_model_UploadWarningSummary$Build
         return switch (i) {
                 // ---- Methods Dispatch Reference ----
             case 0 ->
-                    ReflectionUtils.getRequiredMethod(UploadWarningSummary$Builder.class, "build");
+                    ReflectionUtils.getRequiredMethod(UploadWarningSummary.Builder.class, "build");
             case 1 ->
                     ReflectionUtils.getRequiredMethod(
-                            UploadWarningSummary$Builder.class, "reference", new Class[] {
+                            UploadWarningSummary.Builder.class, "reference", new Class[] {
                                 String.class
                             });
             case 2 ->
                     ReflectionUtils.getRequiredMethod(
-                            UploadWarningSummary$Builder.class, "status", new Class[] {
+                            UploadWarningSummary.Builder.class, "status", new Class[] {
                                 String.class
                             });
             case 3 ->
                     ReflectionUtils.getRequiredMethod(
-                            UploadWarningSummary$Builder.class, "timeStarted", new Class[] {
+                            UploadWarningSummary.Builder.class, "timeStarted", new Class[] {
                                 Date.class
                             });
             case 4 ->
                     ReflectionUtils.getRequiredMethod(
-                            UploadWarningSummary$Builder.class, "errorMessage", new Class[] {
+                            UploadWarningSummary.Builder.class, "errorMessage", new Class[] {
                                 String.class
                             });
             case 5 ->
                     ReflectionUtils.getRequiredMethod(
-                            UploadWarningSummary$Builder.class, "copy", new Class[] {
+                            UploadWarningSummary.Builder.class, "copy", new Class[] {
                                 UploadWarningSummary.class
                             });
             default -> throw unknownDispatchAtIndexException(i);
@@ -539,11 +538,11 @@ public final class $com_oracle_bmc_loganalytics_model_UploadWarningSummary$Build
 
     // ---- Bean Instantiate ----
     public Object instantiate() {
-        return new UploadWarningSummary$Builder();
+        return new UploadWarningSummary.Builder();
     }
 
     protected Object instantiateInternal(Object[] args) {
-        return new UploadWarningSummary$Builder();
+        return new UploadWarningSummary.Builder();
     }
 
     public boolean isBuildable() {

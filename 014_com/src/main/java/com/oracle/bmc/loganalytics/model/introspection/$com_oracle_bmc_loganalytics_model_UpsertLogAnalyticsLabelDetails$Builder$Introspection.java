@@ -5,9 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loganalytics.model.LogAnalyticsLabelAlias;
 import com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails;
-import com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder;
-import com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Priority;
-import com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Type;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,10 +27,10 @@ import java.util.Map;
 public final class $com_oracle_bmc_loganalytics_model_UpsertLogAnalyticsLabelDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES;
 
   static {
-    METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {buildMethodRef(),aliasesMethodRef(),suggestTypeMethodRef(),descriptionMethodRef(),displayNameMethodRef(),editVersionMethodRef(),impactMethodRef(),isSystemMethodRef(),nameMethodRef(),priorityMethodRef(),recommendationMethodRef(),typeMethodRef(),copyMethodRef()};
+    METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {buildMethodRef(),aliasesMethodRef(),suggestTypeMethodRef(),descriptionMethodRef(),displayNameMethodRef(),editVersionMethodRef(),impactMethodRef(),isSystemMethodRef(),nameMethodRef(),priorityMethodRef(),recommendationMethodRef(),typeMethodRef(),copyMethodRef()};
   }
 
   static {
@@ -57,11 +54,11 @@ public final class $com_oracle_bmc_loganalytics_model_UpsertLogAnalyticsLabelDet
   }
 
   public $com_oracle_bmc_loganalytics_model_UpsertLogAnalyticsLabelDetails$Builder$Introspection() {
-    super(UpsertLogAnalyticsLabelDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(UpsertLogAnalyticsLabelDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpsertLogAnalyticsLabelDetails.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails"),
       "build",
       new DefaultAnnotationMetadata(
@@ -77,9 +74,9 @@ public final class $com_oracle_bmc_loganalytics_model_UpsertLogAnalyticsLabelDet
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef aliasesMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpsertLogAnalyticsLabelDetails$Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef aliasesMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpsertLogAnalyticsLabelDetails.Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
       "aliases",
       new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
@@ -90,15 +87,15 @@ public final class $com_oracle_bmc_loganalytics_model_UpsertLogAnalyticsLabelDet
     , false, false
     ),
       new Argument[]{
-        Argument.of(List.class, "aliases", null, Argument.of(LogAnalyticsLabelAlias.class, "E"))
+        Argument.of(List.class, "aliases", (AnnotationMetadata) null, Argument.of(LogAnalyticsLabelAlias.class, "E"))
       },
       1
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef suggestTypeMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpsertLogAnalyticsLabelDetails$Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef suggestTypeMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpsertLogAnalyticsLabelDetails.Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
       "suggestType",
       new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
@@ -115,9 +112,9 @@ public final class $com_oracle_bmc_loganalytics_model_UpsertLogAnalyticsLabelDet
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpsertLogAnalyticsLabelDetails$Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpsertLogAnalyticsLabelDetails.Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
       "description",
       new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
@@ -134,9 +131,9 @@ public final class $com_oracle_bmc_loganalytics_model_UpsertLogAnalyticsLabelDet
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpsertLogAnalyticsLabelDetails$Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpsertLogAnalyticsLabelDetails.Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
@@ -153,9 +150,9 @@ public final class $com_oracle_bmc_loganalytics_model_UpsertLogAnalyticsLabelDet
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef editVersionMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpsertLogAnalyticsLabelDetails$Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef editVersionMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpsertLogAnalyticsLabelDetails.Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
       "editVersion",
       new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
@@ -172,9 +169,9 @@ public final class $com_oracle_bmc_loganalytics_model_UpsertLogAnalyticsLabelDet
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef impactMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpsertLogAnalyticsLabelDetails$Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef impactMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpsertLogAnalyticsLabelDetails.Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
       "impact",
       new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
@@ -191,9 +188,9 @@ public final class $com_oracle_bmc_loganalytics_model_UpsertLogAnalyticsLabelDet
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef isSystemMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpsertLogAnalyticsLabelDetails$Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef isSystemMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpsertLogAnalyticsLabelDetails.Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
       "isSystem",
       new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
@@ -210,9 +207,9 @@ public final class $com_oracle_bmc_loganalytics_model_UpsertLogAnalyticsLabelDet
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpsertLogAnalyticsLabelDetails$Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpsertLogAnalyticsLabelDetails.Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
       "name",
       new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
@@ -229,9 +226,9 @@ public final class $com_oracle_bmc_loganalytics_model_UpsertLogAnalyticsLabelDet
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef priorityMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpsertLogAnalyticsLabelDetails$Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef priorityMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpsertLogAnalyticsLabelDetails.Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
       "priority",
       new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
@@ -242,15 +239,15 @@ public final class $com_oracle_bmc_loganalytics_model_UpsertLogAnalyticsLabelDet
     , false, false
     ),
       new Argument[]{
-        Argument.of(UpsertLogAnalyticsLabelDetails$Priority.class, "priority")
+        Argument.of(UpsertLogAnalyticsLabelDetails.Priority.class, "priority")
       },
       9
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef recommendationMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpsertLogAnalyticsLabelDetails$Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef recommendationMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpsertLogAnalyticsLabelDetails.Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
       "recommendation",
       new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
@@ -267,9 +264,9 @@ public final class $com_oracle_bmc_loganalytics_model_UpsertLogAnalyticsLabelDet
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef typeMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpsertLogAnalyticsLabelDetails$Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef typeMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpsertLogAnalyticsLabelDetails.Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
       "type",
       new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
@@ -280,15 +277,15 @@ public final class $com_oracle_bmc_loganalytics_model_UpsertLogAnalyticsLabelDet
     , false, false
     ),
       new Argument[]{
-        Argument.of(UpsertLogAnalyticsLabelDetails$Type.class, "type")
+        Argument.of(UpsertLogAnalyticsLabelDetails.Type.class, "type")
       },
       11
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpsertLogAnalyticsLabelDetails$Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpsertLogAnalyticsLabelDetails.Builder.class, "com.oracle.bmc.loganalytics.model.UpsertLogAnalyticsLabelDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -320,43 +317,43 @@ public final class $com_oracle_bmc_loganalytics_model_UpsertLogAnalyticsLabelDet
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((UpsertLogAnalyticsLabelDetails$Builder)target).build();
+        return ((UpsertLogAnalyticsLabelDetails.Builder)target).build();
 
       case 1:
-        return ((UpsertLogAnalyticsLabelDetails$Builder)target).aliases((List)args[0]);
+        return ((UpsertLogAnalyticsLabelDetails.Builder)target).aliases((List)args[0]);
 
       case 2:
-        return ((UpsertLogAnalyticsLabelDetails$Builder)target).suggestType((Long)args[0]);
+        return ((UpsertLogAnalyticsLabelDetails.Builder)target).suggestType((Long)args[0]);
 
       case 3:
-        return ((UpsertLogAnalyticsLabelDetails$Builder)target).description((String)args[0]);
+        return ((UpsertLogAnalyticsLabelDetails.Builder)target).description((String)args[0]);
 
       case 4:
-        return ((UpsertLogAnalyticsLabelDetails$Builder)target).displayName((String)args[0]);
+        return ((UpsertLogAnalyticsLabelDetails.Builder)target).displayName((String)args[0]);
 
       case 5:
-        return ((UpsertLogAnalyticsLabelDetails$Builder)target).editVersion((Long)args[0]);
+        return ((UpsertLogAnalyticsLabelDetails.Builder)target).editVersion((Long)args[0]);
 
       case 6:
-        return ((UpsertLogAnalyticsLabelDetails$Builder)target).impact((String)args[0]);
+        return ((UpsertLogAnalyticsLabelDetails.Builder)target).impact((String)args[0]);
 
       case 7:
-        return ((UpsertLogAnalyticsLabelDetails$Builder)target).isSystem((Boolean)args[0]);
+        return ((UpsertLogAnalyticsLabelDetails.Builder)target).isSystem((Boolean)args[0]);
 
       case 8:
-        return ((UpsertLogAnalyticsLabelDetails$Builder)target).name((String)args[0]);
+        return ((UpsertLogAnalyticsLabelDetails.Builder)target).name((String)args[0]);
 
       case 9:
-        return ((UpsertLogAnalyticsLabelDetails$Builder)target).priority((UpsertLogAnalyticsLabelDetails$Priority)args[0]);
+        return ((UpsertLogAnalyticsLabelDetails.Builder)target).priority((UpsertLogAnalyticsLabelDetails.Priority)args[0]);
 
       case 10:
-        return ((UpsertLogAnalyticsLabelDetails$Builder)target).recommendation((String)args[0]);
+        return ((UpsertLogAnalyticsLabelDetails.Builder)target).recommendation((String)args[0]);
 
       case 11:
-        return ((UpsertLogAnalyticsLabelDetails$Builder)target).type((UpsertLogAnalyticsLabelDetails$Type)args[0]);
+        return ((UpsertLogAnalyticsLabelDetails.Builder)target).type((UpsertLogAnalyticsLabelDetails.Type)args[0]);
 
       case 12:
-        return ((UpsertLogAnalyticsLabelDetails$Builder)target).copy((UpsertLogAnalyticsLabelDetails)args[0]);
+        return ((UpsertLogAnalyticsLabelDetails.Builder)target).copy((UpsertLogAnalyticsLabelDetails)args[0]);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -365,43 +362,43 @@ public final class $com_oracle_bmc_loganalytics_model_UpsertLogAnalyticsLabelDet
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails.Builder.class, "build");
 
       case 1:
-        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails$Builder.class, "aliases", List.class);
+        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails.Builder.class, "aliases", List.class);
 
       case 2:
-        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails$Builder.class, "suggestType", Long.class);
+        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails.Builder.class, "suggestType", Long.class);
 
       case 3:
-        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails$Builder.class, "description", String.class);
+        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails.Builder.class, "description", String.class);
 
       case 4:
-        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails$Builder.class, "displayName", String.class);
+        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails.Builder.class, "displayName", String.class);
 
       case 5:
-        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails$Builder.class, "editVersion", Long.class);
+        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails.Builder.class, "editVersion", Long.class);
 
       case 6:
-        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails$Builder.class, "impact", String.class);
+        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails.Builder.class, "impact", String.class);
 
       case 7:
-        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails$Builder.class, "isSystem", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails.Builder.class, "isSystem", Boolean.class);
 
       case 8:
-        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails$Builder.class, "name", String.class);
+        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails.Builder.class, "name", String.class);
 
       case 9:
-        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails$Builder.class, "priority", UpsertLogAnalyticsLabelDetails$Priority.class);
+        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails.Builder.class, "priority", UpsertLogAnalyticsLabelDetails.Priority.class);
 
       case 10:
-        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails$Builder.class, "recommendation", String.class);
+        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails.Builder.class, "recommendation", String.class);
 
       case 11:
-        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails$Builder.class, "type", UpsertLogAnalyticsLabelDetails$Type.class);
+        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails.Builder.class, "type", UpsertLogAnalyticsLabelDetails.Type.class);
 
       case 12:
-        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails$Builder.class, "copy", UpsertLogAnalyticsLabelDetails.class);
+        return ReflectionUtils.getRequiredMethod(UpsertLogAnalyticsLabelDetails.Builder.class, "copy", UpsertLogAnalyticsLabelDetails.class);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -413,12 +410,12 @@ public final class $com_oracle_bmc_loganalytics_model_UpsertLogAnalyticsLabelDet
 
   @Override
   public Object instantiate() {
-    return new UpsertLogAnalyticsLabelDetails$Builder();
+    return new UpsertLogAnalyticsLabelDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new UpsertLogAnalyticsLabelDetails$Builder();
+    return new UpsertLogAnalyticsLabelDetails.Builder();
   }
 
   @Override

@@ -313,7 +313,7 @@ public final class $com_oracle_bmc_loganalytics_model_ValidateLabelConditionDeta
             false
           ),
         new Argument<?>[] {
-          Argument.of(List.class, "fieldValues", null, Argument.of(LogAnalyticsProperty.class, "E"))
+          Argument.of(List.class, "fieldValues", (AnnotationMetadata) null, Argument.of(LogAnalyticsProperty.class, "E"))
         },
         3
     );

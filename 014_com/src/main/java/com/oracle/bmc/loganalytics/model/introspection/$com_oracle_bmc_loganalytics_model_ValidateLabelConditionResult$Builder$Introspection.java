@@ -212,7 +212,7 @@ public final class $com_oracle_bmc_loganalytics_model_ValidateLabelConditionResu
             false
         ),
                  new Argument[] {
-                                Argument.of(java.util.List.class, "fieldValues", null, Argument.of(LogAnalyticsProperty.class, "E"))
+                                Argument.of(java.util.List.class, "fieldValues", (AnnotationMetadata) null, Argument.of(LogAnalyticsProperty.class, "E"))
                 }, 3);
     }
 

@@ -203,7 +203,7 @@ public final class $com_oracle_bmc_loganalytics_model_VerifyOutput$Builder$Intro
                             false,
                             false),
                     new Argument<?>[] {
-                    Argument.of(List.class,"columns", null, Argument.of(ResultColumn.class,"E"))},
+                    Argument.of(List.class,"columns", (AnnotationMetadata) null, Argument.of(ResultColumn.class,"E"))},
                     5
                 );
     }
@@ -225,7 +225,7 @@ public final class $com_oracle_bmc_loganalytics_model_VerifyOutput$Builder$Intro
                             false,
                             false),
                     new Argument<?>[] {
-                    Argument.of(List.class,"results", null, Argument.of(Map.class,"E", null, new Argument<?>[] {
+                    Argument.of(List.class,"results", (AnnotationMetadata) null, Argument.of(Map.class,"E", null, new Argument<?>[] {
 Argument.of(String.class,"K"),
 Argument.of(Object.class,"V")}))},
                     6

@@ -196,7 +196,7 @@ public final class $com_oracle_bmc_loganalytics_model_WorkRequestLogCollection$B
                 Argument.of(
                     List.class, 
                     "items", 
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(
                         WorkRequestLog.class,
                         "E"

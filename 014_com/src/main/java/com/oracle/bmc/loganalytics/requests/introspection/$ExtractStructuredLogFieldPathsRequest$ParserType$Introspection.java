@@ -173,7 +173,9 @@ public final class $ExtractStructuredLogFieldPathsRequest$ParserType$Introspecti
                 new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         enumClassValue(), "Json", AnnotationMetadata.EMPTY_METADATA),
                 new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
-                        enumClassValue(), "Delimited", AnnotationMetadata.EMPTY_METADATA)
+                        enumClassValue(), "Delimited", AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                        enumClassValue(), "Regex", AnnotationMetadata.EMPTY_METADATA)
             };
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(

@@ -82,11 +82,11 @@ public final class $GetPreferencesRequest$SortBy$Introspection extends
           false), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.loganalytics.requests.GetPreferencesRequest.SortBy, ?>[] propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
     valuePropertyMetadata()
   };
 
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.loganalytics.requests.GetPreferencesRequest.SortBy, ?>[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     getValueMethodMetadata()
   };
 
@@ -179,7 +179,7 @@ public final class $GetPreferencesRequest$SortBy$Introspection extends
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.loganalytics.requests.GetPreferencesRequest.SortBy, java.lang.String> valuePropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String> valuePropertyMetadata() {
     Argument valueArg = Argument.<java.lang.String>of(java.lang.String.class, "value", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
                    "io.micronaut.context.annotation.Executable", Map.of(),
@@ -199,7 +199,7 @@ public final class $GetPreferencesRequest$SortBy$Introspection extends
           false,
           false), null);
 
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.loganalytics.requests.GetPreferencesRequest.SortBy, java.lang.String>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String>(
         valueArg,
         valueArg,
         null,
@@ -211,8 +211,8 @@ public final class $GetPreferencesRequest$SortBy$Introspection extends
       );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.loganalytics.requests.GetPreferencesRequest.SortBy, ?> getValueMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.loganalytics.requests.GetPreferencesRequest.SortBy, java.lang.String>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> getValueMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<java.lang.String>(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(

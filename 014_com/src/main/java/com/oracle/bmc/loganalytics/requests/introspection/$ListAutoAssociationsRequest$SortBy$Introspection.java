@@ -259,7 +259,7 @@ public final class $ListAutoAssociationsRequest$SortBy$Introspection extends Abs
 
     @Override
     protected Object dispatch(int methodIndex, 
-                              Object bean, 
+                              com.oracle.bmc.loganalytics.requests.ListAutoAssociationsRequest.SortBy bean, 
                               Object[] args)  {
         switch (methodIndex) {
                 case 2: {
@@ -290,7 +290,7 @@ public final class $ListAutoAssociationsRequest$SortBy$Introspection extends Abs
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args)  {
+    protected com.oracle.bmc.loganalytics.requests.ListAutoAssociationsRequest.SortBy instantiateInternal(Object[] args)  {
         return ListAutoAssociationsRequest.SortBy.create(
             (String)args[0]);
     }

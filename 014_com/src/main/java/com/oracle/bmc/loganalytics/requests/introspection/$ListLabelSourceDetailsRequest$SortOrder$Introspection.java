@@ -3,7 +3,7 @@ package com.oracle.bmc.loganalytics.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.loganalytics.requests.ListLabelSourceDetailsRequest$SortOrder;
+import com.oracle.bmc.loganalytics.requests.ListLabelSourceDetailsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -38,11 +33,11 @@ public final class $ListLabelSourceDetailsRequest$SortOrder$Introspection extend
 
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES;
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -75,16 +70,16 @@ public final class $ListLabelSourceDetailsRequest$SortOrder$Introspection extend
                         false
                 ), null)
         };
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                 $property$value$metadata()
         };
-        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 $method$getValue$metadata()
         };
-        $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(sortOrderClassValue(), "Asc",
+        $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(sortOrderClassValue(), "Asc",
                         AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(sortOrderClassValue(), "Desc",
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(sortOrderClassValue(), "Desc",
                         AnnotationMetadata.EMPTY_METADATA)
         };
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -122,7 +117,7 @@ public final class $ListLabelSourceDetailsRequest$SortOrder$Introspection extend
         DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata(
     ) {
         final Argument value = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
@@ -133,7 +128,7 @@ public final class $ListLabelSourceDetailsRequest$SortOrder$Introspection extend
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 value,
                 value,
                 null,
@@ -145,9 +140,9 @@ public final class $ListLabelSourceDetailsRequest$SortOrder$Introspection extend
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata(
     ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
@@ -174,13 +169,13 @@ public final class $ListLabelSourceDetailsRequest$SortOrder$Introspection extend
     }
 
     public $ListLabelSourceDetailsRequest$SortOrder$Introspection() {
-        super(ListLabelSourceDetailsRequest$SortOrder.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+        super(ListLabelSourceDetailsRequest.SortOrder.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
     }
 
     protected final Object dispatchOne(int methodIndex, Object bean, Object value) {
         switch (methodIndex) {
             case 0:
-                return ((ListLabelSourceDetailsRequest$SortOrder) bean).getValue();
+                return ((ListLabelSourceDetailsRequest.SortOrder) bean).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.loganalytics.requests.ListLabelSourceDetailsRequest$SortOrder");
             default: throw unknownDispatchAtIndexException(methodIndex);
@@ -190,7 +185,7 @@ public final class $ListLabelSourceDetailsRequest$SortOrder$Introspection extend
     protected Object dispatch(int methodIndex, Object bean, Object[] arguments) {
         switch (methodIndex) {
             case 2:
-                return ((ListLabelSourceDetailsRequest$SortOrder) bean).getValue();
+                return ((ListLabelSourceDetailsRequest.SortOrder) bean).getValue();
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -198,9 +193,9 @@ public final class $ListLabelSourceDetailsRequest$SortOrder$Introspection extend
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ListLabelSourceDetailsRequest$SortOrder.class, "getValue", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(ListLabelSourceDetailsRequest.SortOrder.class, "getValue", new Class[0]);
             case 2:
-                return ReflectionUtils.getRequiredMethod(ListLabelSourceDetailsRequest$SortOrder.class, "getValue", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(ListLabelSourceDetailsRequest.SortOrder.class, "getValue", new Class[0]);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -210,7 +205,7 @@ public final class $ListLabelSourceDetailsRequest$SortOrder$Introspection extend
     }
 
     protected Object instantiateInternal(Object[] argumentValues) {
-        return ListLabelSourceDetailsRequest$SortOrder.create((String) (argumentValues[0]));
+        return ListLabelSourceDetailsRequest.SortOrder.create((String) (argumentValues[0]));
     }
 
     public boolean isBuildable() {
@@ -223,7 +218,7 @@ public final class $ListLabelSourceDetailsRequest$SortOrder$Introspection extend
 
     private static final AnnotationClassValue sortOrderClassValue() {
         try {
-            return new AnnotationClassValue(ListLabelSourceDetailsRequest$SortOrder.class);
+            return new AnnotationClassValue(ListLabelSourceDetailsRequest.SortOrder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.loganalytics.requests.ListLabelSourceDetailsRequest$SortOrder");
         }
@@ -255,7 +250,7 @@ public final class $ListLabelSourceDetailsRequest$SortOrder$Introspection extend
 
     private static final AnnotationClassValue serializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -271,7 +266,7 @@ public final class $ListLabelSourceDetailsRequest$SortOrder$Introspection extend
 
     private static final AnnotationClassValue deserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -319,7 +314,7 @@ public final class $ListLabelSourceDetailsRequest$SortOrder$Introspection extend
 
     private static final AnnotationClassValue serValueClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

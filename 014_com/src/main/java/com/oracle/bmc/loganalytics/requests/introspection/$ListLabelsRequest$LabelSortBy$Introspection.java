@@ -95,6 +95,7 @@ public final class $ListLabelsRequest$LabelSortBy$Introspection extends
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Name", AnnotationMetadata.EMPTY_METADATA),
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Priority", AnnotationMetadata.EMPTY_METADATA),
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "SourceUsing", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "TimeUpdated", AnnotationMetadata.EMPTY_METADATA),
         };
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
                 "io.micronaut.core.annotation.Introspected",
@@ -220,7 +221,7 @@ public final class $ListLabelsRequest$LabelSortBy$Introspection extends
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] args) {
+    protected Object dispatch(int methodIndex, ListLabelsRequest.LabelSortBy target, Object[] args) {
         switch (methodIndex) {
             case 2:
                 return ((ListLabelsRequest.LabelSortBy)target).getValue();
@@ -250,7 +251,7 @@ public final class $ListLabelsRequest$LabelSortBy$Introspection extends
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected ListLabelsRequest.LabelSortBy instantiateInternal(Object[] args) {
         return ListLabelsRequest.LabelSortBy.create((String)args[0]);
     }
 

@@ -345,7 +345,7 @@ public final class $ListLogAnalyticsEntityTopologyRequest$SortOrder$Introspectio
   }
 
   @Override
-  protected Object dispatch(int index, Object instance, Object[] arguments) {
+  protected Object dispatch(int index, ListLogAnalyticsEntityTopologyRequest.SortOrder instance, Object[] arguments) {
     switch (index) {
       case 2:
         return ((com.oracle.bmc.loganalytics.requests.ListLogAnalyticsEntityTopologyRequest
@@ -383,7 +383,7 @@ public final class $ListLogAnalyticsEntityTopologyRequest$SortOrder$Introspectio
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected ListLogAnalyticsEntityTopologyRequest.SortOrder instantiateInternal(Object[] arguments) {
     return com.oracle.bmc.loganalytics.requests.ListLogAnalyticsEntityTopologyRequest.SortOrder
         .create((java.lang.String) arguments[0]);
   }

@@ -3,7 +3,7 @@ package com.oracle.bmc.loganalytics.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.loganalytics.requests.ListMetaSourceTypesRequest$SortBy;
+import com.oracle.bmc.loganalytics.requests.ListMetaSourceTypesRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -176,19 +171,19 @@ public final class $ListMetaSourceTypesRequest$SortBy$Introspection
     ),
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES =
-          new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+          new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             $method$getValue$metadata(),
           };
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
       $ENUM_CONSTANTS_REFERENCES =
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
               $micronaut_load_class_value_0(),
               "Name",
               AnnotationMetadata.EMPTY_METADATA
@@ -277,7 +272,7 @@ public final class $ListMetaSourceTypesRequest$SortBy$Introspection
 
   public $ListMetaSourceTypesRequest$SortBy$Introspection() {
     super(
-      ListMetaSourceTypesRequest$SortBy.class,
+      ListMetaSourceTypesRequest.SortBy.class,
       $ANNOTATION_METADATA,
       $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
       $CONSTRUCTOR_ARGUMENTS,
@@ -290,7 +285,7 @@ public final class $ListMetaSourceTypesRequest$SortBy$Introspection
   protected final Object dispatchOne(int index, Object target, Object arg1) {
     switch (index) {
       case 0:
-        return ((ListMetaSourceTypesRequest$SortBy) target).getValue();
+        return ((ListMetaSourceTypesRequest.SortBy) target).getValue();
       case 1:
         throw new UnsupportedOperationException(
           "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.loganalytics.requests.ListMetaSourceTypesRequest$SortBy"
@@ -303,7 +298,7 @@ public final class $ListMetaSourceTypesRequest$SortBy$Introspection
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 2:
-        return ((ListMetaSourceTypesRequest$SortBy) target).getValue();
+        return ((ListMetaSourceTypesRequest.SortBy) target).getValue();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -313,13 +308,13 @@ public final class $ListMetaSourceTypesRequest$SortBy$Introspection
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-          ListMetaSourceTypesRequest$SortBy.class,
+          ListMetaSourceTypesRequest.SortBy.class,
           "getValue",
           new Class[] {}
         );
       case 2:
         return ReflectionUtils.getRequiredMethod(
-          ListMetaSourceTypesRequest$SortBy.class,
+          ListMetaSourceTypesRequest.SortBy.class,
           "getValue",
           new Class[] {}
         );
@@ -335,7 +330,7 @@ public final class $ListMetaSourceTypesRequest$SortBy$Introspection
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return ListMetaSourceTypesRequest$SortBy.create((java.lang.String) args[0]);
+    return ListMetaSourceTypesRequest.SortBy.create((java.lang.String) args[0]);
   }
 
   public boolean isBuildable() {
@@ -348,7 +343,7 @@ public final class $ListMetaSourceTypesRequest$SortBy$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue(ListMetaSourceTypesRequest$SortBy.class);
+      return new AnnotationClassValue(ListMetaSourceTypesRequest.SortBy.class);
     } catch (Throwable ignored) {
       return new AnnotationClassValue(
         "com.oracle.bmc.loganalytics.requests.ListMetaSourceTypesRequest$SortBy"
@@ -357,7 +352,7 @@ public final class $ListMetaSourceTypesRequest$SortBy$Introspection
   }
 
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       $property$value$metadata(),
     };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -413,7 +408,7 @@ public final class $ListMetaSourceTypesRequest$SortBy$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
   $property$value$metadata() {
     Argument property =
         Argument.of(
@@ -468,7 +463,7 @@ public final class $ListMetaSourceTypesRequest$SortBy$Introspection
           ),
           null
         );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       property,
       property,
       null,
@@ -480,9 +475,9 @@ public final class $ListMetaSourceTypesRequest$SortBy$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
   $method$getValue$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING,
       "getValue",
       new AnnotationMetadataHierarchy(
@@ -649,7 +644,7 @@ public final class $ListMetaSourceTypesRequest$SortBy$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable ignored) {
       return new AnnotationClassValue(
         "io.micronaut.serde.annotation.Serdeable$Serializable"
@@ -667,7 +662,7 @@ public final class $ListMetaSourceTypesRequest$SortBy$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable ignored) {
       return new AnnotationClassValue(
         "io.micronaut.serde.annotation.Serdeable$Deserializable"
@@ -723,7 +718,7 @@ public final class $ListMetaSourceTypesRequest$SortBy$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable ignored) {
       return new AnnotationClassValue(
         "io.micronaut.serde.config.annotation.SerdeConfig$SerValue"

@@ -3,7 +3,7 @@ package com.oracle.bmc.loganalytics.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.loganalytics.requests.ListParserActionsRequest$SortBy;
+import com.oracle.bmc.loganalytics.requests.ListParserActionsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -93,16 +88,16 @@ public final class $ListParserActionsRequest$SortBy$Introspection extends Abstra
 					null),
 	};
 
-	private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
 			valuePropertyMetadata(),
 	};
 
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
 			getValueMethodMetadata(),
 	};
 
-	private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-			new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+	private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+			new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
 					sortByClassValue(),
 					"DisplayName",
 					AnnotationMetadata.EMPTY_METADATA
@@ -167,7 +162,7 @@ public final class $ListParserActionsRequest$SortBy$Introspection extends Abstra
 		DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
 		final Argument<Object> valueArg = (Argument) Argument.of(String.class, "value",
 				new DefaultAnnotationMetadata(
 						Map.of(
@@ -197,12 +192,12 @@ public final class $ListParserActionsRequest$SortBy$Introspection extends Abstra
 						),
 						false, false),
 				null);
-		return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg,
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg,
 				null, 0, -1, 1, true, false);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
 				new AnnotationMetadata[] { new DefaultAnnotationMetadata(
 						Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.loganalytics.requests.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
 						Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -222,14 +217,14 @@ public final class $ListParserActionsRequest$SortBy$Introspection extends Abstra
 
 		@SuppressWarnings("unchecked")
 		public $ListParserActionsRequest$SortBy$Introspection() {
-		super(ListParserActionsRequest$SortBy.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
+		super(ListParserActionsRequest.SortBy.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
 		}
 
 	@Override
 	protected final Object dispatchOne(int key, Object bean, Object dispatchValue) {
 			switch (key) {
 			case 0:  // getValue
-				return ((ListParserActionsRequest$SortBy) bean).getValue();
+				return ((ListParserActionsRequest.SortBy) bean).getValue();
 			case 1:  // value
 				throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.loganalytics.requests.ListParserActionsRequest$SortBy");
 
@@ -242,7 +237,7 @@ public final class $ListParserActionsRequest$SortBy$Introspection extends Abstra
 	protected Object dispatch(int key, Object bean, Object[] dispatchParameters) {
 			switch (key) {
 			case 2:  // getValue
-				return ((ListParserActionsRequest$SortBy) bean).getValue();
+				return ((ListParserActionsRequest.SortBy) bean).getValue();
 
 			default:
 				throw unknownDispatchAtIndexException(key);
@@ -253,9 +248,9 @@ public final class $ListParserActionsRequest$SortBy$Introspection extends Abstra
 	protected Method getTargetMethodByIndex(int key) {
 			switch (key) {
 			case 0:  // getValue
-				return ReflectionUtils.getRequiredMethod(ListParserActionsRequest$SortBy.class, "getValue");
+				return ReflectionUtils.getRequiredMethod(ListParserActionsRequest.SortBy.class, "getValue");
 			case 2:  // getValue
-				return ReflectionUtils.getRequiredMethod(ListParserActionsRequest$SortBy.class, "getValue");
+				return ReflectionUtils.getRequiredMethod(ListParserActionsRequest.SortBy.class, "getValue");
 
 			default:
 				throw unknownDispatchAtIndexException(key);
@@ -269,7 +264,7 @@ public final class $ListParserActionsRequest$SortBy$Introspection extends Abstra
 
 	@Override
 	protected Object instantiateInternal(Object[] args) {
-		return ListParserActionsRequest$SortBy.create(
+		return ListParserActionsRequest.SortBy.create(
 			(String) args[0]
 		);
 	}
@@ -286,7 +281,7 @@ public final class $ListParserActionsRequest$SortBy$Introspection extends Abstra
 
 	private static final AnnotationClassValue sortByClassValue() {
 		try {
-			return new AnnotationClassValue(ListParserActionsRequest$SortBy.class);
+			return new AnnotationClassValue(ListParserActionsRequest.SortBy.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("com.oracle.bmc.loganalytics.requests.ListParserActionsRequest$SortBy");
 		}
@@ -318,7 +313,7 @@ public final class $ListParserActionsRequest$SortBy$Introspection extends Abstra
 
 	private static final AnnotationClassValue serializableClassValue() {
 		try {
-			return new AnnotationClassValue(Serdeable$Serializable.class);
+			return new AnnotationClassValue(Serdeable.Serializable.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
 		}
@@ -334,7 +329,7 @@ public final class $ListParserActionsRequest$SortBy$Introspection extends Abstra
 
 	private static final AnnotationClassValue deserializableClassValue() {
 		try {
-			return new AnnotationClassValue(Serdeable$Deserializable.class);
+			return new AnnotationClassValue(Serdeable.Deserializable.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
 		}
@@ -382,7 +377,7 @@ public final class $ListParserActionsRequest$SortBy$Introspection extends Abstra
 
 	private static final AnnotationClassValue serValueClassValue() {
 		try {
-			return new AnnotationClassValue(SerdeConfig$SerValue.class);
+			return new AnnotationClassValue(SerdeConfig.SerValue.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
 		}

@@ -78,7 +78,7 @@ public final class $ListParserFunctionsRequest$SortBy$Introspection
   }
 
   @Override
-  protected Object dispatch(int index, Object instance, Object[] arguments) {
+  protected Object dispatch(int index, ListParserFunctionsRequest.SortBy instance, Object[] arguments) {
     switch (index) {
       case 2: return ((ListParserFunctionsRequest.SortBy) instance).getValue();
       default: throw unknownDispatchAtIndexException(index);
@@ -123,7 +123,7 @@ public final class $ListParserFunctionsRequest$SortBy$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected ListParserFunctionsRequest.SortBy instantiateInternal(Object[] argumentValues) {
     return ListParserFunctionsRequest.SortBy.create(
       ((java.lang.String) argumentValues[0])
     );

@@ -502,7 +502,7 @@ throw unknownDispatchAtIndexException(index);            }
     @Override
     protected Object dispatch(
             int index,
-            Object instance,
+            ListParsersRequest.ParserType instance,
             Object[] arguments) {
             switch(index) {
 case 2:
@@ -528,7 +528,7 @@ throw unknownDispatchAtIndexException(index); }
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ListParsersRequest.ParserType instantiateInternal(Object[] arguments) {
         return ListParsersRequest.ParserType.create((String) arguments[0]);
     }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.loganalytics.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.loganalytics.requests.ListResourceCategoriesRequest$SortBy;
+import com.oracle.bmc.loganalytics.requests.ListResourceCategoriesRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -183,13 +183,13 @@ import java.util.Map;
 	}
 
 	public $ListResourceCategoriesRequest$SortBy$Introspection() {
-		super(ListResourceCategoriesRequest$SortBy.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+		super(ListResourceCategoriesRequest.SortBy.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
 	}
 
 	@Override
 	protected final Object dispatchOne(int methodIndex, Object bean, Object value) {
 		switch (methodIndex) {
-		case 0:	return ((ListResourceCategoriesRequest$SortBy)bean).getValue();
+		case 0:	return ((ListResourceCategoriesRequest.SortBy)bean).getValue();
 		case 1:	throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.loganalytics.requests.ListResourceCategoriesRequest$SortBy");
 		default: throw unknownDispatchAtIndexException(methodIndex);
 		}
@@ -198,7 +198,7 @@ import java.util.Map;
 	@Override
 	protected Object dispatch(int methodIndex, Object objectInstance, Object[] arguments) {
 		switch (methodIndex) {
-			case 2: return ((ListResourceCategoriesRequest$SortBy)objectInstance).getValue();
+			case 2: return ((ListResourceCategoriesRequest.SortBy)objectInstance).getValue();
 			default: throw unknownDispatchAtIndexException(methodIndex);
 		}
 	}
@@ -206,8 +206,8 @@ import java.util.Map;
 	@Override
 	protected Method getTargetMethodByIndex(int methodIndex) {
 		switch (methodIndex) {
-			case 0: return ReflectionUtils.getRequiredMethod(ListResourceCategoriesRequest$SortBy.class,"getValue");
-			case 2: return ReflectionUtils.getRequiredMethod(ListResourceCategoriesRequest$SortBy.class,"getValue");
+			case 0: return ReflectionUtils.getRequiredMethod(ListResourceCategoriesRequest.SortBy.class,"getValue");
+			case 2: return ReflectionUtils.getRequiredMethod(ListResourceCategoriesRequest.SortBy.class,"getValue");
 			default: throw unknownDispatchAtIndexException(methodIndex);
 		}
 	}
@@ -219,7 +219,7 @@ import java.util.Map;
 
 	@Override
 	protected Object instantiateInternal(Object[] values) {
-		return ListResourceCategoriesRequest$SortBy.create((java.lang.String)values[0]);
+		return ListResourceCategoriesRequest.SortBy.create((java.lang.String)values[0]);
 	}
 
 	@Override
@@ -234,7 +234,7 @@ import java.util.Map;
 
 	private static final AnnotationClassValue $micronaut_load_class_value_0() {
 		try {
-			return new io.micronaut.core.annotation.AnnotationClassValue(ListResourceCategoriesRequest$SortBy.class);
+			return new io.micronaut.core.annotation.AnnotationClassValue(ListResourceCategoriesRequest.SortBy.class);
 		} catch (Throwable c) {
 			return new io.micronaut.core.annotation.AnnotationClassValue("com.oracle.bmc.loganalytics.requests.ListResourceCategoriesRequest$SortBy");
 		}

@@ -3,7 +3,7 @@ package com.oracle.bmc.loganalytics.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.loganalytics.requests.ListResourceCategoriesRequest$SortOrder;
+import com.oracle.bmc.loganalytics.requests.ListResourceCategoriesRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -152,16 +147,16 @@ public final class $ListResourceCategoriesRequest$SortOrder$Introspection
         };
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[]{getValueMethodRef()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[]{getValueMethodRef()};
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences =
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]{
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences =
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             sortOrderClassValue(), "Asc", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             sortOrderClassValue(), "Desc", AnnotationMetadata.EMPTY_METADATA)
       };
 
@@ -238,7 +233,7 @@ public final class $ListResourceCategoriesRequest$SortOrder$Introspection
 
   static {
     propertiesReferences =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
           valuePropertyRef()
         };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -279,7 +274,7 @@ public final class $ListResourceCategoriesRequest$SortOrder$Introspection
 
   public $ListResourceCategoriesRequest$SortOrder$Introspection() {
     super(
-        ListResourceCategoriesRequest$SortOrder.class,
+        ListResourceCategoriesRequest.SortOrder.class,
         $ANNOTATION_METADATA,
         fieldConstructorAnnotationMetadata,
         constructorArguments,
@@ -288,7 +283,7 @@ public final class $ListResourceCategoriesRequest$SortOrder$Introspection
         enumConstantsReferences);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyRef() {
     AnnotationMetadata valueMetadata =
         new DefaultAnnotationMetadata(
             Map.of(
@@ -318,11 +313,11 @@ public final class $ListResourceCategoriesRequest$SortOrder$Introspection
             false);
     Argument valueArg =
         Argument.of(String.class, "value", valueMetadata, null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodRef() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodRef() {
     AnnotationMetadata beanMetadata =
         new DefaultAnnotationMetadata(
             Map.of(
@@ -417,7 +412,7 @@ public final class $ListResourceCategoriesRequest$SortOrder$Introspection
             false);
     AnnotationMetadata hierarchy =
         new AnnotationMetadataHierarchy(new AnnotationMetadata[]{beanMetadata, methodMetadata});
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING, "getValue", hierarchy, null, 2);
   }
 
@@ -425,7 +420,7 @@ public final class $ListResourceCategoriesRequest$SortOrder$Introspection
   protected final Object dispatchOne(int index, Object target, Object value) {
     switch (index) {
       case 0:
-        return ((ListResourceCategoriesRequest$SortOrder) target).getValue();
+        return ((ListResourceCategoriesRequest.SortOrder) target).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.loganalytics.requests.ListResourceCategoriesRequest$SortOrder");
       default:
@@ -437,7 +432,7 @@ public final class $ListResourceCategoriesRequest$SortOrder$Introspection
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 2:
-        return ((ListResourceCategoriesRequest$SortOrder) target).getValue();
+        return ((ListResourceCategoriesRequest.SortOrder) target).getValue();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -447,10 +442,10 @@ public final class $ListResourceCategoriesRequest$SortOrder$Introspection
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-                ListResourceCategoriesRequest$SortOrder.class, "getValue", new Class[0]);
+                ListResourceCategoriesRequest.SortOrder.class, "getValue", new Class[0]);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-                ListResourceCategoriesRequest$SortOrder.class, "getValue", new Class[0]);
+                ListResourceCategoriesRequest.SortOrder.class, "getValue", new Class[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -461,7 +456,7 @@ public final class $ListResourceCategoriesRequest$SortOrder$Introspection
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return ListResourceCategoriesRequest$SortOrder.create((String) arguments[0]);
+    return ListResourceCategoriesRequest.SortOrder.create((String) arguments[0]);
   }
 
   public boolean isBuildable() {
@@ -474,7 +469,7 @@ public final class $ListResourceCategoriesRequest$SortOrder$Introspection
 
   private static final AnnotationClassValue sortOrderClassValue() {
     try {
-      return new AnnotationClassValue(ListResourceCategoriesRequest$SortOrder.class);
+      return new AnnotationClassValue(ListResourceCategoriesRequest.SortOrder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.loganalytics.requests.ListResourceCategoriesRequest$SortOrder");
     }
@@ -506,7 +501,7 @@ public final class $ListResourceCategoriesRequest$SortOrder$Introspection
 
   private static final AnnotationClassValue serializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -522,7 +517,7 @@ public final class $ListResourceCategoriesRequest$SortOrder$Introspection
 
   private static final AnnotationClassValue deserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -570,7 +565,7 @@ public final class $ListResourceCategoriesRequest$SortOrder$Introspection
 
   private static final AnnotationClassValue serValueClassValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

@@ -3,7 +3,7 @@ package com.oracle.bmc.loganalytics.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.loganalytics.requests.ListRulesRequest$SortBy;
+import com.oracle.bmc.loganalytics.requests.ListRulesRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -36,11 +31,11 @@ public final class $ListRulesRequest$SortBy$Introspection extends AbstractEnumBe
 
     private static final Argument[] constructorArguments;
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences;
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences;
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -91,21 +86,21 @@ public final class $ListRulesRequest$SortBy$Introspection extends AbstractEnumBe
                 null
             )
         };
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
             com.oracle.bmc.loganalytics.requests.introspection.$ListRulesRequest$SortBy$Introspection.valuePropertyMetadata()
         };
-        methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+        methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
             com.oracle.bmc.loganalytics.requests.introspection.$ListRulesRequest$SortBy$Introspection.getValueMethodMetadata()
         };
-        enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]{new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 com.oracle.bmc.loganalytics.requests.introspection.$ListRulesRequest$SortBy$Introspection.loadSortByClass(),
                 (String) "TimeCreated",
                 AnnotationMetadata.EMPTY_METADATA
-        ), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        ), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 com.oracle.bmc.loganalytics.requests.introspection.$ListRulesRequest$SortBy$Introspection.loadSortByClass(),
                 (String) "TimeUpdated",
                 AnnotationMetadata.EMPTY_METADATA
-        ), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        ), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 com.oracle.bmc.loganalytics.requests.introspection.$ListRulesRequest$SortBy$Introspection.loadSortByClass(),
                 (String) "DisplayName",
                 AnnotationMetadata.EMPTY_METADATA
@@ -154,7 +149,7 @@ public final class $ListRulesRequest$SortBy$Introspection extends AbstractEnumBe
         DefaultAnnotationMetadata.registerAnnotationType(com.oracle.bmc.loganalytics.requests.introspection.$ListRulesRequest$SortBy$Introspection.loadSerValueClass());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
         final Argument valueArg = Argument.of(
             String.class,
             (String) "value",
@@ -173,7 +168,7 @@ public final class $ListRulesRequest$SortBy$Introspection extends AbstractEnumBe
             ),
             null
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             valueArg,
             valueArg,
             null,
@@ -185,8 +180,8 @@ public final class $ListRulesRequest$SortBy$Introspection extends AbstractEnumBe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.STRING,
             (String) "getValue",
             new AnnotationMetadataHierarchy(
@@ -228,7 +223,7 @@ public final class $ListRulesRequest$SortBy$Introspection extends AbstractEnumBe
 
     public $ListRulesRequest$SortBy$Introspection() {
         super(
-            ListRulesRequest$SortBy.class,
+            ListRulesRequest.SortBy.class,
             com.oracle.bmc.loganalytics.requests.introspection.$ListRulesRequest$SortBy$Introspection.$ANNOTATION_METADATA,
             com.oracle.bmc.loganalytics.requests.introspection.$ListRulesRequest$SortBy$Introspection.fieldConstructorAnnotationMetadata,
             com.oracle.bmc.loganalytics.requests.introspection.$ListRulesRequest$SortBy$Introspection.constructorArguments,
@@ -242,7 +237,7 @@ public final class $ListRulesRequest$SortBy$Introspection extends AbstractEnumBe
     protected final Object dispatchOne(int incomingMethodIndex, Object target, Object arguments) {
         switch ( incomingMethodIndex ) {
             case 0:
-                return ((ListRulesRequest$SortBy) target).getValue();
+                return ((ListRulesRequest.SortBy) target).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                     "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.loganalytics.requests.ListRulesRequest$SortBy"
@@ -255,7 +250,7 @@ public final class $ListRulesRequest$SortBy$Introspection extends AbstractEnumBe
     protected Object dispatch(int incomingMethodIndex, Object target, Object[] arguments) {
         switch ( incomingMethodIndex ) {
             case 2:
-                return ((ListRulesRequest$SortBy) target).getValue();
+                return ((ListRulesRequest.SortBy) target).getValue();
         }
         throw unknownDispatchAtIndexException(incomingMethodIndex);
     }
@@ -264,9 +259,9 @@ public final class $ListRulesRequest$SortBy$Introspection extends AbstractEnumBe
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch ( methodIndex ) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ListRulesRequest$SortBy.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(ListRulesRequest.SortBy.class, "getValue");
             case 2:
-                return ReflectionUtils.getRequiredMethod(ListRulesRequest$SortBy.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(ListRulesRequest.SortBy.class, "getValue");
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -278,7 +273,7 @@ public final class $ListRulesRequest$SortBy$Introspection extends AbstractEnumBe
 
     @Override
     protected Object instantiateInternal(Object[] constructorArguments) {
-        return ListRulesRequest$SortBy.create((String) constructorArguments[0]);
+        return ListRulesRequest.SortBy.create((String) constructorArguments[0]);
     }
 
     @Override
@@ -293,7 +288,7 @@ public final class $ListRulesRequest$SortBy$Introspection extends AbstractEnumBe
 
     private static final AnnotationClassValue loadSortByClass() {
         try {
-            return new AnnotationClassValue(ListRulesRequest$SortBy.class);
+            return new AnnotationClassValue(ListRulesRequest.SortBy.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.loganalytics.requests.ListRulesRequest$SortBy");
         }
@@ -325,7 +320,7 @@ public final class $ListRulesRequest$SortBy$Introspection extends AbstractEnumBe
 
     private static final AnnotationClassValue loadSerializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -341,7 +336,7 @@ public final class $ListRulesRequest$SortBy$Introspection extends AbstractEnumBe
 
     private static final AnnotationClassValue loadDeserializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -389,7 +384,7 @@ public final class $ListRulesRequest$SortBy$Introspection extends AbstractEnumBe
 
     private static final AnnotationClassValue loadSerValueClass() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

@@ -91,7 +91,7 @@ public final class $ListSourceEventTypesRequest$SortBy$Introspection extends
     /**
      * References to the executable methods
      */
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<?, ?>[] $METHODS_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$getValue$metadata()};
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] $METHODS_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$getValue$metadata()};
 
     /**
      * The enum constants
@@ -145,7 +145,7 @@ public final class $ListSourceEventTypesRequest$SortBy$Introspection extends
                 null, 0, -1, 1, true, false);
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<?, ?> $method$getValue$metadata() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<?> $method$getValue$metadata() {
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.STRING,
                 "getValue", new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of(

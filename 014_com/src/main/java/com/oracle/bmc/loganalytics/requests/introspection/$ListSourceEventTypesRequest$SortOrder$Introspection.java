@@ -152,7 +152,7 @@ public final class $ListSourceEventTypesRequest$SortOrder$Introspection extends 
         throw unknownDispatchAtIndexException(index);
     }
 
-    protected Object dispatch(int index, Object bean, Object[]Args) {
+    protected Object dispatch(int index, ListSourceEventTypesRequest.SortOrder bean, Object[]Args) {
         switch (index) {
         case 2: 
             return ((ListSourceEventTypesRequest.SortOrder) bean).getValue();
@@ -177,7 +177,7 @@ public final class $ListSourceEventTypesRequest$SortOrder$Introspection extends 
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected ListSourceEventTypesRequest.SortOrder instantiateInternal(Object[] values) {
         return ListSourceEventTypesRequest.SortOrder.create(
             (java.lang.String) values[0]
         );

@@ -3,7 +3,7 @@ package com.oracle.bmc.loganalytics.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.loganalytics.requests.ListSourceExtendedFieldDefinitionsRequest$SortBy;
+import com.oracle.bmc.loganalytics.requests.ListSourceExtendedFieldDefinitionsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,9 +14,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
@@ -36,14 +34,14 @@ public final class $ListSourceExtendedFieldDefinitionsRequest$SortBy$Introspecti
 
   private static final Argument[] constructorArguments = {Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null)};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences = {$ListSourceExtendedFieldDefinitionsRequest$SortBy$Introspection.getValuePropertyRef()};
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = {$ListSourceExtendedFieldDefinitionsRequest$SortBy$Introspection.getValuePropertyRef()};
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {$ListSourceExtendedFieldDefinitionsRequest$SortBy$Introspection.getValueMethodRef()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {$ListSourceExtendedFieldDefinitionsRequest$SortBy$Introspection.getValueMethodRef()};
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = {
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadSortByClassValue(),
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadSortByClassValue(),
       "BaseFieldName", AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadSortByClassValue(),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadSortByClassValue(),
       "RegularExpression", AnnotationMetadata.EMPTY_METADATA)
   };
 
@@ -61,9 +59,9 @@ public final class $ListSourceExtendedFieldDefinitionsRequest$SortBy$Introspecti
     DefaultAnnotationMetadata.registerAnnotationType($ListSourceExtendedFieldDefinitionsRequest$SortBy$Introspection.serValueClassValue());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef getValuePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef getValuePropertyRef() {
     final Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       valueArg,
       valueArg,
       null,
@@ -73,8 +71,8 @@ public final class $ListSourceExtendedFieldDefinitionsRequest$SortBy$Introspecti
     ;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING, "getValue",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.loganalytics.requests.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.loganalytics.requests.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),false, false),
@@ -83,14 +81,14 @@ public final class $ListSourceExtendedFieldDefinitionsRequest$SortBy$Introspecti
   }
 
   public $ListSourceExtendedFieldDefinitionsRequest$SortBy$Introspection() {
-    super(ListSourceExtendedFieldDefinitionsRequest$SortBy.class, $ListSourceExtendedFieldDefinitionsRequest$SortBy$Introspection.$ANNOTATION_METADATA,
+    super(ListSourceExtendedFieldDefinitionsRequest.SortBy.class, $ListSourceExtendedFieldDefinitionsRequest$SortBy$Introspection.$ANNOTATION_METADATA,
         fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
   }
 
   @Override
   protected final Object dispatchOne(int index, Object target, Object args) {
     switch (index) {
-      case 0: return (((ListSourceExtendedFieldDefinitionsRequest$SortBy)target).getValue());
+      case 0: return (((ListSourceExtendedFieldDefinitionsRequest.SortBy)target).getValue());
       case 1: throw (new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.loganalytics.requests.ListSourceExtendedFieldDefinitionsRequest$SortBy"));
       default: throw (unknownDispatchAtIndexException(index));
     }
@@ -99,7 +97,7 @@ public final class $ListSourceExtendedFieldDefinitionsRequest$SortBy$Introspecti
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 2: return (((ListSourceExtendedFieldDefinitionsRequest$SortBy)target).getValue());
+      case 2: return (((ListSourceExtendedFieldDefinitionsRequest.SortBy)target).getValue());
       default: throw (unknownDispatchAtIndexException(index));
     }
   }
@@ -107,8 +105,8 @@ public final class $ListSourceExtendedFieldDefinitionsRequest$SortBy$Introspecti
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return (ReflectionUtils.getRequiredMethod(ListSourceExtendedFieldDefinitionsRequest$SortBy.class, "getValue"));
-      case 2: return (ReflectionUtils.getRequiredMethod(ListSourceExtendedFieldDefinitionsRequest$SortBy.class, "getValue"));
+      case 0: return (ReflectionUtils.getRequiredMethod(ListSourceExtendedFieldDefinitionsRequest.SortBy.class, "getValue"));
+      case 2: return (ReflectionUtils.getRequiredMethod(ListSourceExtendedFieldDefinitionsRequest.SortBy.class, "getValue"));
       default: throw (unknownDispatchAtIndexException(index));
     }
   }
@@ -120,7 +118,7 @@ public final class $ListSourceExtendedFieldDefinitionsRequest$SortBy$Introspecti
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return ListSourceExtendedFieldDefinitionsRequest$SortBy.create((String) arguments[0]);
+    return ListSourceExtendedFieldDefinitionsRequest.SortBy.create((String) arguments[0]);
   }
 
   @Override
@@ -135,7 +133,7 @@ public final class $ListSourceExtendedFieldDefinitionsRequest$SortBy$Introspecti
 
   private static final AnnotationClassValue loadSortByClassValue() {
     try {
-      return new AnnotationClassValue(ListSourceExtendedFieldDefinitionsRequest$SortBy.class);
+      return new AnnotationClassValue(ListSourceExtendedFieldDefinitionsRequest.SortBy.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.loganalytics.requests.ListSourceExtendedFieldDefinitionsRequest$SortBy");
     }

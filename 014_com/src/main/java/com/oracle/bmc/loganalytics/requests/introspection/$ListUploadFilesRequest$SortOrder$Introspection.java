@@ -199,7 +199,7 @@ public final class $ListUploadFilesRequest$SortOrder$Introspection extends Abstr
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, SortOrder target, Object[] args) {
     switch (index) {
       case 2: return ((com.oracle.bmc.loganalytics.requests.ListUploadFilesRequest.SortOrder) target).getValue();
       default: throw unknownDispatchAtIndexException(index);
@@ -221,7 +221,7 @@ public final class $ListUploadFilesRequest$SortOrder$Introspection extends Abstr
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected SortOrder instantiateInternal(Object[] arguments) {
     return com.oracle.bmc.loganalytics.requests.ListUploadFilesRequest.SortOrder.create((String) arguments[0]);
   }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.loganalytics.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.loganalytics.requests.ListWarningsRequest$WarningState;
+import com.oracle.bmc.loganalytics.requests.ListWarningsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,9 +14,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
@@ -62,11 +60,11 @@ public final class $ListWarningsRequest$WarningState$Introspection extends Abstr
               false
           ), null)};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {getValueMethodMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {getValueMethodMetadata()};
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(warningStateClassValue(), "All", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(warningStateClassValue(), "Suppressed", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(warningStateClassValue(), "Unsuppressed", AnnotationMetadata.EMPTY_METADATA)};
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(warningStateClassValue(), "All", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(warningStateClassValue(), "Suppressed", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(warningStateClassValue(), "Unsuppressed", AnnotationMetadata.EMPTY_METADATA)};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.loganalytics.requests.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -79,7 +77,7 @@ public final class $ListWarningsRequest$WarningState$Introspection extends Abstr
       );
 
   static {
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {valuePropertyMetadata()};
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {valuePropertyMetadata()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         serdeableClassValue(),
         Map.of("naming", identityStrategyClassValue(), "validate", true)
@@ -114,7 +112,7 @@ public final class $ListWarningsRequest$WarningState$Introspection extends Abstr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
     final Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -125,7 +123,7 @@ public final class $ListWarningsRequest$WarningState$Introspection extends Abstr
             false
         ), null);
     // read dispatch index 0, write dispatch index 1
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       valueArg,
       valueArg,
       null,
@@ -137,8 +135,8 @@ public final class $ListWarningsRequest$WarningState$Introspection extends Abstr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
             Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.loganalytics.requests.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -161,13 +159,13 @@ public final class $ListWarningsRequest$WarningState$Introspection extends Abstr
    * Default constructor.
    */
   public $ListWarningsRequest$WarningState$Introspection() {
-    super(ListWarningsRequest$WarningState.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
+    super(ListWarningsRequest.WarningState.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
   }
 
   @Override
   protected final Object dispatchOne(int index, Object target, Object v) {
     switch (index) {
-      case 0 : return ((ListWarningsRequest$WarningState) target).getValue();
+      case 0 : return ((ListWarningsRequest.WarningState) target).getValue();
       case 1 : throw new UnsupportedOperationException("Cannot mutate property [" + "value" + "] that is not mutable via a setter method, field or constructor argument for type: " + "com.oracle.bmc.loganalytics.requests.ListWarningsRequest$WarningState");
       default : throw unknownDispatchAtIndexException(index);
     }
@@ -176,7 +174,7 @@ public final class $ListWarningsRequest$WarningState$Introspection extends Abstr
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 2 : return ((ListWarningsRequest$WarningState) target).getValue();
+      case 2 : return ((ListWarningsRequest.WarningState) target).getValue();
       default : throw unknownDispatchAtIndexException(index);
     }
   }
@@ -184,8 +182,8 @@ public final class $ListWarningsRequest$WarningState$Introspection extends Abstr
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0 : return ReflectionUtils.getRequiredMethod(ListWarningsRequest$WarningState.class, "getValue");
-      case 2 : return ReflectionUtils.getRequiredMethod(ListWarningsRequest$WarningState.class, "getValue");
+      case 0 : return ReflectionUtils.getRequiredMethod(ListWarningsRequest.WarningState.class, "getValue");
+      case 2 : return ReflectionUtils.getRequiredMethod(ListWarningsRequest.WarningState.class, "getValue");
       default : throw unknownDispatchAtIndexException(index);
     }
   }
@@ -197,7 +195,7 @@ public final class $ListWarningsRequest$WarningState$Introspection extends Abstr
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return ListWarningsRequest$WarningState.create((String) arguments[0]);
+    return ListWarningsRequest.WarningState.create((String) arguments[0]);
   }
 
   @Override
@@ -212,7 +210,7 @@ public final class $ListWarningsRequest$WarningState$Introspection extends Abstr
 
   private static final AnnotationClassValue warningStateClassValue() {
     try {
-      return new AnnotationClassValue(ListWarningsRequest$WarningState.class);
+      return new AnnotationClassValue(ListWarningsRequest.WarningState.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.loganalytics.requests.ListWarningsRequest$WarningState");
     }

@@ -52,7 +52,7 @@ public class $LogAnalyticsReactorClient$Definition extends AbstractInitializable
       return new $LogAnalyticsReactorClient$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public LogAnalyticsReactorClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new LogAnalyticsReactorClient((LogAnalyticsAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
    }
 

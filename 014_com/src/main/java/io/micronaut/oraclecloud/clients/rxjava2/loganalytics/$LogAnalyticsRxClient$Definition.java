@@ -51,7 +51,7 @@ public class $LogAnalyticsRxClient$Definition extends AbstractInitializableBeanD
       return new $LogAnalyticsRxClient$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public LogAnalyticsRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new LogAnalyticsRxClient((LogAnalyticsAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
    }
 
