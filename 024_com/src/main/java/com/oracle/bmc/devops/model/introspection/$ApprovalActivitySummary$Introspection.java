@@ -238,7 +238,7 @@ public final class $ApprovalActivitySummary$Introspection extends AbstractInitia
             false, false),
         null);
 
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<ApprovalActivitySummary, String>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
         $id$argument, $id$argument, null, 0, -1, 1, true, true);
   }
 
@@ -275,7 +275,7 @@ public final class $ApprovalActivitySummary$Introspection extends AbstractInitia
             false, false),
         null);
 
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<ApprovalActivitySummary, PrincipalDetails>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<PrincipalDetails>(
         $principal$argument, $principal$argument, null, 2, -1, 3, true, true);
   }
 
@@ -312,7 +312,7 @@ public final class $ApprovalActivitySummary$Introspection extends AbstractInitia
             false, false),
         null);
 
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<ApprovalActivitySummary, String>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
         $pullRequestId$argument, $pullRequestId$argument, null, 4, -1, 5, true, true);
   }
 
@@ -349,7 +349,7 @@ public final class $ApprovalActivitySummary$Introspection extends AbstractInitia
             false, false),
         null);
 
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<ApprovalActivitySummary, Date>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Date>(
         $timeOccurred$argument, $timeOccurred$argument, null, 6, -1, 7, true, true);
   }
 
@@ -386,7 +386,7 @@ public final class $ApprovalActivitySummary$Introspection extends AbstractInitia
             false, false),
         null);
 
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<ApprovalActivitySummary, ApprovalActivitySummary.Status>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<ApprovalActivitySummary.Status>(
         $status$argument, $status$argument, null, 8, -1, 9, true, true);
   }
 

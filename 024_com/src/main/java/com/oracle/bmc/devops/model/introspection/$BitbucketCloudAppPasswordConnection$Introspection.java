@@ -63,8 +63,8 @@ final public class $BitbucketCloudAppPasswordConnection$Introspection extends Ab
 		Argument.of(String.class, "lifecycleDetails", nullableAnnotationMetadata(), null),
 		Argument.of(Connection.LifecycleState.class, "lifecycleState", nullableAnnotationMetadata(), null),
 		Argument.of(Map.class, "freeformTags", nullableAnnotationMetadata(), new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") }),
-		Argument.of(Map.class, "definedTags", nullableAnnotationMetadata(), new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }),
-		Argument.of(Map.class, "systemTags", nullableAnnotationMetadata(), new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }),
+		Argument.of(Map.class, "definedTags", nullableAnnotationMetadata(), new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }),
+		Argument.of(Map.class, "systemTags", nullableAnnotationMetadata(), new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }),
 		Argument.of(String.class, "username", nullableAnnotationMetadata(), null),
 		Argument.of(String.class, "appPassword", nullableAnnotationMetadata(), null)
 	};
@@ -399,7 +399,7 @@ final public class $BitbucketCloudAppPasswordConnection$Introspection extends Ab
 	}
 
 	private static BeanPropertyRef definedTagsPropertyMetadata() {
-		final Argument definedTags = Argument.of(Map.class, "definedTags", propertyAnnotationMetadata("definedTags"), new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) });
+		final Argument definedTags = Argument.of(Map.class, "definedTags", propertyAnnotationMetadata("definedTags"), new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) });
 		return new BeanPropertyRef(
 			definedTags,
 			definedTags,
@@ -413,7 +413,7 @@ final public class $BitbucketCloudAppPasswordConnection$Introspection extends Ab
 	}
 
 	private static BeanPropertyRef systemTagsPropertyMetadata() {
-		final Argument systemTags = Argument.of(Map.class, "systemTags", propertyAnnotationMetadata("systemTags"), new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) });
+		final Argument systemTags = Argument.of(Map.class, "systemTags", propertyAnnotationMetadata("systemTags"), new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) });
 		return new BeanPropertyRef(
 			systemTags,
 			systemTags,

@@ -64,9 +64,9 @@ public final class $BitbucketCloudAppPasswordConnectionSummary$Introspection ext
     Argument.of(Map.class, "freeformTags", 
         new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{ Argument.of(String.class, "K"), Argument.of(String.class, "V")}  ),
     Argument.of(Map.class, "definedTags", 
-        new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{ Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{  Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}  ),
+        new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{ Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{  Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}  ),
     Argument.of(Map.class, "systemTags", 
-        new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{ Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{  Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}  ),
+        new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{ Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{  Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}  ),
     Argument.of(String.class, "username", 
         new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null  ),
     Argument.of(String.class, "appPassword", 
@@ -692,7 +692,7 @@ public final class $BitbucketCloudAppPasswordConnectionSummary$Introspection ext
           "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), 
           false, false),
-         new Argument[]{ Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{  Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
+         new Argument[]{ Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{  Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
       );
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
       definedTagsArg, definedTagsArg,
@@ -728,7 +728,7 @@ public final class $BitbucketCloudAppPasswordConnectionSummary$Introspection ext
           "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), 
           false, false),
-         new Argument[]{ Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{  Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
+         new Argument[]{ Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{  Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
       );
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
       systemTagsArg, systemTagsArg,
@@ -898,7 +898,7 @@ public final class $BitbucketCloudAppPasswordConnectionSummary$Introspection ext
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected BitbucketCloudAppPasswordConnectionSummary instantiateInternal(Object[] args) {
     return new BitbucketCloudAppPasswordConnectionSummary(
       (String) args[0],
       (String) args[1],

@@ -268,7 +268,7 @@ public final class $BitbucketCloudBuildSource$Introspection
      */
     @Override
     @SuppressWarnings({"unchecked", "deprecation"})
-    protected Object instantiateInternal(
+    protected BitbucketCloudBuildSource instantiateInternal(
         Object[] arguments) {
         return new BitbucketCloudBuildSource(
             (java.lang.String)arguments[0],

@@ -153,7 +153,7 @@ public final class $BitbucketCloudFilterAttributes$Introspection
                     Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","headRef"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","headRef"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                     false,
                     false),null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.BitbucketCloudFilterAttributes, java.lang.String>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String>(
              headRefArg,
              headRefArg,
              null,
@@ -172,7 +172,7 @@ public final class $BitbucketCloudFilterAttributes$Introspection
                     Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","baseRef"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","baseRef"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                     false,
                     false),null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.BitbucketCloudFilterAttributes, java.lang.String>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String>(
              baseRefArg,
              baseRefArg,
              null,
@@ -191,7 +191,7 @@ public final class $BitbucketCloudFilterAttributes$Introspection
                     Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","fileFilter"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","fileFilter"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                     false,
                     false),null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.BitbucketCloudFilterAttributes, com.oracle.bmc.devops.model.FileFilter>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.FileFilter>(
              fileFilterArg,
              fileFilterArg,
              null,
@@ -254,7 +254,7 @@ public final class $BitbucketCloudFilterAttributes$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected BitbucketCloudFilterAttributes instantiateInternal(Object[] args) {
         return new BitbucketCloudFilterAttributes((java.lang.String)args[0],(java.lang.String)args[1],(com.oracle.bmc.devops.model.FileFilter)args[2]);
     }
 

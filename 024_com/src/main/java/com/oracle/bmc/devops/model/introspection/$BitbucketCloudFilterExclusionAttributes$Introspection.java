@@ -97,7 +97,7 @@ public final class $BitbucketCloudFilterExclusionAttributes$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(
+    protected com.oracle.bmc.devops.model.BitbucketCloudFilterExclusionAttributes instantiateInternal(
             Object[] values) {
         return new com.oracle.bmc.devops.model.BitbucketCloudFilterExclusionAttributes(
                 (com.oracle.bmc.devops.model.FileFilter) values[0]);
@@ -318,7 +318,7 @@ public final class $BitbucketCloudFilterExclusionAttributes$Introspection
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 (Argument) targetArg,
                 (Argument) targetArg,
-                (Argument[]) null,
+                null,
                 0,
                 -1,
                 1,

@@ -157,7 +157,7 @@ false
         Map.of(),
         false,
 false
-    ),Argument.of(String.class,"K"),Argument.of(Map.class,"V", null, new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})),
+    ),Argument.of(String.class,"K"),Argument.of(Map.class,"V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})),
         Argument.of(Map.class,"systemTags", new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable",Map.of()),
         Map.of(),
@@ -166,7 +166,7 @@ false
         Map.of(),
         false,
 false
-    ),Argument.of(String.class,"K"),Argument.of(Map.class,"V", null, new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})),
+    ),Argument.of(String.class,"K"),Argument.of(Map.class,"V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})),
         Argument.of(String.class,"triggerUrl", new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable",Map.of()),
         Map.of(),
@@ -331,7 +331,7 @@ false
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected BitbucketCloudTriggerCreateResult instantiateInternal(Object[] arguments) {
         return new BitbucketCloudTriggerCreateResult(
             (String) arguments[0],
             (String) arguments[1],
@@ -798,7 +798,7 @@ false
         Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "definedTags"), "jakarta.annotation.Nullable",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false, false
-    ),Argument.of(String.class,"K"),Argument.of(Map.class,"V", null, new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")}));
+    ),Argument.of(String.class,"K"),Argument.of(Map.class,"V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")}));
 
         return new BeanPropertyRef(
             arg,
@@ -822,7 +822,7 @@ false
         Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "systemTags"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "systemTags"), "jakarta.annotation.Nullable",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false, false
-    ),Argument.of(String.class,"K"),Argument.of(Map.class,"V", null, new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")}));
+    ),Argument.of(String.class,"K"),Argument.of(Map.class,"V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")}));
 
         return new BeanPropertyRef(
             arg,

@@ -71,10 +71,10 @@ public final class $BitbucketServerTokenConnectionSummary$Introspection
                 new Argument[]{ Argument.of(String.class, "K"),Argument.of(String.class, "V") });
         constructorArguments[11] = Argument.of(Map.class, "definedTags",
                 getNullableAnnotationMetadata(),
-                new Argument[]{ Argument.of(String.class, "K"),Argument.of(Map.class, "V", null,new Argument[]{ Argument.of(String.class, "K"),Argument.of(java.lang.Object.class, "V") }) });
+                new Argument[]{ Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null,new Argument[]{ Argument.of(String.class, "K"),Argument.of(java.lang.Object.class, "V") }) });
         constructorArguments[12] = Argument.of(Map.class, "systemTags",
                 getNullableAnnotationMetadata(),
-                new Argument[]{ Argument.of(String.class, "K"),Argument.of(Map.class, "V", null,new Argument[]{ Argument.of(String.class, "K"),Argument.of(java.lang.Object.class, "V") }) });
+                new Argument[]{ Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null,new Argument[]{ Argument.of(String.class, "K"),Argument.of(java.lang.Object.class, "V") }) });
         constructorArguments[13] = Argument.of(String.class, "accessToken", getNullableAnnotationMetadata(), null);
         constructorArguments[14] = Argument.of(String.class, "baseUrl", getNullableAnnotationMetadata(), null);
         constructorArguments[15] = Argument.of(TlsVerifyConfig.class, "tlsVerifyConfig",
@@ -126,12 +126,12 @@ public final class $BitbucketServerTokenConnectionSummary$Introspection
                         20, -1, 21, true, true);
         Argument definedTagsProperty = Argument.of(Map.class, "definedTags",
                 getPropertyAnnotationMetadata("definedTags"),
-                new Argument[]{ Argument.of(String.class, "K"),Argument.of(Map.class, "V", null,new Argument[]{ Argument.of(String.class, "K"),Argument.of(java.lang.Object.class, "V") }) });
+                new Argument[]{ Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null,new Argument[]{ Argument.of(String.class, "K"),Argument.of(java.lang.Object.class, "V") }) });
         propertiesReferences[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsProperty, definedTagsProperty, null,
                         22, -1, 23, true, true);
         Argument systemTagsProperty = Argument.of(Map.class, "systemTags",
                 getPropertyAnnotationMetadata("systemTags"),
-                new Argument[]{ Argument.of(String.class, "K"),Argument.of(Map.class, "V", null,new Argument[]{ Argument.of(String.class, "K"),Argument.of(java.lang.Object.class, "V") }) });
+                new Argument[]{ Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null,new Argument[]{ Argument.of(String.class, "K"),Argument.of(java.lang.Object.class, "V") }) });
         propertiesReferences[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(systemTagsProperty, systemTagsProperty, null,
                         24, -1, 25, true, true);
         Argument accessTokenProperty = Argument.of(String.class, "accessToken",

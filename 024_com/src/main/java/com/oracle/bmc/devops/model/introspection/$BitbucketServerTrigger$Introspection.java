@@ -267,7 +267,7 @@ public final class $BitbucketServerTrigger$Introspection
               Argument.of(
                   Map.class, 
                   "V", 
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {
                   
                       Argument.of(
@@ -301,7 +301,7 @@ public final class $BitbucketServerTrigger$Introspection
               Argument.of(
                   Map.class, 
                   "V", 
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {
                   
                       Argument.of(
@@ -741,7 +741,7 @@ public final class $BitbucketServerTrigger$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected BitbucketServerTrigger instantiateInternal(Object[] args) {
     return new BitbucketServerTrigger(
           (String) args[0],
           (String) args[1],
@@ -1711,7 +1711,7 @@ public final class $BitbucketServerTrigger$Introspection
               Argument.of(
                   Map.class, 
                   "V", 
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {
                   
                       Argument.of(
@@ -1794,7 +1794,7 @@ public final class $BitbucketServerTrigger$Introspection
               Argument.of(
                   Map.class, 
                   "V", 
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {
                   
                       Argument.of(

@@ -70,11 +70,11 @@ public final class $BitbucketServerTriggerCreateResult$Introspection extends Abs
                         new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
                 Argument.of(Map.class, "definedTags", nullableMetadata(),
                         new Argument[]{Argument.of(String.class, "K"),
-                                Argument.of(Map.class, "V", null,
+                                Argument.of(Map.class, "V", (AnnotationMetadata) null,
                                         new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
                 Argument.of(Map.class, "systemTags", nullableMetadata(),
                         new Argument[]{Argument.of(String.class, "K"),
-                                Argument.of(Map.class, "V", null,
+                                Argument.of(Map.class, "V", (AnnotationMetadata) null,
                                         new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
                 Argument.of(String.class, "secret", nullableMetadata(), null),
                 Argument.of(String.class, "triggerUrl", nullableMetadata(), null)
@@ -930,7 +930,7 @@ public final class $BitbucketServerTriggerCreateResult$Introspection extends Abs
                                 List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false, false),
                 new Argument[]{Argument.of(String.class, "K"),
-                        Argument.of(Map.class, "V", null,
+                        Argument.of(Map.class, "V", (AnnotationMetadata) null,
                                 new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg,
                 arg,
@@ -965,7 +965,7 @@ public final class $BitbucketServerTriggerCreateResult$Introspection extends Abs
                                 List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false, false),
                 new Argument[]{Argument.of(String.class, "K"),
-                        Argument.of(Map.class, "V", null,
+                        Argument.of(Map.class, "V", (AnnotationMetadata) null,
                                 new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg,
                 arg,

@@ -82,13 +82,13 @@ public final class $BitbucketServerTriggerSummary$Introspection extends Abstract
           Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
           Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
           new Argument[] {Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null,
+              Argument.of(Map.class, "V", (AnnotationMetadata) null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
       Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(
           Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
           Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
           new Argument[] {Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null,
+              Argument.of(Map.class, "V", (AnnotationMetadata) null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
   };
 
@@ -425,7 +425,7 @@ public final class $BitbucketServerTriggerSummary$Introspection extends Abstract
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false, false),
         new Argument[] {Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null,
+            Argument.of(Map.class, "V", (AnnotationMetadata) null,
                 new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 20, -1, 21, true, true);
   }
@@ -449,7 +449,7 @@ public final class $BitbucketServerTriggerSummary$Introspection extends Abstract
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false, false),
         new Argument[] {Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null,
+            Argument.of(Map.class, "V", (AnnotationMetadata) null,
                 new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(systemTagsArg, systemTagsArg, null, 22, -1, 23, true, true);
   }

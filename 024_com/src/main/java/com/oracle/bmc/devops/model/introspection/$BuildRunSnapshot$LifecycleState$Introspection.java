@@ -3,7 +3,7 @@ package com.oracle.bmc.devops.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.devops.model.BuildRunSnapshot$LifecycleState;
+import com.oracle.bmc.devops.model.BuildRunSnapshot;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,9 +14,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
@@ -69,13 +67,13 @@ public final class $BuildRunSnapshot$LifecycleState$Introspection extends Abstra
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] {
       Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       $method$getValue$metadata()};
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Accepted", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "InProgress", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Failed", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Succeeded", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Canceling", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Canceled", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Accepted", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "InProgress", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Failed", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Succeeded", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Canceling", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Canceled", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.devops.model.introspection"),
@@ -102,7 +100,7 @@ public final class $BuildRunSnapshot$LifecycleState$Introspection extends Abstra
       false, false);
 
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         $property$value$metadata()};
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(),
         Map.of("naming", $micronaut_load_class_value_2(), "validate", true));
@@ -122,7 +120,7 @@ public final class $BuildRunSnapshot$LifecycleState$Introspection extends Abstra
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata(
       ) {
     final Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
@@ -131,7 +129,7 @@ public final class $BuildRunSnapshot$LifecycleState$Introspection extends Abstra
             Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false
         ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg, // type
         valueArg, // argument
         null,
@@ -143,9 +141,9 @@ public final class $BuildRunSnapshot$LifecycleState$Introspection extends Abstra
     );
   }
 
-  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata(
+  private static  AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING, // return type
         "getValue",
         new AnnotationMetadataHierarchy(
@@ -169,14 +167,14 @@ public final class $BuildRunSnapshot$LifecycleState$Introspection extends Abstra
   }
 
   public $BuildRunSnapshot$LifecycleState$Introspection() {
-    super(BuildRunSnapshot$LifecycleState.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+    super(BuildRunSnapshot.LifecycleState.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
   }
 
   @Override
   protected final Object dispatchOne(int methodIndex, Object target, Object arguments) {
     switch (methodIndex) {
       case 0:
-        return ((BuildRunSnapshot$LifecycleState) target).getValue();
+        return ((BuildRunSnapshot.LifecycleState) target).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.devops.model.BuildRunSnapshot$LifecycleState");
       default:
@@ -187,7 +185,7 @@ public final class $BuildRunSnapshot$LifecycleState$Introspection extends Abstra
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 2:
-        return ((BuildRunSnapshot$LifecycleState) target).getValue();
+        return ((BuildRunSnapshot.LifecycleState) target).getValue();
       default:
         throw unknownDispatchAtIndexException(methodIndex);}}
 
@@ -196,7 +194,7 @@ public final class $BuildRunSnapshot$LifecycleState$Introspection extends Abstra
     switch (methodIndex) {
       case 0:
       case 2:
-        return ReflectionUtils.getRequiredMethod(BuildRunSnapshot$LifecycleState.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(BuildRunSnapshot.LifecycleState.class, "getValue");
       default:
         throw unknownDispatchAtIndexException(methodIndex);}}
 
@@ -206,7 +204,7 @@ public final class $BuildRunSnapshot$LifecycleState$Introspection extends Abstra
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return BuildRunSnapshot$LifecycleState.create((String) arguments[0]);}
+    return BuildRunSnapshot.LifecycleState.create((String) arguments[0]);}
 
   @Override
   public boolean isBuildable() {
@@ -219,7 +217,7 @@ public final class $BuildRunSnapshot$LifecycleState$Introspection extends Abstra
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-        return new AnnotationClassValue<>(BuildRunSnapshot$LifecycleState.class);
+        return new AnnotationClassValue<>(BuildRunSnapshot.LifecycleState.class);
     } catch (Throwable e) {
         return new AnnotationClassValue<>("com.oracle.bmc.devops.model.BuildRunSnapshot$LifecycleState");
     }

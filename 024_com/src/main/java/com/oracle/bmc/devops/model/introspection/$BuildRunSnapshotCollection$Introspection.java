@@ -105,7 +105,7 @@ public final class $BuildRunSnapshotCollection$Introspection extends AbstractIni
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected BuildRunSnapshotCollection instantiateInternal(Object[] args) {
       return new BuildRunSnapshotCollection((List<BuildRunSnapshotSummary>)args[0]);
     }
 

@@ -460,4 +460,9 @@ new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtype
       return new AnnotationClassValue("com.oracle.bmc.devops.model.BuildRunSource");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -145,7 +145,7 @@ public final class $BuildRunSource$SourceType$Introspection extends AbstractEnum
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, BuildRunSource.SourceType target, Object[] args) {
     switch (index) {
       case 2:
         return ((BuildRunSource.SourceType) target).getValue();
@@ -170,7 +170,7 @@ public final class $BuildRunSource$SourceType$Introspection extends AbstractEnum
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected BuildRunSource.SourceType instantiateInternal(Object[] arguments) {
     return BuildRunSource.SourceType.create((String)arguments[0]);
   }
 

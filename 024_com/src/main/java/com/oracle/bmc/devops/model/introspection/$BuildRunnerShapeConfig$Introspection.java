@@ -51,7 +51,7 @@ public final class $BuildRunnerShapeConfig$Introspection extends AbstractInitial
     return false;
   }
 
-  protected Object instantiateInternal(final Object[] argumentValues) {
+  protected BuildRunnerShapeConfig instantiateInternal(final Object[] argumentValues) {
     return InstantiationUtils.<BuildRunnerShapeConfig>instantiateReflectively(BuildRunnerShapeConfig.class, new Class[0], new Object[0]);
   }
 
@@ -198,5 +198,10 @@ public final class $BuildRunnerShapeConfig$Introspection extends AbstractInitial
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.devops.model.BuildRunnerShapeConfig");
     }
+  }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 }

@@ -117,7 +117,7 @@ public final class $BuildSourceCollection$Introspection extends AbstractInitiali
     return true;
   }
 
-  protected @NonNull Object instantiateInternal(Object @NonNull [] values) {
+  protected @NonNull BuildSourceCollection instantiateInternal(Object @NonNull [] values) {
     return new BuildSourceCollection(
       (java.util.List)values[0]);
   }

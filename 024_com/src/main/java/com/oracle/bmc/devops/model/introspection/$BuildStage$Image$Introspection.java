@@ -59,7 +59,7 @@ public final class $BuildStage$Image$Introspection extends AbstractEnumBeanIntro
                 Map.of(),
                 false, false
             ),
-            (Class[]) null
+            (Argument[]) null
         )
     };
 
@@ -96,7 +96,7 @@ public final class $BuildStage$Image$Introspection extends AbstractEnumBeanIntro
                 false,
                 false
             ),
-            (Class[]) null
+            (Argument[]) null
         );
 
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
@@ -112,7 +112,7 @@ public final class $BuildStage$Image$Introspection extends AbstractEnumBeanIntro
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<BuildStage.Image, String>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<String>(
             Argument.STRING,
             "getValue",
             new AnnotationMetadataHierarchy(

@@ -48,11 +48,11 @@ public final class $BuildStage$Introspection extends AbstractInitializableBeanIn
     }), 
      Argument.of(java.util.Map.class, "definedTags",new DefaultAnnotationMetadata(Map.of(Nullable.class.getName(),Map.of()),Map.of(),Map.of(),Map.of(Nullable.class.getName(),Map.of()),Map.of(),false,false), new Argument[]{
       Argument.of(String.class, "K"),
-       Argument.of(java.util.Map.class, "V",null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})
+       Argument.of(java.util.Map.class, "V",(AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})
     }), 
      Argument.of(java.util.Map.class, "systemTags",new DefaultAnnotationMetadata(Map.of(Nullable.class.getName(),Map.of()),Map.of(),Map.of(),Map.of(Nullable.class.getName(),Map.of()),Map.of(),false,false), new Argument[]{
       Argument.of(String.class, "K"),
-       Argument.of(java.util.Map.class, "V",null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})
+       Argument.of(java.util.Map.class, "V",(AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})
     }), 
      Argument.of(BuildStage.Image.class, "image",new DefaultAnnotationMetadata(Map.of(Nullable.class.getName(),Map.of()),Map.of(),Map.of(),Map.of(Nullable.class.getName(),Map.of()),Map.of(),false,false),null), 
      Argument.of(String.class, "buildSpecFile",new DefaultAnnotationMetadata(Map.of(Nullable.class.getName(),Map.of()),Map.of(),Map.of(),Map.of(Nullable.class.getName(),Map.of()),Map.of(),false,false),null), 
@@ -622,7 +622,7 @@ public final class $BuildStage$Introspection extends AbstractInitializableBeanIn
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef definedTagsPropertyMetadata() {
     Argument argument = Argument.of(java.util.Map.class, "definedTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","definedTags"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","definedTags"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), new Argument[]{
       Argument.of(String.class, "K"),
-       Argument.of(java.util.Map.class, "V",null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})
+       Argument.of(java.util.Map.class, "V",(AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})
     });
 
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
@@ -635,7 +635,7 @@ public final class $BuildStage$Introspection extends AbstractInitializableBeanIn
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef systemTagsPropertyMetadata() {
     Argument argument = Argument.of(java.util.Map.class, "systemTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","systemTags"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","systemTags"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","systemTags"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","systemTags"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), new Argument[]{
       Argument.of(String.class, "K"),
-       Argument.of(java.util.Map.class, "V",null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})
+       Argument.of(java.util.Map.class, "V",(AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})
     });
 
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(

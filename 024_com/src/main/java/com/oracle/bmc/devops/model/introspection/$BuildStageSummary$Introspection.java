@@ -209,7 +209,7 @@ public final class $BuildStageSummary$Introspection extends io.micronaut.inject.
         ),
         false, false), new io.micronaut.core.type.Argument[] {
             io.micronaut.core.type.Argument.of(String.class, "K"),
-            io.micronaut.core.type.Argument.of(Map.class, "V", null, new io.micronaut.core.type.Argument[] {
+            io.micronaut.core.type.Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument[] {
                         io.micronaut.core.type.Argument.of(String.class, "K"),
                         io.micronaut.core.type.Argument.of(Object.class, "V")                    })        }),io.micronaut.core.type.Argument.of(Map.class, "systemTags", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         Map.of(
@@ -226,7 +226,7 @@ public final class $BuildStageSummary$Introspection extends io.micronaut.inject.
         ),
         false, false), new io.micronaut.core.type.Argument[] {
             io.micronaut.core.type.Argument.of(String.class, "K"),
-            io.micronaut.core.type.Argument.of(Map.class, "V", null, new io.micronaut.core.type.Argument[] {
+            io.micronaut.core.type.Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument[] {
                         io.micronaut.core.type.Argument.of(String.class, "K"),
                         io.micronaut.core.type.Argument.of(Object.class, "V")                    })        }),io.micronaut.core.type.Argument.of(BuildStage.Image.class, "image", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         Map.of(
@@ -741,7 +741,7 @@ public final class $BuildStageSummary$Introspection extends io.micronaut.inject.
             ),
             false, false), new io.micronaut.core.type.Argument[] {
                 io.micronaut.core.type.Argument.of(String.class, "K"),
-                io.micronaut.core.type.Argument.of(Map.class, "V", null, new io.micronaut.core.type.Argument[] {
+                io.micronaut.core.type.Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument[] {
                         io.micronaut.core.type.Argument.of(String.class, "K"),
                         io.micronaut.core.type.Argument.of(Object.class, "V")                    })        });
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTags, definedTags, null, 24, -1, 25, true, true);
@@ -776,7 +776,7 @@ public final class $BuildStageSummary$Introspection extends io.micronaut.inject.
             ),
             false, false), new io.micronaut.core.type.Argument[] {
                 io.micronaut.core.type.Argument.of(String.class, "K"),
-                io.micronaut.core.type.Argument.of(Map.class, "V", null, new io.micronaut.core.type.Argument[] {
+                io.micronaut.core.type.Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument[] {
                         io.micronaut.core.type.Argument.of(String.class, "K"),
                         io.micronaut.core.type.Argument.of(Object.class, "V")                    })        });
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(systemTags, systemTags, null, 26, -1, 27, true, true);
@@ -1139,7 +1139,7 @@ public final class $BuildStageSummary$Introspection extends io.micronaut.inject.
         "unchecked",
         "rawtypes"
     })
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.devops.model.BuildStageSummary instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.devops.model.BuildStageSummary((String) arguments[0], (String) arguments[1], (String) arguments[2], (String) arguments[3], (String) arguments[4], (Date) arguments[5], (Date) arguments[6], (BuildPipelineStage.LifecycleState) arguments[7], (String) arguments[8], (String) arguments[9], (BuildPipelineStagePredecessorCollection) arguments[10], (Map) arguments[11], (Map) arguments[12], (Map) arguments[13], (BuildStage.Image) arguments[14], (String) arguments[15], (Integer) arguments[16], (BuildSourceCollection) arguments[17], (String) arguments[18], (BuildRunnerShapeConfig) arguments[19], (NetworkChannel) arguments[20]);
     }
 

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -27,7 +27,7 @@ public final class $CommitActivitySummary$Introspection extends AbstractInitiali
 
   private static final Argument[] constructorArguments;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -59,7 +59,7 @@ public final class $CommitActivitySummary$Introspection extends AbstractInitiali
                     Argument.of(RepositoryCommit.class, "E")
                 })
     };
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         $CommitActivitySummary$Introspection.idPropertyMetadata(),
         $CommitActivitySummary$Introspection.principalPropertyMetadata(),
         $CommitActivitySummary$Introspection.pullRequestIdPropertyMetadata(),
@@ -86,7 +86,7 @@ public final class $CommitActivitySummary$Introspection extends AbstractInitiali
     DefaultAnnotationMetadata.registerAnnotationDefaults($CommitActivitySummary$Introspection.jsonPropertyClass(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef idPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef idPropertyMetadata(
       ) {
     Argument id = Argument.of(String.class, "id",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"),
@@ -105,10 +105,10 @@ public final class $CommitActivitySummary$Introspection extends AbstractInitiali
         	"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         	"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false)
 ,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(id, id, null, 0, -1, 1, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(id, id, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef principalPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef principalPropertyMetadata(
       ) {
     Argument principal = Argument.of(PrincipalDetails.class, "principal",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "principal"),
@@ -127,10 +127,10 @@ public final class $CommitActivitySummary$Introspection extends AbstractInitiali
         	"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         	"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false)
 ,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(principal, principal, null, 2, -1, 3, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(principal, principal, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef pullRequestIdPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef pullRequestIdPropertyMetadata(
       ) {
     Argument pullRequestId = Argument.of(String.class, "pullRequestId",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "pullRequestId"),
@@ -149,10 +149,10 @@ public final class $CommitActivitySummary$Introspection extends AbstractInitiali
         	"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         	"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false)
 ,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(pullRequestId, pullRequestId, null, 4, -1, 5, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(pullRequestId, pullRequestId, null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef timeOccurredPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef timeOccurredPropertyMetadata(
       ) {
     Argument timeOccurred = Argument.of(Date.class, "timeOccurred",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeOccurred"),
@@ -171,10 +171,10 @@ public final class $CommitActivitySummary$Introspection extends AbstractInitiali
         	"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         	"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false)
 ,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeOccurred, timeOccurred, null, 6, -1, 7, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeOccurred, timeOccurred, null, 6, -1, 7, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef commitsAddedPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef commitsAddedPropertyMetadata(
       ) {
     Argument commitsAdded = Argument.of(List.class, "commitsAdded",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "commitsAdded"),
@@ -195,10 +195,10 @@ public final class $CommitActivitySummary$Introspection extends AbstractInitiali
 ,new Argument<?>[] {
         	Argument.of(RepositoryCommit.class, "E")
         });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(commitsAdded, commitsAdded, null, 8, -1, 9, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(commitsAdded, commitsAdded, null, 8, -1, 9, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef commitsRemovedPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef commitsRemovedPropertyMetadata(
       ) {
     Argument commitsRemoved = Argument.of(List.class, "commitsRemoved",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "commitsRemoved"),
@@ -219,7 +219,7 @@ public final class $CommitActivitySummary$Introspection extends AbstractInitiali
 ,new Argument<?>[] {
         	Argument.of(RepositoryCommit.class, "E")
         });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(commitsRemoved, commitsRemoved, null, 10, -1, 11, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(commitsRemoved, commitsRemoved, null, 10, -1, 11, true, true);
   }
 
   public $CommitActivitySummary$Introspection() {

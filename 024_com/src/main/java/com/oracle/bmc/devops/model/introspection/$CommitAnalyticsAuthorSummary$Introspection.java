@@ -209,7 +209,7 @@ public final class $CommitAnalyticsAuthorSummary$Introspection extends io.micron
     }
     
     @Override
-    protected Object instantiateInternal(Object[] objects) {
+    protected com.oracle.bmc.devops.model.CommitAnalyticsAuthorSummary instantiateInternal(Object[] objects) {
         return new com.oracle.bmc.devops.model.CommitAnalyticsAuthorSummary((java.lang.String) objects[0], (java.lang.String) objects[1]);
     }
     

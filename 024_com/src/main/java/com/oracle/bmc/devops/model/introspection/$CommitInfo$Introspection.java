@@ -86,7 +86,7 @@ public final class $CommitInfo$Introspection extends AbstractInitializableBeanIn
         ), null)
     };
 
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.CommitInfo, ?>[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] propertiesReferences;
 
     public final static AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(
@@ -251,7 +251,7 @@ public final class $CommitInfo$Introspection extends AbstractInitializableBeanIn
         ));
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.CommitInfo, String> repositoryUrlPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> repositoryUrlPropertyRef() {
         Argument<String> repositoryUrlArg = Argument.of(
                 String.class,
                 "repositoryUrl",
@@ -322,7 +322,7 @@ public final class $CommitInfo$Introspection extends AbstractInitializableBeanIn
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.CommitInfo, String> repositoryBranchPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> repositoryBranchPropertyRef() {
         Argument<String> repositoryBranchArg = Argument.of(
                 String.class,
                 "repositoryBranch",
@@ -393,7 +393,7 @@ public final class $CommitInfo$Introspection extends AbstractInitializableBeanIn
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.CommitInfo, String> commitHashPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> commitHashPropertyRef() {
         Argument<String> commitHashArg = Argument.of(
                 String.class,
                 "commitHash",

@@ -99,7 +99,7 @@ public final class $CommitMessageSettings$Introspection extends AbstractInitiali
     return true;
   }
 
-  protected Object instantiateInternal(Object[] args) {
+  protected CommitMessageSettings instantiateInternal(Object[] args) {
     return new CommitMessageSettings((Integer) args[0]);
   }
 

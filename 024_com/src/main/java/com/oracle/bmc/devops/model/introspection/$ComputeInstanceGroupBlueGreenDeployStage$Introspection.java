@@ -61,14 +61,14 @@ public final class $ComputeInstanceGroupBlueGreenDeployStage$Introspection
     }),
     Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument[]{
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")
       })
     }),
     Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument[]{
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")
       })
@@ -996,7 +996,7 @@ public final class $ComputeInstanceGroupBlueGreenDeployStage$Introspection
     ), false, false
     ), new Argument[]{
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument[]{
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")
       })
@@ -1054,7 +1054,7 @@ public final class $ComputeInstanceGroupBlueGreenDeployStage$Introspection
     ), false, false
     ), new Argument[]{
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument[]{
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")
       })

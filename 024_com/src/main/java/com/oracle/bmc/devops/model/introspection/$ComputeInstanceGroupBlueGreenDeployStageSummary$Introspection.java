@@ -254,7 +254,7 @@ public final class $ComputeInstanceGroupBlueGreenDeployStageSummary$Introspectio
           false,
           false
       ),
-      new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
+      new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
     ),
     // systemTags
     Argument.of(
@@ -269,7 +269,7 @@ public final class $ComputeInstanceGroupBlueGreenDeployStageSummary$Introspectio
           false,
           false
       ),
-      new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
+      new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
     ),
     // deployEnvironmentIdA
     Argument.of(
@@ -1217,7 +1217,7 @@ return new ComputeInstanceGroupBlueGreenDeployStageSummary((index == 1) ? (Strin
           false,
           false
       ),
-      new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}) }
+      new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}) }
     );
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
       arg,
@@ -1249,7 +1249,7 @@ return new ComputeInstanceGroupBlueGreenDeployStageSummary((index == 1) ? (Strin
           false,
           false
       ),
-      new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}) }
+      new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}) }
     );
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
       arg,

@@ -221,7 +221,7 @@ $property$environmentId$metadata()};
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ComputeInstanceGroupBlueGreenTrafficShiftDeployStageExecutionProgress instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStageExecutionProgress((java.lang.String) arguments[0], (java.lang.String) arguments[1], (java.util.Date) arguments[2], (java.util.Date) arguments[3], (com.oracle.bmc.devops.model.DeployStageExecutionProgress.Status) arguments[4], (com.oracle.bmc.devops.model.DeployStagePredecessorCollection) arguments[5], (java.util.List<com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails>) arguments[6], (java.lang.String) arguments[7]);
     }
 

@@ -26,14 +26,14 @@ public final class $ComputeInstanceGroupCanaryApprovalDeployStage$Introspection 
           }),
       io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable",java.util.Map.of()),java.util.Map.of(),java.util.Map.of(),java.util.Map.of("jakarta.annotation.Nullable",java.util.Map.of()),java.util.Map.of(),false,false),new io.micronaut.core.type.Argument[]{
               io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-              io.micronaut.core.type.Argument.of(java.util.Map.class, "V",null,new io.micronaut.core.type.Argument[]{
+              io.micronaut.core.type.Argument.of(java.util.Map.class, "V",(io.micronaut.core.annotation.AnnotationMetadata) null,new io.micronaut.core.type.Argument[]{
                   io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
                   io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")
               })
           }),
       io.micronaut.core.type.Argument.of(java.util.Map.class, "systemTags", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable",java.util.Map.of()),java.util.Map.of(),java.util.Map.of(),java.util.Map.of("jakarta.annotation.Nullable",java.util.Map.of()),java.util.Map.of(),false,false),new io.micronaut.core.type.Argument[]{
               io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-              io.micronaut.core.type.Argument.of(java.util.Map.class, "V",null,new io.micronaut.core.type.Argument[]{
+              io.micronaut.core.type.Argument.of(java.util.Map.class, "V",(io.micronaut.core.annotation.AnnotationMetadata) null,new io.micronaut.core.type.Argument[]{
                   io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
                   io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")
               })
@@ -138,7 +138,7 @@ public final class $ComputeInstanceGroupCanaryApprovalDeployStage$Introspection 
       ) {
     io.micronaut.core.type.Argument $argument = io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty",java.util.Map.of("value","definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of("property","definedTags"),"jakarta.annotation.Nullable",java.util.Map.of()),java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.Map.of(),"io.micronaut.core.annotation.Internal",java.util.Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of()),java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.Map.of(),"io.micronaut.core.annotation.Internal",java.util.Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of()),java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty",java.util.Map.of("value","definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of("property","definedTags"),"jakarta.annotation.Nullable",java.util.Map.of()),java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),new io.micronaut.core.type.Argument[]{
           io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-          io.micronaut.core.type.Argument.of(java.util.Map.class, "V",null,new io.micronaut.core.type.Argument[]{
+          io.micronaut.core.type.Argument.of(java.util.Map.class, "V",(io.micronaut.core.annotation.AnnotationMetadata) null,new io.micronaut.core.type.Argument[]{
               io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
               io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")
           })
@@ -150,7 +150,7 @@ public final class $ComputeInstanceGroupCanaryApprovalDeployStage$Introspection 
       ) {
     io.micronaut.core.type.Argument $argument = io.micronaut.core.type.Argument.of(java.util.Map.class, "systemTags", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty",java.util.Map.of("value","systemTags"),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of("property","systemTags"),"jakarta.annotation.Nullable",java.util.Map.of()),java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.Map.of(),"io.micronaut.core.annotation.Internal",java.util.Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of()),java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.Map.of(),"io.micronaut.core.annotation.Internal",java.util.Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of()),java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty",java.util.Map.of("value","systemTags"),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of("property","systemTags"),"jakarta.annotation.Nullable",java.util.Map.of()),java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),new io.micronaut.core.type.Argument[]{
           io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-          io.micronaut.core.type.Argument.of(java.util.Map.class, "V",null,new io.micronaut.core.type.Argument[]{
+          io.micronaut.core.type.Argument.of(java.util.Map.class, "V",(io.micronaut.core.annotation.AnnotationMetadata) null,new io.micronaut.core.type.Argument[]{
               io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
               io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")
           })

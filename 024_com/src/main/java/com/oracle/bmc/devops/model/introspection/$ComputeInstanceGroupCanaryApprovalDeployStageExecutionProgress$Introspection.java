@@ -188,7 +188,7 @@ public final class $ComputeInstanceGroupCanaryApprovalDeployStageExecutionProgre
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected ComputeInstanceGroupCanaryApprovalDeployStageExecutionProgress instantiateInternal(Object[] arguments) {
     return new ComputeInstanceGroupCanaryApprovalDeployStageExecutionProgress((String) arguments[0],
     (String) arguments[1],
     (Date) arguments[2],

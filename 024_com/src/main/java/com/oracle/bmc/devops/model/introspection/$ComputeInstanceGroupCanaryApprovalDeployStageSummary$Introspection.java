@@ -67,9 +67,9 @@ public final class $ComputeInstanceGroupCanaryApprovalDeployStageSummary$Introsp
       Argument.of(Map.class,"freeformTags",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
       Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),new Argument[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")}),
       Argument.of(Map.class,"definedTags",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
-      Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})}),
+      Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})}),
       Argument.of(Map.class,"systemTags",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
-      Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})}),
+      Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})}),
       Argument.of(String.class,"computeInstanceGroupCanaryTrafficShiftDeployStageId",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
       Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),
       Argument.of(ApprovalPolicy.class,"approvalPolicy",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -81,7 +81,7 @@ public final class $ComputeInstanceGroupCanaryApprovalDeployStageSummary$Introsp
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
       "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY","property", "deployStageType","use", "NAME"),
       "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_17()),
-      "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+      "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {
       $micronaut_load_class_value_17()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[] {
       $micronaut_load_class_value_17()},"targetPackage", "com.oracle.bmc.devops.model.introspection"),
@@ -107,7 +107,7 @@ public final class $ComputeInstanceGroupCanaryApprovalDeployStageSummary$Introsp
       "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[] {
       $micronaut_load_class_value_18()},"value", new AnnotationClassValue[] {
       $micronaut_load_class_value_18()}),
-      "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+      "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {
       $micronaut_load_class_value_17()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[] {
       $micronaut_load_class_value_17()},"targetPackage", "com.oracle.bmc.devops.model.introspection"),
@@ -366,7 +366,7 @@ public final class $ComputeInstanceGroupCanaryApprovalDeployStageSummary$Introsp
         "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),
-        new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})});
+        new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>($argument, $argument,null,24,-1,25,true,true);
   }
 
@@ -384,7 +384,7 @@ public final class $ComputeInstanceGroupCanaryApprovalDeployStageSummary$Introsp
         "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),
-        new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})});
+        new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>($argument, $argument,null,26,-1,27,true,true);
   }
 

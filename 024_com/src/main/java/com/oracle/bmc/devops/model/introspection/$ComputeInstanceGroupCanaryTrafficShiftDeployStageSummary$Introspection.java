@@ -223,8 +223,8 @@ public final class $ComputeInstanceGroupCanaryTrafficShiftDeployStageSummary$Int
                         Argument.of(String.class, "lifecycleDetails", nullableArgumentMetadata(), null),
                         Argument.of(DeployStagePredecessorCollection.class, "deployStagePredecessorCollection", nullableArgumentMetadata(), null),
                         Argument.of(Map.class, "freeformTags", nullableArgumentMetadata(), new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
-                        Argument.of(Map.class, "definedTags", nullableArgumentMetadata(), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
-                        Argument.of(Map.class, "systemTags", nullableArgumentMetadata(), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
+                        Argument.of(Map.class, "definedTags", nullableArgumentMetadata(), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
+                        Argument.of(Map.class, "systemTags", nullableArgumentMetadata(), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
                         Argument.of(String.class, "computeInstanceGroupCanaryDeployStageId", nullableArgumentMetadata(), null),
                         Argument.of(LoadBalancerTrafficShiftRolloutPolicy.class, "rolloutPolicy", nullableArgumentMetadata(), null)
         };
@@ -663,7 +663,7 @@ public final class $ComputeInstanceGroupCanaryTrafficShiftDeployStageSummary$Int
                                 false,
                                 false
                         ),
-                        new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
+                        new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 24, -1, 25, true, true);
     }
 
@@ -693,7 +693,7 @@ public final class $ComputeInstanceGroupCanaryTrafficShiftDeployStageSummary$Int
                                 false,
                                 false
                         ),
-                        new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
+                        new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(systemTagsArg, systemTagsArg, null, 26, -1, 27, true, true);
     }
 

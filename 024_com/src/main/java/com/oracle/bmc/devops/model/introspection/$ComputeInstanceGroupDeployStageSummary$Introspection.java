@@ -97,7 +97,7 @@ public final class $ComputeInstanceGroupDeployStageSummary$Introspection extends
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
             new Argument[]{
                 Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, new Argument[]{
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                     Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V"),
                 }),
@@ -107,7 +107,7 @@ public final class $ComputeInstanceGroupDeployStageSummary$Introspection extends
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
             new Argument[]{
                 Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, new Argument[]{
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                     Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V"),
                 }),
@@ -381,7 +381,7 @@ public final class $ComputeInstanceGroupDeployStageSummary$Introspection extends
             false),
             new Argument[]{
                 Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, new Argument[]{
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                     Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V"),
                 }),
@@ -400,7 +400,7 @@ public final class $ComputeInstanceGroupDeployStageSummary$Introspection extends
             false),
             new Argument[]{
                 Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, new Argument[]{
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                     Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V"),
                 }),

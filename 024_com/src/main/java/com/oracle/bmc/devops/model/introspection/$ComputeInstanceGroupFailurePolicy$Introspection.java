@@ -20,8 +20,6 @@ import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -139,7 +137,7 @@ public final class $ComputeInstanceGroupFailurePolicy$Introspection extends Abst
 
   private static final AnnotationClassValue serSubtypedValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
     } catch(Throwable ex) {
       // ignore
     }
@@ -157,7 +155,7 @@ public final class $ComputeInstanceGroupFailurePolicy$Introspection extends Abst
 
   private static final AnnotationClassValue serSubtypeValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped$SerSubtype.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
     } catch(Throwable ex) {
       // ignore
     }
@@ -270,5 +268,10 @@ public final class $ComputeInstanceGroupFailurePolicy$Introspection extends Abst
       // ignore
     }
     return new AnnotationClassValue("com.oracle.bmc.devops.model.ComputeInstanceGroupFailurePolicy");
+  }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 }

@@ -131,7 +131,7 @@ public final class $ComputeInstanceGroupLinearRolloutPolicyByCount$Introspection
     }
     
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ComputeInstanceGroupLinearRolloutPolicyByCount instantiateInternal(Object[] arguments) {
         return new ComputeInstanceGroupLinearRolloutPolicyByCount((Integer) arguments[0], 
                 (Integer) arguments[1]); 
     }

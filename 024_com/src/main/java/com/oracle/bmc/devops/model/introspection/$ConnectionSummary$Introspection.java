@@ -165,7 +165,7 @@ final public class $ConnectionSummary$Introspection extends AbstractInitializabl
           false,
           false),
       new Argument[]{Argument.of(String.class, "K"),
-    Argument.of(Map.class, "V", null,
+    Argument.of(Map.class, "V", (AnnotationMetadata) null,
       new Argument[]{Argument.of(String.class, "K"),
     Argument.of(Object.class, "V")})}),
   Argument.of(Map.class, "systemTags",
@@ -178,7 +178,7 @@ final public class $ConnectionSummary$Introspection extends AbstractInitializabl
           false,
           false),
       new Argument[]{Argument.of(String.class, "K"),
-    Argument.of(Map.class, "V", null,
+    Argument.of(Map.class, "V", (AnnotationMetadata) null,
       new Argument[]{Argument.of(String.class, "K"),
     Argument.of(Object.class, "V")})})
 };
@@ -1446,7 +1446,7 @@ private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyId
                   false,
                   false
               )
-      ,Argument.of(String.class, "K"), Argument.of(Map.class, "V", null,
+      ,Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null,
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")
     )
@@ -1489,7 +1489,7 @@ private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyId
                   false,
                   false
               )
-      ,Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null,
+      ,Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null,
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")
     )

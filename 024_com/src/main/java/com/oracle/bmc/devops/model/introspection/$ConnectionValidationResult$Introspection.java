@@ -105,7 +105,7 @@ public final class $ConnectionValidationResult$Introspection extends AbstractIni
       Map.of(
           "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
           "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
-          "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+          "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
                   "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
               Map.of(
               "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}
@@ -134,7 +134,7 @@ public final class $ConnectionValidationResult$Introspection extends AbstractIni
       Map.of(
           "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
           "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
-          "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+          "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
                   "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
               Map.of(
               "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}
@@ -401,7 +401,7 @@ public final class $ConnectionValidationResult$Introspection extends AbstractIni
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected ConnectionValidationResult instantiateInternal(Object[] args) {
     return new ConnectionValidationResult(
         ((com.oracle.bmc.devops.model.ConnectionValidationResult.Result) args[0]),
         ((java.util.Date) args[1]),

@@ -18,11 +18,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -242,7 +238,7 @@ public final class $ContainerConfig$Introspection
 	}
 	private static final AnnotationClassValue loadSerSubtypedClass() {
 		try {
-			return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+			return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue(
 					"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
@@ -259,7 +255,7 @@ public final class $ContainerConfig$Introspection
 	private static final AnnotationClassValue loadSerSubtypeClass() {
 		try {
 			return new AnnotationClassValue(
-					SerdeConfig$SerSubtyped$SerSubtype.class);
+					SerdeConfig.SerSubtyped.SerSubtype.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue(
 					"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
@@ -307,7 +303,7 @@ public final class $ContainerConfig$Introspection
 	}
 	private static final AnnotationClassValue loadSerializableClass() {
 		try {
-			return new AnnotationClassValue(Serdeable$Serializable.class);
+			return new AnnotationClassValue(Serdeable.Serializable.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue(
 					"io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -322,7 +318,7 @@ public final class $ContainerConfig$Introspection
 	}
 	private static final AnnotationClassValue loadDeserializableClass() {
 		try {
-			return new AnnotationClassValue(Serdeable$Deserializable.class);
+			return new AnnotationClassValue(Serdeable.Deserializable.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue(
 					"io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -351,5 +347,10 @@ public final class $ContainerConfig$Introspection
 			return new AnnotationClassValue(
 					"com.oracle.bmc.devops.model.ContainerConfig");
 		}
+	}
+
+	@Override
+	protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+		throw unknownDispatchAtIndexException(index);
 	}
 }

@@ -61,7 +61,7 @@ public final class $ContainerRegistryDeliveredArtifact$Introspection extends io.
                             builderClassValue()),
                     "io.micronaut.core.annotation.Introspected",
                     java.util.Map.of("builder",
-                            new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                            new io.micronaut.core.annotation.AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                     java.util.Map.of("builderClass",
                                             new io.micronaut.core.annotation.AnnotationClassValue<?>[]{
                                                 builderClassValue()
@@ -133,7 +133,7 @@ public final class $ContainerRegistryDeliveredArtifact$Introspection extends io.
             ),
             "io.micronaut.core.annotation.Introspected",
             java.util.Map.of("builder",
-                    new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                    new io.micronaut.core.annotation.AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                             java.util.Map.of("builderClass",
                                     new io.micronaut.core.annotation.AnnotationClassValue<?>[]{
                                             builderClassValue()
@@ -482,7 +482,7 @@ public final class $ContainerRegistryDeliveredArtifact$Introspection extends io.
 
     private static final io.micronaut.core.annotation.AnnotationClassValue jsonDeserializeClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue<Object>(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue<>(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
         }
         catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue<Object>("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
@@ -491,7 +491,7 @@ public final class $ContainerRegistryDeliveredArtifact$Introspection extends io.
 
     private static final io.micronaut.core.annotation.AnnotationClassValue voidClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue<Object>(java.lang.Void.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue<>(java.lang.Void.class);
         }
         catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue<Object>("java.lang.Void");
@@ -500,7 +500,7 @@ public final class $ContainerRegistryDeliveredArtifact$Introspection extends io.
 
     private static final io.micronaut.core.annotation.AnnotationClassValue converterNoneClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue<Object>(com.fasterxml.jackson.databind.util.Converter.None.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue<>(com.fasterxml.jackson.databind.util.Converter.None.class);
         }
         catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue<Object>("com.fasterxml.jackson.databind.util.Converter$None");
@@ -509,7 +509,7 @@ public final class $ContainerRegistryDeliveredArtifact$Introspection extends io.
 
     private static final io.micronaut.core.annotation.AnnotationClassValue jsonDeserializerNoneClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue<Object>(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue<>(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
         }
         catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue<Object>("com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -518,7 +518,7 @@ public final class $ContainerRegistryDeliveredArtifact$Introspection extends io.
 
     private static final io.micronaut.core.annotation.AnnotationClassValue keyDeserializerNoneClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue<Object>(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue<>(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
         }
         catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue<Object>("com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -527,7 +527,7 @@ public final class $ContainerRegistryDeliveredArtifact$Introspection extends io.
 
     private static final io.micronaut.core.annotation.AnnotationClassValue serdeableDeserializableClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue<Object>(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
         }
         catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue<Object>("io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -536,7 +536,7 @@ public final class $ContainerRegistryDeliveredArtifact$Introspection extends io.
 
     private static final io.micronaut.core.annotation.AnnotationClassValue identityStrategyClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue<Object>(io.micronaut.serde.config.naming.IdentityStrategy.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.serde.config.naming.IdentityStrategy.class);
         }
         catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue<Object>("io.micronaut.serde.config.naming.IdentityStrategy");
@@ -545,7 +545,7 @@ public final class $ContainerRegistryDeliveredArtifact$Introspection extends io.
 
     private static final io.micronaut.core.annotation.AnnotationClassValue deserializerClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue<Object>(io.micronaut.serde.Deserializer.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.serde.Deserializer.class);
         }
         catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue<Object>("io.micronaut.serde.Deserializer");
@@ -554,7 +554,7 @@ public final class $ContainerRegistryDeliveredArtifact$Introspection extends io.
 
     private static final io.micronaut.core.annotation.AnnotationClassValue serdeConfigClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue<Object>(io.micronaut.serde.config.annotation.SerdeConfig.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.serde.config.annotation.SerdeConfig.class);
         }
         catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue<Object>("io.micronaut.serde.config.annotation.SerdeConfig");
@@ -563,7 +563,7 @@ public final class $ContainerRegistryDeliveredArtifact$Introspection extends io.
 
     private static final io.micronaut.core.annotation.AnnotationClassValue jsonTypeInfoClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue<Object>(com.fasterxml.jackson.annotation.JsonTypeInfo.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue<>(com.fasterxml.jackson.annotation.JsonTypeInfo.class);
         }
         catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue<Object>("com.fasterxml.jackson.annotation.JsonTypeInfo");
@@ -572,7 +572,7 @@ public final class $ContainerRegistryDeliveredArtifact$Introspection extends io.
 
     private static final io.micronaut.core.annotation.AnnotationClassValue serdeConfigSerSubtypedClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue<Object>(io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.class);
         }
         catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue<Object>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
@@ -581,7 +581,7 @@ public final class $ContainerRegistryDeliveredArtifact$Introspection extends io.
 
     private static final io.micronaut.core.annotation.AnnotationClassValue jsonFilterClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue<Object>(com.fasterxml.jackson.annotation.JsonFilter.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue<>(com.fasterxml.jackson.annotation.JsonFilter.class);
         }
         catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue<Object>("com.fasterxml.jackson.annotation.JsonFilter");
@@ -590,7 +590,7 @@ public final class $ContainerRegistryDeliveredArtifact$Introspection extends io.
 
     private static final io.micronaut.core.annotation.AnnotationClassValue jacksonAnnotationClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue<Object>(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue<>(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
         }
         catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue<Object>("com.fasterxml.jackson.annotation.JacksonAnnotation");
@@ -599,7 +599,7 @@ public final class $ContainerRegistryDeliveredArtifact$Introspection extends io.
 
     private static final io.micronaut.core.annotation.AnnotationClassValue serdeableClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue<Object>(io.micronaut.serde.annotation.Serdeable.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.class);
         }
         catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue<Object>("io.micronaut.serde.annotation.Serdeable");
@@ -608,7 +608,7 @@ public final class $ContainerRegistryDeliveredArtifact$Introspection extends io.
 
     private static final io.micronaut.core.annotation.AnnotationClassValue serdeableSerializableClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue<Object>(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.Serializable.class);
         }
         catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue<Object>("io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -617,7 +617,7 @@ public final class $ContainerRegistryDeliveredArtifact$Introspection extends io.
 
     private static final io.micronaut.core.annotation.AnnotationClassValue serializerClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue<Object>(io.micronaut.serde.Serializer.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.serde.Serializer.class);
         }
         catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue<Object>("io.micronaut.serde.Serializer");
@@ -626,7 +626,7 @@ public final class $ContainerRegistryDeliveredArtifact$Introspection extends io.
 
     private static final io.micronaut.core.annotation.AnnotationClassValue jsonPropertyClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue<Object>(com.fasterxml.jackson.annotation.JsonProperty.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue<>(com.fasterxml.jackson.annotation.JsonProperty.class);
         }
         catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue<Object>("com.fasterxml.jackson.annotation.JsonProperty");
@@ -635,7 +635,7 @@ public final class $ContainerRegistryDeliveredArtifact$Introspection extends io.
 
     private static final io.micronaut.core.annotation.AnnotationClassValue builderClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue<Object>(com.oracle.bmc.devops.model.ContainerRegistryDeliveredArtifact.Builder.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue<>(com.oracle.bmc.devops.model.ContainerRegistryDeliveredArtifact.Builder.class);
         }
         catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue<Object>("com.oracle.bmc.devops.model.ContainerRegistryDeliveredArtifact$Builder");
@@ -644,7 +644,7 @@ public final class $ContainerRegistryDeliveredArtifact$Introspection extends io.
 
     private static final io.micronaut.core.annotation.AnnotationClassValue deliveredArtifactClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue<Object>(com.oracle.bmc.devops.model.DeliveredArtifact.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue<>(com.oracle.bmc.devops.model.DeliveredArtifact.class);
         }
         catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue<Object>("com.oracle.bmc.devops.model.DeliveredArtifact");

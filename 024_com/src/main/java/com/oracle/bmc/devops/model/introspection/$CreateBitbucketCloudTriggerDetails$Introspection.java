@@ -88,7 +88,7 @@ public final class $CreateBitbucketCloudTriggerDetails$Introspection
                 Collections.emptyMap(),
                 Map.of("jakarta.annotation.Nullable", Collections.emptyMap()),
                 Collections.emptyMap(),
-                false, false), Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})),
+                false, false), Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})),
         Argument.of(String.class, "connectionId", new DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nullable", Collections.emptyMap()),
                 Collections.emptyMap(),
@@ -348,7 +348,7 @@ public final class $CreateBitbucketCloudTriggerDetails$Introspection
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                false, false), Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}));
+                false, false), Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 10, -1, 11, true, true);
     }
 

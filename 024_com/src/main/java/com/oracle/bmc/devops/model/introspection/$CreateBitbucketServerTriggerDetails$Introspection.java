@@ -102,7 +102,7 @@ public final class $CreateBitbucketServerTriggerDetails$Introspection
             false,
             false
         ), new Argument[]{Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[]{Argument.of(
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(
                     String.class,
                     "K"
                 ),
@@ -529,7 +529,7 @@ public final class $CreateBitbucketServerTriggerDetails$Introspection
                 false,
                 false
             ), new Argument[]{Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, new Argument[]{Argument.of(
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(
                         String.class,
                         "K"
                     ),

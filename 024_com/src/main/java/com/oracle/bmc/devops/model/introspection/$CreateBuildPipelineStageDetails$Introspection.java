@@ -166,7 +166,7 @@ public final class $CreateBuildPipelineStageDetails$Introspection
       ),
       new Argument[] {
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, new Argument[] {
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
           Argument.of(String.class, "K"), Argument.of(Object.class, "V")
         })
       }
@@ -861,7 +861,7 @@ public final class $CreateBuildPipelineStageDetails$Introspection
       ),
       new Argument[] {
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, new Argument[] {
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
           Argument.of(String.class, "K"), Argument.of(Object.class, "V")
         })
       }

@@ -105,7 +105,7 @@ public final class $CreateBuildRunDetails$Introspection extends AbstractInitiali
     false, 
     false
   ), new Argument[] {Argument.of(String.class, "K")
-      ,Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K")
+      ,Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K")
       ,Argument.of(Object.class, "V")
       })
       }),
@@ -232,7 +232,7 @@ public final class $CreateBuildRunDetails$Introspection extends AbstractInitiali
     false, 
     false
   ), new Argument[] {Argument.of(String.class, "K")
-      ,Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K")
+      ,Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K")
       ,Argument.of(Object.class, "V")
       })
       });

@@ -179,7 +179,7 @@ public final class $CreateBuildStageDetails$Introspection extends AbstractInitia
           false
         ), new Argument[] {
             Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, new Argument[] {
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
             Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")
           })
@@ -760,7 +760,7 @@ public final class $CreateBuildStageDetails$Introspection extends AbstractInitia
         false
       ), new Argument[] {
           Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[] {
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
           Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
         })

@@ -127,7 +127,7 @@ public final class $CreateComputeInstanceGroupBlueGreenDeployStageDetails$Intros
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                     })
@@ -601,7 +601,7 @@ public final class $CreateComputeInstanceGroupBlueGreenDeployStageDetails$Intros
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                     })

@@ -105,7 +105,7 @@ public final class $CreateComputeInstanceGroupCanaryApprovalDeployStageDetails$I
                                         Argument.of(
                                                 Map.class,
                                                 "V",
-                                                null,
+                                                (AnnotationMetadata) null,
                                                 new Argument[] {Argument.of(
                                                                         String.class,
                                                                         "K"), Argument.of(
@@ -501,7 +501,7 @@ public final class $CreateComputeInstanceGroupCanaryApprovalDeployStageDetails$I
                                         Argument.of(
                                                 Map.class,
                                                 "V",
-                                                null,
+                                                (AnnotationMetadata) null,
                                                 new Argument[] {Argument.of(
                                                                         String.class,
                                                                         "K"), Argument.of(

@@ -68,7 +68,7 @@ public final class $CreateComputeInstanceGroupCanaryTrafficShiftDeployStageDetai
         "definedTags",
         argumentMetadata5(),
         new Argument[] {
-          Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, argumentType0())
+          Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, argumentType0())
         }),
     Argument.of(
         String.class,
@@ -607,7 +607,7 @@ public final class $CreateComputeInstanceGroupCanaryTrafficShiftDeployStageDetai
                 false,
                 false),
             new Argument[] {
-              Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, argumentType0())
+              Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, argumentType0())
             });
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         argument, argument, null, 10, -1, 11, true, true);

@@ -4,14 +4,13 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.devops.model.ComputeInstanceGroupFailurePolicy;
 import com.oracle.bmc.devops.model.ComputeInstanceGroupRolloutPolicy;
 import com.oracle.bmc.devops.model.CreateComputeInstanceGroupDeployStageDetails;
-import com.oracle.bmc.devops.model.CreateComputeInstanceGroupDeployStageDetails$Builder;
 import com.oracle.bmc.devops.model.CreateDeployStageDetails;
 import com.oracle.bmc.devops.model.DeployStagePredecessorCollection;
 import com.oracle.bmc.devops.model.DeployStageRollbackPolicy;
@@ -25,15 +24,12 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -134,7 +130,7 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {
                     Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                   })
@@ -225,9 +221,9 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
             null)
       };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES =
-          new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             $property$description$metadata(),
             $property$displayName$metadata(),
             $property$deployPipelineId$metadata(),
@@ -623,7 +619,7 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
         (LoadBalancerConfig) arguments[12]);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$description$metadata() {
     Argument descriptionArg =
         Argument.of(
@@ -658,11 +654,11 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         descriptionArg, descriptionArg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$displayName$metadata() {
     Argument displayNameArg =
         Argument.of(
@@ -697,11 +693,11 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         displayNameArg, displayNameArg, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$deployPipelineId$metadata() {
     Argument deployPipelineIdArg =
         Argument.of(
@@ -738,11 +734,11 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         deployPipelineIdArg, deployPipelineIdArg, null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$deployStagePredecessorCollection$metadata() {
     Argument deployStagePredecessorCollectionArg =
         Argument.of(
@@ -779,7 +775,7 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         deployStagePredecessorCollectionArg,
         deployStagePredecessorCollectionArg,
         null,
@@ -790,7 +786,7 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$freeformTags$metadata() {
     Argument freeformTagsArg =
         Argument.of(
@@ -825,11 +821,11 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
                 false,
                 false),
             new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         freeformTagsArg, freeformTagsArg, null, 8, -1, 9, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$definedTags$metadata() {
     Argument definedTagsArg =
         Argument.of(
@@ -868,16 +864,16 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {
                     Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                   })
             });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         definedTagsArg, definedTagsArg, null, 10, -1, 11, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$computeInstanceGroupDeployEnvironmentId$metadata() {
     Argument computeInstanceGroupDeployEnvironmentIdArg =
         Argument.of(
@@ -914,7 +910,7 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         computeInstanceGroupDeployEnvironmentIdArg,
         computeInstanceGroupDeployEnvironmentIdArg,
         null,
@@ -925,7 +921,7 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$deploymentSpecDeployArtifactId$metadata() {
     Argument deploymentSpecDeployArtifactIdArg =
         Argument.of(
@@ -962,7 +958,7 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         deploymentSpecDeployArtifactIdArg,
         deploymentSpecDeployArtifactIdArg,
         null,
@@ -973,7 +969,7 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$deployArtifactIds$metadata() {
     Argument deployArtifactIdsArg =
         Argument.of(
@@ -1010,11 +1006,11 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
                 false,
                 false),
             new Argument[] {Argument.of(String.class, "E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         deployArtifactIdsArg, deployArtifactIdsArg, null, 16, -1, 17, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$rolloutPolicy$metadata() {
     Argument rolloutPolicyArg =
         Argument.of(
@@ -1051,11 +1047,11 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         rolloutPolicyArg, rolloutPolicyArg, null, 18, -1, 19, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$rollbackPolicy$metadata() {
     Argument rollbackPolicyArg =
         Argument.of(
@@ -1092,11 +1088,11 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         rollbackPolicyArg, rollbackPolicyArg, null, 20, -1, 21, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$failurePolicy$metadata() {
     Argument failurePolicyArg =
         Argument.of(
@@ -1133,11 +1129,11 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         failurePolicyArg, failurePolicyArg, null, 22, -1, 23, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$loadBalancerConfig$metadata() {
     Argument loadBalancerConfigArg =
         Argument.of(
@@ -1174,7 +1170,7 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         loadBalancerConfigArg, loadBalancerConfigArg, null, 24, -1, 25, true, true);
   }
 
@@ -1205,7 +1201,7 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_2() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.fasterxml.jackson.databind.util.Converter$None");
@@ -1214,7 +1210,7 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -1223,7 +1219,7 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -1232,7 +1228,7 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -1272,7 +1268,7 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_10() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
     }
@@ -1304,7 +1300,7 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_14() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -1328,7 +1324,7 @@ public final class $CreateComputeInstanceGroupDeployStageDetails$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_17() {
     try {
-      return new AnnotationClassValue(CreateComputeInstanceGroupDeployStageDetails$Builder.class);
+      return new AnnotationClassValue(CreateComputeInstanceGroupDeployStageDetails.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.oracle.bmc.devops.model.CreateComputeInstanceGroupDeployStageDetails$Builder");

@@ -1026,7 +1026,7 @@ public final class $CreateDeployEnvironmentDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"),
                                         Argument.of(Object.class, "V")
@@ -1098,7 +1098,7 @@ public final class $CreateDeployEnvironmentDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"),
                                         Argument.of(Object.class, "V")

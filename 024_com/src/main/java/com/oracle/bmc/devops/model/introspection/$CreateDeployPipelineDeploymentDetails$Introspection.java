@@ -96,7 +96,7 @@ public final class $CreateDeployPipelineDeploymentDetails$Introspection
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                         })
@@ -170,7 +170,7 @@ public final class $CreateDeployPipelineDeploymentDetails$Introspection
                         "io.micronaut.core.annotation.Introspected",
                         Map.of(
                                 "builder",
-                                new io.micronaut.core.annotation.AnnotationValue<Object>(
+                                new io.micronaut.core.annotation.AnnotationValue<>(
                                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                         Map.of(
                                                 "builderClass",
@@ -245,7 +245,7 @@ public final class $CreateDeployPipelineDeploymentDetails$Introspection
                         "io.micronaut.core.annotation.Introspected",
                         Map.of(
                                 "builder",
-                                new io.micronaut.core.annotation.AnnotationValue<Object>(
+                                new io.micronaut.core.annotation.AnnotationValue<>(
                                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                         Map.of(
                                                 "builderClass",
@@ -562,7 +562,7 @@ public final class $CreateDeployPipelineDeploymentDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                     })

@@ -252,7 +252,7 @@ public final class $CreateDeployPipelineRedeploymentDetails$Introspection
                                             Argument.of(
                                                     Map.class,
                                                     "V",
-                                                    null,
+                                                    (AnnotationMetadata) null,
                                                     new Argument[] {
                                                             Argument.of(
                                                                     String.class, "K"),
@@ -1214,7 +1214,7 @@ public final class $CreateDeployPipelineRedeploymentDetails$Introspection
                         Argument.of(
                                 Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument[] {
                                         Argument.of(
                                                 String.class, "K"),

@@ -527,7 +527,7 @@ public final class $CreateDeploymentDetails$Introspection extends AbstractInitia
             false
         ), new Argument[]{
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[]{
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
                 })
@@ -950,7 +950,7 @@ public final class $CreateDeploymentDetails$Introspection extends AbstractInitia
             false
         ), new Argument[]{
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[]{
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
                 })
@@ -1014,7 +1014,7 @@ public final class $CreateDeploymentDetails$Introspection extends AbstractInitia
             false
         ), new Argument[]{
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[]{
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
                 })

@@ -86,7 +86,7 @@ public final class $CreateDevopsCodeRepositoryTriggerDetails$Introspection
         final Argument freeformTagsArgument = Argument.of(Map.class, "freeformTags", freeformTagsArgMetadata, new Argument[] {freeformTagsKeyArgument, freeformTagsValueArgument});
         final Argument definedTagsKeyArgument = Argument.of(String.class, "K");
         final Argument definedTagsInnerValueArgument = Argument.of(Object.class, "V");
-        final Argument definedTagsValueArgument = Argument.of(Map.class, "V", null, new Argument[] {definedTagsKeyArgument, definedTagsInnerValueArgument});
+        final Argument definedTagsValueArgument = Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {definedTagsKeyArgument, definedTagsInnerValueArgument});
         final Map<String, Map<CharSequence, Object>> definedTagsAnnotations = Map.of("jakarta.annotation.Nullable", Map.of());
         final Map<String, Map<CharSequence, Object>> definedTagsStereotypes = Map.of();
         final Map<String, Map<CharSequence, Object>> definedTagsAllStereotypes = Map.of();
@@ -285,7 +285,7 @@ public final class $CreateDevopsCodeRepositoryTriggerDetails$Introspection
         final Argument keyArgument = Argument.of(String.class, "K");
         final Argument innerKeyArgument = Argument.of(String.class, "K");
         final Argument innerValueArgument = Argument.of(Object.class, "V");
-        final Argument valueArgument = Argument.of(Map.class, "V", null, new Argument[] {innerKeyArgument, innerValueArgument});
+        final Argument valueArgument = Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {innerKeyArgument, innerValueArgument});
         final Argument argument = Argument.of(Map.class, "definedTags", metadata, new Argument[] {keyArgument, valueArgument});
         final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 10, -1, 11, true, true);
         return propertyRef;

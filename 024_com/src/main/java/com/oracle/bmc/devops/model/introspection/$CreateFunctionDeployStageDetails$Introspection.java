@@ -54,7 +54,7 @@ final public class $CreateFunctionDeployStageDetails$Introspection extends Abstr
                     Map.ofEntries()
             ), Map.of(), false, false), new Argument[]{
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null, new Argument[] {
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                             Argument.of(String.class, "K"),
                             Argument.of(Object.class, "V"),
                     }),
@@ -185,7 +185,7 @@ final public class $CreateFunctionDeployStageDetails$Introspection extends Abstr
                 Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateFunctionDeployStageDetails, ?> $property$description$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$description$metadata() {
         final Argument $propertyArgument$description$property = Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                         Map.of("value", "description"), "io.micronaut.serde.config.annotation.SerdeConfig",
                         Map.of("property", "description"), "jakarta.annotation.Nullable", Map.ofEntries()
@@ -210,7 +210,7 @@ final public class $CreateFunctionDeployStageDetails$Introspection extends Abstr
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateFunctionDeployStageDetails, ?> $property$displayName$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$displayName$metadata() {
         final Argument $propertyArgument$displayName$property = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                         Map.of("value", "displayName"), "io.micronaut.serde.config.annotation.SerdeConfig",
                         Map.of("property", "displayName"), "jakarta.annotation.Nullable", Map.ofEntries()
@@ -235,7 +235,7 @@ final public class $CreateFunctionDeployStageDetails$Introspection extends Abstr
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateFunctionDeployStageDetails, ?> $property$deployPipelineId$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$deployPipelineId$metadata() {
         final Argument $propertyArgument$deployPipelineId$property = Argument.of(String.class, "deployPipelineId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                         Map.of("value", "deployPipelineId"), "io.micronaut.serde.config.annotation.SerdeConfig",
                         Map.of("property", "deployPipelineId"), "jakarta.annotation.Nullable", Map.ofEntries()
@@ -260,7 +260,7 @@ final public class $CreateFunctionDeployStageDetails$Introspection extends Abstr
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateFunctionDeployStageDetails, ?> $property$deployStagePredecessorCollection$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$deployStagePredecessorCollection$metadata() {
         final Argument $propertyArgument$deployStagePredecessorCollection$property = Argument.of(DeployStagePredecessorCollection.class, "deployStagePredecessorCollection", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                         Map.of("value", "deployStagePredecessorCollection"), "io.micronaut.serde.config.annotation.SerdeConfig",
                         Map.of("property", "deployStagePredecessorCollection"), "jakarta.annotation.Nullable",
@@ -288,7 +288,7 @@ final public class $CreateFunctionDeployStageDetails$Introspection extends Abstr
                 6, -1, 7, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateFunctionDeployStageDetails, ?> $property$freeformTags$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$freeformTags$metadata() {
         final Argument $propertyArgument$freeformTags$property = Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                         Map.of("value", "freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig",
                         Map.of("property", "freeformTags"), "jakarta.annotation.Nullable", Map.ofEntries()
@@ -317,7 +317,7 @@ final public class $CreateFunctionDeployStageDetails$Introspection extends Abstr
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateFunctionDeployStageDetails, ?> $property$definedTags$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$definedTags$metadata() {
         final Argument $propertyArgument$definedTags$property = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                         Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig",
                         Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.ofEntries()
@@ -340,7 +340,7 @@ final public class $CreateFunctionDeployStageDetails$Introspection extends Abstr
                         List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
                 new Argument[]{
                         Argument.of(String.class, "K"),
-                        Argument.of(Map.class, "V", null, new Argument[] {
+                        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(Object.class, "V"),
                         }),
@@ -349,7 +349,7 @@ final public class $CreateFunctionDeployStageDetails$Introspection extends Abstr
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateFunctionDeployStageDetails, ?> $property$functionDeployEnvironmentId$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$functionDeployEnvironmentId$metadata() {
         final Argument $propertyArgument$functionDeployEnvironmentId$property = Argument.of(String.class, "functionDeployEnvironmentId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                         Map.of("value", "functionDeployEnvironmentId"), "io.micronaut.serde.config.annotation.SerdeConfig",
                         Map.of("property", "functionDeployEnvironmentId"), "jakarta.annotation.Nullable",
@@ -377,7 +377,7 @@ final public class $CreateFunctionDeployStageDetails$Introspection extends Abstr
                 12, -1, 13, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateFunctionDeployStageDetails, ?> $property$dockerImageDeployArtifactId$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$dockerImageDeployArtifactId$metadata() {
         final Argument $propertyArgument$dockerImageDeployArtifactId$property = Argument.of(String.class, "dockerImageDeployArtifactId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                         Map.of("value", "dockerImageDeployArtifactId"), "io.micronaut.serde.config.annotation.SerdeConfig",
                         Map.of("property", "dockerImageDeployArtifactId"), "jakarta.annotation.Nullable",
@@ -405,7 +405,7 @@ final public class $CreateFunctionDeployStageDetails$Introspection extends Abstr
                 null, 14, -1, 15, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateFunctionDeployStageDetails, ?> $property$config$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$config$metadata() {
         final Argument $propertyArgument$config$property = Argument.of(Map.class, "config", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                         Map.of("value", "config"), "io.micronaut.serde.config.annotation.SerdeConfig",
                         Map.of("property", "config"), "jakarta.annotation.Nullable", Map.ofEntries()
@@ -434,7 +434,7 @@ final public class $CreateFunctionDeployStageDetails$Introspection extends Abstr
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateFunctionDeployStageDetails, ?> $property$maxMemoryInMBs$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$maxMemoryInMBs$metadata() {
         final Argument $propertyArgument$maxMemoryInMBs$property = Argument.of(Long.class, "maxMemoryInMBs", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                         Map.of("value", "maxMemoryInMBs"), "io.micronaut.serde.config.annotation.SerdeConfig",
                         Map.of("property", "maxMemoryInMBs"), "jakarta.annotation.Nullable", Map.ofEntries()
@@ -459,7 +459,7 @@ final public class $CreateFunctionDeployStageDetails$Introspection extends Abstr
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateFunctionDeployStageDetails, ?> $property$functionTimeoutInSeconds$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $property$functionTimeoutInSeconds$metadata() {
         final Argument $propertyArgument$functionTimeoutInSeconds$property = Argument.of(Integer.class, "functionTimeoutInSeconds", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                         Map.of("value", "functionTimeoutInSeconds"), "io.micronaut.serde.config.annotation.SerdeConfig",
                         Map.of("property", "functionTimeoutInSeconds"), "jakarta.annotation.Nullable",
@@ -598,7 +598,7 @@ final public class $CreateFunctionDeployStageDetails$Introspection extends Abstr
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails instantiateInternal(Object[] args) {
         return new com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails((String) args[0], (String) args[1], (String) args[2], (com.oracle.bmc.devops.model.DeployStagePredecessorCollection) args[3], (Map) args[4], (Map) args[5], (String) args[6],
                 (String) args[7], (Map) args[8], (Long) args[9],
                 (Integer) args[10]);

@@ -141,7 +141,7 @@ public final class $CreateGitlabServerAccessTokenConnectionDetails$Introspection
                 ),
                 new Argument[]{
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null, new Argument[]{
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                         Argument.of(String.class, "K"), 
                         Argument.of(Object.class, "V")})
 }),
@@ -593,7 +593,7 @@ public final class $CreateGitlabServerAccessTokenConnectionDetails$Introspection
         ),
                     new Argument[]{
                         Argument.of(String.class, "K"), 
-                        Argument.of(Map.class, "V", null, new Argument[]{
+                        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                             Argument.of(String.class, "K"), 
                             Argument.of(Object.class, "V")})
 }

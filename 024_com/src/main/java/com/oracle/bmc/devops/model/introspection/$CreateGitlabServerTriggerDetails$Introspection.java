@@ -95,7 +95,7 @@ public final class $CreateGitlabServerTriggerDetails$Introspection extends Abstr
       Map.of(),
       false,
       false), new Argument<?>[]{ Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument<?>[]{ Argument.of(String.class, "K"),
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument<?>[]{ Argument.of(String.class, "K"),
       Argument.of(Object.class, "V")})})};
 
   private final static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] propertiesReferences ;
@@ -476,7 +476,7 @@ public final class $CreateGitlabServerTriggerDetails$Introspection extends Abstr
       List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
       "io.micronaut.serde.config.annotation.SerdeConfig",
       List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument<?>[]{ Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument<?>[]{ Argument.of(String.class, "K"),
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument<?>[]{ Argument.of(String.class, "K"),
       Argument.of(Object.class, "V")})});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 10, -1, 11, true, true);
   }

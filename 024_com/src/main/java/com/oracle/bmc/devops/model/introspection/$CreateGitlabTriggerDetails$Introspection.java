@@ -103,7 +103,7 @@ public final class $CreateGitlabTriggerDetails$Introspection extends io.micronau
     Map.of(),
     false,
     false
-), new Argument[] {Argument.of(String.class,"K"),Argument.of(Map.class,"V", null, new Argument[] {Argument.of(String.class,"K"),Argument.of(Object.class,"V")})}),Argument.of(String.class,"connectionId", new DefaultAnnotationMetadata(
+), new Argument[] {Argument.of(String.class,"K"),Argument.of(Map.class,"V", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {Argument.of(String.class,"K"),Argument.of(Object.class,"V")})}),Argument.of(String.class,"connectionId", new DefaultAnnotationMetadata(
     
     Map.of("jakarta.annotation.Nullable", Map.of()),
     Map.of(),
@@ -358,7 +358,7 @@ public final class $CreateGitlabTriggerDetails$Introspection extends io.micronau
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
     false,
     false
-), new Argument[] {Argument.of(String.class,"K"),Argument.of(Map.class,"V", null, new Argument[] {Argument.of(String.class,"K"),Argument.of(Object.class,"V")})});
+), new Argument[] {Argument.of(String.class,"K"),Argument.of(Map.class,"V", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {Argument.of(String.class,"K"),Argument.of(Object.class,"V")})});
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
             argument,
             argument,

@@ -62,7 +62,7 @@ public final class  $CreateOkeBlueGreenDeployStageDetails$Introspection extends 
             Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{
                         Argument.of(String.class, "K"),
-                        Argument.of(Map.class, "V", null, new Argument[]{
+                        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                                 Argument.of(String.class, "K"),
                                 Argument.of(Object.class, "V")
                         })}),
@@ -390,7 +390,7 @@ public final class  $CreateOkeBlueGreenDeployStageDetails$Introspection extends 
                                     "com.fasterxml.jackson.annotation.JsonProperty")
                         ), false, false), new Argument[]{
                         Argument.of(String.class, "K"),
-                        Argument.of(Map.class, "V", null, new Argument[]{
+                        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                                 Argument.of(String.class, "K"),
                                 Argument.of(Object.class, "V")
                         })});

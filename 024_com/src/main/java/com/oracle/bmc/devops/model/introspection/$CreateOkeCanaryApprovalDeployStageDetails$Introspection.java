@@ -167,7 +167,7 @@ public final class $CreateOkeCanaryApprovalDeployStageDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                     })
@@ -555,7 +555,7 @@ public final class $CreateOkeCanaryApprovalDeployStageDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                     })
@@ -983,7 +983,7 @@ public final class $CreateOkeCanaryApprovalDeployStageDetails$Introspection
     @NonNull
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    protected Object instantiateInternal(@NonNull Object [] arguments) {
+    protected CreateOkeCanaryApprovalDeployStageDetails instantiateInternal(@NonNull Object [] arguments) {
         return new CreateOkeCanaryApprovalDeployStageDetails(
             (String) arguments[0],
             (String) arguments[1],

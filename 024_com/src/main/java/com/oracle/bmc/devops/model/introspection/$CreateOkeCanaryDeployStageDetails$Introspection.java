@@ -130,7 +130,7 @@ public final class $CreateOkeCanaryDeployStageDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"),
                                         Argument.of(Object.class, "V")
@@ -745,7 +745,7 @@ public final class $CreateOkeCanaryDeployStageDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"),
                                         Argument.of(Object.class, "V")

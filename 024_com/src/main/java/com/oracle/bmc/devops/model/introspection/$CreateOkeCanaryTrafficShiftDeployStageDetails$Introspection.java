@@ -4,13 +4,12 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.devops.model.CreateDeployStageDetails;
 import com.oracle.bmc.devops.model.CreateOkeCanaryTrafficShiftDeployStageDetails;
-import com.oracle.bmc.devops.model.CreateOkeCanaryTrafficShiftDeployStageDetails$Builder;
 import com.oracle.bmc.devops.model.DeployStagePredecessorCollection;
 import com.oracle.bmc.devops.model.LoadBalancerTrafficShiftRolloutPolicy;
 
@@ -22,15 +21,12 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -40,7 +36,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.devops.model.introspection.$CreateOkeCanaryTrafficShiftDeployStageDetails$Introspection")
 public final class $CreateOkeCanaryTrafficShiftDeployStageDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.lang.Deprecated", Map.of()), Map.of(), false, false);
-    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "deployPipelineId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(DeployStagePredecessorCollection.class, "deployStagePredecessorCollection", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}), Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}), Argument.of(String.class, "okeCanaryDeployStageId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(LoadBalancerTrafficShiftRolloutPolicy.class, "rolloutPolicy", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "deployPipelineId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(DeployStagePredecessorCollection.class, "deployStagePredecessorCollection", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}), Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}), Argument.of(String.class, "okeCanaryDeployStageId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(LoadBalancerTrafficShiftRolloutPolicy.class, "rolloutPolicy", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             // Declared annotations
@@ -228,7 +224,7 @@ public final class $CreateOkeCanaryTrafficShiftDeployStageDetails$Introspection 
             false,
             false
     );
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {$property$description$metadata(), $property$displayName$metadata(), $property$deployPipelineId$metadata(), $property$deployStagePredecessorCollection$metadata(), $property$freeformTags$metadata(), $property$definedTags$metadata(), $property$okeCanaryDeployStageId$metadata(), $property$rolloutPolicy$metadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {$property$description$metadata(), $property$displayName$metadata(), $property$deployPipelineId$metadata(), $property$deployStagePredecessorCollection$metadata(), $property$freeformTags$metadata(), $property$definedTags$metadata(), $property$okeCanaryDeployStageId$metadata(), $property$rolloutPolicy$metadata()};
 
     // Default member values of the annotations referenced by the metadata
     static {
@@ -244,7 +240,7 @@ public final class $CreateOkeCanaryTrafficShiftDeployStageDetails$Introspection 
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_16(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$description$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$description$metadata() {
         Argument<String> $propertyArgument$description = Argument.of(String.class, "description", new DefaultAnnotationMetadata(
                 // Declared annotations
                 Map.of(
@@ -308,10 +304,10 @@ public final class $CreateOkeCanaryTrafficShiftDeployStageDetails$Introspection 
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($propertyArgument$description, $propertyArgument$description, null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($propertyArgument$description, $propertyArgument$description, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$displayName$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$displayName$metadata() {
         Argument<String> $propertyArgument$displayName = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
                 // Declared annotations
                 Map.of(
@@ -375,10 +371,10 @@ public final class $CreateOkeCanaryTrafficShiftDeployStageDetails$Introspection 
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($propertyArgument$displayName, $propertyArgument$displayName, null, 2, -1, 3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($propertyArgument$displayName, $propertyArgument$displayName, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$deployPipelineId$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$deployPipelineId$metadata() {
         Argument<String> $propertyArgument$deployPipelineId = Argument.of(String.class, "deployPipelineId", new DefaultAnnotationMetadata(
                 // Declared annotations
                 Map.of(
@@ -442,10 +438,10 @@ public final class $CreateOkeCanaryTrafficShiftDeployStageDetails$Introspection 
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($propertyArgument$deployPipelineId, $propertyArgument$deployPipelineId, null, 4, -1, 5, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($propertyArgument$deployPipelineId, $propertyArgument$deployPipelineId, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$deployStagePredecessorCollection$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$deployStagePredecessorCollection$metadata() {
         Argument<DeployStagePredecessorCollection> $propertyArgument$deployStagePredecessorCollection = Argument.of(DeployStagePredecessorCollection.class, "deployStagePredecessorCollection", new DefaultAnnotationMetadata(
                 // Declared annotations
                 Map.of(
@@ -509,10 +505,10 @@ public final class $CreateOkeCanaryTrafficShiftDeployStageDetails$Introspection 
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($propertyArgument$deployStagePredecessorCollection, $propertyArgument$deployStagePredecessorCollection, null, 6, -1, 7, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($propertyArgument$deployStagePredecessorCollection, $propertyArgument$deployStagePredecessorCollection, null, 6, -1, 7, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$freeformTags$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$freeformTags$metadata() {
         Argument<Map> $propertyArgument$freeformTags = Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
                 // Declared annotations
                 Map.of(
@@ -576,10 +572,10 @@ public final class $CreateOkeCanaryTrafficShiftDeployStageDetails$Introspection 
                 false,
                 false
         ), new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($propertyArgument$freeformTags, $propertyArgument$freeformTags, null, 8, -1, 9, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($propertyArgument$freeformTags, $propertyArgument$freeformTags, null, 8, -1, 9, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$definedTags$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$definedTags$metadata() {
         Argument<Map> $propertyArgument$definedTags = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
                 // Declared annotations
                 Map.of(
@@ -642,11 +638,11 @@ public final class $CreateOkeCanaryTrafficShiftDeployStageDetails$Introspection 
 
                 false,
                 false
-        ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($propertyArgument$definedTags, $propertyArgument$definedTags, null, 10, -1, 11, true, true);
+        ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($propertyArgument$definedTags, $propertyArgument$definedTags, null, 10, -1, 11, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$okeCanaryDeployStageId$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$okeCanaryDeployStageId$metadata() {
         Argument<String> $propertyArgument$okeCanaryDeployStageId = Argument.of(String.class, "okeCanaryDeployStageId", new DefaultAnnotationMetadata(
                 // Declared annotations
                 Map.of(
@@ -710,10 +706,10 @@ public final class $CreateOkeCanaryTrafficShiftDeployStageDetails$Introspection 
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($propertyArgument$okeCanaryDeployStageId, $propertyArgument$okeCanaryDeployStageId, null, 12, -1, 13, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($propertyArgument$okeCanaryDeployStageId, $propertyArgument$okeCanaryDeployStageId, null, 12, -1, 13, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$rolloutPolicy$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$rolloutPolicy$metadata() {
         Argument<LoadBalancerTrafficShiftRolloutPolicy> $propertyArgument$rolloutPolicy = Argument.of(LoadBalancerTrafficShiftRolloutPolicy.class, "rolloutPolicy", new DefaultAnnotationMetadata(
                 // Declared annotations
                 Map.of(
@@ -777,7 +773,7 @@ public final class $CreateOkeCanaryTrafficShiftDeployStageDetails$Introspection 
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($propertyArgument$rolloutPolicy, $propertyArgument$rolloutPolicy, null, 14, -1, 15, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($propertyArgument$rolloutPolicy, $propertyArgument$rolloutPolicy, null, 14, -1, 15, true, true);
     }
 
     public $CreateOkeCanaryTrafficShiftDeployStageDetails$Introspection() {
@@ -882,7 +878,7 @@ public final class $CreateOkeCanaryTrafficShiftDeployStageDetails$Introspection 
 
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -890,7 +886,7 @@ public final class $CreateOkeCanaryTrafficShiftDeployStageDetails$Introspection 
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -898,7 +894,7 @@ public final class $CreateOkeCanaryTrafficShiftDeployStageDetails$Introspection 
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -906,7 +902,7 @@ public final class $CreateOkeCanaryTrafficShiftDeployStageDetails$Introspection 
 
     private static final AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -946,7 +942,7 @@ public final class $CreateOkeCanaryTrafficShiftDeployStageDetails$Introspection 
 
     private static final AnnotationClassValue $micronaut_load_class_value_10() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
         }
@@ -978,7 +974,7 @@ public final class $CreateOkeCanaryTrafficShiftDeployStageDetails$Introspection 
 
     private static final AnnotationClassValue $micronaut_load_class_value_14() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -1002,7 +998,7 @@ public final class $CreateOkeCanaryTrafficShiftDeployStageDetails$Introspection 
 
     private static final AnnotationClassValue $micronaut_load_class_value_17() {
         try {
-            return new AnnotationClassValue(CreateOkeCanaryTrafficShiftDeployStageDetails$Builder.class);
+            return new AnnotationClassValue(CreateOkeCanaryTrafficShiftDeployStageDetails.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.devops.model.CreateOkeCanaryTrafficShiftDeployStageDetails$Builder");
         }

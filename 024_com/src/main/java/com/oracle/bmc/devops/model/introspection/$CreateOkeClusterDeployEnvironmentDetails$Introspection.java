@@ -103,7 +103,7 @@ public final class $CreateOkeClusterDeployEnvironmentDetails$Introspection exten
 					),
 						new Argument[] {
 								Argument.of(String.class, "K"),
-								Argument.of(Map.class, "V", null,
+								Argument.of(Map.class, "V", (AnnotationMetadata) null,
 										new Argument[] {
 												Argument.of(String.class, "K"),
 												Argument.of(Object.class, "V")
@@ -123,7 +123,7 @@ public final class $CreateOkeClusterDeployEnvironmentDetails$Introspection exten
 					),
 						new Argument[] {
 								Argument.of(String.class, "K"),
-								Argument.of(Map.class, "V", null,
+								Argument.of(Map.class, "V", (AnnotationMetadata) null,
 										new Argument[] {
 												Argument.of(String.class, "K"),
 												Argument.of(Object.class, "V")
@@ -466,7 +466,7 @@ public final class $CreateOkeClusterDeployEnvironmentDetails$Introspection exten
 				false
 		),  new Argument[] {
 				Argument.of(String.class, "K"),
-				Argument.of(Map.class, "V", null,
+				Argument.of(Map.class, "V", (AnnotationMetadata) null,
 						new Argument[] {
 								Argument.of(String.class, "K"),
 								Argument.of(Object.class, "V")
@@ -495,7 +495,7 @@ public final class $CreateOkeClusterDeployEnvironmentDetails$Introspection exten
 				false
 		),  new Argument[] {
 				Argument.of(String.class, "K"),
-				Argument.of(Map.class, "V", null,
+				Argument.of(Map.class, "V", (AnnotationMetadata) null,
 						new Argument[] {
 								Argument.of(String.class, "K"),
 								Argument.of(Object.class, "V")
@@ -612,7 +612,7 @@ public final class $CreateOkeClusterDeployEnvironmentDetails$Introspection exten
 
 	@Override
 	@SuppressWarnings({"unchecked", "deprecation"})
-	protected Object instantiateInternal(Object[] arguments) {
+	protected CreateOkeClusterDeployEnvironmentDetails instantiateInternal(Object[] arguments) {
 		return new CreateOkeClusterDeployEnvironmentDetails((String) arguments[0],
 				(String) arguments[1],
 				(String) arguments[2],

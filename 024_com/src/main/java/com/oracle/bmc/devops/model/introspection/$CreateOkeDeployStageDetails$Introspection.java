@@ -79,7 +79,7 @@ public final class $CreateOkeDeployStageDetails$Introspection extends AbstractIn
             Map.of()),
       Map.of(),
       false,
-      false),new Argument[] {Argument.of(String.class,"K"), Argument.of(Map.class,"V", null,new Argument[] {Argument.of(String.class,"K"), Argument.of(Object.class,"V")})}), Argument.of(String.class,"okeClusterDeployEnvironmentId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",
+      false),new Argument[] {Argument.of(String.class,"K"), Argument.of(Map.class,"V", (AnnotationMetadata) null,new Argument[] {Argument.of(String.class,"K"), Argument.of(Object.class,"V")})}), Argument.of(String.class,"okeClusterDeployEnvironmentId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",
             Map.of()),
       Map.of(),
       Map.of(),
@@ -519,7 +519,7 @@ public final class $CreateOkeDeployStageDetails$Introspection extends AbstractIn
         "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")),
   false,
-  false),new Argument[] {Argument.of(String.class,"K"), Argument.of(Map.class,"V", null,new Argument[] {Argument.of(String.class,"K"), Argument.of(Object.class,"V")})});
+  false),new Argument[] {Argument.of(String.class,"K"), Argument.of(Map.class,"V", (AnnotationMetadata) null,new Argument[] {Argument.of(String.class,"K"), Argument.of(Object.class,"V")})});
 
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 10, -1, 11, true, true);
   }

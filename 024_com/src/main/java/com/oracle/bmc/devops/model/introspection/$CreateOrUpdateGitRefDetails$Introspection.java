@@ -165,7 +165,7 @@ public final class $CreateOrUpdateGitRefDetails$Introspection extends AbstractIn
 	}
 	
 	@Override
-	protected Object instantiateInternal(final Object[] $args) {
+	protected CreateOrUpdateGitRefDetails instantiateInternal(final Object[] $args) {
 		return InstantiationUtils.instantiateReflectively(CreateOrUpdateGitRefDetails.class,new Class[]{
   				String.class
 				},new Object[]{

@@ -79,7 +79,7 @@ public final class $CreateRepositoryDetails$Introspection extends AbstractInitia
         }),
         Argument.of(Map.class,"definedTags",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false, false),new Argument[] {
             Argument.of(String.class,"K"),
-            Argument.of(Map.class,"V",null, new Argument[] {
+            Argument.of(Map.class,"V",(AnnotationMetadata) null, new Argument[] {
                 Argument.of(String.class,"K"),
                 Argument.of(Object.class,"V")
             })
@@ -478,7 +478,7 @@ public final class $CreateRepositoryDetails$Introspection extends AbstractInitia
         false
         ),new Argument[] {
             Argument.of(String.class,"K"),
-            Argument.of(Map.class,"V",null, new Argument[] {
+            Argument.of(Map.class,"V",(AnnotationMetadata) null, new Argument[] {
                 Argument.of(String.class,"K"),
                 Argument.of(Object.class,"V")
             })

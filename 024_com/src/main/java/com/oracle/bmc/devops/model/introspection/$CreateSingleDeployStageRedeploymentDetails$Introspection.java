@@ -89,7 +89,7 @@ public final class $CreateSingleDeployStageRedeploymentDetails$Introspection ext
     false
   ), new Argument<?>[] {
     Argument.of(String.class, "K"),
-    Argument.of(Map.class, "V", null, new Argument<?>[] {
+    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument<?>[] {
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")
       })
@@ -512,7 +512,7 @@ public final class $CreateSingleDeployStageRedeploymentDetails$Introspection ext
     false
   ), new Argument<?>[] {
     Argument.of(String.class, "K"),
-    Argument.of(Map.class, "V", null, new Argument<?>[] {
+    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument<?>[] {
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")
       })

@@ -109,7 +109,7 @@ public final class $CreateTriggerDetails$Introspection extends AbstractInitializ
  false),
  new Argument<?>[] { Argument.of(String.class, "K"),
  Argument.of(Map.class, "V",
- null,
+ (AnnotationMetadata) null,
  new Argument<?>[] { Argument.of(String.class, "K"),
  Argument.of(Object.class, "V") }
 ) }
@@ -246,7 +246,7 @@ public final class $CreateTriggerDetails$Introspection extends AbstractInitializ
  false),
  new Argument<?>[] { Argument.of(String.class, "K"),
  Argument.of(Map.class, "V",
- null,
+ (AnnotationMetadata) null,
  new Argument<?>[] { Argument.of(String.class, "K"),
  Argument.of(Object.class, "V") }
 ) });

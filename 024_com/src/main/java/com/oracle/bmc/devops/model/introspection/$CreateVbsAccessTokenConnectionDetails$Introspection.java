@@ -95,7 +95,7 @@ public final class $CreateVbsAccessTokenConnectionDetails$Introspection extends 
           Map.of(),
           false,
           false
-  ), /* type arguments */new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, /* type arguments */new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})}), Argument.of(java.lang.String.class, "accessToken", new DefaultAnnotationMetadata(
+  ), /* type arguments */new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, /* type arguments */new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})}), Argument.of(java.lang.String.class, "accessToken", new DefaultAnnotationMetadata(
           Map.of("jakarta.annotation.Nullable", Map.of()),
           Map.of(),
           Map.of(),
@@ -214,7 +214,7 @@ public final class $CreateVbsAccessTokenConnectionDetails$Introspection extends 
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false,
             false
-    ), /* type arguments */new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, /* type arguments */new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})});
+    ), /* type arguments */new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, /* type arguments */new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArgument, definedTagsArgument, null, 8, -1, 9, true, true);
   }
 

@@ -169,7 +169,7 @@ public final class $CreateVbsTriggerDetails$Introspection
                     Argument.of(
                             Map.class,
                             "V",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(
                                         String.class,
@@ -821,7 +821,7 @@ public final class $CreateVbsTriggerDetails$Introspection
                     Argument.of(
                             Map.class,
                             "V",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(
                                         String.class,
@@ -1003,7 +1003,7 @@ public final class $CreateVbsTriggerDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected com.oracle.bmc.devops.model.CreateVbsTriggerDetails instantiateInternal(Object[] values) {
         final String displayName = (String) values[0];
         final String description = (String) values[1];
         final String projectId = (String) values[2];

@@ -18,11 +18,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -113,7 +109,7 @@ public final class $CreateWaitCriteriaDetails$Introspection extends AbstractInit
 
     private static final AnnotationClassValue loadSerSubtypedClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
         }
@@ -129,7 +125,7 @@ public final class $CreateWaitCriteriaDetails$Introspection extends AbstractInit
 
     private static final AnnotationClassValue loadSerSubtypeClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped$SerSubtype.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
         }
@@ -177,7 +173,7 @@ public final class $CreateWaitCriteriaDetails$Introspection extends AbstractInit
 
     private static final AnnotationClassValue loadSerdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -193,7 +189,7 @@ public final class $CreateWaitCriteriaDetails$Introspection extends AbstractInit
 
     private static final AnnotationClassValue loadSerdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -221,5 +217,10 @@ public final class $CreateWaitCriteriaDetails$Introspection extends AbstractInit
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.devops.model.CreateWaitCriteriaDetails");
         }
+    }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
     }
 }

@@ -111,7 +111,7 @@ public final class $CreateWaitStageDetails$Introspection
               io.micronaut.core.type.Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new io.micronaut.core.type.Argument[] {
                     io.micronaut.core.type.Argument.of(String.class, "K"),
                     io.micronaut.core.type.Argument.of(Object.class, "V"),
@@ -693,7 +693,7 @@ public final class $CreateWaitStageDetails$Introspection
       io.micronaut.core.type.Argument.of(
           Map.class,
           "V",
-          null,
+          (AnnotationMetadata) null,
           new io.micronaut.core.type.Argument[] {
             io.micronaut.core.type.Argument.of(String.class, "K"),
             io.micronaut.core.type.Argument.of(Object.class, "V"),

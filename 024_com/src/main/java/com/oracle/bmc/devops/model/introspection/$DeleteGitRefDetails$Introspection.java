@@ -17,7 +17,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -69,7 +69,7 @@ public final class $DeleteGitRefDetails$Introspection
                                 false),
                         null),
             };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -198,7 +198,7 @@ public final class $DeleteGitRefDetails$Introspection
 
     static {
         PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     createRefNameProperty()
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -268,7 +268,7 @@ public final class $DeleteGitRefDetails$Introspection
                         Boolean.valueOf(false)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef createRefNameProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef createRefNameProperty() {
         Argument refNameArg =
                 Argument.of(
                         String.class,
@@ -315,7 +315,7 @@ public final class $DeleteGitRefDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 refNameArg, refNameArg, null, 0, -1, 1, true, true);
     }
 

@@ -367,7 +367,7 @@ public final class $DeployArtifact$DeployArtifactType$Introspection
      * {@inheritDoc}
      */
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, DeployArtifactType target, Object[] args) {
         switch (index) {
             case 2:
                 return ((DeployArtifactType) target).getValue();
@@ -405,7 +405,7 @@ public final class $DeployArtifact$DeployArtifactType$Introspection
      * {@inheritDoc}
      */
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected DeployArtifactType instantiateInternal(Object[] args) {
         return DeployArtifactType.create((String) args[0]);
     }
 

@@ -396,4 +396,9 @@ public final class $DeployArtifactSource$Introspection extends AbstractInitializ
       return new AnnotationClassValue("com.oracle.bmc.devops.model.DeployArtifactSource");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -25,7 +25,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -47,10 +47,10 @@ public final class $DeployPipelineDeployment$Introspection
 
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES;
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$deployPipelineArtifacts$metadata() {
     Argument deployPipelineArtifacts$Arg =
         Argument.of(
@@ -95,7 +95,7 @@ public final class $DeployPipelineDeployment$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         deployPipelineArtifacts$Arg,
         deployPipelineArtifacts$Arg,
         null,
@@ -106,7 +106,7 @@ public final class $DeployPipelineDeployment$Introspection
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$deployPipelineEnvironments$metadata() {
     Argument deployPipelineEnvironments$Arg =
         Argument.of(
@@ -151,7 +151,7 @@ public final class $DeployPipelineDeployment$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         deployPipelineEnvironments$Arg,
         deployPipelineEnvironments$Arg,
         null,
@@ -162,7 +162,7 @@ public final class $DeployPipelineDeployment$Introspection
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$id$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$id$metadata() {
     Argument id$Arg =
         Argument.of(
             String.class,
@@ -206,11 +206,11 @@ public final class $DeployPipelineDeployment$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         id$Arg, id$Arg, null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$displayName$metadata() {
     Argument displayName$Arg =
         Argument.of(
@@ -255,11 +255,11 @@ public final class $DeployPipelineDeployment$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         displayName$Arg, displayName$Arg, null, 6, -1, 7, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$projectId$metadata() {
     Argument projectId$Arg =
         Argument.of(
@@ -304,11 +304,11 @@ public final class $DeployPipelineDeployment$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         projectId$Arg, projectId$Arg, null, 8, -1, 9, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$deployPipelineId$metadata() {
     Argument deployPipelineId$Arg =
         Argument.of(
@@ -353,11 +353,11 @@ public final class $DeployPipelineDeployment$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         deployPipelineId$Arg, deployPipelineId$Arg, null, 10, -1, 11, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$compartmentId$metadata() {
     Argument compartmentId$Arg =
         Argument.of(
@@ -402,11 +402,11 @@ public final class $DeployPipelineDeployment$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         compartmentId$Arg, compartmentId$Arg, null, 12, -1, 13, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$timeCreated$metadata() {
     Argument timeCreated$Arg =
         Argument.of(
@@ -451,11 +451,11 @@ public final class $DeployPipelineDeployment$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         timeCreated$Arg, timeCreated$Arg, null, 14, -1, 15, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$timeUpdated$metadata() {
     Argument timeUpdated$Arg =
         Argument.of(
@@ -500,11 +500,11 @@ public final class $DeployPipelineDeployment$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         timeUpdated$Arg, timeUpdated$Arg, null, 16, -1, 17, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$lifecycleState$metadata() {
     Argument lifecycleState$Arg =
         Argument.of(
@@ -549,11 +549,11 @@ public final class $DeployPipelineDeployment$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         lifecycleState$Arg, lifecycleState$Arg, null, 18, -1, 19, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$lifecycleDetails$metadata() {
     Argument lifecycleDetails$Arg =
         Argument.of(
@@ -598,11 +598,11 @@ public final class $DeployPipelineDeployment$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         lifecycleDetails$Arg, lifecycleDetails$Arg, null, 20, -1, 21, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$deploymentArguments$metadata() {
     Argument deploymentArguments$Arg =
         Argument.of(
@@ -647,11 +647,11 @@ public final class $DeployPipelineDeployment$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         deploymentArguments$Arg, deploymentArguments$Arg, null, 22, -1, 23, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$deployStageOverrideArguments$metadata() {
     Argument deployStageOverrideArguments$Arg =
         Argument.of(
@@ -696,12 +696,12 @@ public final class $DeployPipelineDeployment$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         deployStageOverrideArguments$Arg, deployStageOverrideArguments$Arg, null, 24, -1, 25, true,
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$deployArtifactOverrideArguments$metadata() {
     Argument deployArtifactOverrideArguments$Arg =
         Argument.of(
@@ -746,12 +746,12 @@ public final class $DeployPipelineDeployment$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         deployArtifactOverrideArguments$Arg, deployArtifactOverrideArguments$Arg, null, 26, -1, 27,
         true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$deploymentExecutionProgress$metadata() {
     Argument deploymentExecutionProgress$Arg =
         Argument.of(
@@ -796,12 +796,12 @@ public final class $DeployPipelineDeployment$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         deploymentExecutionProgress$Arg, deploymentExecutionProgress$Arg, null, 28, -1, 29, true,
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$freeformTags$metadata() {
     Argument freeformTags$Arg =
         Argument.of(
@@ -846,11 +846,11 @@ public final class $DeployPipelineDeployment$Introspection
                 false,
                 false),
             new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         freeformTags$Arg, freeformTags$Arg, null, 30, -1, 31, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$definedTags$metadata() {
     Argument definedTags$Arg =
         Argument.of(
@@ -899,14 +899,14 @@ public final class $DeployPipelineDeployment$Introspection
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         definedTags$Arg, definedTags$Arg, null, 32, -1, 33, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$systemTags$metadata() {
     Argument systemTags$Arg =
         Argument.of(
@@ -955,14 +955,14 @@ public final class $DeployPipelineDeployment$Introspection
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         systemTags$Arg, systemTags$Arg, null, 34, -1, 35, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$cmUrl$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$cmUrl$metadata() {
     Argument cmUrl$Arg =
         Argument.of(
             String.class,
@@ -1006,7 +1006,7 @@ public final class $DeployPipelineDeployment$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         cmUrl$Arg, cmUrl$Arg, null, 36, -1, 37, true, true);
   }
 
@@ -1947,7 +1947,7 @@ public final class $DeployPipelineDeployment$Introspection
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             });
     constructorArguments[16] = definedTagsParam;
@@ -1970,7 +1970,7 @@ public final class $DeployPipelineDeployment$Introspection
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             });
     constructorArguments[17] = systemTagsParam;
@@ -1987,7 +1987,7 @@ public final class $DeployPipelineDeployment$Introspection
     constructorArguments[18] = cmUrlParam;
     $CONSTRUCTOR_ARGUMENTS = constructorArguments;
     $PROPERTIES_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
           $property$deployPipelineArtifacts$metadata(),
           $property$deployPipelineEnvironments$metadata(),
           $property$id$metadata(),

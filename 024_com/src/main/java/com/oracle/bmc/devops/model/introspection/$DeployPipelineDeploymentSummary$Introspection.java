@@ -330,7 +330,7 @@ public final class $DeployPipelineDeploymentSummary$Introspection
           Argument.of(
               Map.class,
               "V",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
         }),
     Argument.of(
@@ -356,7 +356,7 @@ public final class $DeployPipelineDeploymentSummary$Introspection
           Argument.of(
               Map.class,
               "V",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
         })
   };
@@ -1323,7 +1323,7 @@ public final class $DeployPipelineDeploymentSummary$Introspection
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             });
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
@@ -1382,7 +1382,7 @@ public final class $DeployPipelineDeploymentSummary$Introspection
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             });
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
@@ -1526,7 +1526,7 @@ public final class $DeployPipelineDeploymentSummary$Introspection
     return true;
   }
 
-  protected Object instantiateInternal(final Object[] arguments) {
+  protected DeployPipelineDeploymentSummary instantiateInternal(final Object[] arguments) {
     return new DeployPipelineDeploymentSummary(
         (String) arguments[0],
         (String) arguments[1],

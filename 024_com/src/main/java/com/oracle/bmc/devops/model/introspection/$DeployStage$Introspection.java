@@ -58,8 +58,8 @@ public final class $DeployStage$Introspection extends AbstractInitializableBeanI
 	private final static AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties",Map.of("value",new String[]{"id", "description", "displayName", "projectId", "deployPipelineId", "compartmentId", "timeCreated", "timeUpdated", "lifecycleState", "lifecycleDetails", "deployStagePredecessorCollection", "freeformTags", "definedTags", "systemTags"}),
 		"java.lang.Deprecated", Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties",Map.of("value",new String[]{"id", "description", "displayName", "projectId", "deployPipelineId", "compartmentId", "timeCreated", "timeUpdated", "lifecycleState", "lifecycleDetails", "deployStagePredecessorCollection", "freeformTags", "definedTags", "systemTags"}),
 		"java.lang.Deprecated", Map.of()),Map.of(),false,false);
-	private final static Argument[] constructorArguments = {Argument.of(String.class, "id", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(String.class, "projectId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(String.class, "deployPipelineId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(Date.class, "timeUpdated", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(DeployStage.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(String.class, "lifecycleDetails", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(DeployStagePredecessorCollection.class, "deployStagePredecessorCollection", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")}),Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})}),Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})};
-	private final static AbstractInitializableBeanIntrospection.BeanPropertyRef<DeployStage, ?>[] propertiesReferences;
+	private final static Argument[] constructorArguments = {Argument.of(String.class, "id", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(String.class, "projectId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(String.class, "deployPipelineId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(Date.class, "timeUpdated", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(DeployStage.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(String.class, "lifecycleDetails", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(DeployStagePredecessorCollection.class, "deployStagePredecessorCollection", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")}),Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})}),Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})};
+	private final static AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 	public final static AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
 		"com.fasterxml.jackson.annotation.JsonSubTypes", Map.of(
 			"value", new AnnotationValue[]{
@@ -556,7 +556,7 @@ public final class $DeployStage$Introspection extends AbstractInitializableBeanI
 		DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"));
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<DeployStage, String> propertyIdMetadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyIdMetadata() {
 		Argument<String> arg = Argument.of(String.class,"id",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"),
 			"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"),
 			"jakarta.annotation.Nullable", Map.of()),
@@ -575,7 +575,7 @@ public final class $DeployStage$Introspection extends AbstractInitializableBeanI
 		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg,arg,null, 0, -1, 1, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<DeployStage, String> propertyDescriptionMetadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyDescriptionMetadata() {
 		Argument<String> arg = Argument.of(String.class,"description",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"),
 			"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"),
 			"jakarta.annotation.Nullable", Map.of()),
@@ -594,7 +594,7 @@ public final class $DeployStage$Introspection extends AbstractInitializableBeanI
 		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg,arg,null, 2, -1, 3, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<DeployStage, String> propertyDisplayNameMetadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyDisplayNameMetadata() {
 		Argument<String> arg = Argument.of(String.class,"displayName",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),
 			"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"),
 			"jakarta.annotation.Nullable", Map.of()),
@@ -613,7 +613,7 @@ public final class $DeployStage$Introspection extends AbstractInitializableBeanI
 		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg,arg,null, 4, -1, 5, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<DeployStage, String> propertyProjectIdMetadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyProjectIdMetadata() {
 		Argument<String> arg = Argument.of(String.class,"projectId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "projectId"),
 			"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "projectId"),
 			"jakarta.annotation.Nullable", Map.of()),
@@ -632,7 +632,7 @@ public final class $DeployStage$Introspection extends AbstractInitializableBeanI
 		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg,arg,null, 6, -1, 7, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<DeployStage, String> propertyDeployPipelineIdMetadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyDeployPipelineIdMetadata() {
 		Argument<String> arg = Argument.of(String.class,"deployPipelineId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "deployPipelineId"),
 			"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "deployPipelineId"),
 			"jakarta.annotation.Nullable", Map.of()),
@@ -651,7 +651,7 @@ public final class $DeployStage$Introspection extends AbstractInitializableBeanI
 		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg,arg,null, 8, -1, 9, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<DeployStage, String> propertyCompartmentIdMetadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyCompartmentIdMetadata() {
 		Argument<String> arg = Argument.of(String.class,"compartmentId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"),
 			"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"),
 			"jakarta.annotation.Nullable", Map.of()),
@@ -670,7 +670,7 @@ public final class $DeployStage$Introspection extends AbstractInitializableBeanI
 		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg,arg,null, 10, -1, 11, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<DeployStage, Date> propertyTimeCreatedMetadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Date> propertyTimeCreatedMetadata() {
 		Argument<Date> arg = Argument.of(Date.class,"timeCreated",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"),
 			"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"),
 			"jakarta.annotation.Nullable", Map.of()),
@@ -689,7 +689,7 @@ public final class $DeployStage$Introspection extends AbstractInitializableBeanI
 		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg,arg,null, 12, -1, 13, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<DeployStage, Date> propertyTimeUpdatedMetadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Date> propertyTimeUpdatedMetadata() {
 		Argument<Date> arg = Argument.of(Date.class,"timeUpdated",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeUpdated"),
 			"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeUpdated"),
 			"jakarta.annotation.Nullable", Map.of()),
@@ -708,7 +708,7 @@ public final class $DeployStage$Introspection extends AbstractInitializableBeanI
 		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg,arg,null, 14, -1, 15, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<DeployStage, DeployStage.LifecycleState> propertyLifecycleStateMetadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<DeployStage.LifecycleState> propertyLifecycleStateMetadata() {
 		Argument<DeployStage.LifecycleState> arg = Argument.of(DeployStage.LifecycleState.class,"lifecycleState",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"),
 			"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"),
 			"jakarta.annotation.Nullable", Map.of()),
@@ -727,7 +727,7 @@ public final class $DeployStage$Introspection extends AbstractInitializableBeanI
 		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg,arg,null, 16, -1, 17, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<DeployStage, String> propertyLifecycleDetailsMetadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyLifecycleDetailsMetadata() {
 		Argument<String> arg = Argument.of(String.class,"lifecycleDetails",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleDetails"),
 			"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleDetails"),
 			"jakarta.annotation.Nullable", Map.of()),
@@ -746,7 +746,7 @@ public final class $DeployStage$Introspection extends AbstractInitializableBeanI
 		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg,arg,null, 18, -1, 19, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<DeployStage, DeployStagePredecessorCollection> propertyDeployStagePredecessorCollectionMetadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<DeployStagePredecessorCollection> propertyDeployStagePredecessorCollectionMetadata() {
 		Argument<DeployStagePredecessorCollection> arg = Argument.of(DeployStagePredecessorCollection.class,"deployStagePredecessorCollection",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "deployStagePredecessorCollection"),
 			"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "deployStagePredecessorCollection"),
 			"jakarta.annotation.Nullable", Map.of()),
@@ -765,7 +765,7 @@ public final class $DeployStage$Introspection extends AbstractInitializableBeanI
 		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg,arg,null, 20, -1, 21, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<DeployStage, Map> propertyFreeformTagsMetadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Map> propertyFreeformTagsMetadata() {
 		Argument<Map> arg = Argument.of(Map.class,"freeformTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
 			"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),
 			"jakarta.annotation.Nullable", Map.of()),
@@ -784,7 +784,7 @@ public final class $DeployStage$Introspection extends AbstractInitializableBeanI
 		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg,arg,null, 22, -1, 23, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<DeployStage, Map> propertyDefinedTagsMetadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Map> propertyDefinedTagsMetadata() {
 		Argument<Map> arg = Argument.of(Map.class,"definedTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
 			"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),
 			"jakarta.annotation.Nullable", Map.of()),
@@ -799,11 +799,11 @@ public final class $DeployStage$Introspection extends AbstractInitializableBeanI
 				"jakarta.annotation.Nullable", Map.of()),
 			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
 				"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-				"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V", null, new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})});
+				"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})});
 		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg,arg,null, 24, -1, 25, true, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<DeployStage, Map> propertySystemTagsMetadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Map> propertySystemTagsMetadata() {
 		Argument<Map> arg = Argument.of(Map.class,"systemTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "systemTags"),
 			"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "systemTags"),
 			"jakarta.annotation.Nullable", Map.of()),
@@ -818,7 +818,7 @@ public final class $DeployStage$Introspection extends AbstractInitializableBeanI
 				"jakarta.annotation.Nullable", Map.of()),
 			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
 				"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-				"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V", null, new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})});
+				"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})});
 		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg,arg,null, 26, -1, 27, true, true);
 	}
 
@@ -904,7 +904,7 @@ public final class $DeployStage$Introspection extends AbstractInitializableBeanI
 		return true;
 	}
 
-	protected Object instantiateInternal(Object[] args) {
+	protected DeployStage instantiateInternal(Object[] args) {
 		return InstantiationUtils.instantiateReflectively(com.oracle.bmc.devops.model.DeployStage.class, new Class[]{String.class, String.class, String.class, String.class, String.class, String.class, Date.class, Date.class, DeployStage.LifecycleState.class, String.class, DeployStagePredecessorCollection.class, Map.class, Map.class, Map.class}, new Object[]{args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9], args[10], args[11], args[12], args[13]});
 	}
 

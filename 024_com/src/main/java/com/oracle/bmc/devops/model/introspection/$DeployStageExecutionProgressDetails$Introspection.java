@@ -99,7 +99,7 @@ protected boolean hasConstructor() {
 }
 
 @Override
-protected Object instantiateInternal(Object[] arguments) {
+protected DeployStageExecutionProgressDetails instantiateInternal(Object[] arguments) {
     return new DeployStageExecutionProgressDetails((String) arguments[0], (String) arguments[1], (List) arguments[2], (List) arguments[3]);
 }
 

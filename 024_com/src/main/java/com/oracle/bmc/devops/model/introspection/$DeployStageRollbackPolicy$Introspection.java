@@ -273,4 +273,9 @@ public final class $DeployStageRollbackPolicy$Introspection extends AbstractInit
       return new AnnotationClassValue("com.oracle.bmc.devops.model.DeployStageRollbackPolicy");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

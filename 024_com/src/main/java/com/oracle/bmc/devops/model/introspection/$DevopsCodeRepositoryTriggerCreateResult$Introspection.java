@@ -203,7 +203,7 @@ public final class $DevopsCodeRepositoryTriggerCreateResult$Introspection extend
             false
         ),new Argument[] {
                     Argument.of(java.lang.String.class,"K"),
-                    Argument.of(Map.class,"V",null,new Argument[] {
+                    Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[] {
                         Argument.of(java.lang.String.class,"K"),
                         Argument.of(java.lang.Object.class,"V")
                     })
@@ -222,7 +222,7 @@ public final class $DevopsCodeRepositoryTriggerCreateResult$Introspection extend
             false
         ),new Argument[] {
                     Argument.of(java.lang.String.class,"K"),
-                    Argument.of(Map.class,"V",null,new Argument[] {
+                    Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[] {
                         Argument.of(java.lang.String.class,"K"),
                         Argument.of(java.lang.Object.class,"V")
                     })
@@ -297,7 +297,7 @@ public final class $DevopsCodeRepositoryTriggerCreateResult$Introspection extend
             false,
             false
         ),null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.DevopsCodeRepositoryTriggerCreateResult, java.lang.String>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String>(
             $property,
             $property,
             null,
@@ -347,7 +347,7 @@ public final class $DevopsCodeRepositoryTriggerCreateResult$Introspection extend
             false,
             false
         ),null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.DevopsCodeRepositoryTriggerCreateResult, java.lang.String>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String>(
             $property,
             $property,
             null,
@@ -397,7 +397,7 @@ public final class $DevopsCodeRepositoryTriggerCreateResult$Introspection extend
             false,
             false
         ),null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.DevopsCodeRepositoryTriggerCreateResult, java.lang.String>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String>(
             $property,
             $property,
             null,
@@ -447,7 +447,7 @@ public final class $DevopsCodeRepositoryTriggerCreateResult$Introspection extend
             false,
             false
         ),null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.DevopsCodeRepositoryTriggerCreateResult, java.lang.String>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String>(
             $property,
             $property,
             null,
@@ -497,7 +497,7 @@ public final class $DevopsCodeRepositoryTriggerCreateResult$Introspection extend
             false,
             false
         ),null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.DevopsCodeRepositoryTriggerCreateResult, java.lang.String>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String>(
             $property,
             $property,
             null,
@@ -547,7 +547,7 @@ public final class $DevopsCodeRepositoryTriggerCreateResult$Introspection extend
             false,
             false
         ),null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.DevopsCodeRepositoryTriggerCreateResult, java.util.Date>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.Date>(
             $property,
             $property,
             null,
@@ -597,7 +597,7 @@ public final class $DevopsCodeRepositoryTriggerCreateResult$Introspection extend
             false,
             false
         ),null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.DevopsCodeRepositoryTriggerCreateResult, java.util.Date>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.Date>(
             $property,
             $property,
             null,
@@ -647,7 +647,7 @@ public final class $DevopsCodeRepositoryTriggerCreateResult$Introspection extend
             false,
             false
         ),null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.DevopsCodeRepositoryTriggerCreateResult, com.oracle.bmc.devops.model.Trigger.LifecycleState>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.Trigger.LifecycleState>(
             $property,
             $property,
             null,
@@ -697,7 +697,7 @@ public final class $DevopsCodeRepositoryTriggerCreateResult$Introspection extend
             false,
             false
         ),null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.DevopsCodeRepositoryTriggerCreateResult, java.lang.String>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String>(
             $property,
             $property,
             null,
@@ -749,7 +749,7 @@ public final class $DevopsCodeRepositoryTriggerCreateResult$Introspection extend
         ),new Argument[] {
                 Argument.of(com.oracle.bmc.devops.model.TriggerAction.class,"E")
             });
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.DevopsCodeRepositoryTriggerCreateResult, java.util.List>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.List>(
             $property,
             $property,
             null,
@@ -802,7 +802,7 @@ public final class $DevopsCodeRepositoryTriggerCreateResult$Introspection extend
                 Argument.of(java.lang.String.class,"K"),
                 Argument.of(java.lang.String.class,"V")
             });
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.DevopsCodeRepositoryTriggerCreateResult, java.util.Map>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.Map>(
             $property,
             $property,
             null,
@@ -853,12 +853,12 @@ public final class $DevopsCodeRepositoryTriggerCreateResult$Introspection extend
             false
         ),new Argument[] {
                 Argument.of(java.lang.String.class,"K"),
-                Argument.of(Map.class,"V",null,new Argument[] {
+                Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[] {
                     Argument.of(java.lang.String.class,"K"),
                     Argument.of(java.lang.Object.class,"V")
                 })
             });
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.DevopsCodeRepositoryTriggerCreateResult, java.util.Map>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.Map>(
             $property,
             $property,
             null,
@@ -909,12 +909,12 @@ public final class $DevopsCodeRepositoryTriggerCreateResult$Introspection extend
             false
         ),new Argument[] {
                 Argument.of(java.lang.String.class,"K"),
-                Argument.of(Map.class,"V",null,new Argument[] {
+                Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[] {
                     Argument.of(java.lang.String.class,"K"),
                     Argument.of(java.lang.Object.class,"V")
                 })
             });
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.DevopsCodeRepositoryTriggerCreateResult, java.util.Map>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.Map>(
             $property,
             $property,
             null,
@@ -964,7 +964,7 @@ public final class $DevopsCodeRepositoryTriggerCreateResult$Introspection extend
             false,
             false
         ),null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.devops.model.DevopsCodeRepositoryTriggerCreateResult, java.lang.String>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String>(
             $property,
             $property,
             null,
@@ -1244,7 +1244,7 @@ public final class $DevopsCodeRepositoryTriggerCreateResult$Introspection extend
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.devops.model.DevopsCodeRepositoryTriggerCreateResult instantiateInternal(Object[] args) {
         return new com.oracle.bmc.devops.model.DevopsCodeRepositoryTriggerCreateResult(
                 (String) args[0],
                 (String) args[1],

@@ -55,14 +55,14 @@ public final class $DevopsCodeRepositoryTriggerSummary$Introspection extends Abs
     }),
             Argument.of(java.util.Map.class, "definedTags",  new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{
       Argument.of(java.lang.String.class, "K"),
-      Argument.of(java.util.Map.class, "V", null, new Argument[]{
+      Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{
       Argument.of(java.lang.String.class, "K"),
       Argument.of(java.lang.Object.class, "V"),
     }),
     }),
             Argument.of(java.util.Map.class, "systemTags",  new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{
       Argument.of(java.lang.String.class, "K"),
-      Argument.of(java.util.Map.class, "V", null, new Argument[]{
+      Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{
       Argument.of(java.lang.String.class, "K"),
       Argument.of(java.lang.Object.class, "V"),
     }),
@@ -96,7 +96,7 @@ public final class $DevopsCodeRepositoryTriggerSummary$Introspection extends Abs
                 "com.fasterxml.jackson.databind.annotation.JsonDeserialize", 
                 Map.of("builder", $DevopsCodeRepositoryTriggerSummary$Introspection.loadClassValue17()),
                 "io.micronaut.core.annotation.Introspected", 
-                Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
+                Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
                   Map.of("builderClass", new AnnotationClassValue<?>[]{
                   $DevopsCodeRepositoryTriggerSummary$Introspection.loadClassValue17(),
                 }), 
@@ -169,7 +169,7 @@ public final class $DevopsCodeRepositoryTriggerSummary$Introspection extends Abs
                   $DevopsCodeRepositoryTriggerSummary$Introspection.loadClassValue18(),
                 }),
                 "io.micronaut.core.annotation.Introspected", 
-                Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
+                Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
                   Map.of("builderClass", new AnnotationClassValue<?>[]{
                   $DevopsCodeRepositoryTriggerSummary$Introspection.loadClassValue17(),
                 }), 
@@ -710,7 +710,7 @@ public final class $DevopsCodeRepositoryTriggerSummary$Introspection extends Abs
                   List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                   false, false), new Argument[]{
       Argument.of(java.lang.String.class, "K"),
-      Argument.of(java.util.Map.class, "V", null, new Argument[]{
+      Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{
       Argument.of(java.lang.String.class, "K"),
       Argument.of(java.lang.Object.class, "V"),
     }),
@@ -755,7 +755,7 @@ public final class $DevopsCodeRepositoryTriggerSummary$Introspection extends Abs
                   List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                   false, false), new Argument[]{
       Argument.of(java.lang.String.class, "K"),
-      Argument.of(java.util.Map.class, "V", null, new Argument[]{
+      Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{
       Argument.of(java.lang.String.class, "K"),
       Argument.of(java.lang.Object.class, "V"),
     }),

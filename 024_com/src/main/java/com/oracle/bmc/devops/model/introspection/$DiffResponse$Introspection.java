@@ -410,7 +410,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.faster
     }
 
     @Override
-    protected Object instantiateInternal(Object[] constructorArgumentValues) {
+    protected DiffResponse instantiateInternal(Object[] constructorArgumentValues) {
         return new DiffResponse(
         (Boolean) constructorArgumentValues[0],
         (Map) constructorArgumentValues[1],

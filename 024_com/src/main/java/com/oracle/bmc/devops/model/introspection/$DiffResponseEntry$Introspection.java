@@ -473,7 +473,7 @@ public final class $DiffResponseEntry$Introspection extends AbstractInitializabl
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected DiffResponseEntry instantiateInternal(Object[] values) {
     return new DiffResponseEntry((String) values[0], (String) values[1], (String) values[2], (String) values[3], (String) values[4], (String) values[5], (String) values[6], (String) values[7], (Integer) values[8], (Integer) values[9], (Boolean) values[10]);
   }
 

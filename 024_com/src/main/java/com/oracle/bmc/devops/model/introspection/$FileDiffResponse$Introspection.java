@@ -3,10 +3,10 @@ package com.oracle.bmc.devops.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.devops.model.DiffChunk;
 import com.oracle.bmc.devops.model.FileDiffResponse;
 
@@ -18,7 +18,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -39,7 +39,7 @@ public final class $FileDiffResponse$Introspection extends AbstractInitializable
 
     private static final Argument[] CONSTRUCTOR_ARGUMENTS;
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -47,7 +47,7 @@ public final class $FileDiffResponse$Introspection extends AbstractInitializable
         FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata( Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"oldPath", "newPath", "oldId", "newId", "areConflictsInFile", "isLarge", "isBinary", "changes"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"oldPath", "newPath", "oldId", "newId", "areConflictsInFile", "isLarge", "isBinary", "changes"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
         CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(String.class, "oldPath", new DefaultAnnotationMetadata( Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "newPath", new DefaultAnnotationMetadata( Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "oldId", new DefaultAnnotationMetadata( Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "newId", new DefaultAnnotationMetadata( Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Boolean.class, "areConflictsInFile", new DefaultAnnotationMetadata( Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Boolean.class, "isLarge", new DefaultAnnotationMetadata( Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Boolean.class, "isBinary", new DefaultAnnotationMetadata( Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(List.class, "changes", new DefaultAnnotationMetadata( Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), Argument.of(DiffChunk.class, "E"))};
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $FileDiffResponse$Introspection.loadBuilderClass()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue( "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {$FileDiffResponse$Introspection.loadBuilderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {$FileDiffResponse$Introspection.loadBuilderClass()}, "targetPackage", "com.oracle.bmc.devops.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $FileDiffResponse$Introspection.loadBuilderClass()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue( "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {$FileDiffResponse$Introspection.loadBuilderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {$FileDiffResponse$Introspection.loadBuilderClass()}, "targetPackage", "com.oracle.bmc.devops.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {$FileDiffResponse$Introspection.propertyOldPathMetadata(), $FileDiffResponse$Introspection.propertyNewPathMetadata(), $FileDiffResponse$Introspection.propertyOldIdMetadata(), $FileDiffResponse$Introspection.propertyNewIdMetadata(), $FileDiffResponse$Introspection.propertyAreConflictsInFileMetadata(), $FileDiffResponse$Introspection.propertyIsLargeMetadata(), $FileDiffResponse$Introspection.propertyIsBinaryMetadata(), $FileDiffResponse$Introspection.propertyChangesMetadata()};
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$FileDiffResponse$Introspection.propertyOldPathMetadata(), $FileDiffResponse$Introspection.propertyNewPathMetadata(), $FileDiffResponse$Introspection.propertyOldIdMetadata(), $FileDiffResponse$Introspection.propertyNewIdMetadata(), $FileDiffResponse$Introspection.propertyAreConflictsInFileMetadata(), $FileDiffResponse$Introspection.propertyIsLargeMetadata(), $FileDiffResponse$Introspection.propertyIsBinaryMetadata(), $FileDiffResponse$Introspection.propertyChangesMetadata()};
         DefaultAnnotationMetadata.registerAnnotationDefaults($FileDiffResponse$Introspection.loadJsonDeserializeClass(), Map.of("as", $FileDiffResponse$Introspection.loadVoidClass(), "builder", $FileDiffResponse$Introspection.loadVoidClass(), "contentAs", $FileDiffResponse$Introspection.loadVoidClass(), "contentConverter", $FileDiffResponse$Introspection.loadConverterNoneClass(), "contentUsing", $FileDiffResponse$Introspection.loadJsonDeserializerNoneClass(), "converter", $FileDiffResponse$Introspection.loadConverterNoneClass(), "keyAs", $FileDiffResponse$Introspection.loadVoidClass(), "keyUsing", $FileDiffResponse$Introspection.loadKeyDeserializerNoneClass(), "using", $FileDiffResponse$Introspection.loadJsonDeserializerNoneClass()));
         DefaultAnnotationMetadata.registerAnnotationDefaults($FileDiffResponse$Introspection.loadSerdeableDeserializableClass(), Map.of("naming", $FileDiffResponse$Introspection.loadIdentityStrategyClass(), "using", $FileDiffResponse$Introspection.loadDeserializerClass(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationType($FileDiffResponse$Introspection.loadSerdeConfigClass());
@@ -59,44 +59,44 @@ public final class $FileDiffResponse$Introspection extends AbstractInitializable
         DefaultAnnotationMetadata.registerAnnotationDefaults($FileDiffResponse$Introspection.loadJsonPropertyClass(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyOldPathMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyOldPathMetadata() {
         Argument _arg = Argument.of(String.class, "oldPath", new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "oldPath"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "oldPath"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "oldPath"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "oldPath"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(_arg, _arg, null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(_arg, _arg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyNewPathMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyNewPathMetadata() {
         Argument _arg = Argument.of(String.class, "newPath", new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "newPath"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "newPath"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "newPath"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "newPath"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(_arg, _arg, null, 2, -1, 3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(_arg, _arg, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyOldIdMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyOldIdMetadata() {
         Argument _arg = Argument.of(String.class, "oldId", new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "oldId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "oldId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "oldId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "oldId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(_arg, _arg, null, 4, -1, 5, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(_arg, _arg, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyNewIdMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyNewIdMetadata() {
         Argument _arg = Argument.of(String.class, "newId", new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "newId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "newId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "newId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "newId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(_arg, _arg, null, 6, -1, 7, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(_arg, _arg, null, 6, -1, 7, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyAreConflictsInFileMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyAreConflictsInFileMetadata() {
         Argument _arg = Argument.of(Boolean.class, "areConflictsInFile", new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "areConflictsInFile"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "areConflictsInFile"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "areConflictsInFile"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "areConflictsInFile"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(_arg, _arg, null, 8, -1, 9, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(_arg, _arg, null, 8, -1, 9, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyIsLargeMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIsLargeMetadata() {
         Argument _arg = Argument.of(Boolean.class, "isLarge", new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isLarge"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isLarge"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isLarge"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isLarge"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(_arg, _arg, null, 10, -1, 11, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(_arg, _arg, null, 10, -1, 11, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyIsBinaryMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIsBinaryMetadata() {
         Argument _arg = Argument.of(Boolean.class, "isBinary", new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isBinary"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isBinary"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isBinary"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isBinary"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(_arg, _arg, null, 12, -1, 13, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(_arg, _arg, null, 12, -1, 13, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyChangesMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyChangesMetadata() {
         Argument _arg = Argument.of(List.class, "changes", new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "changes"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "changes"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "changes"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "changes"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), Argument.of(DiffChunk.class, "E"));
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(_arg, _arg, null, 14, -1, 15, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(_arg, _arg, null, 14, -1, 15, true, true);
     }
 
     public $FileDiffResponse$Introspection() {
@@ -197,7 +197,7 @@ public final class $FileDiffResponse$Introspection extends AbstractInitializable
 
     private static final AnnotationClassValue loadConverterNoneClass() {
         try {
-        	return new AnnotationClassValue(Converter$None.class);
+        	return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
         	return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -205,7 +205,7 @@ public final class $FileDiffResponse$Introspection extends AbstractInitializable
 
     private static final AnnotationClassValue loadJsonDeserializerNoneClass() {
         try {
-        	return new AnnotationClassValue(JsonDeserializer$None.class);
+        	return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
         	return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -213,7 +213,7 @@ public final class $FileDiffResponse$Introspection extends AbstractInitializable
 
     private static final AnnotationClassValue loadKeyDeserializerNoneClass() {
         try {
-        	return new AnnotationClassValue(KeyDeserializer$None.class);
+        	return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
         	return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }

@@ -39,7 +39,7 @@ public final class $FileLineDetails$Introspection
 
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[]
       $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -258,7 +258,7 @@ public final class $FileLineDetails$Introspection
             false));
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<FileLineDetails, Integer>
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer>
       $property$lineNumber$metadata() {
     Argument lineNumberArg =
         Argument.<Integer>of(
@@ -303,12 +303,11 @@ public final class $FileLineDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<
-        FileLineDetails, Integer>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer>(
         lineNumberArg, lineNumberArg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<FileLineDetails, String>
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String>
       $property$lineContent$metadata() {
     Argument lineContentArg =
         Argument.<String>of(
@@ -353,8 +352,7 @@ public final class $FileLineDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<
-        FileLineDetails, String>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
         lineContentArg, lineContentArg, null, 2, -1, 3, true, true);
   }
 

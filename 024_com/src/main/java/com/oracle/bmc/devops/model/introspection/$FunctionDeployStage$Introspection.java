@@ -182,7 +182,7 @@ Argument.of(java.lang.String.class, "V")),
   false
 )
 ,  Argument.of(java.lang.String.class, "K"),
-Argument.of(java.util.Map.class, "V", null, new Argument[] { Argument.of(java.lang.String.class, "K"),
+Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[] { Argument.of(java.lang.String.class, "K"),
 Argument.of(java.lang.Object.class, "V") })),
   Argument.of(java.util.Map.class, "systemTags", new DefaultAnnotationMetadata(
   Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -194,7 +194,7 @@ Argument.of(java.lang.Object.class, "V") })),
   false
 )
 ,  Argument.of(java.lang.String.class, "K"),
-Argument.of(java.util.Map.class, "V", null, new Argument[] { Argument.of(java.lang.String.class, "K"),
+Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[] { Argument.of(java.lang.String.class, "K"),
 Argument.of(java.lang.Object.class, "V") })),
   Argument.of(java.lang.String.class, "functionDeployEnvironmentId", new DefaultAnnotationMetadata(
   Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -756,7 +756,7 @@ Argument.of(java.lang.String.class, "V"));
   false
 )
 ,  Argument.of(java.lang.String.class, "K"),
-Argument.of(java.util.Map.class, "V", null, new Argument[] { Argument.of(java.lang.String.class, "K"),
+Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[] { Argument.of(java.lang.String.class, "K"),
 Argument.of(java.lang.Object.class, "V") }));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       definedTagsArg,
@@ -791,7 +791,7 @@ Argument.of(java.lang.Object.class, "V") }));
   false
 )
 ,  Argument.of(java.lang.String.class, "K"),
-Argument.of(java.util.Map.class, "V", null, new Argument[] { Argument.of(java.lang.String.class, "K"),
+Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[] { Argument.of(java.lang.String.class, "K"),
 Argument.of(java.lang.Object.class, "V") }));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       systemTagsArg,

@@ -321,7 +321,7 @@ public final class $FunctionDeployStageSummary$Introspection
         new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(Map.class, "V",
-            null,
+            (AnnotationMetadata) null,
             new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
@@ -349,7 +349,7 @@ public final class $FunctionDeployStageSummary$Introspection
         new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(Map.class, "V",
-            null,
+            (AnnotationMetadata) null,
             new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
@@ -1614,7 +1614,7 @@ public final class $FunctionDeployStageSummary$Introspection
             new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(Map.class, "V",
-            null,
+            (AnnotationMetadata) null,
             new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
@@ -1695,7 +1695,7 @@ public final class $FunctionDeployStageSummary$Introspection
             new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(Map.class, "V",
-            null,
+            (AnnotationMetadata) null,
             new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")

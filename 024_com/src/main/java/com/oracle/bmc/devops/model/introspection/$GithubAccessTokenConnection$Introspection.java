@@ -149,7 +149,7 @@ public final class $GithubAccessTokenConnection$Introspection extends AbstractIn
           false
       ), new Argument[] {
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[] {
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")
             })
@@ -164,7 +164,7 @@ public final class $GithubAccessTokenConnection$Introspection extends AbstractIn
           false
       ), new Argument[] {
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[] {
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")
             })
@@ -552,7 +552,7 @@ public final class $GithubAccessTokenConnection$Introspection extends AbstractIn
           false
       ), new Argument[] {
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[] {
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")
             })
@@ -589,7 +589,7 @@ public final class $GithubAccessTokenConnection$Introspection extends AbstractIn
           false
       ), new Argument[] {
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[] {
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")
             })

@@ -80,7 +80,7 @@ public final class $GithubBuildRunSource$Introspection
                                 false),
                         null),
             };
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<GithubBuildRunSource, ?>[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES =
                     new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                         $property$triggerId$metadata(), $property$triggerInfo$metadata()
@@ -440,7 +440,7 @@ public final class $GithubBuildRunSource$Introspection
     }
 
     @Override()
-    protected Object instantiateInternal(Object[] args) {
+    protected GithubBuildRunSource instantiateInternal(Object[] args) {
         return new GithubBuildRunSource((String) args[0], (TriggerInfo) args[1]);
     }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.devops.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.devops.model.GithubFilter$Events;
+import com.oracle.bmc.devops.model.GithubFilter;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -188,37 +183,37 @@ public final class $GithubFilter$Events$Introspection extends AbstractEnumBeanIn
                     null
             ),
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
             getValueMetadata(),
     };
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                     loadClassValue0(),
                     "Push",
                     AnnotationMetadata.EMPTY_METADATA
             ),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                     loadClassValue0(),
                     "PullRequestCreated",
                     AnnotationMetadata.EMPTY_METADATA
             ),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                     loadClassValue0(),
                     "PullRequestUpdated",
                     AnnotationMetadata.EMPTY_METADATA
             ),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                     loadClassValue0(),
                     "PullRequestReopened",
                     AnnotationMetadata.EMPTY_METADATA
             ),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                     loadClassValue0(),
                     "PullRequestMerged",
                     AnnotationMetadata.EMPTY_METADATA
             ),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                     loadClassValue0(),
                     "UnknownEnumValue",
                     AnnotationMetadata.EMPTY_METADATA
@@ -308,7 +303,7 @@ public final class $GithubFilter$Events$Introspection extends AbstractEnumBeanIn
     );
 
     static {
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
                 valuePropertyMetadata(),
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -368,7 +363,7 @@ public final class $GithubFilter$Events$Introspection extends AbstractEnumBeanIn
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
         final Argument valueArg = Argument.of(
                 java.lang.String.class,
                 "value",
@@ -425,7 +420,7 @@ public final class $GithubFilter$Events$Introspection extends AbstractEnumBeanIn
                 ),
                 null
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArg,
                 valueArg,
                 null,
@@ -437,8 +432,8 @@ public final class $GithubFilter$Events$Introspection extends AbstractEnumBeanIn
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(
@@ -584,13 +579,13 @@ public final class $GithubFilter$Events$Introspection extends AbstractEnumBeanIn
     }
 
     public $GithubFilter$Events$Introspection() {
-        super(GithubFilter$Events.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
+        super(GithubFilter.Events.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
     }
 
     protected final Object dispatchOne(int index, Object target, Object propertyValue) {
         switch (index) {
             case 0: 
-                return ((GithubFilter$Events)target).getValue();
+                return ((GithubFilter.Events)target).getValue();
             case 1: 
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.devops.model.GithubFilter$Events");
             default: 
@@ -601,7 +596,7 @@ public final class $GithubFilter$Events$Introspection extends AbstractEnumBeanIn
     protected Object dispatch(int index, Object target, Object[] arguments) {
         switch (index) {
             case 2: 
-                return ((GithubFilter$Events)target).getValue();
+                return ((GithubFilter.Events)target).getValue();
             default: 
                 throw unknownDispatchAtIndexException(index);
         }
@@ -610,9 +605,9 @@ public final class $GithubFilter$Events$Introspection extends AbstractEnumBeanIn
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0: 
-                return ReflectionUtils.getRequiredMethod(GithubFilter$Events.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(GithubFilter.Events.class, "getValue");
             case 2: 
-                return ReflectionUtils.getRequiredMethod(GithubFilter$Events.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(GithubFilter.Events.class, "getValue");
             default: 
                 throw unknownDispatchAtIndexException(index);
         }
@@ -623,7 +618,7 @@ public final class $GithubFilter$Events$Introspection extends AbstractEnumBeanIn
     }
 
     protected Object instantiateInternal(Object[] argumentValues) {
-        return GithubFilter$Events.create((java.lang.String)argumentValues[0]);
+        return GithubFilter.Events.create((java.lang.String)argumentValues[0]);
     }
 
     public boolean isBuildable() {
@@ -636,7 +631,7 @@ public final class $GithubFilter$Events$Introspection extends AbstractEnumBeanIn
 
     private static final AnnotationClassValue loadClassValue0() {
         try {
-            return new AnnotationClassValue(GithubFilter$Events.class);
+            return new AnnotationClassValue(GithubFilter.Events.class);
         } catch (Throwable $ex) {
             return new AnnotationClassValue("com.oracle.bmc.devops.model.GithubFilter$Events");
         }
@@ -668,7 +663,7 @@ public final class $GithubFilter$Events$Introspection extends AbstractEnumBeanIn
 
     private static final AnnotationClassValue loadClassValue4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable $ex) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -684,7 +679,7 @@ public final class $GithubFilter$Events$Introspection extends AbstractEnumBeanIn
 
     private static final AnnotationClassValue loadClassValue6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable $ex) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -732,7 +727,7 @@ public final class $GithubFilter$Events$Introspection extends AbstractEnumBeanIn
 
     private static final AnnotationClassValue loadClassValue12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable $ex) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

@@ -298,7 +298,7 @@ public final class $GitlabAccessTokenConnection$Introspection
         Argument.of(
           Map.class,
           "V",
-          null,
+          (AnnotationMetadata) null,
           new Argument[] {
             Argument.of(String.class, "K"), Argument.of(Object.class, "V")
           }
@@ -328,7 +328,7 @@ public final class $GitlabAccessTokenConnection$Introspection
         Argument.of(
           Map.class,
           "V",
-          null,
+          (AnnotationMetadata) null,
           new Argument[] {
             Argument.of(String.class, "K"), Argument.of(Object.class, "V")
           }
@@ -1310,7 +1310,7 @@ public final class $GitlabAccessTokenConnection$Introspection
         Argument.of(
           Map.class,
           "V",
-          null,
+          (AnnotationMetadata) null,
           new Argument[] {
             Argument.of(String.class, "K"), Argument.of(Object.class, "V")
           }
@@ -1400,7 +1400,7 @@ public final class $GitlabAccessTokenConnection$Introspection
         Argument.of(
           Map.class,
           "V",
-          null,
+          (AnnotationMetadata) null,
           new Argument[] {
             Argument.of(String.class, "K"), Argument.of(Object.class, "V")
           }

@@ -132,7 +132,7 @@ Argument.of(String.class, "V")
             false,
             false), new Argument[]{
             Argument.of(String.class, "K"),
-Argument.of(Map.class, "V", null, new Argument[]{
+Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
         })
@@ -146,7 +146,7 @@ Argument.of(Map.class, "V", null, new Argument[]{
             false,
             false), new Argument[]{
             Argument.of(String.class, "K"),
-Argument.of(Map.class, "V", null, new Argument[]{
+Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
         })
@@ -791,7 +791,7 @@ List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false,
             false), new Argument[]{
             Argument.of(String.class, "K"),
-Argument.of(Map.class, "V", null, new Argument[]{
+Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
         })
@@ -834,7 +834,7 @@ List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false,
             false), new Argument[]{
             Argument.of(String.class, "K"),
-Argument.of(Map.class, "V", null, new Argument[]{
+Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
         })
@@ -991,7 +991,7 @@ case 26:
     
     @Override
     @SuppressWarnings("unchecked")
-    protected Object instantiateInternal(final Object[] arguments) {
+    protected GitlabAccessTokenConnectionSummary instantiateInternal(final Object[] arguments) {
         return new GitlabAccessTokenConnectionSummary(
             (String)arguments[0],
 (String)arguments[1],

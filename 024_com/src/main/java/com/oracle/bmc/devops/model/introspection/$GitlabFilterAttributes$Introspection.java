@@ -140,7 +140,7 @@ public final class $GitlabFilterAttributes$Introspection extends AbstractInitial
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected GitlabFilterAttributes instantiateInternal(Object[] args) {
     return new com.oracle.bmc.devops.model.GitlabFilterAttributes((String) args[0], (String) args[1], (com.oracle.bmc.devops.model.FileFilter) args[2]);
   }
 

@@ -210,7 +210,7 @@ public final class $GitlabServerAccessTokenConnection$Introspection extends Abst
         false
       ),new Argument[]{
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})
     }
     ),
     Argument.of(
@@ -226,7 +226,7 @@ public final class $GitlabServerAccessTokenConnection$Introspection extends Abst
         false
       ),new Argument[]{
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})
     }
     ),
     Argument.of(
@@ -674,7 +674,7 @@ public final class $GitlabServerAccessTokenConnection$Introspection extends Abst
         false
       ),new Argument[]{
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})
     }
     );
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
@@ -703,7 +703,7 @@ public final class $GitlabServerAccessTokenConnection$Introspection extends Abst
         false
       ),new Argument[]{
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})
     }
     );
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
@@ -923,7 +923,7 @@ public final class $GitlabServerAccessTokenConnection$Introspection extends Abst
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected GitlabServerAccessTokenConnection instantiateInternal(Object[] args) {
     return new GitlabServerAccessTokenConnection((String) args[0],
              (String) args[1],
              (String) args[2],

@@ -591,7 +591,7 @@ public final class $GitlabServerFilter$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected GitlabServerFilter instantiateInternal(Object[] arguments) {
     return new GitlabServerFilter(
       (List) arguments[0],
       (GitlabServerFilterAttributes) arguments[1],

@@ -96,7 +96,7 @@ final public class $GitlabServerFilterExclusionAttributes$Introspection extends 
             ),
             "io.micronaut.core.annotation.Introspected",
             Map.of(
-            "builder", new AnnotationValue<Object>(
+            "builder", new AnnotationValue<>(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                 Map.of(
                 "builderClass", new AnnotationClassValue[] {
@@ -161,7 +161,7 @@ final public class $GitlabServerFilterExclusionAttributes$Introspection extends 
             ),
             "io.micronaut.core.annotation.Introspected",
             Map.of(
-            "builder", new AnnotationValue<Object>(
+            "builder", new AnnotationValue<>(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                 Map.of(
                 "builderClass", new AnnotationClassValue[] {

@@ -160,7 +160,7 @@ public final class $GitlabServerTrigger$Introspection extends AbstractInitializa
 		false
 	), 
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, new Argument[] {
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")
         })
@@ -175,7 +175,7 @@ public final class $GitlabServerTrigger$Introspection extends AbstractInitializa
 		false
 	), 
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, new Argument[] {
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")
         })
@@ -989,7 +989,7 @@ public final class $GitlabServerTrigger$Introspection extends AbstractInitializa
 			false
 		), 
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, new Argument[] {
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")
         })
@@ -1037,7 +1037,7 @@ public final class $GitlabServerTrigger$Introspection extends AbstractInitializa
 			false
 		), 
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, new Argument[] {
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")
         })

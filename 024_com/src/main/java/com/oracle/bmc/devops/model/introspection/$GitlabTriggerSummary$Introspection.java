@@ -128,7 +128,7 @@ public final class $GitlabTriggerSummary$Introspection extends AbstractInitializ
           java.util.Map.of(), 
           false, false), new Argument[] {
                   Argument.of(String.class, "K"),
-                  Argument.of(Map.class, "V", null, 
+                  Argument.of(Map.class, "V", (AnnotationMetadata) null, 
                   new Argument[] {
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")
@@ -142,7 +142,7 @@ public final class $GitlabTriggerSummary$Introspection extends AbstractInitializ
           java.util.Map.of(), 
           false, false), new Argument[] {
                   Argument.of(String.class, "K"),
-                  Argument.of(Map.class, "V", null, 
+                  Argument.of(Map.class, "V", (AnnotationMetadata) null, 
                   new Argument[] {
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")
@@ -471,7 +471,7 @@ DefaultAnnotationMetadata.registerAnnotationDefaults(classValueJsonProperty(),Ma
         java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), 
         false, false), new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, 
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, 
             new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
@@ -496,7 +496,7 @@ DefaultAnnotationMetadata.registerAnnotationDefaults(classValueJsonProperty(),Ma
         java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), 
         false, false), new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, 
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, 
             new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")

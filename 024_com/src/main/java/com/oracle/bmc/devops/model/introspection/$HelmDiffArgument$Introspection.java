@@ -213,7 +213,7 @@ public final class $HelmDiffArgument$Introspection extends io.micronaut.inject.b
 
   public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
    "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadClassValue16()),
-   "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new io.micronaut.core.annotation.AnnotationClassValue<?>[]{
+   "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new io.micronaut.core.annotation.AnnotationClassValue<?>[]{
        loadClassValue16()
      }),
      io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -237,7 +237,7 @@ public final class $HelmDiffArgument$Introspection extends io.micronaut.inject.b
      "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
      "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
      "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadClassValue16()),
-     "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new io.micronaut.core.annotation.AnnotationClassValue<?>[]{
+     "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new io.micronaut.core.annotation.AnnotationClassValue<?>[]{
        loadClassValue16()
      }),
      io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -348,7 +348,7 @@ public final class $HelmDiffArgument$Introspection extends io.micronaut.inject.b
     return true;
   }
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected com.oracle.bmc.devops.model.HelmDiffArgument instantiateInternal(Object[] args) {
     return new com.oracle.bmc.devops.model.HelmDiffArgument((java.lang.String)args[0], (com.oracle.bmc.devops.model.HelmSetValueCollection)args[1], (com.oracle.bmc.devops.model.HelmSetValueCollection)args[2], (com.oracle.bmc.devops.model.ValueArtifactContentCollection)args[3], (java.util.List)args[4]);
   }
   @Override

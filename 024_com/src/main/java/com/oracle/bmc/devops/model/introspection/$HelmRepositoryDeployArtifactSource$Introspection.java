@@ -4,13 +4,12 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.devops.model.DeployArtifactSource;
 import com.oracle.bmc.devops.model.HelmRepositoryDeployArtifactSource;
-import com.oracle.bmc.devops.model.HelmRepositoryDeployArtifactSource$Builder;
 import com.oracle.bmc.devops.model.VerificationKeySource;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -21,15 +20,12 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -96,7 +92,7 @@ public final class $HelmRepositoryDeployArtifactSource$Introspection
         constructorArguments = arguments;
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             propertiesReferences;
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
@@ -264,7 +260,7 @@ public final class $HelmRepositoryDeployArtifactSource$Introspection
 
     static {
         propertiesReferences =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     chartUrlPropertyMetadata(),
                     deployArtifactVersionPropertyMetadata(),
                     helmVerificationKeySourcePropertyMetadata()
@@ -317,7 +313,7 @@ public final class $HelmRepositoryDeployArtifactSource$Introspection
                         "required", false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef chartUrlPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef chartUrlPropertyMetadata() {
         Argument chartUrlArg =
                 Argument.of(
                         String.class,
@@ -361,11 +357,11 @@ public final class $HelmRepositoryDeployArtifactSource$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 chartUrlArg, chartUrlArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             deployArtifactVersionPropertyMetadata() {
         Argument deployArtifactVersionArg =
                 Argument.of(
@@ -410,11 +406,11 @@ public final class $HelmRepositoryDeployArtifactSource$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 deployArtifactVersionArg, deployArtifactVersionArg, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             helmVerificationKeySourcePropertyMetadata() {
         Argument helmVerificationKeySourceArg =
                 Argument.of(
@@ -459,7 +455,7 @@ public final class $HelmRepositoryDeployArtifactSource$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 helmVerificationKeySourceArg,
                 helmVerificationKeySourceArg,
                 null,
@@ -563,7 +559,7 @@ public final class $HelmRepositoryDeployArtifactSource$Introspection
 
     private static final AnnotationClassValue loadConverterNoneClassValue() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -571,7 +567,7 @@ public final class $HelmRepositoryDeployArtifactSource$Introspection
 
     private static final AnnotationClassValue loadJsonDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -580,7 +576,7 @@ public final class $HelmRepositoryDeployArtifactSource$Introspection
 
     private static final AnnotationClassValue loadKeyDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -589,7 +585,7 @@ public final class $HelmRepositoryDeployArtifactSource$Introspection
 
     private static final AnnotationClassValue loadSerdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -630,7 +626,7 @@ public final class $HelmRepositoryDeployArtifactSource$Introspection
 
     private static final AnnotationClassValue loadSerdeConfigSerSubtypedClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
@@ -664,7 +660,7 @@ public final class $HelmRepositoryDeployArtifactSource$Introspection
 
     private static final AnnotationClassValue loadSerdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -688,7 +684,7 @@ public final class $HelmRepositoryDeployArtifactSource$Introspection
 
     private static final AnnotationClassValue loadBuilderClassValue() {
         try {
-            return new AnnotationClassValue(HelmRepositoryDeployArtifactSource$Builder.class);
+            return new AnnotationClassValue(HelmRepositoryDeployArtifactSource.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.devops.model.HelmRepositoryDeployArtifactSource$Builder");

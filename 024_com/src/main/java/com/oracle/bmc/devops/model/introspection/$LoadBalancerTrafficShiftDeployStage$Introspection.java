@@ -523,7 +523,7 @@ public final class $LoadBalancerTrafficShiftDeployStage$Introspection extends Ab
                     Argument.of(
                         Map.class, 
                         "V", 
-                        null, 
+                        (AnnotationMetadata) null, 
                         new Argument[] {
                             Argument.of(
                                 String.class, 
@@ -563,7 +563,7 @@ public final class $LoadBalancerTrafficShiftDeployStage$Introspection extends Ab
                     Argument.of(
                         Map.class, 
                         "V", 
-                        null, 
+                        (AnnotationMetadata) null, 
                         new Argument[] {
                             Argument.of(
                                 String.class, 
@@ -1373,7 +1373,7 @@ public final class $LoadBalancerTrafficShiftDeployStage$Introspection extends Ab
                 Argument.of(
                     Map.class, 
                     "V", 
-                    null, 
+                    (AnnotationMetadata) null, 
                     new Argument[] {
                         Argument.of(
                             String.class, 
@@ -1440,7 +1440,7 @@ public final class $LoadBalancerTrafficShiftDeployStage$Introspection extends Ab
                 Argument.of(
                     Map.class, 
                     "V", 
-                    null, 
+                    (AnnotationMetadata) null, 
                     new Argument[] {
                         Argument.of(
                             String.class, 

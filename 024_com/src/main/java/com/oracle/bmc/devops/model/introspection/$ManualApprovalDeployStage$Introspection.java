@@ -218,7 +218,7 @@ public final class $ManualApprovalDeployStage$Introspection
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                         })
@@ -239,7 +239,7 @@ public final class $ManualApprovalDeployStage$Introspection
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                         })
@@ -1097,7 +1097,7 @@ public final class $ManualApprovalDeployStage$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                     })
@@ -1154,7 +1154,7 @@ public final class $ManualApprovalDeployStage$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                     })

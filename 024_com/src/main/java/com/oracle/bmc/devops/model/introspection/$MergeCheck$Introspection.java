@@ -205,4 +205,9 @@ public final class $MergeCheck$Introspection extends AbstractInitializableBeanIn
       return new AnnotationClassValue("com.oracle.bmc.devops.model.MergeCheck");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -114,7 +114,7 @@ public final class $MergeSettings$Introspection extends AbstractInitializableBea
 
   @Override
   @SuppressWarnings("unchecked")
-  protected Object instantiateInternal(Object[] args) {
+  protected MergeSettings instantiateInternal(Object[] args) {
     return new MergeSettings(
             (MergeStrategy)args[0],
             (List)args[1]

@@ -173,7 +173,7 @@ public final class $MirrorRepositoryConfig$Introspection extends AbstractInitial
     return true;
   }
 
-  protected Object instantiateInternal(Object[] args) {
+  protected MirrorRepositoryConfig instantiateInternal(Object[] args) {
     return new MirrorRepositoryConfig((String) args[0], (String) args[1], (TriggerSchedule) args[2]
 
     );

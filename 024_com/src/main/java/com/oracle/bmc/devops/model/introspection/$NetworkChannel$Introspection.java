@@ -285,4 +285,9 @@ public final class $NetworkChannel$Introspection extends AbstractInitializableBe
       return new AnnotationClassValue<>("com.oracle.bmc.devops.model.NetworkChannel");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

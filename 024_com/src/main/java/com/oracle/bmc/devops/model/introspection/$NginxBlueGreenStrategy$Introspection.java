@@ -101,7 +101,7 @@ public final class $NginxBlueGreenStrategy$Introspection extends AbstractInitial
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected NginxBlueGreenStrategy instantiateInternal(Object[] arguments) {
     return new NginxBlueGreenStrategy((String) arguments[0],(String) arguments[1],(String) arguments[2]);
   }
 

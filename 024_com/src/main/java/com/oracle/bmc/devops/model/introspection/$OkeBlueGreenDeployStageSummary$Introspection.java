@@ -263,7 +263,7 @@ public final class $OkeBlueGreenDeployStageSummary$Introspection
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             }),
         Argument.of(
@@ -285,7 +285,7 @@ public final class $OkeBlueGreenDeployStageSummary$Introspection
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             }),
         Argument.of(
@@ -1125,7 +1125,7 @@ public final class $OkeBlueGreenDeployStageSummary$Introspection
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             });
 
@@ -1188,7 +1188,7 @@ public final class $OkeBlueGreenDeployStageSummary$Introspection
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             });
 

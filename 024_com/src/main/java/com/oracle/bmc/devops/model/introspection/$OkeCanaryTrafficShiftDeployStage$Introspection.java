@@ -55,14 +55,14 @@ public final class $OkeCanaryTrafficShiftDeployStage$Introspection extends Abstr
       }),
       Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[] {
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[] {
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")
           })
       }),
       Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[] {
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[] {
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")
           })
@@ -483,7 +483,7 @@ public final class $OkeCanaryTrafficShiftDeployStage$Introspection extends Abstr
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
     ), false, false), new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[] {
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
             })
@@ -507,7 +507,7 @@ public final class $OkeCanaryTrafficShiftDeployStage$Introspection extends Abstr
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
     ), false, false), new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[] {
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
             })

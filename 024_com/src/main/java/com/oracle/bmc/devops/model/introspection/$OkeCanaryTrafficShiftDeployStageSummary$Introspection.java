@@ -182,7 +182,7 @@ false,
 false
 ), new Argument[] {
 Argument.of(String.class, "K"),
-Argument.of(Map.class, "V", null, new Argument[] {
+Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
 Argument.of(String.class, "K"),
 Argument.of(Object.class, "V")
 })
@@ -199,7 +199,7 @@ false,
 false
 ), new Argument[] {
 Argument.of(String.class, "K"),
-Argument.of(Map.class, "V", null, new Argument[] {
+Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
 Argument.of(String.class, "K"),
 Argument.of(Object.class, "V")
 })
@@ -626,7 +626,7 @@ false,
 false
 ), new Argument[] {
 Argument.of(String.class, "K"),
-Argument.of(Map.class, "V", null, new Argument[] {
+Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
 Argument.of(String.class, "K"),
 Argument.of(Object.class, "V")
 })
@@ -661,7 +661,7 @@ false,
 false
 ), new Argument[] {
 Argument.of(String.class, "K"),
-Argument.of(Map.class, "V", null, new Argument[] {
+Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
 Argument.of(String.class, "K"),
 Argument.of(Object.class, "V")
 })

@@ -160,7 +160,7 @@ public final class $OkeClusterDeployEnvironment$Introspection extends AbstractIn
           CollectionUtils.mapOf(),
           false,
           false
-      ), new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})}),
+      ), new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})}),
         // Argument[systemTags]
       Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(
           CollectionUtils.mapOf("jakarta.annotation.Nullable", Collections.emptyMap()),
@@ -170,7 +170,7 @@ public final class $OkeClusterDeployEnvironment$Introspection extends AbstractIn
           CollectionUtils.mapOf(),
           false,
           false
-      ), new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})}),
+      ), new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})}),
         // Argument[securityAttributes]
       Argument.of(Map.class, "securityAttributes", new DefaultAnnotationMetadata(
           CollectionUtils.mapOf("jakarta.annotation.Nullable", Collections.emptyMap()),
@@ -180,7 +180,7 @@ public final class $OkeClusterDeployEnvironment$Introspection extends AbstractIn
           CollectionUtils.mapOf(),
           false,
           false
-      ), new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})}),
+      ), new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})}),
         // Argument[clusterId]
       Argument.of(String.class, "clusterId", new DefaultAnnotationMetadata(
           CollectionUtils.mapOf("jakarta.annotation.Nullable", Collections.emptyMap()),
@@ -453,7 +453,7 @@ public final class $OkeClusterDeployEnvironment$Introspection extends AbstractIn
         CollectionUtils.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty")),
         false,
         false
-    ), new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})});
+    ), new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})});
     return new BeanPropertyRef(definedTagsArgument, definedTagsArgument, null, 20, -1, 21, true, true);
   }
 
@@ -474,7 +474,7 @@ public final class $OkeClusterDeployEnvironment$Introspection extends AbstractIn
         CollectionUtils.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty")),
         false,
         false
-    ), new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})});
+    ), new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})});
     return new BeanPropertyRef(systemTagsArgument, systemTagsArgument, null, 22, -1, 23, true, true);
   }
 
@@ -495,7 +495,7 @@ public final class $OkeClusterDeployEnvironment$Introspection extends AbstractIn
         CollectionUtils.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty")),
         false,
         false
-    ), new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})});
+    ), new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})});
     return new BeanPropertyRef(securityAttributesArgument, securityAttributesArgument, null, 24, -1, 25, true, true);
   }
 
@@ -672,7 +672,7 @@ public final class $OkeClusterDeployEnvironment$Introspection extends AbstractIn
    */
   @SuppressWarnings("unchecked")
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected OkeClusterDeployEnvironment instantiateInternal(Object[] args) {
     return new OkeClusterDeployEnvironment((java.lang.String) args[0],(java.lang.String) args[1],(java.lang.String) args[2],(java.lang.String) args[3],(java.lang.String) args[4],(java.util.Date) args[5],(java.util.Date) args[6],(DeployEnvironment.LifecycleState) args[7],(java.lang.String) args[8],(java.util.Map) args[9],(java.util.Map) args[10],(java.util.Map) args[11],(java.util.Map) args[12],(java.lang.String) args[13],(NetworkChannel) args[14]);
   }
 

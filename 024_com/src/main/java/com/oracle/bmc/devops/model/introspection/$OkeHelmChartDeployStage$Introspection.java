@@ -4,18 +4,15 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.devops.model.DeployStage;
-import com.oracle.bmc.devops.model.DeployStage$LifecycleState;
 import com.oracle.bmc.devops.model.DeployStagePredecessorCollection;
 import com.oracle.bmc.devops.model.DeployStageRollbackPolicy;
 import com.oracle.bmc.devops.model.HelmSetValueCollection;
 import com.oracle.bmc.devops.model.OkeHelmChartDeployStage;
-import com.oracle.bmc.devops.model.OkeHelmChartDeployStage$Builder;
-import com.oracle.bmc.devops.model.OkeHelmChartDeployStage$Purpose;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -25,15 +22,12 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -62,7 +56,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
         Argument.of(Date.class, "timeUpdated", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
-        Argument.of(DeployStage$LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
+        Argument.of(DeployStage.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
         Argument.of(String.class, "lifecycleDetails", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
@@ -76,7 +70,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
         Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[] {
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[] {
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")
             })
@@ -84,7 +78,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
         Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[] {
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[] {
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")
             })
@@ -105,7 +99,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[] {
           Argument.of(String.class, "E")
         }),
-        Argument.of(OkeHelmChartDeployStage$Purpose.class, "purpose", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
+        Argument.of(OkeHelmChartDeployStage.Purpose.class, "purpose", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
         Argument.of(String.class, "namespace", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
@@ -138,9 +132,9 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
         Argument.of(Boolean.class, "isDebugEnabled", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
       };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         propertyIdMetadata(),
         propertyDescriptionMetadata(),
         propertyDisplayNameMetadata(),
@@ -249,7 +243,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
       )),
       false, false);
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyIdMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIdMetadata() {
       final Argument propertyId = Argument.of(
           String.class,
             "id", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -269,11 +263,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyId, propertyId,null,0
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyId, propertyId,null,0
   ,-1,1,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyDescriptionMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDescriptionMetadata() {
       final Argument propertyDescription = Argument.of(
           String.class,
             "description", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -293,11 +287,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyDescription, propertyDescription,null,2
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyDescription, propertyDescription,null,2
   ,-1,3,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyDisplayNameMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDisplayNameMetadata() {
       final Argument propertyDisplayName = Argument.of(
           String.class,
             "displayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -317,11 +311,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyDisplayName, propertyDisplayName,null,4
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyDisplayName, propertyDisplayName,null,4
   ,-1,5,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyProjectIdMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyProjectIdMetadata() {
       final Argument propertyProjectId = Argument.of(
           String.class,
             "projectId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -341,11 +335,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyProjectId, propertyProjectId,null,6
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyProjectId, propertyProjectId,null,6
   ,-1,7,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyDeployPipelineIdMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDeployPipelineIdMetadata() {
       final Argument propertyDeployPipelineId = Argument.of(
           String.class,
             "deployPipelineId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -365,11 +359,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyDeployPipelineId, propertyDeployPipelineId,null,8
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyDeployPipelineId, propertyDeployPipelineId,null,8
   ,-1,9,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyCompartmentIdMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyCompartmentIdMetadata() {
       final Argument propertyCompartmentId = Argument.of(
           String.class,
             "compartmentId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -389,11 +383,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyCompartmentId, propertyCompartmentId,null,10
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyCompartmentId, propertyCompartmentId,null,10
   ,-1,11,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyTimeCreatedMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyTimeCreatedMetadata() {
       final Argument propertyTimeCreated = Argument.of(
           Date.class,
             "timeCreated", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -413,11 +407,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyTimeCreated, propertyTimeCreated,null,12
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyTimeCreated, propertyTimeCreated,null,12
   ,-1,13,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyTimeUpdatedMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyTimeUpdatedMetadata() {
       final Argument propertyTimeUpdated = Argument.of(
           Date.class,
             "timeUpdated", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -437,13 +431,13 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyTimeUpdated, propertyTimeUpdated,null,14
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyTimeUpdated, propertyTimeUpdated,null,14
   ,-1,15,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyLifecycleStateMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyLifecycleStateMetadata() {
       final Argument propertyLifecycleState = Argument.of(
-          DeployStage$LifecycleState.class,
+          DeployStage.LifecycleState.class,
             "lifecycleState", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
             Map.of("value", "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig",
             Map.of("property", "lifecycleState"), "jakarta.annotation.Nullable", Map.of()),
@@ -461,11 +455,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyLifecycleState, propertyLifecycleState,null,16
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyLifecycleState, propertyLifecycleState,null,16
   ,-1,17,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyLifecycleDetailsMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyLifecycleDetailsMetadata() {
       final Argument propertyLifecycleDetails = Argument.of(
           String.class,
             "lifecycleDetails", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -485,11 +479,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyLifecycleDetails, propertyLifecycleDetails,null,18
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyLifecycleDetails, propertyLifecycleDetails,null,18
   ,-1,19,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyDeployStagePredecessorCollectionMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDeployStagePredecessorCollectionMetadata() {
       final Argument propertyDeployStagePredecessorCollection = Argument.of(
           DeployStagePredecessorCollection.class,
             "deployStagePredecessorCollection", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -509,11 +503,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyDeployStagePredecessorCollection, propertyDeployStagePredecessorCollection,null,20
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyDeployStagePredecessorCollection, propertyDeployStagePredecessorCollection,null,20
   ,-1,21,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyFreeformTagsMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyFreeformTagsMetadata() {
       final Argument propertyFreeformTags = Argument.of(
           Map.class,
             "freeformTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -534,11 +528,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
             new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyFreeformTags, propertyFreeformTags,null,22
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyFreeformTags, propertyFreeformTags,null,22
   ,-1,23,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyDefinedTagsMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDefinedTagsMetadata() {
       final Argument propertyDefinedTags = Argument.of(
           Map.class,
             "definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -559,13 +553,13 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
             new Argument[] {Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null,
+            Argument.of(Map.class, "V", (AnnotationMetadata) null,
             new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyDefinedTags, propertyDefinedTags,null,24
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyDefinedTags, propertyDefinedTags,null,24
   ,-1,25,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertySystemTagsMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertySystemTagsMetadata() {
       final Argument propertySystemTags = Argument.of(
           Map.class,
             "systemTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -586,13 +580,13 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
             new Argument[] {Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null,
+            Argument.of(Map.class, "V", (AnnotationMetadata) null,
             new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertySystemTags, propertySystemTags,null,26
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertySystemTags, propertySystemTags,null,26
   ,-1,27,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyOkeClusterDeployEnvironmentIdMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyOkeClusterDeployEnvironmentIdMetadata() {
       final Argument propertyOkeClusterDeployEnvironmentId = Argument.of(
           String.class,
             "okeClusterDeployEnvironmentId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -612,11 +606,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyOkeClusterDeployEnvironmentId, propertyOkeClusterDeployEnvironmentId,null,28
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyOkeClusterDeployEnvironmentId, propertyOkeClusterDeployEnvironmentId,null,28
   ,-1,29,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyHelmChartDeployArtifactIdMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyHelmChartDeployArtifactIdMetadata() {
       final Argument propertyHelmChartDeployArtifactId = Argument.of(
           String.class,
             "helmChartDeployArtifactId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -636,11 +630,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyHelmChartDeployArtifactId, propertyHelmChartDeployArtifactId,null,30
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyHelmChartDeployArtifactId, propertyHelmChartDeployArtifactId,null,30
   ,-1,31,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValuesArtifactIdsMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValuesArtifactIdsMetadata() {
       final Argument propertyValuesArtifactIds = Argument.of(
           List.class,
             "valuesArtifactIds", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -661,11 +655,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
             new Argument[] {Argument.of(String.class, "E")});
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyValuesArtifactIds, propertyValuesArtifactIds,null,32
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyValuesArtifactIds, propertyValuesArtifactIds,null,32
   ,-1,33,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyReleaseNameMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyReleaseNameMetadata() {
       final Argument propertyReleaseName = Argument.of(
           String.class,
             "releaseName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -685,11 +679,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyReleaseName, propertyReleaseName,null,34
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyReleaseName, propertyReleaseName,null,34
   ,-1,35,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyIsUninstallOnStageDeleteMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIsUninstallOnStageDeleteMetadata() {
       final Argument propertyIsUninstallOnStageDelete = Argument.of(
           Boolean.class,
             "isUninstallOnStageDelete", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -709,11 +703,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyIsUninstallOnStageDelete, propertyIsUninstallOnStageDelete,null,36
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyIsUninstallOnStageDelete, propertyIsUninstallOnStageDelete,null,36
   ,-1,37,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyHelmCommandArtifactIdsMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyHelmCommandArtifactIdsMetadata() {
       final Argument propertyHelmCommandArtifactIds = Argument.of(
           List.class,
             "helmCommandArtifactIds", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -734,13 +728,13 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
             new Argument[] {Argument.of(String.class, "E")});
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyHelmCommandArtifactIds, propertyHelmCommandArtifactIds,null,38
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyHelmCommandArtifactIds, propertyHelmCommandArtifactIds,null,38
   ,-1,39,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyPurposeMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyPurposeMetadata() {
       final Argument propertyPurpose = Argument.of(
-          OkeHelmChartDeployStage$Purpose.class,
+          OkeHelmChartDeployStage.Purpose.class,
             "purpose", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
             Map.of("value", "purpose"), "io.micronaut.serde.config.annotation.SerdeConfig",
             Map.of("property", "purpose"), "jakarta.annotation.Nullable", Map.of()),
@@ -758,11 +752,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyPurpose, propertyPurpose,null,40
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyPurpose, propertyPurpose,null,40
   ,-1,41,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyNamespaceMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyNamespaceMetadata() {
       final Argument propertyNamespace = Argument.of(
           String.class,
             "namespace", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -782,11 +776,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyNamespace, propertyNamespace,null,42
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyNamespace, propertyNamespace,null,42
   ,-1,43,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyTimeoutInSecondsMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyTimeoutInSecondsMetadata() {
       final Argument propertyTimeoutInSeconds = Argument.of(
           Integer.class,
             "timeoutInSeconds", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -806,11 +800,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyTimeoutInSeconds, propertyTimeoutInSeconds,null,44
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyTimeoutInSeconds, propertyTimeoutInSeconds,null,44
   ,-1,45,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyRollbackPolicyMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyRollbackPolicyMetadata() {
       final Argument propertyRollbackPolicy = Argument.of(
           DeployStageRollbackPolicy.class,
             "rollbackPolicy", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -830,11 +824,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyRollbackPolicy, propertyRollbackPolicy,null,46
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyRollbackPolicy, propertyRollbackPolicy,null,46
   ,-1,47,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertySetValuesMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertySetValuesMetadata() {
       final Argument propertySetValues = Argument.of(
           HelmSetValueCollection.class,
             "setValues", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -854,11 +848,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertySetValues, propertySetValues,null,48
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertySetValues, propertySetValues,null,48
   ,-1,49,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertySetStringMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertySetStringMetadata() {
       final Argument propertySetString = Argument.of(
           HelmSetValueCollection.class,
             "setString", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -878,11 +872,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertySetString, propertySetString,null,50
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertySetString, propertySetString,null,50
   ,-1,51,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyAreHooksEnabledMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyAreHooksEnabledMetadata() {
       final Argument propertyAreHooksEnabled = Argument.of(
           Boolean.class,
             "areHooksEnabled", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -902,11 +896,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyAreHooksEnabled, propertyAreHooksEnabled,null,52
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyAreHooksEnabled, propertyAreHooksEnabled,null,52
   ,-1,53,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyShouldReuseValuesMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyShouldReuseValuesMetadata() {
       final Argument propertyShouldReuseValues = Argument.of(
           Boolean.class,
             "shouldReuseValues", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -926,11 +920,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyShouldReuseValues, propertyShouldReuseValues,null,54
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyShouldReuseValues, propertyShouldReuseValues,null,54
   ,-1,55,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyShouldResetValuesMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyShouldResetValuesMetadata() {
       final Argument propertyShouldResetValues = Argument.of(
           Boolean.class,
             "shouldResetValues", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -950,11 +944,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyShouldResetValues, propertyShouldResetValues,null,56
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyShouldResetValues, propertyShouldResetValues,null,56
   ,-1,57,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyIsForceEnabledMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIsForceEnabledMetadata() {
       final Argument propertyIsForceEnabled = Argument.of(
           Boolean.class,
             "isForceEnabled", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -974,11 +968,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyIsForceEnabled, propertyIsForceEnabled,null,58
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyIsForceEnabled, propertyIsForceEnabled,null,58
   ,-1,59,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyShouldCleanupOnFailMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyShouldCleanupOnFailMetadata() {
       final Argument propertyShouldCleanupOnFail = Argument.of(
           Boolean.class,
             "shouldCleanupOnFail", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -998,11 +992,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyShouldCleanupOnFail, propertyShouldCleanupOnFail,null,60
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyShouldCleanupOnFail, propertyShouldCleanupOnFail,null,60
   ,-1,61,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyMaxHistoryMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyMaxHistoryMetadata() {
       final Argument propertyMaxHistory = Argument.of(
           Integer.class,
             "maxHistory", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -1022,11 +1016,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyMaxHistory, propertyMaxHistory,null,62
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyMaxHistory, propertyMaxHistory,null,62
   ,-1,63,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyShouldSkipCrdsMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyShouldSkipCrdsMetadata() {
       final Argument propertyShouldSkipCrds = Argument.of(
           Boolean.class,
             "shouldSkipCrds", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -1046,11 +1040,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyShouldSkipCrds, propertyShouldSkipCrds,null,64
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyShouldSkipCrds, propertyShouldSkipCrds,null,64
   ,-1,65,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyShouldSkipRenderSubchartNotesMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyShouldSkipRenderSubchartNotesMetadata() {
       final Argument propertyShouldSkipRenderSubchartNotes = Argument.of(
           Boolean.class,
             "shouldSkipRenderSubchartNotes", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -1070,11 +1064,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyShouldSkipRenderSubchartNotes, propertyShouldSkipRenderSubchartNotes,null,66
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyShouldSkipRenderSubchartNotes, propertyShouldSkipRenderSubchartNotes,null,66
   ,-1,67,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyShouldNotWaitMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyShouldNotWaitMetadata() {
       final Argument propertyShouldNotWait = Argument.of(
           Boolean.class,
             "shouldNotWait", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -1094,11 +1088,11 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyShouldNotWait, propertyShouldNotWait,null,68
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyShouldNotWait, propertyShouldNotWait,null,68
   ,-1,69,true,true
       );
     }
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef propertyIsDebugEnabledMetadata() {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIsDebugEnabledMetadata() {
       final Argument propertyIsDebugEnabled = Argument.of(
           Boolean.class,
             "isDebugEnabled", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -1118,7 +1112,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyIsDebugEnabled, propertyIsDebugEnabled,null,70
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyIsDebugEnabled, propertyIsDebugEnabled,null,70
   ,-1,71,true,true
       );
     }
@@ -1145,7 +1139,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean.getCompartmentId() ,
             (Date) prevBean.getTimeCreated() ,
             (Date) prevBean.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean.getLifecycleState() ,
             (String) prevBean.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean.getDeployStagePredecessorCollection() ,
             (Map) prevBean.getFreeformTags() ,
@@ -1157,7 +1151,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean.getReleaseName() ,
             (Boolean) prevBean.getIsUninstallOnStageDelete() ,
             (List) prevBean.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean.getPurpose() ,
             (String) prevBean.getNamespace() ,
             (Integer) prevBean.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean.getRollbackPolicy() ,
@@ -1189,7 +1183,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean1.getCompartmentId() ,
             (Date) prevBean1.getTimeCreated() ,
             (Date) prevBean1.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean1.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean1.getLifecycleState() ,
             (String) prevBean1.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean1.getDeployStagePredecessorCollection() ,
             (Map) prevBean1.getFreeformTags() ,
@@ -1201,7 +1195,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean1.getReleaseName() ,
             (Boolean) prevBean1.getIsUninstallOnStageDelete() ,
             (List) prevBean1.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean1.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean1.getPurpose() ,
             (String) prevBean1.getNamespace() ,
             (Integer) prevBean1.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean1.getRollbackPolicy() ,
@@ -1233,7 +1227,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean2.getCompartmentId() ,
             (Date) prevBean2.getTimeCreated() ,
             (Date) prevBean2.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean2.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean2.getLifecycleState() ,
             (String) prevBean2.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean2.getDeployStagePredecessorCollection() ,
             (Map) prevBean2.getFreeformTags() ,
@@ -1245,7 +1239,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean2.getReleaseName() ,
             (Boolean) prevBean2.getIsUninstallOnStageDelete() ,
             (List) prevBean2.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean2.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean2.getPurpose() ,
             (String) prevBean2.getNamespace() ,
             (Integer) prevBean2.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean2.getRollbackPolicy() ,
@@ -1277,7 +1271,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean3.getCompartmentId() ,
             (Date) prevBean3.getTimeCreated() ,
             (Date) prevBean3.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean3.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean3.getLifecycleState() ,
             (String) prevBean3.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean3.getDeployStagePredecessorCollection() ,
             (Map) prevBean3.getFreeformTags() ,
@@ -1289,7 +1283,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean3.getReleaseName() ,
             (Boolean) prevBean3.getIsUninstallOnStageDelete() ,
             (List) prevBean3.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean3.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean3.getPurpose() ,
             (String) prevBean3.getNamespace() ,
             (Integer) prevBean3.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean3.getRollbackPolicy() ,
@@ -1321,7 +1315,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean4.getCompartmentId() ,
             (Date) prevBean4.getTimeCreated() ,
             (Date) prevBean4.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean4.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean4.getLifecycleState() ,
             (String) prevBean4.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean4.getDeployStagePredecessorCollection() ,
             (Map) prevBean4.getFreeformTags() ,
@@ -1333,7 +1327,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean4.getReleaseName() ,
             (Boolean) prevBean4.getIsUninstallOnStageDelete() ,
             (List) prevBean4.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean4.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean4.getPurpose() ,
             (String) prevBean4.getNamespace() ,
             (Integer) prevBean4.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean4.getRollbackPolicy() ,
@@ -1365,7 +1359,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) argument5 ,
             (Date) prevBean5.getTimeCreated() ,
             (Date) prevBean5.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean5.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean5.getLifecycleState() ,
             (String) prevBean5.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean5.getDeployStagePredecessorCollection() ,
             (Map) prevBean5.getFreeformTags() ,
@@ -1377,7 +1371,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean5.getReleaseName() ,
             (Boolean) prevBean5.getIsUninstallOnStageDelete() ,
             (List) prevBean5.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean5.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean5.getPurpose() ,
             (String) prevBean5.getNamespace() ,
             (Integer) prevBean5.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean5.getRollbackPolicy() ,
@@ -1409,7 +1403,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean6.getCompartmentId() ,
             (Date) argument6 ,
             (Date) prevBean6.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean6.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean6.getLifecycleState() ,
             (String) prevBean6.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean6.getDeployStagePredecessorCollection() ,
             (Map) prevBean6.getFreeformTags() ,
@@ -1421,7 +1415,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean6.getReleaseName() ,
             (Boolean) prevBean6.getIsUninstallOnStageDelete() ,
             (List) prevBean6.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean6.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean6.getPurpose() ,
             (String) prevBean6.getNamespace() ,
             (Integer) prevBean6.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean6.getRollbackPolicy() ,
@@ -1453,7 +1447,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean7.getCompartmentId() ,
             (Date) prevBean7.getTimeCreated() ,
             (Date) argument7 ,
-            (DeployStage$LifecycleState) prevBean7.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean7.getLifecycleState() ,
             (String) prevBean7.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean7.getDeployStagePredecessorCollection() ,
             (Map) prevBean7.getFreeformTags() ,
@@ -1465,7 +1459,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean7.getReleaseName() ,
             (Boolean) prevBean7.getIsUninstallOnStageDelete() ,
             (List) prevBean7.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean7.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean7.getPurpose() ,
             (String) prevBean7.getNamespace() ,
             (Integer) prevBean7.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean7.getRollbackPolicy() ,
@@ -1486,7 +1480,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
         return ((OkeHelmChartDeployStage) target).getLifecycleState();
       case 17:
         final OkeHelmChartDeployStage prevBean8 = (OkeHelmChartDeployStage) target;
-        final DeployStage$LifecycleState argument8 = (DeployStage$LifecycleState) value;
+        final DeployStage.LifecycleState argument8 = (DeployStage.LifecycleState) value;
         return
           new OkeHelmChartDeployStage(
             (String) prevBean8.getId() ,
@@ -1497,7 +1491,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean8.getCompartmentId() ,
             (Date) prevBean8.getTimeCreated() ,
             (Date) prevBean8.getTimeUpdated() ,
-            (DeployStage$LifecycleState) argument8 ,
+            (DeployStage.LifecycleState) argument8 ,
             (String) prevBean8.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean8.getDeployStagePredecessorCollection() ,
             (Map) prevBean8.getFreeformTags() ,
@@ -1509,7 +1503,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean8.getReleaseName() ,
             (Boolean) prevBean8.getIsUninstallOnStageDelete() ,
             (List) prevBean8.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean8.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean8.getPurpose() ,
             (String) prevBean8.getNamespace() ,
             (Integer) prevBean8.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean8.getRollbackPolicy() ,
@@ -1541,7 +1535,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean9.getCompartmentId() ,
             (Date) prevBean9.getTimeCreated() ,
             (Date) prevBean9.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean9.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean9.getLifecycleState() ,
             (String) argument9 ,
             (DeployStagePredecessorCollection) prevBean9.getDeployStagePredecessorCollection() ,
             (Map) prevBean9.getFreeformTags() ,
@@ -1553,7 +1547,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean9.getReleaseName() ,
             (Boolean) prevBean9.getIsUninstallOnStageDelete() ,
             (List) prevBean9.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean9.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean9.getPurpose() ,
             (String) prevBean9.getNamespace() ,
             (Integer) prevBean9.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean9.getRollbackPolicy() ,
@@ -1585,7 +1579,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean10.getCompartmentId() ,
             (Date) prevBean10.getTimeCreated() ,
             (Date) prevBean10.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean10.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean10.getLifecycleState() ,
             (String) prevBean10.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) argument10 ,
             (Map) prevBean10.getFreeformTags() ,
@@ -1597,7 +1591,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean10.getReleaseName() ,
             (Boolean) prevBean10.getIsUninstallOnStageDelete() ,
             (List) prevBean10.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean10.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean10.getPurpose() ,
             (String) prevBean10.getNamespace() ,
             (Integer) prevBean10.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean10.getRollbackPolicy() ,
@@ -1629,7 +1623,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean11.getCompartmentId() ,
             (Date) prevBean11.getTimeCreated() ,
             (Date) prevBean11.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean11.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean11.getLifecycleState() ,
             (String) prevBean11.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean11.getDeployStagePredecessorCollection() ,
             (Map) argument11 ,
@@ -1641,7 +1635,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean11.getReleaseName() ,
             (Boolean) prevBean11.getIsUninstallOnStageDelete() ,
             (List) prevBean11.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean11.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean11.getPurpose() ,
             (String) prevBean11.getNamespace() ,
             (Integer) prevBean11.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean11.getRollbackPolicy() ,
@@ -1673,7 +1667,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean12.getCompartmentId() ,
             (Date) prevBean12.getTimeCreated() ,
             (Date) prevBean12.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean12.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean12.getLifecycleState() ,
             (String) prevBean12.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean12.getDeployStagePredecessorCollection() ,
             (Map) prevBean12.getFreeformTags() ,
@@ -1685,7 +1679,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean12.getReleaseName() ,
             (Boolean) prevBean12.getIsUninstallOnStageDelete() ,
             (List) prevBean12.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean12.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean12.getPurpose() ,
             (String) prevBean12.getNamespace() ,
             (Integer) prevBean12.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean12.getRollbackPolicy() ,
@@ -1717,7 +1711,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean13.getCompartmentId() ,
             (Date) prevBean13.getTimeCreated() ,
             (Date) prevBean13.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean13.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean13.getLifecycleState() ,
             (String) prevBean13.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean13.getDeployStagePredecessorCollection() ,
             (Map) prevBean13.getFreeformTags() ,
@@ -1729,7 +1723,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean13.getReleaseName() ,
             (Boolean) prevBean13.getIsUninstallOnStageDelete() ,
             (List) prevBean13.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean13.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean13.getPurpose() ,
             (String) prevBean13.getNamespace() ,
             (Integer) prevBean13.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean13.getRollbackPolicy() ,
@@ -1761,7 +1755,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean14.getCompartmentId() ,
             (Date) prevBean14.getTimeCreated() ,
             (Date) prevBean14.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean14.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean14.getLifecycleState() ,
             (String) prevBean14.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean14.getDeployStagePredecessorCollection() ,
             (Map) prevBean14.getFreeformTags() ,
@@ -1773,7 +1767,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean14.getReleaseName() ,
             (Boolean) prevBean14.getIsUninstallOnStageDelete() ,
             (List) prevBean14.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean14.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean14.getPurpose() ,
             (String) prevBean14.getNamespace() ,
             (Integer) prevBean14.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean14.getRollbackPolicy() ,
@@ -1805,7 +1799,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean15.getCompartmentId() ,
             (Date) prevBean15.getTimeCreated() ,
             (Date) prevBean15.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean15.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean15.getLifecycleState() ,
             (String) prevBean15.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean15.getDeployStagePredecessorCollection() ,
             (Map) prevBean15.getFreeformTags() ,
@@ -1817,7 +1811,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean15.getReleaseName() ,
             (Boolean) prevBean15.getIsUninstallOnStageDelete() ,
             (List) prevBean15.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean15.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean15.getPurpose() ,
             (String) prevBean15.getNamespace() ,
             (Integer) prevBean15.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean15.getRollbackPolicy() ,
@@ -1849,7 +1843,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean16.getCompartmentId() ,
             (Date) prevBean16.getTimeCreated() ,
             (Date) prevBean16.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean16.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean16.getLifecycleState() ,
             (String) prevBean16.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean16.getDeployStagePredecessorCollection() ,
             (Map) prevBean16.getFreeformTags() ,
@@ -1861,7 +1855,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean16.getReleaseName() ,
             (Boolean) prevBean16.getIsUninstallOnStageDelete() ,
             (List) prevBean16.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean16.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean16.getPurpose() ,
             (String) prevBean16.getNamespace() ,
             (Integer) prevBean16.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean16.getRollbackPolicy() ,
@@ -1893,7 +1887,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean17.getCompartmentId() ,
             (Date) prevBean17.getTimeCreated() ,
             (Date) prevBean17.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean17.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean17.getLifecycleState() ,
             (String) prevBean17.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean17.getDeployStagePredecessorCollection() ,
             (Map) prevBean17.getFreeformTags() ,
@@ -1905,7 +1899,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) argument17 ,
             (Boolean) prevBean17.getIsUninstallOnStageDelete() ,
             (List) prevBean17.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean17.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean17.getPurpose() ,
             (String) prevBean17.getNamespace() ,
             (Integer) prevBean17.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean17.getRollbackPolicy() ,
@@ -1937,7 +1931,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean18.getCompartmentId() ,
             (Date) prevBean18.getTimeCreated() ,
             (Date) prevBean18.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean18.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean18.getLifecycleState() ,
             (String) prevBean18.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean18.getDeployStagePredecessorCollection() ,
             (Map) prevBean18.getFreeformTags() ,
@@ -1949,7 +1943,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean18.getReleaseName() ,
             (Boolean) argument18 ,
             (List) prevBean18.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean18.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean18.getPurpose() ,
             (String) prevBean18.getNamespace() ,
             (Integer) prevBean18.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean18.getRollbackPolicy() ,
@@ -1981,7 +1975,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean19.getCompartmentId() ,
             (Date) prevBean19.getTimeCreated() ,
             (Date) prevBean19.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean19.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean19.getLifecycleState() ,
             (String) prevBean19.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean19.getDeployStagePredecessorCollection() ,
             (Map) prevBean19.getFreeformTags() ,
@@ -1993,7 +1987,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean19.getReleaseName() ,
             (Boolean) prevBean19.getIsUninstallOnStageDelete() ,
             (List) argument19 ,
-            (OkeHelmChartDeployStage$Purpose) prevBean19.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean19.getPurpose() ,
             (String) prevBean19.getNamespace() ,
             (Integer) prevBean19.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean19.getRollbackPolicy() ,
@@ -2014,7 +2008,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
         return ((OkeHelmChartDeployStage) target).getPurpose();
       case 41:
         final OkeHelmChartDeployStage prevBean20 = (OkeHelmChartDeployStage) target;
-        final OkeHelmChartDeployStage$Purpose argument20 = (OkeHelmChartDeployStage$Purpose) value;
+        final OkeHelmChartDeployStage.Purpose argument20 = (OkeHelmChartDeployStage.Purpose) value;
         return
           new OkeHelmChartDeployStage(
             (String) prevBean20.getId() ,
@@ -2025,7 +2019,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean20.getCompartmentId() ,
             (Date) prevBean20.getTimeCreated() ,
             (Date) prevBean20.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean20.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean20.getLifecycleState() ,
             (String) prevBean20.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean20.getDeployStagePredecessorCollection() ,
             (Map) prevBean20.getFreeformTags() ,
@@ -2037,7 +2031,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean20.getReleaseName() ,
             (Boolean) prevBean20.getIsUninstallOnStageDelete() ,
             (List) prevBean20.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) argument20 ,
+            (OkeHelmChartDeployStage.Purpose) argument20 ,
             (String) prevBean20.getNamespace() ,
             (Integer) prevBean20.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean20.getRollbackPolicy() ,
@@ -2069,7 +2063,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean21.getCompartmentId() ,
             (Date) prevBean21.getTimeCreated() ,
             (Date) prevBean21.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean21.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean21.getLifecycleState() ,
             (String) prevBean21.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean21.getDeployStagePredecessorCollection() ,
             (Map) prevBean21.getFreeformTags() ,
@@ -2081,7 +2075,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean21.getReleaseName() ,
             (Boolean) prevBean21.getIsUninstallOnStageDelete() ,
             (List) prevBean21.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean21.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean21.getPurpose() ,
             (String) argument21 ,
             (Integer) prevBean21.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean21.getRollbackPolicy() ,
@@ -2113,7 +2107,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean22.getCompartmentId() ,
             (Date) prevBean22.getTimeCreated() ,
             (Date) prevBean22.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean22.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean22.getLifecycleState() ,
             (String) prevBean22.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean22.getDeployStagePredecessorCollection() ,
             (Map) prevBean22.getFreeformTags() ,
@@ -2125,7 +2119,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean22.getReleaseName() ,
             (Boolean) prevBean22.getIsUninstallOnStageDelete() ,
             (List) prevBean22.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean22.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean22.getPurpose() ,
             (String) prevBean22.getNamespace() ,
             (Integer) argument22 ,
             (DeployStageRollbackPolicy) prevBean22.getRollbackPolicy() ,
@@ -2157,7 +2151,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean23.getCompartmentId() ,
             (Date) prevBean23.getTimeCreated() ,
             (Date) prevBean23.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean23.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean23.getLifecycleState() ,
             (String) prevBean23.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean23.getDeployStagePredecessorCollection() ,
             (Map) prevBean23.getFreeformTags() ,
@@ -2169,7 +2163,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean23.getReleaseName() ,
             (Boolean) prevBean23.getIsUninstallOnStageDelete() ,
             (List) prevBean23.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean23.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean23.getPurpose() ,
             (String) prevBean23.getNamespace() ,
             (Integer) prevBean23.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) argument23 ,
@@ -2201,7 +2195,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean24.getCompartmentId() ,
             (Date) prevBean24.getTimeCreated() ,
             (Date) prevBean24.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean24.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean24.getLifecycleState() ,
             (String) prevBean24.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean24.getDeployStagePredecessorCollection() ,
             (Map) prevBean24.getFreeformTags() ,
@@ -2213,7 +2207,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean24.getReleaseName() ,
             (Boolean) prevBean24.getIsUninstallOnStageDelete() ,
             (List) prevBean24.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean24.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean24.getPurpose() ,
             (String) prevBean24.getNamespace() ,
             (Integer) prevBean24.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean24.getRollbackPolicy() ,
@@ -2245,7 +2239,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean25.getCompartmentId() ,
             (Date) prevBean25.getTimeCreated() ,
             (Date) prevBean25.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean25.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean25.getLifecycleState() ,
             (String) prevBean25.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean25.getDeployStagePredecessorCollection() ,
             (Map) prevBean25.getFreeformTags() ,
@@ -2257,7 +2251,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean25.getReleaseName() ,
             (Boolean) prevBean25.getIsUninstallOnStageDelete() ,
             (List) prevBean25.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean25.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean25.getPurpose() ,
             (String) prevBean25.getNamespace() ,
             (Integer) prevBean25.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean25.getRollbackPolicy() ,
@@ -2289,7 +2283,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean26.getCompartmentId() ,
             (Date) prevBean26.getTimeCreated() ,
             (Date) prevBean26.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean26.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean26.getLifecycleState() ,
             (String) prevBean26.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean26.getDeployStagePredecessorCollection() ,
             (Map) prevBean26.getFreeformTags() ,
@@ -2301,7 +2295,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean26.getReleaseName() ,
             (Boolean) prevBean26.getIsUninstallOnStageDelete() ,
             (List) prevBean26.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean26.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean26.getPurpose() ,
             (String) prevBean26.getNamespace() ,
             (Integer) prevBean26.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean26.getRollbackPolicy() ,
@@ -2333,7 +2327,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean27.getCompartmentId() ,
             (Date) prevBean27.getTimeCreated() ,
             (Date) prevBean27.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean27.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean27.getLifecycleState() ,
             (String) prevBean27.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean27.getDeployStagePredecessorCollection() ,
             (Map) prevBean27.getFreeformTags() ,
@@ -2345,7 +2339,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean27.getReleaseName() ,
             (Boolean) prevBean27.getIsUninstallOnStageDelete() ,
             (List) prevBean27.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean27.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean27.getPurpose() ,
             (String) prevBean27.getNamespace() ,
             (Integer) prevBean27.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean27.getRollbackPolicy() ,
@@ -2377,7 +2371,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean28.getCompartmentId() ,
             (Date) prevBean28.getTimeCreated() ,
             (Date) prevBean28.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean28.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean28.getLifecycleState() ,
             (String) prevBean28.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean28.getDeployStagePredecessorCollection() ,
             (Map) prevBean28.getFreeformTags() ,
@@ -2389,7 +2383,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean28.getReleaseName() ,
             (Boolean) prevBean28.getIsUninstallOnStageDelete() ,
             (List) prevBean28.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean28.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean28.getPurpose() ,
             (String) prevBean28.getNamespace() ,
             (Integer) prevBean28.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean28.getRollbackPolicy() ,
@@ -2421,7 +2415,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean29.getCompartmentId() ,
             (Date) prevBean29.getTimeCreated() ,
             (Date) prevBean29.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean29.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean29.getLifecycleState() ,
             (String) prevBean29.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean29.getDeployStagePredecessorCollection() ,
             (Map) prevBean29.getFreeformTags() ,
@@ -2433,7 +2427,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean29.getReleaseName() ,
             (Boolean) prevBean29.getIsUninstallOnStageDelete() ,
             (List) prevBean29.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean29.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean29.getPurpose() ,
             (String) prevBean29.getNamespace() ,
             (Integer) prevBean29.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean29.getRollbackPolicy() ,
@@ -2465,7 +2459,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean30.getCompartmentId() ,
             (Date) prevBean30.getTimeCreated() ,
             (Date) prevBean30.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean30.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean30.getLifecycleState() ,
             (String) prevBean30.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean30.getDeployStagePredecessorCollection() ,
             (Map) prevBean30.getFreeformTags() ,
@@ -2477,7 +2471,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean30.getReleaseName() ,
             (Boolean) prevBean30.getIsUninstallOnStageDelete() ,
             (List) prevBean30.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean30.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean30.getPurpose() ,
             (String) prevBean30.getNamespace() ,
             (Integer) prevBean30.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean30.getRollbackPolicy() ,
@@ -2509,7 +2503,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean31.getCompartmentId() ,
             (Date) prevBean31.getTimeCreated() ,
             (Date) prevBean31.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean31.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean31.getLifecycleState() ,
             (String) prevBean31.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean31.getDeployStagePredecessorCollection() ,
             (Map) prevBean31.getFreeformTags() ,
@@ -2521,7 +2515,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean31.getReleaseName() ,
             (Boolean) prevBean31.getIsUninstallOnStageDelete() ,
             (List) prevBean31.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean31.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean31.getPurpose() ,
             (String) prevBean31.getNamespace() ,
             (Integer) prevBean31.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean31.getRollbackPolicy() ,
@@ -2553,7 +2547,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean32.getCompartmentId() ,
             (Date) prevBean32.getTimeCreated() ,
             (Date) prevBean32.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean32.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean32.getLifecycleState() ,
             (String) prevBean32.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean32.getDeployStagePredecessorCollection() ,
             (Map) prevBean32.getFreeformTags() ,
@@ -2565,7 +2559,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean32.getReleaseName() ,
             (Boolean) prevBean32.getIsUninstallOnStageDelete() ,
             (List) prevBean32.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean32.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean32.getPurpose() ,
             (String) prevBean32.getNamespace() ,
             (Integer) prevBean32.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean32.getRollbackPolicy() ,
@@ -2597,7 +2591,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean33.getCompartmentId() ,
             (Date) prevBean33.getTimeCreated() ,
             (Date) prevBean33.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean33.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean33.getLifecycleState() ,
             (String) prevBean33.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean33.getDeployStagePredecessorCollection() ,
             (Map) prevBean33.getFreeformTags() ,
@@ -2609,7 +2603,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean33.getReleaseName() ,
             (Boolean) prevBean33.getIsUninstallOnStageDelete() ,
             (List) prevBean33.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean33.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean33.getPurpose() ,
             (String) prevBean33.getNamespace() ,
             (Integer) prevBean33.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean33.getRollbackPolicy() ,
@@ -2641,7 +2635,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean34.getCompartmentId() ,
             (Date) prevBean34.getTimeCreated() ,
             (Date) prevBean34.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean34.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean34.getLifecycleState() ,
             (String) prevBean34.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean34.getDeployStagePredecessorCollection() ,
             (Map) prevBean34.getFreeformTags() ,
@@ -2653,7 +2647,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean34.getReleaseName() ,
             (Boolean) prevBean34.getIsUninstallOnStageDelete() ,
             (List) prevBean34.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean34.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean34.getPurpose() ,
             (String) prevBean34.getNamespace() ,
             (Integer) prevBean34.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean34.getRollbackPolicy() ,
@@ -2685,7 +2679,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean35.getCompartmentId() ,
             (Date) prevBean35.getTimeCreated() ,
             (Date) prevBean35.getTimeUpdated() ,
-            (DeployStage$LifecycleState) prevBean35.getLifecycleState() ,
+            (DeployStage.LifecycleState) prevBean35.getLifecycleState() ,
             (String) prevBean35.getLifecycleDetails() ,
             (DeployStagePredecessorCollection) prevBean35.getDeployStagePredecessorCollection() ,
             (Map) prevBean35.getFreeformTags() ,
@@ -2697,7 +2691,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
             (String) prevBean35.getReleaseName() ,
             (Boolean) prevBean35.getIsUninstallOnStageDelete() ,
             (List) prevBean35.getHelmCommandArtifactIds() ,
-            (OkeHelmChartDeployStage$Purpose) prevBean35.getPurpose() ,
+            (OkeHelmChartDeployStage.Purpose) prevBean35.getPurpose() ,
             (String) prevBean35.getNamespace() ,
             (Integer) prevBean35.getTimeoutInSeconds() ,
             (DeployStageRollbackPolicy) prevBean35.getRollbackPolicy() ,
@@ -2883,7 +2877,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
               (String) args[5],
               (Date) args[6],
               (Date) args[7],
-              (DeployStage$LifecycleState) args[8],
+              (DeployStage.LifecycleState) args[8],
               (String) args[9],
               (DeployStagePredecessorCollection) args[10],
               (Map) args[11],
@@ -2895,7 +2889,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
               (String) args[17],
               (Boolean) args[18],
               (List) args[19],
-              (OkeHelmChartDeployStage$Purpose) args[20],
+              (OkeHelmChartDeployStage.Purpose) args[20],
               (String) args[21],
               (Integer) args[22],
               (DeployStageRollbackPolicy) args[23],
@@ -2938,28 +2932,28 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
   }
     private static final AnnotationClassValue converterNoneClassValue() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
   }
     private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
   }
     private static final AnnotationClassValue keyDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
   }
     private static final AnnotationClassValue serdeableDeserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -2994,7 +2988,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
   }
     private static final AnnotationClassValue serSubtypedClassValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
     }
@@ -3022,7 +3016,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
   }
     private static final AnnotationClassValue serdeableSerializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -3043,7 +3037,7 @@ public final class $OkeHelmChartDeployStage$Introspection extends AbstractInitia
   }
     private static final AnnotationClassValue builderClassValue() {
     try {
-      return new AnnotationClassValue(OkeHelmChartDeployStage$Builder.class);
+      return new AnnotationClassValue(OkeHelmChartDeployStage.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.devops.model.OkeHelmChartDeployStage$Builder");
     }

@@ -522,7 +522,7 @@ public final class $PrivateEndpointChannel$Introspection extends
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected PrivateEndpointChannel instantiateInternal(Object[] args) {
         return new PrivateEndpointChannel((String)args[0], (List<String>)args[1]);
     }
 

@@ -55,14 +55,14 @@ public final class $Project$Introspection extends AbstractInitializableBeanIntro
     }),
     Argument.of(Map.class,"definedTags",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),new Argument[] { 
       Argument.of(String.class,"K"),
-      Argument.of(Map.class,"V",null,new Argument[] { 
+      Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[] { 
         Argument.of(String.class,"K"),
         Argument.of(Object.class,"V")
       })
     }),
     Argument.of(Map.class,"systemTags",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),new Argument[] { 
       Argument.of(String.class,"K"),
-      Argument.of(Map.class,"V",null,new Argument[] { 
+      Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[] { 
         Argument.of(String.class,"K"),
         Argument.of(Object.class,"V")
       })
@@ -274,7 +274,7 @@ public final class $Project$Introspection extends AbstractInitializableBeanIntro
   ) {
     Argument arg = Argument.of(Map.class,"definedTags",new DefaultAnnotationMetadata(Map.of(jsonPropertyClass().getName(),Map.of("value","definedTags"),serdeConfigClass().getName(),Map.of("property","definedTags"),"jakarta.annotation.Nullable",Map.of()),Map.of(jacksonAnnotationClass().getName(),Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),serdeConfigClass().getName(),Map.of()),Map.of(jacksonAnnotationClass().getName(),Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),serdeConfigClass().getName(),Map.of()),Map.of(jsonPropertyClass().getName(),Map.of("value","definedTags"),serdeConfigClass().getName(),Map.of("property","definedTags"),"jakarta.annotation.Nullable",Map.of()),Map.of(jacksonAnnotationClass().getName(),List.of(jsonPropertyClass().getName()),"io.micronaut.core.annotation.Internal",List.of(serdeConfigClass().getName()),serdeConfigClass().getName(),List.of(jsonPropertyClass().getName())),false,false),new Argument[] { 
       Argument.of(String.class,"K"),
-      Argument.of(Map.class,"V",null,new Argument[] { 
+      Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[] { 
         Argument.of(String.class,"K"),
         Argument.of(Object.class,"V")
       })
@@ -295,7 +295,7 @@ public final class $Project$Introspection extends AbstractInitializableBeanIntro
   ) {
     Argument arg = Argument.of(Map.class,"systemTags",new DefaultAnnotationMetadata(Map.of(jsonPropertyClass().getName(),Map.of("value","systemTags"),serdeConfigClass().getName(),Map.of("property","systemTags"),"jakarta.annotation.Nullable",Map.of()),Map.of(jacksonAnnotationClass().getName(),Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),serdeConfigClass().getName(),Map.of()),Map.of(jacksonAnnotationClass().getName(),Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),serdeConfigClass().getName(),Map.of()),Map.of(jsonPropertyClass().getName(),Map.of("value","systemTags"),serdeConfigClass().getName(),Map.of("property","systemTags"),"jakarta.annotation.Nullable",Map.of()),Map.of(jacksonAnnotationClass().getName(),List.of(jsonPropertyClass().getName()),"io.micronaut.core.annotation.Internal",List.of(serdeConfigClass().getName()),serdeConfigClass().getName(),List.of(jsonPropertyClass().getName())),false,false),new Argument[] { 
       Argument.of(String.class,"K"),
-      Argument.of(Map.class,"V",null,new Argument[] { 
+      Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[] { 
         Argument.of(String.class,"K"),
         Argument.of(Object.class,"V")
       })

@@ -3,13 +3,11 @@ package com.oracle.bmc.devops.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.devops.model.ProjectNotificationPreference;
-import com.oracle.bmc.devops.model.ProjectNotificationPreference$Builder;
-import com.oracle.bmc.devops.model.ProjectNotificationPreference$NotificationPreference;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -19,13 +17,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -100,7 +96,7 @@ public final class $ProjectNotificationPreference$Introspection
                     null
                 ),
                 Argument.of(
-                    ProjectNotificationPreference$NotificationPreference.class,
+                    ProjectNotificationPreference.NotificationPreference.class,
                     "notificationPreference",
                     new DefaultAnnotationMetadata(
                         Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -114,7 +110,7 @@ public final class $ProjectNotificationPreference$Introspection
                     null
                 )
             };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
@@ -238,7 +234,7 @@ public final class $ProjectNotificationPreference$Introspection
             );
 
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             $property$projectId$metadata(),
             $property$userId$metadata(),
             $property$notificationPreference$metadata()
@@ -302,7 +298,7 @@ public final class $ProjectNotificationPreference$Introspection
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$projectId$metadata() {
         final Argument projectIdArgument =
                 Argument.of(
@@ -354,7 +350,7 @@ public final class $ProjectNotificationPreference$Introspection
                     ),
                     null
                 );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             projectIdArgument,
             projectIdArgument,
             null,
@@ -366,7 +362,7 @@ public final class $ProjectNotificationPreference$Introspection
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$userId$metadata() {
         final Argument userIdArgument =
                 Argument.of(
@@ -418,7 +414,7 @@ public final class $ProjectNotificationPreference$Introspection
                     ),
                     null
                 );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             userIdArgument,
             userIdArgument,
             null,
@@ -430,11 +426,11 @@ public final class $ProjectNotificationPreference$Introspection
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$notificationPreference$metadata() {
         final Argument notificationPreferenceArgument =
                 Argument.of(
-                    ProjectNotificationPreference$NotificationPreference.class,
+                    ProjectNotificationPreference.NotificationPreference.class,
                     "notificationPreference",
                     new DefaultAnnotationMetadata(
                         Map.of(
@@ -482,7 +478,7 @@ public final class $ProjectNotificationPreference$Introspection
                     ),
                     null
                 );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             notificationPreferenceArgument,
             notificationPreferenceArgument,
             null,
@@ -524,7 +520,7 @@ public final class $ProjectNotificationPreference$Introspection
                     isProjectIdSet ? (String) val : prevBean.getProjectId(),
                     isUserIdSet ? (String) val : prevBean.getUserId(),
                     isNotificationPreferenceSet
-                        ? (ProjectNotificationPreference$NotificationPreference) val
+                        ? (ProjectNotificationPreference.NotificationPreference) val
                         : prevBean.getNotificationPreference()
                 );
             default:
@@ -554,7 +550,7 @@ public final class $ProjectNotificationPreference$Introspection
 
     protected Object instantiateInternal(Object[] values) {
         return new ProjectNotificationPreference(
-            (String) values[0], (String) values[1], (ProjectNotificationPreference$NotificationPreference) values[2]);
+            (String) values[0], (String) values[1], (ProjectNotificationPreference.NotificationPreference) values[2]);
     }
 
     public boolean isBuildable() {
@@ -584,7 +580,7 @@ public final class $ProjectNotificationPreference$Introspection
 
     private static final AnnotationClassValue loadConverterNoneClassValue() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -592,7 +588,7 @@ public final class $ProjectNotificationPreference$Introspection
 
     private static final AnnotationClassValue loadJsonDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -600,7 +596,7 @@ public final class $ProjectNotificationPreference$Introspection
 
     private static final AnnotationClassValue loadKeyDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -608,7 +604,7 @@ public final class $ProjectNotificationPreference$Introspection
 
     private static final AnnotationClassValue loadDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -664,7 +660,7 @@ public final class $ProjectNotificationPreference$Introspection
 
     private static final AnnotationClassValue loadSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -696,7 +692,7 @@ public final class $ProjectNotificationPreference$Introspection
 
     private static final AnnotationClassValue loadBuilderClassValue() {
         try {
-            return new AnnotationClassValue(ProjectNotificationPreference$Builder.class);
+            return new AnnotationClassValue(ProjectNotificationPreference.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.devops.model.ProjectNotificationPreference$Builder");
         }

@@ -114,13 +114,13 @@ public final class $ProjectSummary$Introspection extends io.micronaut.inject.bea
                                 Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                                 Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
                         )
-                , new io.micronaut.core.type.Argument[]{ Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, new io.micronaut.core.type.Argument[]{ Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})}),
+                , new io.micronaut.core.type.Argument[]{ Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument[]{ Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})}),
             Argument.of(java.util.Map.class, "systemTags",
                         new DefaultAnnotationMetadata(
                                 Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                                 Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
                         )
-                , new io.micronaut.core.type.Argument[]{ Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, new io.micronaut.core.type.Argument[]{ Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})})
+                , new io.micronaut.core.type.Argument[]{ Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument[]{ Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})})
     };
 
     public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA
@@ -1228,7 +1228,7 @@ public final class $ProjectSummary$Introspection extends io.micronaut.inject.bea
                         ),
                         false,
                         false
-                ), new io.micronaut.core.type.Argument[]{ Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, new io.micronaut.core.type.Argument[]{ Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})});
+                ), new io.micronaut.core.type.Argument[]{ Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument[]{ Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})});
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 22, -1, 23, true, true);
     }
 
@@ -1276,7 +1276,7 @@ public final class $ProjectSummary$Introspection extends io.micronaut.inject.bea
                         ),
                         false,
                         false
-                ), new io.micronaut.core.type.Argument[]{ Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, new io.micronaut.core.type.Argument[]{ Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})});
+                ), new io.micronaut.core.type.Argument[]{ Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument[]{ Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})});
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(systemTagsArg, systemTagsArg, null, 24, -1, 25, true, true);
     }
 

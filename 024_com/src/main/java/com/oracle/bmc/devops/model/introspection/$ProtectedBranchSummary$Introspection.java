@@ -128,7 +128,7 @@ public final class $ProtectedBranchSummary$Introspection
                         Argument.of(
                                 Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument[] {
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")
@@ -148,7 +148,7 @@ public final class $ProtectedBranchSummary$Introspection
                         Argument.of(
                                 Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument[] {
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")
@@ -488,7 +488,7 @@ public final class $ProtectedBranchSummary$Introspection
                         Argument.of(
                                 Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument[] {
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")
@@ -547,7 +547,7 @@ public final class $ProtectedBranchSummary$Introspection
                         Argument.of(
                                 Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument[] {
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")

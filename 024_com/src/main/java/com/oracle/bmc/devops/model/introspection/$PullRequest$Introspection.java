@@ -1198,7 +1198,7 @@ public final class $PullRequest$Introspection extends AbstractInitializableBeanI
       ),Argument.of(
         Map.class,
         "V",
-        null,
+        (AnnotationMetadata) null,
         new Argument<?>[]{Argument.of(
           String.class,
           "K"
@@ -1262,7 +1262,7 @@ public final class $PullRequest$Introspection extends AbstractInitializableBeanI
       ),Argument.of(
         Map.class,
         "V",
-        null,
+        (AnnotationMetadata) null,
         new Argument<?>[]{Argument.of(
           String.class,
           "K"
@@ -1371,13 +1371,13 @@ public final class $PullRequest$Introspection extends AbstractInitializableBeanI
         new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
         Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
         new Argument<?>[]{Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null,
+        Argument.of(Map.class, "V", (AnnotationMetadata) null,
         new Argument<?>[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
       Argument.of(Map.class, "systemTags",
         new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
         Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
         new Argument<?>[]{Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null,
+        Argument.of(Map.class, "V", (AnnotationMetadata) null,
         new Argument<?>[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
     };
     PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {introspectionRef_0,introspectionRef_1,introspectionRef_2,introspectionRef_3,introspectionRef_4,introspectionRef_5,introspectionRef_6,introspectionRef_7,introspectionRef_8,introspectionRef_9,introspectionRef_10,introspectionRef_11,introspectionRef_12,introspectionRef_13,introspectionRef_14,introspectionRef_15,introspectionRef_16,introspectionRef_17,introspectionRef_18,introspectionRef_19,introspectionRef_20,introspectionRef_21,introspectionRef_22};

@@ -288,7 +288,7 @@ public final class $PullRequest$LifecycleState$Introspection
     }
 
     @Override
-    protected Object dispatch(final int methodIndex, final Object target,
+    protected Object dispatch(final int methodIndex, final com.oracle.bmc.devops.model.PullRequest.LifecycleState target,
             final Object[] arguments) {
         switch (methodIndex) {
             case 2:
@@ -318,7 +318,7 @@ public final class $PullRequest$LifecycleState$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(final Object[] $constructorArgumentValues) {
+    protected com.oracle.bmc.devops.model.PullRequest.LifecycleState instantiateInternal(final Object[] $constructorArgumentValues) {
         String key$value = (String) $constructorArgumentValues[0];
         return PullRequest.LifecycleState.create(key$value);
     }

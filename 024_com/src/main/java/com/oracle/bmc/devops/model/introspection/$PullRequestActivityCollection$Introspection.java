@@ -551,7 +551,7 @@ public final class $PullRequestActivityCollection$Introspection
 
   private static final AnnotationClassValue builderClassValue() {
     try {
-      return new AnnotationClassValue(Builder.class);
+      return new AnnotationClassValue(PullRequestActivityCollection.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "com.oracle.bmc.devops.model.PullRequestActivityCollection$Builder"

@@ -3,7 +3,7 @@ package com.oracle.bmc.devops.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.devops.model.PullRequestLifecycleActivitySummary$State;
+import com.oracle.bmc.devops.model.PullRequestLifecycleActivitySummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,9 +14,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
@@ -39,19 +37,19 @@ public final class $PullRequestLifecycleActivitySummary$State$Introspection exte
     private static final Argument[] CONSTRUCTOR_ARGUMENTS =             new Argument[] {
             Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =             new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =             new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             getValueMethodMetadata()
     };
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES =             new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(stateClassValue(), "Opened", AnnotationMetadata.EMPTY_METADATA),             new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(stateClassValue(), "Closed", AnnotationMetadata.EMPTY_METADATA),             new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(stateClassValue(), "Merged", AnnotationMetadata.EMPTY_METADATA),             new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(stateClassValue(), "Reopened", AnnotationMetadata.EMPTY_METADATA),             new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(stateClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES =             new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(stateClassValue(), "Opened", AnnotationMetadata.EMPTY_METADATA),             new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(stateClassValue(), "Closed", AnnotationMetadata.EMPTY_METADATA),             new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(stateClassValue(), "Merged", AnnotationMetadata.EMPTY_METADATA),             new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(stateClassValue(), "Reopened", AnnotationMetadata.EMPTY_METADATA),             new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(stateClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
     };
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage",
             "com.oracle.bmc.devops.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage",
             "com.oracle.bmc.devops.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
 
     static {
-        PROPERTIES_REFERENCES =                     new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        PROPERTIES_REFERENCES =                     new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                 valuePropertyMetadata()
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(),
@@ -70,19 +68,19 @@ public final class $PullRequestLifecycleActivitySummary$State$Introspection exte
         DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
         Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null,             0,             -1,             1, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null,             0,             -1,             1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage",
             "com.oracle.bmc.devops.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage",
             "com.oracle.bmc.devops.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false) }), null, 2);
     }
 
     public $PullRequestLifecycleActivitySummary$State$Introspection() {
-        super(PullRequestLifecycleActivitySummary$State.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
+        super(PullRequestLifecycleActivitySummary.State.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
     }
 
     // Index 0 reads the value property; index 1 would write it, but it is read-only.
@@ -90,7 +88,7 @@ public final class $PullRequestLifecycleActivitySummary$State$Introspection exte
     protected final Object dispatchOne(int index, Object instance, Object value) {
         switch (index) {
             case 0:
-                return ((PullRequestLifecycleActivitySummary$State) instance).getValue();
+                return ((PullRequestLifecycleActivitySummary.State) instance).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.devops.model.PullRequestLifecycleActivitySummary$State");
             default:
@@ -102,7 +100,7 @@ public final class $PullRequestLifecycleActivitySummary$State$Introspection exte
     protected Object dispatch(int index, Object instance, Object[] paramValues) {
         switch (index) {
             case 2:
-                return ((PullRequestLifecycleActivitySummary$State) instance).getValue();
+                return ((PullRequestLifecycleActivitySummary.State) instance).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -112,9 +110,9 @@ public final class $PullRequestLifecycleActivitySummary$State$Introspection exte
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(PullRequestLifecycleActivitySummary$State.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(PullRequestLifecycleActivitySummary.State.class, "getValue");
             case 2:
-                return ReflectionUtils.getRequiredMethod(PullRequestLifecycleActivitySummary$State.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(PullRequestLifecycleActivitySummary.State.class, "getValue");
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -126,7 +124,7 @@ public final class $PullRequestLifecycleActivitySummary$State$Introspection exte
     }
 
     protected Object instantiateInternal(Object[] constructorArguments) {
-        return PullRequestLifecycleActivitySummary$State.create((String) constructorArguments[0]);
+        return PullRequestLifecycleActivitySummary.State.create((String) constructorArguments[0]);
     }
 
     @Override
@@ -141,7 +139,7 @@ public final class $PullRequestLifecycleActivitySummary$State$Introspection exte
 
     private static final AnnotationClassValue stateClassValue() {
         try {
-            return new AnnotationClassValue(PullRequestLifecycleActivitySummary$State.class);
+            return new AnnotationClassValue(PullRequestLifecycleActivitySummary.State.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.devops.model.PullRequestLifecycleActivitySummary$State");
         }

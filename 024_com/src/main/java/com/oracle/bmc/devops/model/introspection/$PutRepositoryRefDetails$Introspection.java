@@ -615,4 +615,9 @@ public final class $PutRepositoryRefDetails$Introspection
           "com.oracle.bmc.devops.model.PutRepositoryRefDetails");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -3,7 +3,7 @@ package com.oracle.bmc.devops.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.devops.model.RepositoryAnalyticsDetails$GroupBy;
+import com.oracle.bmc.devops.model.RepositoryAnalyticsDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -96,17 +91,17 @@ public final class $RepositoryAnalyticsDetails$GroupBy$Introspection extends Abs
   /**
    * The bean property references.
    */
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   /**
    * The bean methods references.
    */
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$getValue$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$getValue$metadata()};
 
   /**
    * The enum constant references.
    */
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Author", AnnotationMetadata.EMPTY_METADATA)};
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Author", AnnotationMetadata.EMPTY_METADATA)};
 
   /**
    * The introspection annotation metadata.
@@ -142,7 +137,7 @@ public final class $RepositoryAnalyticsDetails$GroupBy$Introspection extends Abs
       "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
 
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$value$metadata()};
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$value$metadata()};
     // Register the default values and types of the annotations used in the metadata above
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(),
         Map.of("naming", $micronaut_load_class_value_2(), "validate", Boolean.valueOf(true)));
@@ -161,7 +156,7 @@ public final class $RepositoryAnalyticsDetails$GroupBy$Introspection extends Abs
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
     Argument valueArg = Argument.of(String.class, "value",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
         "io.micronaut.context.annotation.Executable", Map.of(),
@@ -180,12 +175,12 @@ public final class $RepositoryAnalyticsDetails$GroupBy$Introspection extends Abs
         List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
         "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true,
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true,
         false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",
         Map.of("targetPackage", "com.oracle.bmc.devops.model.introspection"),
         "io.micronaut.serde.annotation.Serdeable", Map.of(),
@@ -242,14 +237,14 @@ public final class $RepositoryAnalyticsDetails$GroupBy$Introspection extends Abs
    * Default constructor.
    */
   public $RepositoryAnalyticsDetails$GroupBy$Introspection() {
-    super(RepositoryAnalyticsDetails$GroupBy.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+    super(RepositoryAnalyticsDetails.GroupBy.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
   }
 
   @Override
   protected final Object dispatchOne(int methodIndex, Object object, Object argument) {
     switch (methodIndex) {
       case 0:
-        return ((RepositoryAnalyticsDetails$GroupBy) object).getValue();
+        return ((RepositoryAnalyticsDetails.GroupBy) object).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.devops.model.RepositoryAnalyticsDetails$GroupBy");
     }
@@ -260,7 +255,7 @@ public final class $RepositoryAnalyticsDetails$GroupBy$Introspection extends Abs
   protected Object dispatch(int methodIndex, Object object, Object[] arguments) {
     switch (methodIndex) {
       case 2:
-        return ((RepositoryAnalyticsDetails$GroupBy) object).getValue();
+        return ((RepositoryAnalyticsDetails.GroupBy) object).getValue();
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -269,9 +264,9 @@ public final class $RepositoryAnalyticsDetails$GroupBy$Introspection extends Abs
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(RepositoryAnalyticsDetails$GroupBy.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(RepositoryAnalyticsDetails.GroupBy.class, "getValue");
       case 2:
-        return ReflectionUtils.getRequiredMethod(RepositoryAnalyticsDetails$GroupBy.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(RepositoryAnalyticsDetails.GroupBy.class, "getValue");
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -283,7 +278,7 @@ public final class $RepositoryAnalyticsDetails$GroupBy$Introspection extends Abs
 
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return RepositoryAnalyticsDetails$GroupBy.create((String) argumentValues[0]);
+    return RepositoryAnalyticsDetails.GroupBy.create((String) argumentValues[0]);
   }
 
   @Override
@@ -298,7 +293,7 @@ public final class $RepositoryAnalyticsDetails$GroupBy$Introspection extends Abs
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue(RepositoryAnalyticsDetails$GroupBy.class);
+      return new AnnotationClassValue(RepositoryAnalyticsDetails.GroupBy.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.devops.model.RepositoryAnalyticsDetails$GroupBy");
     }
@@ -330,7 +325,7 @@ public final class $RepositoryAnalyticsDetails$GroupBy$Introspection extends Abs
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -346,7 +341,7 @@ public final class $RepositoryAnalyticsDetails$GroupBy$Introspection extends Abs
 
   private static final AnnotationClassValue $micronaut_load_class_value_6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -394,7 +389,7 @@ public final class $RepositoryAnalyticsDetails$GroupBy$Introspection extends Abs
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

@@ -176,7 +176,7 @@ public final class $RepositoryAuthorSummary$Introspection extends AbstractInitia
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false, false),
-        new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V",null,new Argument[]{
+        new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V",(AnnotationMetadata) null,new Argument[]{
         Argument.of(String.class, "K"), 
         Argument.of(Object.class, "V")
         })});
@@ -211,7 +211,7 @@ public final class $RepositoryAuthorSummary$Introspection extends AbstractInitia
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false, false),
-        new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V",null,new Argument[]{
+        new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V",(AnnotationMetadata) null,new Argument[]{
         Argument.of(String.class, "K"), 
         Argument.of(Object.class, "V")
         })});
@@ -377,7 +377,7 @@ public final class $RepositoryAuthorSummary$Introspection extends AbstractInitia
         Map.of()),
         Map.of(),
         false, false),
-        new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V",null,new Argument[]{
+        new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V",(AnnotationMetadata) null,new Argument[]{
         Argument.of(String.class, "K"), 
         Argument.of(Object.class, "V")
         })}),
@@ -389,7 +389,7 @@ public final class $RepositoryAuthorSummary$Introspection extends AbstractInitia
         Map.of()),
         Map.of(),
         false, false),
-        new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V",null,new Argument[]{
+        new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V",(AnnotationMetadata) null,new Argument[]{
         Argument.of(String.class, "K"), 
         Argument.of(Object.class, "V")
         })}),

@@ -156,7 +156,7 @@ public final class $RepositoryBranchSummary$Introspection
                   Argument.of(
                           String.class, "K"),
                   Argument.of(
-                          Map.class, "V", null,
+                          Map.class, "V", (AnnotationMetadata) null,
                           new Argument[]{
                               Argument.of(
                                       String.class, "K"),
@@ -181,7 +181,7 @@ public final class $RepositoryBranchSummary$Introspection
                   Argument.of(
                           String.class, "K"),
                   Argument.of(
-                          Map.class, "V", null,
+                          Map.class, "V", (AnnotationMetadata) null,
                           new Argument[]{
                               Argument.of(
                                       String.class, "K"),
@@ -637,7 +637,7 @@ public final class $RepositoryBranchSummary$Introspection
                 Argument.of(
                         String.class, "K"),
                 Argument.of(
-                        Map.class, "V", null,
+                        Map.class, "V", (AnnotationMetadata) null,
                         new Argument[]{
                             Argument.of(
                                     String.class, "K"),
@@ -702,7 +702,7 @@ public final class $RepositoryBranchSummary$Introspection
                 Argument.of(
                         String.class, "K"),
                 Argument.of(
-                        Map.class, "V", null,
+                        Map.class, "V", (AnnotationMetadata) null,
                         new Argument[]{
                             Argument.of(
                                     String.class, "K"),
@@ -951,7 +951,7 @@ public final class $RepositoryBranchSummary$Introspection
                           "builder", $micronaut_load_class_value_17()),
                   "io.micronaut.core.annotation.Introspected",
                   Map.of(
-                          "builder", new AnnotationValue<Void>(
+                          "builder", new AnnotationValue<>(
                           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                           Map.of(
                                   "builderClass", new AnnotationClassValue[]{
@@ -1026,7 +1026,7 @@ public final class $RepositoryBranchSummary$Introspection
                               $micronaut_load_class_value_18()}),
                   "io.micronaut.core.annotation.Introspected",
                   Map.of(
-                          "builder", new AnnotationValue<Void>(
+                          "builder", new AnnotationValue<>(
                           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                           Map.of(
                                   "builderClass", new AnnotationClassValue[]{

@@ -3,10 +3,10 @@ package com.oracle.bmc.devops.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.devops.model.RepositoryCommit;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -17,13 +17,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -48,7 +46,7 @@ public final class $RepositoryCommit$Introspection extends AbstractInitializable
           "unchecked",
           "rawtypes"
   })
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   static {
     // Start of Bean Introspection Metadata
@@ -75,7 +73,7 @@ public final class $RepositoryCommit$Introspection extends AbstractInitializable
     ca_$1[8] = Argument.of(String.class, "treeId", ma_$10, null);
     $CONSTRUCTOR_ARGUMENTS = ca_$1;
     // Start of Bean Introspection Metadata
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] pr_$11 = new AbstractInitializableBeanIntrospection$BeanPropertyRef[9];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] pr_$11 = new AbstractInitializableBeanIntrospection.BeanPropertyRef[9];
     pr_$11[0] = $RepositoryCommit$Introspection.$Ref$P$CommitId$ref();
     pr_$11[1] = $RepositoryCommit$Introspection.$Ref$P$CommitMessage$ref();
     pr_$11[2] = $RepositoryCommit$Introspection.$Ref$P$AuthorName$ref();
@@ -113,13 +111,13 @@ public final class $RepositoryCommit$Introspection extends AbstractInitializable
           "unchecked",
           "rawtypes"
   })
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $Ref$P$CommitId$ref() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $Ref$P$CommitId$ref() {
     DefaultAnnotationMetadata bpm_1 = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "commitId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "commitId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "commitId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "commitId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false);
     Argument ar_0 = Argument.of(String.class, "commitId", bpm_1, null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(ar_0, ar_0, null, 0, -1, 1, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(ar_0, ar_0, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $Ref$P$CommitMessage$ref(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $Ref$P$CommitMessage$ref(
       ) {
     DefaultAnnotationMetadata bpm_2;
     bpm_2 = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -140,11 +138,11 @@ public final class $RepositoryCommit$Introspection extends AbstractInitializable
             false, false);
     Argument ar_2;
     ar_2 = Argument.of(String.class, "commitMessage", bpm_2, null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(ar_2, ar_2, null,
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(ar_2, ar_2, null,
             2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $Ref$P$AuthorName$ref(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $Ref$P$AuthorName$ref(
       ) {
     DefaultAnnotationMetadata bpm_3;
     bpm_3 = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -165,11 +163,11 @@ public final class $RepositoryCommit$Introspection extends AbstractInitializable
             false, false);
     Argument ar_3;
     ar_3 = Argument.of(String.class, "authorName", bpm_3, null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(ar_3, ar_3, null,
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(ar_3, ar_3, null,
             4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $Ref$P$AuthorEmail$ref(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $Ref$P$AuthorEmail$ref(
       ) {
     DefaultAnnotationMetadata bpm_4;
     bpm_4 = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -190,11 +188,11 @@ public final class $RepositoryCommit$Introspection extends AbstractInitializable
             false, false);
     Argument ar_4;
     ar_4 = Argument.of(String.class, "authorEmail", bpm_4, null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(ar_4, ar_4, null,
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(ar_4, ar_4, null,
             6, -1, 7, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $Ref$P$CommitterName$ref(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $Ref$P$CommitterName$ref(
       ) {
     DefaultAnnotationMetadata bpm_5;
     bpm_5 = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -215,11 +213,11 @@ public final class $RepositoryCommit$Introspection extends AbstractInitializable
             false, false);
     Argument ar_5;
     ar_5 = Argument.of(String.class, "committerName", bpm_5, null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(ar_5, ar_5, null,
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(ar_5, ar_5, null,
             8, -1, 9, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $Ref$P$CommitterEmail$ref(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $Ref$P$CommitterEmail$ref(
       ) {
     DefaultAnnotationMetadata bpm_6;
     bpm_6 = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -240,11 +238,11 @@ public final class $RepositoryCommit$Introspection extends AbstractInitializable
             false, false);
     Argument ar_6;
     ar_6 = Argument.of(String.class, "committerEmail", bpm_6, null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(ar_6, ar_6, null,
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(ar_6, ar_6, null,
             10, -1, 11, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $Ref$P$ParentCommitIds$ref(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $Ref$P$ParentCommitIds$ref(
       ) {
     DefaultAnnotationMetadata bpm_7;
     bpm_7 = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -266,11 +264,11 @@ public final class $RepositoryCommit$Introspection extends AbstractInitializable
     Argument ar_7;
     ar_7 = Argument.of(List.class, "parentCommitIds", bpm_7, new Argument[]{Argument.of(String.class,
               "E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(ar_7, ar_7, null,
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(ar_7, ar_7, null,
             12, -1, 13, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $Ref$P$TimeCreated$ref(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $Ref$P$TimeCreated$ref(
       ) {
     DefaultAnnotationMetadata bpm_8;
     bpm_8 = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -291,11 +289,11 @@ public final class $RepositoryCommit$Introspection extends AbstractInitializable
             false, false);
     Argument ar_8;
     ar_8 = Argument.of(Date.class, "timeCreated", bpm_8, null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(ar_8, ar_8, null,
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(ar_8, ar_8, null,
             14, -1, 15, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $Ref$P$TreeId$ref(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $Ref$P$TreeId$ref(
       ) {
     DefaultAnnotationMetadata bpm_9;
     bpm_9 = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -316,7 +314,7 @@ public final class $RepositoryCommit$Introspection extends AbstractInitializable
             false, false);
     Argument ar_9;
     ar_9 = Argument.of(String.class, "treeId", bpm_9, null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(ar_9, ar_9, null,
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(ar_9, ar_9, null,
             16, -1, 17, true, true);
   }
 
@@ -447,7 +445,7 @@ public final class $RepositoryCommit$Introspection extends AbstractInitializable
   private static final AnnotationClassValue $Converter$NoneǀClassValue(
       ) {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable ignore) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -456,7 +454,7 @@ public final class $RepositoryCommit$Introspection extends AbstractInitializable
   private static final AnnotationClassValue $JsonDeserializer$NoneǀClassValue(
       ) {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable ignore) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -465,7 +463,7 @@ public final class $RepositoryCommit$Introspection extends AbstractInitializable
   private static final AnnotationClassValue $KeyDeserializer$NoneǀClassValue(
       ) {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable ignore) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -474,7 +472,7 @@ public final class $RepositoryCommit$Introspection extends AbstractInitializable
   private static final AnnotationClassValue $serdeableǀDeserializableǀClassValue(
       ) {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable ignore) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -537,7 +535,7 @@ public final class $RepositoryCommit$Introspection extends AbstractInitializable
   private static final AnnotationClassValue $serdeableǀSerializableǀClassValue(
       ) {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable ignore) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }

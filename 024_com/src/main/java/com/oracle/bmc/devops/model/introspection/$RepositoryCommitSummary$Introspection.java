@@ -165,7 +165,7 @@ public final class $RepositoryCommitSummary$Introspection extends AbstractInitia
           Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
         ),
         new Argument[] {Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null,
+          Argument.of(Map.class, "V", (AnnotationMetadata) null,
             new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
       ),
       Argument.of(Map.class, "systemTags",
@@ -174,7 +174,7 @@ public final class $RepositoryCommitSummary$Introspection extends AbstractInitia
           Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
         ),
         new Argument[] {Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null,
+          Argument.of(Map.class, "V", (AnnotationMetadata) null,
             new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
       )
     };
@@ -776,7 +776,7 @@ public final class $RepositoryCommitSummary$Introspection extends AbstractInitia
         false
       ),
       new Argument[] {Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null,
+        Argument.of(Map.class, "V", (AnnotationMetadata) null,
           new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
     );
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
@@ -828,7 +828,7 @@ public final class $RepositoryCommitSummary$Introspection extends AbstractInitia
         false
       ),
       new Argument[] {Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null,
+        Argument.of(Map.class, "V", (AnnotationMetadata) null,
           new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
     );
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
@@ -850,7 +850,7 @@ public final class $RepositoryCommitSummary$Introspection extends AbstractInitia
       /* DeclaredAnnotations */ Map.of(
         "com.fasterxml.jackson.annotation.JsonFilter", Map.of(AnnotationMetadata.VALUE_MEMBER, "explicitlySetFilter"),
         "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", repositoryCommitSummaryBuilderClassValue()),
-        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue<?>[]{repositoryCommitSummaryBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue<?>[]{repositoryCommitSummaryBuilderClassValue()}, "targetPackage", "com.oracle.bmc.devops.model.introspection"),
+        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue<?>[]{repositoryCommitSummaryBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue<?>[]{repositoryCommitSummaryBuilderClassValue()}, "targetPackage", "com.oracle.bmc.devops.model.introspection"),
         "io.micronaut.serde.annotation.Serdeable", Map.of(),
         "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
         "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
@@ -875,7 +875,7 @@ public final class $RepositoryCommitSummary$Introspection extends AbstractInitia
       /* AllAnnotations */ Map.of(
         "com.fasterxml.jackson.annotation.JsonFilter", Map.of(AnnotationMetadata.VALUE_MEMBER, "explicitlySetFilter"),
         "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", repositoryCommitSummaryBuilderClassValue()),
-        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue<?>[]{repositoryCommitSummaryBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue<?>[]{repositoryCommitSummaryBuilderClassValue()}, "targetPackage", "com.oracle.bmc.devops.model.introspection"),
+        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue<?>[]{repositoryCommitSummaryBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue<?>[]{repositoryCommitSummaryBuilderClassValue()}, "targetPackage", "com.oracle.bmc.devops.model.introspection"),
         "io.micronaut.serde.annotation.Serdeable", Map.of(),
         "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
         "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
@@ -1002,7 +1002,7 @@ public final class $RepositoryCommitSummary$Introspection extends AbstractInitia
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected RepositoryCommitSummary instantiateInternal(Object[] arguments) {
     return new RepositoryCommitSummary((String) arguments[0],(String) arguments[1],(String) arguments[2],(String) arguments[3],(String) arguments[4],(String) arguments[5],(List<String>) arguments[6],(Date) arguments[7],(String) arguments[8],(Map<String, String>) arguments[9],(Map<String, Map<String, Object>>) arguments[10],(Map<String, Map<String, Object>>) arguments[11]);
   }
 

@@ -335,7 +335,7 @@ public final class $RepositoryMetricSummary$Introspection extends AbstractInitia
      * @param arguments The constructor arguments
      */
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.devops.model.RepositoryMetricSummary instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.devops.model.RepositoryMetricSummary(
                 (com.oracle.bmc.devops.model.MetricName) arguments[0],
           (java.lang.Long) arguments[1],

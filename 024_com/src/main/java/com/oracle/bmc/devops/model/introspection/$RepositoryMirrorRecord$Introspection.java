@@ -654,7 +654,7 @@ public final class $RepositoryMirrorRecord$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected RepositoryMirrorRecord instantiateInternal(Object[] values) {
         return new RepositoryMirrorRecord(
                 (RepositoryMirrorRecord.MirrorStatus) values[0],
                 (String) values[1],

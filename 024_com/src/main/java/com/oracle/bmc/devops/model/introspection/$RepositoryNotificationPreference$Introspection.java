@@ -489,7 +489,7 @@ public final class $RepositoryNotificationPreference$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected RepositoryNotificationPreference instantiateInternal(Object[] arguments) {
     return new RepositoryNotificationPreference(
         (java.lang.String) arguments[0],
         (java.lang.String) arguments[1],

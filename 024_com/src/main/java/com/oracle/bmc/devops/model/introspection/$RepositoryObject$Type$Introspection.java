@@ -738,7 +738,7 @@ case 1:
     }
     
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, RepositoryObject.Type target, Object[] arguments) {
         switch(methodIndex) {
             case 2:
                 return ((RepositoryObject.Type) target).getValue(
@@ -770,7 +770,7 @@ case 2:
     
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected RepositoryObject.Type instantiateInternal(Object[] arguments) {
         return RepositoryObject.Type.create(
                 (String) arguments[0]
         );

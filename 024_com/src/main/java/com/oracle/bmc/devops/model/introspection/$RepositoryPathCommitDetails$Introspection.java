@@ -3,10 +3,10 @@ package com.oracle.bmc.devops.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.devops.model.PrincipalDetails;
 import com.oracle.bmc.devops.model.RepositoryPathCommitDetails;
 
@@ -18,13 +18,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -108,7 +106,7 @@ public final class $RepositoryPathCommitDetails$Introspection
                         false),
                 null)
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -229,7 +227,7 @@ public final class $RepositoryPathCommitDetails$Introspection
 
     static {
         PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     propertyCommitIdMetadata(),
                     propertyMessageMetadata(),
                     propertyAuthorMetadata(),
@@ -275,7 +273,7 @@ public final class $RepositoryPathCommitDetails$Introspection
                         "required", Boolean.valueOf(false)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             propertyCommitIdMetadata() {
         Argument commitIdArg =
                 Argument.of(
@@ -323,11 +321,11 @@ public final class $RepositoryPathCommitDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 commitIdArg, commitIdArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             propertyMessageMetadata() {
         Argument messageArg =
                 Argument.of(
@@ -375,11 +373,11 @@ public final class $RepositoryPathCommitDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 messageArg, messageArg, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             propertyAuthorMetadata() {
         Argument authorArg =
                 Argument.of(
@@ -427,11 +425,11 @@ public final class $RepositoryPathCommitDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 authorArg, authorArg, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             propertyTimeUpdatedMetadata() {
         Argument timeUpdatedArg =
                 Argument.of(
@@ -479,7 +477,7 @@ public final class $RepositoryPathCommitDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 timeUpdatedArg, timeUpdatedArg, null, 6, -1, 7, true, true);
     }
 
@@ -576,7 +574,7 @@ public final class $RepositoryPathCommitDetails$Introspection
 
     private static final AnnotationClassValue converterNoneClassValue() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -584,7 +582,7 @@ public final class $RepositoryPathCommitDetails$Introspection
 
     private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -592,7 +590,7 @@ public final class $RepositoryPathCommitDetails$Introspection
 
     private static final AnnotationClassValue keyDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -600,7 +598,7 @@ public final class $RepositoryPathCommitDetails$Introspection
 
     private static final AnnotationClassValue serdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -656,7 +654,7 @@ public final class $RepositoryPathCommitDetails$Introspection
 
     private static final AnnotationClassValue serdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }

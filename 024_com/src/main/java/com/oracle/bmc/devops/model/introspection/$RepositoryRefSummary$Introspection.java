@@ -100,7 +100,7 @@ public final class $RepositoryRefSummary$Introspection extends AbstractInitializ
             Map.of(),false,
             false), new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[] {
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")})
           }),
@@ -112,7 +112,7 @@ public final class $RepositoryRefSummary$Introspection extends AbstractInitializ
             Map.of(),false,
             false), new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[] {
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")})
           })
@@ -294,7 +294,7 @@ public final class $RepositoryRefSummary$Introspection extends AbstractInitializ
           false,
           false), new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[] {
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")})
           });
@@ -311,7 +311,7 @@ public final class $RepositoryRefSummary$Introspection extends AbstractInitializ
           false,
           false), new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[] {
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")})
           });

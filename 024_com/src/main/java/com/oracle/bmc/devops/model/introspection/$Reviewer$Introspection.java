@@ -308,7 +308,7 @@ final public class $Reviewer$Introspection extends AbstractInitializableBeanIntr
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.devops.model.Reviewer instantiateInternal(Object[] args) {
         return new com.oracle.bmc.devops.model.Reviewer(
             (String)args[0],
             (String)args[1],

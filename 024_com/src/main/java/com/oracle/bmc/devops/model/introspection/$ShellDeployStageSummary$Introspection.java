@@ -141,7 +141,7 @@ public final class $ShellDeployStageSummary$Introspection extends io.micronaut.i
         false
     ), new io.micronaut.core.type.Argument[] { 
       io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-      io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, new io.micronaut.core.type.Argument[] { 
+      io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument[] { 
         io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
         io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")
        })
@@ -156,7 +156,7 @@ public final class $ShellDeployStageSummary$Introspection extends io.micronaut.i
         false
     ), new io.micronaut.core.type.Argument[] { 
       io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-      io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, new io.micronaut.core.type.Argument[] { 
+      io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument[] { 
         io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
         io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")
        })
@@ -455,7 +455,7 @@ public final class $ShellDeployStageSummary$Introspection extends io.micronaut.i
         false
     ), new io.micronaut.core.type.Argument[] { 
       io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-      io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, new io.micronaut.core.type.Argument[] { 
+      io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument[] { 
         io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
         io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")
        })
@@ -482,7 +482,7 @@ public final class $ShellDeployStageSummary$Introspection extends io.micronaut.i
         false
     ), new io.micronaut.core.type.Argument[] { 
       io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-      io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, new io.micronaut.core.type.Argument[] { 
+      io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument[] { 
         io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
         io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")
        })

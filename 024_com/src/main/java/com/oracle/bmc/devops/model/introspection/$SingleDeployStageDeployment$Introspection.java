@@ -218,7 +218,7 @@ public final class $SingleDeployStageDeployment$Introspection extends AbstractIn
             Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")}
             )
         });
@@ -235,7 +235,7 @@ public final class $SingleDeployStageDeployment$Introspection extends AbstractIn
             Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")}
             )
         });
@@ -664,7 +664,7 @@ public final class $SingleDeployStageDeployment$Introspection extends AbstractIn
             Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")}
             )
         });
@@ -696,7 +696,7 @@ public final class $SingleDeployStageDeployment$Introspection extends AbstractIn
             Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")}
             )
         });

@@ -212,7 +212,7 @@ public final class $SingleDeployStageDeploymentSummary$Introspection
                     Argument.of(
                             Map.class,
                             "V",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"), Argument.of(Object.class, "V"),
                             })
@@ -233,7 +233,7 @@ public final class $SingleDeployStageDeploymentSummary$Introspection
                     Argument.of(
                             Map.class,
                             "V",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"), Argument.of(Object.class, "V"),
                             })
@@ -1549,7 +1549,7 @@ public final class $SingleDeployStageDeploymentSummary$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V"),
                                     })
@@ -1608,7 +1608,7 @@ public final class $SingleDeployStageDeploymentSummary$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V"),
                                     })

@@ -144,7 +144,7 @@ public final class $SingleDeployStageRedeployment$Introspection extends
                         Argument.of(String.class
                 , "K"),
                         Argument.of(Map.class
-                , "V",null, new Argument[] {
+                , "V",(AnnotationMetadata) null, new Argument[] {
                         Argument.of(String.class
                 , "K"),
                         Argument.of(Object.class
@@ -158,7 +158,7 @@ public final class $SingleDeployStageRedeployment$Introspection extends
                         Argument.of(String.class
                 , "K"),
                         Argument.of(Map.class
-                , "V",null, new Argument[] {
+                , "V",(AnnotationMetadata) null, new Argument[] {
                         Argument.of(String.class
                 , "K"),
                         Argument.of(Object.class
@@ -690,7 +690,7 @@ public final class $SingleDeployStageRedeployment$Introspection extends
                             Argument.of(String.class
                     , "K"),
                             Argument.of(Map.class
-                    , "V",null, new Argument[] {
+                    , "V",(AnnotationMetadata) null, new Argument[] {
                                 Argument.of(String.class
                         , "K"),
                                 Argument.of(Object.class
@@ -724,7 +724,7 @@ public final class $SingleDeployStageRedeployment$Introspection extends
                             Argument.of(String.class
                     , "K"),
                             Argument.of(Map.class
-                    , "V",null, new Argument[] {
+                    , "V",(AnnotationMetadata) null, new Argument[] {
                                 Argument.of(String.class
                         , "K"),
                                 Argument.of(Object.class

@@ -3,7 +3,7 @@ package com.oracle.bmc.devops.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.devops.model.Trigger$LifecycleState;
+import com.oracle.bmc.devops.model.Trigger;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -65,19 +60,19 @@ public final class $Trigger$LifecycleState$Introspection extends AbstractEnumBea
       ), null)
   };
   
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$getValue$metadata()};
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$getValue$metadata()};
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
           $micronaut_load_class_value_0(),
           "Active",
           AnnotationMetadata.EMPTY_METADATA
   ),
-  new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+  new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
           $micronaut_load_class_value_0(),
           "Deleting",
           AnnotationMetadata.EMPTY_METADATA
   ),
-  new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+  new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
           $micronaut_load_class_value_0(),
           "UnknownEnumValue",
           AnnotationMetadata.EMPTY_METADATA
@@ -94,7 +89,7 @@ public final class $Trigger$LifecycleState$Introspection extends AbstractEnumBea
   );
   
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$value$metadata()};
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$value$metadata()};
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("naming", $micronaut_load_class_value_2(), "validate", Boolean.valueOf(true)));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of("naming", $micronaut_load_class_value_2(), "using", $micronaut_load_class_value_5(), "validate", Boolean.valueOf(true)));
@@ -106,7 +101,7 @@ public final class $Trigger$LifecycleState$Introspection extends AbstractEnumBea
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata(
       ) {
     Argument valueArg = Argument.of(String.class, "value",
         new DefaultAnnotationMetadata(
@@ -117,7 +112,7 @@ public final class $Trigger$LifecycleState$Introspection extends AbstractEnumBea
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false,
                 false
         ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       valueArg,
       valueArg,
       null,
@@ -128,8 +123,8 @@ public final class $Trigger$LifecycleState$Introspection extends AbstractEnumBea
       false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
             new AnnotationMetadataHierarchy(
@@ -153,14 +148,14 @@ public final class $Trigger$LifecycleState$Introspection extends AbstractEnumBea
   }
 
   public $Trigger$LifecycleState$Introspection() {
-    super(Trigger$LifecycleState.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+    super(Trigger.LifecycleState.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
   }
 
   @Override
   protected final Object dispatchOne(int dispatchIndex, Object target, Object value2) {
     switch (dispatchIndex) {
       case 0:
-        return ((Trigger$LifecycleState)target).getValue();
+        return ((Trigger.LifecycleState)target).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.devops.model.Trigger$LifecycleState");
       default:
@@ -172,7 +167,7 @@ public final class $Trigger$LifecycleState$Introspection extends AbstractEnumBea
   protected Object dispatch(int dispatchIndex, Object target, Object[] values) {
     switch(dispatchIndex) {
       case 2:
-        return ((Trigger$LifecycleState)target).getValue();
+        return ((Trigger.LifecycleState)target).getValue();
       default:
         throw unknownDispatchAtIndexException(dispatchIndex);
     }
@@ -182,9 +177,9 @@ public final class $Trigger$LifecycleState$Introspection extends AbstractEnumBea
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Trigger$LifecycleState.class, "getValue", new Class[]{});
+        return ReflectionUtils.getRequiredMethod(Trigger.LifecycleState.class, "getValue", new Class[]{});
       case 2:
-        return ReflectionUtils.getRequiredMethod(Trigger$LifecycleState.class, "getValue", new Class[]{});
+        return ReflectionUtils.getRequiredMethod(Trigger.LifecycleState.class, "getValue", new Class[]{});
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -197,7 +192,7 @@ public final class $Trigger$LifecycleState$Introspection extends AbstractEnumBea
 
   @Override
   protected Object instantiateInternal(final Object[] $args) {
-    return Trigger$LifecycleState.create((String) $args[0]);
+    return Trigger.LifecycleState.create((String) $args[0]);
   }
 
   @Override
@@ -212,7 +207,7 @@ public final class $Trigger$LifecycleState$Introspection extends AbstractEnumBea
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue(Trigger$LifecycleState.class);
+      return new AnnotationClassValue(Trigger.LifecycleState.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.devops.model.Trigger$LifecycleState");
     }
@@ -244,7 +239,7 @@ public final class $Trigger$LifecycleState$Introspection extends AbstractEnumBea
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -260,7 +255,7 @@ public final class $Trigger$LifecycleState$Introspection extends AbstractEnumBea
 
   private static final AnnotationClassValue $micronaut_load_class_value_6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -308,7 +303,7 @@ public final class $Trigger$LifecycleState$Introspection extends AbstractEnumBea
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

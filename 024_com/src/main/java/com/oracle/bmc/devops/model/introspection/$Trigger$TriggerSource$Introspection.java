@@ -51,7 +51,7 @@ public final class $Trigger$TriggerSource$Introspection extends AbstractEnumBean
     private static final Argument<?>[] $CONSTRUCTOR_ARGUMENTS_Trigger$TriggerSource$Introspection = {Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null)};
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES_Trigger$TriggerSource$Introspection = {valuePropertyMetadata()};
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES_Trigger$TriggerSource$Introspection = {getValueMethodMetadata()};
-    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<Trigger.TriggerSource>[] $ENUM_CONSTANT_REFERENCES_Trigger$TriggerSource$Introspection = {
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANT_REFERENCES_Trigger$TriggerSource$Introspection = {
     new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<>(triggerSourceClassValue(), "Github", AnnotationMetadata.EMPTY_METADATA),
     new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<>(triggerSourceClassValue(), "Gitlab", AnnotationMetadata.EMPTY_METADATA),
     new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<>(triggerSourceClassValue(), "GitlabServer", AnnotationMetadata.EMPTY_METADATA),
@@ -177,7 +177,7 @@ public final class $Trigger$TriggerSource$Introspection extends AbstractEnumBean
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] arguments) {
+    protected Object dispatch(int index, Trigger.TriggerSource target, Object[] arguments) {
         switch (index) {
             case 2:
                 return ((Trigger.TriggerSource) target).getValue();
@@ -208,7 +208,7 @@ public final class $Trigger$TriggerSource$Introspection extends AbstractEnumBean
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected Trigger.TriggerSource instantiateInternal(Object[] args) {
         return Trigger.TriggerSource.create((String) args[0]);
     }
 

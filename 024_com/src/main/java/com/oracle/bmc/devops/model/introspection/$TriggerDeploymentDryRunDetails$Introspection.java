@@ -19,7 +19,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -107,12 +107,12 @@ public final class $TriggerDeploymentDryRunDetails$Introspection
                 };
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES;
 
     static {
         PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     createHelmDiffArgumentsPropertyRef(), createCreateDeploymentDetailsPropertyRef()
                 };
     }
@@ -242,7 +242,7 @@ public final class $TriggerDeploymentDryRunDetails$Introspection
                     false,
                     false);
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             createHelmDiffArgumentsPropertyRef() {
         Argument helmDiffArgumentsArg =
                 Argument.of(
@@ -292,11 +292,11 @@ public final class $TriggerDeploymentDryRunDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 helmDiffArgumentsArg, helmDiffArgumentsArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             createCreateDeploymentDetailsPropertyRef() {
         Argument createDeploymentDetailsArg =
                 Argument.of(
@@ -348,7 +348,7 @@ public final class $TriggerDeploymentDryRunDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 createDeploymentDetailsArg,
                 createDeploymentDetailsArg,
                 null,

@@ -271,7 +271,7 @@ public final class $TriggerDeploymentStage$Introspection extends AbstractInitial
             ),
             Map.of(), 
             false, false
-        ), new Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.util.Map.class, "V", null, new Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.lang.Object.class, "V")})}),Argument.of(java.util.Map.class, "systemTags", new DefaultAnnotationMetadata(
+        ), new Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.lang.Object.class, "V")})}),Argument.of(java.util.Map.class, "systemTags", new DefaultAnnotationMetadata(
             Map.of(
                 "jakarta.annotation.Nullable", 
                 Map.of(
@@ -288,7 +288,7 @@ public final class $TriggerDeploymentStage$Introspection extends AbstractInitial
             ),
             Map.of(), 
             false, false
-        ), new Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.util.Map.class, "V", null, new Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.lang.Object.class, "V")})}),Argument.of(java.lang.String.class, "deployPipelineId", new DefaultAnnotationMetadata(
+        ), new Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.lang.Object.class, "V")})}),Argument.of(java.lang.String.class, "deployPipelineId", new DefaultAnnotationMetadata(
             Map.of(
                 "jakarta.annotation.Nullable", 
                 Map.of(
@@ -1755,7 +1755,7 @@ public final class $TriggerDeploymentStage$Introspection extends AbstractInitial
                 )
             ),
             false, false
-        ), new Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.util.Map.class, "V", null, new Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.lang.Object.class, "V")})});
+        ), new Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.lang.Object.class, "V")})});
         
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             definedTagsArg,
@@ -1842,7 +1842,7 @@ public final class $TriggerDeploymentStage$Introspection extends AbstractInitial
                 )
             ),
             false, false
-        ), new Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.util.Map.class, "V", null, new Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.lang.Object.class, "V")})});
+        ), new Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.lang.Object.class, "V")})});
         
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             systemTagsArg,

@@ -84,7 +84,7 @@ public final class $TriggerInfo$Introspection extends AbstractInitializableBeanI
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected TriggerInfo instantiateInternal(Object[] arguments) {
     return new TriggerInfo( (String) arguments[0], (List) arguments[1] );
   }
 

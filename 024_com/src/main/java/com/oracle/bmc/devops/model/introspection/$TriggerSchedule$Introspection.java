@@ -255,7 +255,7 @@ case  2:
   }
   
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected TriggerSchedule instantiateInternal(Object[] values) {
     return new TriggerSchedule(
                     (TriggerSchedule.ScheduleType)values[0],(String)values[1]
     );

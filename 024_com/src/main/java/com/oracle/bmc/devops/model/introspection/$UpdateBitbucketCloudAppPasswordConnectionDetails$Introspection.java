@@ -91,7 +91,7 @@ public final class $UpdateBitbucketCloudAppPasswordConnectionDetails$Introspecti
                 false, false
             ), new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null,
+            Argument.of(Map.class, "V", (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V")),
         }),
@@ -208,7 +208,7 @@ public final class $UpdateBitbucketCloudAppPasswordConnectionDetails$Introspecti
                     false, false
                 ), new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null,
+            Argument.of(Map.class, "V", (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V")),
         });

@@ -101,7 +101,7 @@ public final class $UpdateBitbucketCloudTriggerDetails$Introspection extends Abs
                                 false,
                                 false
                         )
-                        ,new Argument[]{Argument.of(String.class,"K"), Argument.of(Map.class,"V",null,new Argument[]{Argument.of(String.class,"K"), Argument.of(Object.class,"V")})}),
+                        ,new Argument[]{Argument.of(String.class,"K"), Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"), Argument.of(Object.class,"V")})}),
                 Argument.of(String.class,"connectionId",
                         new DefaultAnnotationMetadata(
                                 Map.of("jakarta.annotation.Nullable",Map.of()),
@@ -408,7 +408,7 @@ public final class $UpdateBitbucketCloudTriggerDetails$Introspection extends Abs
                         ,false
                         ,false
                 )
-                ,new Argument[]{Argument.of(String.class,"K"), Argument.of(Map.class,"V",null,new Argument[]{Argument.of(String.class,"K"), Argument.of(Object.class,"V")})});
+                ,new Argument[]{Argument.of(String.class,"K"), Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"), Argument.of(Object.class,"V")})});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument,argument,null,8, -1, 9, true, true);
   }
 

@@ -102,7 +102,7 @@ public final class $UpdateBitbucketServerAccessTokenConnectionDetails$Introspect
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             }),
         Argument.of(
@@ -629,7 +629,7 @@ public final class $UpdateBitbucketServerAccessTokenConnectionDetails$Introspect
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             });
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(

@@ -150,7 +150,7 @@ public final class $UpdateBitbucketServerTriggerDetails$Introspection
                             Argument.of(
                                     java.util.Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                             Argument.of(
                                                     java.lang.String.class,
@@ -861,7 +861,7 @@ public final class $UpdateBitbucketServerTriggerDetails$Introspection
                         Argument.of(
                                 java.util.Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument[] {
                                         Argument.of(
                                                 java.lang.String.class,

@@ -111,7 +111,7 @@ public final class $UpdateBuildRunDetails$Introspection
                                     Argument.of(
                                             Map.class,
                                             "V",
-                                            null,
+                                            (AnnotationMetadata) null,
                                             new Argument[] {
                                                     Argument.of(String.class, "K"),
                                                     Argument.of(Object.class, "V"),
@@ -571,7 +571,7 @@ public final class $UpdateBuildRunDetails$Introspection
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                                 Argument.of(String.class, "K"),
                                                 Argument.of(Object.class, "V"),
@@ -646,7 +646,7 @@ public final class $UpdateBuildRunDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] objects) {
+    protected UpdateBuildRunDetails instantiateInternal(Object[] objects) {
         return new UpdateBuildRunDetails(
                 (String) objects[0], (Map) objects[1], (Map) objects[2]
         );

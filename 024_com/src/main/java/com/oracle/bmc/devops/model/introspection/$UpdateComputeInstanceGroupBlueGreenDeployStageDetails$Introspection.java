@@ -54,7 +54,7 @@ public final class $UpdateComputeInstanceGroupBlueGreenDeployStageDetails$Intros
     }),
     
     Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{
-        Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[]{
+        Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
             Argument.of(String.class, "K"),Argument.of(Object.class, "V")
         })
     }),
@@ -156,7 +156,7 @@ public final class $UpdateComputeInstanceGroupBlueGreenDeployStageDetails$Intros
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef definedTagsPropertyRef() {
         Argument<Map> definedTagsArg = (Argument)Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{
         Argument.of(String.class, "K"),
-    Argument.of(Map.class, "V", null, new Argument[]{
+    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
         Argument.of(String.class, "K"),
     Argument.of(Object.class, "V")
 })
@@ -323,7 +323,7 @@ public final class $UpdateComputeInstanceGroupBlueGreenDeployStageDetails$Intros
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected UpdateComputeInstanceGroupBlueGreenDeployStageDetails instantiateInternal(Object[] arguments) {
         return new UpdateComputeInstanceGroupBlueGreenDeployStageDetails(
         (String)arguments[0] ,
         (String)arguments[1] ,

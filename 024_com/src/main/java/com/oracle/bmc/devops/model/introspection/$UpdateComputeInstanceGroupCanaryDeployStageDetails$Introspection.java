@@ -120,7 +120,7 @@ public final class $UpdateComputeInstanceGroupCanaryDeployStageDetails$Introspec
                     Argument.of(
                             Map.class,
                             "V",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                             })
@@ -360,8 +360,7 @@ public final class $UpdateComputeInstanceGroupCanaryDeployStageDetails$Introspec
                 Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    UpdateComputeInstanceGroupCanaryDeployStageDetails, String>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String>
             descriptionPropertyRef() {
         Argument propertyArgument =
                 Argument.of(
@@ -404,8 +403,7 @@ public final class $UpdateComputeInstanceGroupCanaryDeployStageDetails$Introspec
                 propertyArgument, propertyArgument, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    UpdateComputeInstanceGroupCanaryDeployStageDetails, String>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String>
             displayNamePropertyRef() {
         Argument propertyArgument =
                 Argument.of(
@@ -449,7 +447,6 @@ public final class $UpdateComputeInstanceGroupCanaryDeployStageDetails$Introspec
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    UpdateComputeInstanceGroupCanaryDeployStageDetails,
                     DeployStagePredecessorCollection>
             deployStagePredecessorCollectionPropertyRef() {
         Argument propertyArgument =
@@ -493,8 +490,7 @@ public final class $UpdateComputeInstanceGroupCanaryDeployStageDetails$Introspec
                 propertyArgument, propertyArgument, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    UpdateComputeInstanceGroupCanaryDeployStageDetails, Map>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Map>
             freeformTagsPropertyRef() {
         Argument propertyArgument =
                 Argument.of(
@@ -537,8 +533,7 @@ public final class $UpdateComputeInstanceGroupCanaryDeployStageDetails$Introspec
                 propertyArgument, propertyArgument, null, 6, -1, 7, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    UpdateComputeInstanceGroupCanaryDeployStageDetails, Map>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Map>
             definedTagsPropertyRef() {
         Argument propertyArgument =
                 Argument.of(
@@ -581,7 +576,7 @@ public final class $UpdateComputeInstanceGroupCanaryDeployStageDetails$Introspec
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                     })
@@ -590,8 +585,7 @@ public final class $UpdateComputeInstanceGroupCanaryDeployStageDetails$Introspec
                 propertyArgument, propertyArgument, null, 8, -1, 9, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    UpdateComputeInstanceGroupCanaryDeployStageDetails, String>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String>
             deploymentSpecDeployArtifactIdPropertyRef() {
         Argument propertyArgument =
                 Argument.of(
@@ -634,8 +628,7 @@ public final class $UpdateComputeInstanceGroupCanaryDeployStageDetails$Introspec
                 propertyArgument, propertyArgument, null, 10, -1, 11, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    UpdateComputeInstanceGroupCanaryDeployStageDetails, List>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<List>
             deployArtifactIdsPropertyRef() {
         Argument propertyArgument =
                 Argument.of(
@@ -679,7 +672,6 @@ public final class $UpdateComputeInstanceGroupCanaryDeployStageDetails$Introspec
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    UpdateComputeInstanceGroupCanaryDeployStageDetails,
                     ComputeInstanceGroupRolloutPolicy>
             rolloutPolicyPropertyRef() {
         Argument propertyArgument =
@@ -723,8 +715,7 @@ public final class $UpdateComputeInstanceGroupCanaryDeployStageDetails$Introspec
                 propertyArgument, propertyArgument, null, 14, -1, 15, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    UpdateComputeInstanceGroupCanaryDeployStageDetails, LoadBalancerConfig>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<LoadBalancerConfig>
             testLoadBalancerConfigPropertyRef() {
         Argument propertyArgument =
                 Argument.of(
@@ -943,7 +934,7 @@ public final class $UpdateComputeInstanceGroupCanaryDeployStageDetails$Introspec
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected UpdateComputeInstanceGroupCanaryDeployStageDetails instantiateInternal(Object[] args) {
         int argIndex = 0;
 
         return new UpdateComputeInstanceGroupCanaryDeployStageDetails(

@@ -59,7 +59,7 @@ public final class $UpdateDeployArtifactDetails$Introspection extends AbstractIn
     }),
       Argument.of(java.util.Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[] {
       Argument.of(java.lang.String.class, "K"),
-      Argument.of(java.util.Map.class, "V", null, new Argument[] {
+      Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[] {
       Argument.of(java.lang.String.class, "K"),
       Argument.of(java.lang.Object.class, "V")
     })
@@ -205,7 +205,7 @@ public final class $UpdateDeployArtifactDetails$Introspection extends AbstractIn
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $property$definedTags$metadata() {
     final Argument arg_definedTags = Argument.of(java.util.Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[] {
       Argument.of(java.lang.String.class, "K"),
-      Argument.of(java.util.Map.class, "V", null, new Argument[] {
+      Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[] {
       Argument.of(java.lang.String.class, "K"),
       Argument.of(java.lang.Object.class, "V")
     })

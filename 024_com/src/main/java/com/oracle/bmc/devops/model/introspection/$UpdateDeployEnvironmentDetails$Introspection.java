@@ -137,7 +137,7 @@ public final class $UpdateDeployEnvironmentDetails$Introspection
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")
@@ -159,7 +159,7 @@ public final class $UpdateDeployEnvironmentDetails$Introspection
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")
@@ -737,7 +737,7 @@ public final class $UpdateDeployEnvironmentDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"),
                                         Argument.of(Object.class, "V")
@@ -805,7 +805,7 @@ public final class $UpdateDeployEnvironmentDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(String.class, "K"),
                                         Argument.of(Object.class, "V")
@@ -901,7 +901,7 @@ public final class $UpdateDeployEnvironmentDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected UpdateDeployEnvironmentDetails instantiateInternal(Object[] args) {
         return InstantiationUtils.instantiateReflectively(
                 UpdateDeployEnvironmentDetails.class,
                 new Class[] {String.class, String.class, Map.class, Map.class, Map.class},

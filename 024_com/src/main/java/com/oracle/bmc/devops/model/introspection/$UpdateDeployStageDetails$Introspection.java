@@ -124,7 +124,7 @@ public final class $UpdateDeployStageDetails$Introspection extends AbstractIniti
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                         Argument.of(
                             String.class,
@@ -1317,7 +1317,7 @@ public final class $UpdateDeployStageDetails$Introspection extends AbstractIniti
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                         Argument.of(
                             String.class,

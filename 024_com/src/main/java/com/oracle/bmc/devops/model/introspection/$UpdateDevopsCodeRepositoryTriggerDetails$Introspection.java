@@ -129,7 +129,7 @@ public final class $UpdateDevopsCodeRepositoryTriggerDetails$Introspection
                             false),
                     new Argument[] {
                             Argument.of(String.class, "K"),
-                            Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V"), }),
+                            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V"), }),
                     }
                 ),
                 Argument.of(
@@ -591,7 +591,7 @@ public final class $UpdateDevopsCodeRepositoryTriggerDetails$Introspection
                         false),
                     new Argument[] {
                             Argument.of(String.class, "K"),
-                            Argument.of(Map.class, "V", null, new Argument[] {
+                            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                             Argument.of(String.class, "K"),
                             Argument.of(Object.class, "V"),
                     })

@@ -82,7 +82,7 @@ public final class $UpdateFunctionDeployStageDetails$Introspection extends io.mi
             false
         ), new io.micronaut.core.type.Argument<?>[]{
           io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-          io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, new io.micronaut.core.type.Argument<?>[]{
+          io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument<?>[]{
             io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
             io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")
           })
@@ -300,7 +300,7 @@ public final class $UpdateFunctionDeployStageDetails$Introspection extends io.mi
     }
 
     @Override
-    protected java.lang.Object instantiateInternal(java.lang.Object[] p1) {
+    protected UpdateFunctionDeployStageDetails instantiateInternal(java.lang.Object[] p1) {
         return new UpdateFunctionDeployStageDetails((java.lang.String)p1[0],
             (java.lang.String)p1[1],
             (com.oracle.bmc.devops.model.DeployStagePredecessorCollection)p1[2],
@@ -587,7 +587,7 @@ public final class $UpdateFunctionDeployStageDetails$Introspection extends io.mi
             false
         ), new io.micronaut.core.type.Argument<?>[]{
           io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-          io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, new io.micronaut.core.type.Argument<?>[]{
+          io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument<?>[]{
             io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
             io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")
           })

@@ -68,7 +68,7 @@ public final class $UpdateGithubTriggerDetails$Introspection extends AbstractIni
             "K"), Argument.of(
             Map.class,
             "V",
-            null,
+            (AnnotationMetadata) null,
             new Argument[] {Argument.of(
                 String.class,
                 "K"), Argument.of(
@@ -329,7 +329,7 @@ public final class $UpdateGithubTriggerDetails$Introspection extends AbstractIni
               "K"), Argument.of(
               Map.class,
               "V",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(
                   String.class,
                   "K"), Argument.of(

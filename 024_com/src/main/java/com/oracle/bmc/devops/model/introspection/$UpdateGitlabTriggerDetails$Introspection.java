@@ -115,7 +115,7 @@ public final class $UpdateGitlabTriggerDetails$Introspection
                               Argument.of(
                                       Map.class,
                                       "V",
-                                      null,
+                                      (AnnotationMetadata) null,
                                       new Argument<?>[] {
                                               Argument.of(String.class, "K"),
                                               Argument.of(Object.class, "V"),
@@ -588,7 +588,7 @@ public final class $UpdateGitlabTriggerDetails$Introspection
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument<?>[] {
                     Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V"),

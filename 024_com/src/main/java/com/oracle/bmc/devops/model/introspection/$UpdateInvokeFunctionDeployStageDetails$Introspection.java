@@ -85,7 +85,7 @@ public final class $UpdateInvokeFunctionDeployStageDetails$Introspection
                 false,
                 false), new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[] {
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
             })
@@ -336,7 +336,7 @@ public final class $UpdateInvokeFunctionDeployStageDetails$Introspection
                 false,
                 false), new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, new Argument[] {
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
             })

@@ -154,7 +154,7 @@ public final class $UpdateLoadBalancerTrafficShiftDeployStageDetails$Introspecti
                 ),
                 new Argument[] {
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null, new Argument[] {
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
                     })
@@ -834,7 +834,7 @@ public final class $UpdateLoadBalancerTrafficShiftDeployStageDetails$Introspecti
                 ),
                 new Argument[] {
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null, new Argument[] {
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
                     })

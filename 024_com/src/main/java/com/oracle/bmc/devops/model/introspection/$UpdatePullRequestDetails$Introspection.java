@@ -38,7 +38,7 @@ public final class $UpdatePullRequestDetails$Introspection
 
     private static final Argument<?>[] CONSTRUCTOR_ARGUMENTS;
 
-    private static final BeanPropertyRef<?>[] PROPERTIES_REFERENCES;
+    private static final BeanPropertyRef[] PROPERTIES_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -158,7 +158,7 @@ public final class $UpdatePullRequestDetails$Introspection
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         Argument.of(String.class, "K"),
                                         Argument.of(Object.class, "V"))
                             })
@@ -630,7 +630,7 @@ public final class $UpdatePullRequestDetails$Introspection
                         Argument.of(
                                 Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(String.class, "K"),
                                 Argument.of(Object.class, "V")));
         return new BeanPropertyRef<Map<String, Map<String, Object>>>(
@@ -715,7 +715,7 @@ public final class $UpdatePullRequestDetails$Introspection
 
     @Override
     @SuppressWarnings({"unchecked", "deprecation"})
-    protected Object instantiateInternal(Object[] args) {
+    protected UpdatePullRequestDetails instantiateInternal(Object[] args) {
         return new UpdatePullRequestDetails(
                 (String) args[0],
                 (String) args[1],

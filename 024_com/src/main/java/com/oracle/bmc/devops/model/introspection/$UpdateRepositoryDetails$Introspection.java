@@ -266,7 +266,7 @@ public final class $UpdateRepositoryDetails$Introspection extends AbstractInitia
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
       ),
       false,
-      false), new Argument[]{Argument.of(String.class,"K"), Argument.of(Map.class,"V", null, new Argument[]{Argument.of(String.class,"K"), Argument.of(Object.class,"V")})});
+      false), new Argument[]{Argument.of(String.class,"K"), Argument.of(Map.class,"V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class,"K"), Argument.of(Object.class,"V")})});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($argument, $argument,null,12,-1,13,true,true);
   }
 
@@ -446,7 +446,7 @@ public final class $UpdateRepositoryDetails$Introspection extends AbstractInitia
         false
       ), new Argument[]{
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[]{
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")})})};
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

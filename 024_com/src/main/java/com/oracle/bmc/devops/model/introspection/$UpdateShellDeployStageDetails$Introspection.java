@@ -50,7 +50,7 @@ public final class $UpdateShellDeployStageDetails$Introspection extends Abstract
     }),
     Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), new Argument[] {
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument[] {
+      Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")
       })
@@ -600,7 +600,7 @@ public final class $UpdateShellDeployStageDetails$Introspection extends Abstract
       ),false,false)
       , new Argument[] {
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, new Argument[] {
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
           Argument.of(String.class, "K"),
           Argument.of(Object.class, "V")
         })

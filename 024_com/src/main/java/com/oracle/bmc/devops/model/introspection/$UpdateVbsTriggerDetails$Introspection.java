@@ -132,7 +132,7 @@ public final class $UpdateVbsTriggerDetails$Introspection
           Argument.of(
             Map.class,
             "V",
-            null,
+            (AnnotationMetadata) null,
             new Argument[] {
               Argument.of(
                 String.class,
@@ -169,7 +169,7 @@ public final class $UpdateVbsTriggerDetails$Introspection
         "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
         "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "triggerSource", "use", "NAME"),
         "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_17()),
-        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                 Map.of("builderClass", new AnnotationClassValue<?>[] {$micronaut_load_class_value_17()}),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
             ),
@@ -204,7 +204,7 @@ public final class $UpdateVbsTriggerDetails$Introspection
         "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue<?>[] {$micronaut_load_class_value_18()},
             "value", new AnnotationClassValue<?>[] {$micronaut_load_class_value_18()}
         ),
-        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                 Map.of(
                     "builderClass", new AnnotationClassValue<?>[] {$micronaut_load_class_value_17()}
                 ),
@@ -661,7 +661,7 @@ public final class $UpdateVbsTriggerDetails$Introspection
         Argument.of(
           Map.class,
           "V",
-          null,
+          (AnnotationMetadata) null,
           new Argument[] {
             Argument.of(
               String.class,

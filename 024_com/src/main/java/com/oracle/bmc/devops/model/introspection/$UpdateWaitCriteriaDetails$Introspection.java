@@ -460,4 +460,9 @@ public final class $UpdateWaitCriteriaDetails$Introspection
                     "com.oracle.bmc.devops.model.UpdateWaitCriteriaDetails");
         }
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -245,7 +245,7 @@ public final class $VbsAccessTokenConnection$Introspection extends AbstractIniti
           false
   ), new Argument[]{
   Argument.of(String.class, "K"),
-  Argument.of(Map.class, "V", null, new Argument[]{
+  Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
   Argument.of(String.class, "K"),
   Argument.of(Object.class, "V")
   })
@@ -266,7 +266,7 @@ public final class $VbsAccessTokenConnection$Introspection extends AbstractIniti
           false
   ), new Argument[]{
   Argument.of(String.class, "K"),
-  Argument.of(Map.class, "V", null, new Argument[]{
+  Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
   Argument.of(String.class, "K"),
   Argument.of(Object.class, "V")
   })
@@ -1486,7 +1486,7 @@ public final class $VbsAccessTokenConnection$Introspection extends AbstractIniti
           false
   ), new Argument[]{
   Argument.of(String.class, "K"),
-  Argument.of(Map.class, "V", null, new Argument[]{
+  Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
   Argument.of(String.class, "K"),
   Argument.of(Object.class, "V")
   })
@@ -1567,7 +1567,7 @@ public final class $VbsAccessTokenConnection$Introspection extends AbstractIniti
           false
   ), new Argument[]{
   Argument.of(String.class, "K"),
-  Argument.of(Map.class, "V", null, new Argument[]{
+  Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
   Argument.of(String.class, "K"),
   Argument.of(Object.class, "V")
   })

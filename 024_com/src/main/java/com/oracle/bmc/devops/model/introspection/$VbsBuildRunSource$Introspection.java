@@ -108,7 +108,7 @@ public final class $VbsBuildRunSource$Introspection extends AbstractInitializabl
         ),
         "io.micronaut.core.annotation.Introspected",
         Map.of(
-            "builder", new AnnotationValue<Object>(
+            "builder", new AnnotationValue<>(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                 Map.of(
                     "builderClass", new AnnotationClassValue[] {
@@ -215,7 +215,7 @@ public final class $VbsBuildRunSource$Introspection extends AbstractInitializabl
         ),
         "io.micronaut.core.annotation.Introspected",
         Map.of(
-            "builder", new AnnotationValue<Object>(
+            "builder", new AnnotationValue<>(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                 Map.of(
                     "builderClass", new AnnotationClassValue[] {

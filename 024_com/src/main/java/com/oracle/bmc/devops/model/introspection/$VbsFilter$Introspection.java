@@ -40,7 +40,7 @@ public final class $VbsFilter$Introspection extends AbstractInitializableBeanInt
 
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[]
         $PROPERTIES_REFERENCES;
 
     static {
@@ -102,7 +102,7 @@ public final class $VbsFilter$Introspection extends AbstractInitializableBeanInt
                 null
             )
         };
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>[] {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] {
             $property$events$metadata(),
             $property$include$metadata(),
             $property$exclude$metadata()
@@ -171,10 +171,10 @@ public final class $VbsFilter$Introspection extends AbstractInitializableBeanInt
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
             $property$events$metadata() {
         /* Property metadata */
-        final Argument<?> arg = Argument.of(List.class, "events",
+        final Argument arg = Argument.of(List.class, "events",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "events"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "events"),"jakarta.annotation.Nullable", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -197,10 +197,10 @@ public final class $VbsFilter$Introspection extends AbstractInitializableBeanInt
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
             $property$include$metadata() {
         /* Property metadata */
-        final Argument<?> arg = Argument.of(VbsFilterAttributes.class, "include",
+        final Argument arg = Argument.of(VbsFilterAttributes.class, "include",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "include"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "include"),"jakarta.annotation.Nullable", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -221,10 +221,10 @@ public final class $VbsFilter$Introspection extends AbstractInitializableBeanInt
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
             $property$exclude$metadata() {
         /* Property metadata */
-        final Argument<?> arg = Argument.of(VbsFilterExclusionAttributes.class, "exclude",
+        final Argument arg = Argument.of(VbsFilterExclusionAttributes.class, "exclude",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "exclude"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "exclude"),"jakarta.annotation.Nullable", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),

@@ -382,4 +382,9 @@ public final class $VerificationKeySource$Introspection extends io.micronaut.inj
             return new AnnotationClassValue<>("com.oracle.bmc.devops.model.VerificationKeySource");
         }
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -271,4 +271,9 @@ public final class $WaitCriteria$Introspection extends AbstractInitializableBean
       return new AnnotationClassValue("com.oracle.bmc.devops.model.WaitCriteria");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

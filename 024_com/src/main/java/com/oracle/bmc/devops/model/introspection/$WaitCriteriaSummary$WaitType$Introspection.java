@@ -3,7 +3,7 @@ package com.oracle.bmc.devops.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.devops.model.WaitCriteriaSummary$WaitType;
+import com.oracle.bmc.devops.model.WaitCriteriaSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -60,26 +55,26 @@ public final class $WaitCriteriaSummary$WaitType$Introspection extends AbstractE
                Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
     } ;
 
-               private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+               private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
          
                static {      
-                   propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                   propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                             propertyValueMetadata()
                    };
                }
             
 
-               private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {
+               private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
                     methodGetValueMetadata()
                };
                                              
-      private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = {
-               new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+      private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {
+               new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                    waitTypeClassValue(),
                    "AbsoluteWait",
                    AnnotationMetadata.EMPTY_METADATA
                ),
-       new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+       new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                    waitTypeClassValue(),
                    "UnknownEnumValue",
                    AnnotationMetadata.EMPTY_METADATA
@@ -134,11 +129,11 @@ public final class $WaitCriteriaSummary$WaitType$Introspection extends AbstractE
 
                 
 
-               private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+               private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
             
             final Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), null); 
             // read goes through dispatch index 0, write through index 1
-            return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArg,        
                 valueArg,        
                 null,
@@ -152,8 +147,8 @@ public final class $WaitCriteriaSummary$WaitType$Introspection extends AbstractE
         }
                    
 
-                  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-            return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+            return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(
@@ -189,7 +184,7 @@ public final class $WaitCriteriaSummary$WaitType$Introspection extends AbstractE
     
     public $WaitCriteriaSummary$WaitType$Introspection() {
         
-        super(WaitCriteriaSummary$WaitType.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+        super(WaitCriteriaSummary.WaitType.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
         
     }
    
@@ -197,7 +192,7 @@ public final class $WaitCriteriaSummary$WaitType$Introspection extends AbstractE
     protected final Object dispatchOne(int index, Object target, Object arguments) {
                                               switch (index) {
                                                       case 0: //getValue
-                                                                  return ((WaitCriteriaSummary$WaitType) target).getValue();
+                                                                  return ((WaitCriteriaSummary.WaitType) target).getValue();
                                                         case 1: //value is read-only
                                                                   throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.devops.model.WaitCriteriaSummary$WaitType");
                                                         default:
@@ -210,7 +205,7 @@ public final class $WaitCriteriaSummary$WaitType$Introspection extends AbstractE
     protected Object dispatch(int index, Object target, Object[] arguments) {
                                               switch (index) {
                                                       case 2: //getValue
-                                                                  return ((WaitCriteriaSummary$WaitType) target).getValue();
+                                                                  return ((WaitCriteriaSummary.WaitType) target).getValue();
                                                         default:
                                                                   throw unknownDispatchAtIndexException(index);
                                     }
@@ -222,10 +217,10 @@ public final class $WaitCriteriaSummary$WaitType$Introspection extends AbstractE
       
                                               switch (i) {
                                                       case 0: //getValue
-                                                             return ReflectionUtils.getRequiredMethod(WaitCriteriaSummary$WaitType.class, "getValue");
+                                                             return ReflectionUtils.getRequiredMethod(WaitCriteriaSummary.WaitType.class, "getValue");
 
                                                         case 2: //getValue
-                                                                   return ReflectionUtils.getRequiredMethod(WaitCriteriaSummary$WaitType.class, "getValue");
+                                                                   return ReflectionUtils.getRequiredMethod(WaitCriteriaSummary.WaitType.class, "getValue");
 
                                                         default:
                                                                    throw unknownDispatchAtIndexException(i);
@@ -240,7 +235,7 @@ public final class $WaitCriteriaSummary$WaitType$Introspection extends AbstractE
 
    @Override
     protected Object instantiateInternal(Object[] p) {
-                                         return WaitCriteriaSummary$WaitType.create((String) p[0]);
+                                         return WaitCriteriaSummary.WaitType.create((String) p[0]);
                                      
     }
 
@@ -260,7 +255,7 @@ public final class $WaitCriteriaSummary$WaitType$Introspection extends AbstractE
                
     private static final AnnotationClassValue waitTypeClassValue() {
         try {
-            return new AnnotationClassValue(WaitCriteriaSummary$WaitType.class);
+            return new AnnotationClassValue(WaitCriteriaSummary.WaitType.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.devops.model.WaitCriteriaSummary$WaitType");
         }
@@ -292,7 +287,7 @@ public final class $WaitCriteriaSummary$WaitType$Introspection extends AbstractE
 
     private static final AnnotationClassValue serializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -308,7 +303,7 @@ public final class $WaitCriteriaSummary$WaitType$Introspection extends AbstractE
 
     private static final AnnotationClassValue deserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -356,7 +351,7 @@ public final class $WaitCriteriaSummary$WaitType$Introspection extends AbstractE
 
     private static final AnnotationClassValue serValueClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

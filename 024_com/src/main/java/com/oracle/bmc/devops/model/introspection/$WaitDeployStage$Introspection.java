@@ -217,7 +217,7 @@ public final class $WaitDeployStage$Introspection extends AbstractInitializableB
             new Argument[]{
                 Argument.of(String.class, "K"),
                 Argument.of(Map.class, "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[]{
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
@@ -238,7 +238,7 @@ public final class $WaitDeployStage$Introspection extends AbstractInitializableB
             new Argument[]{
                 Argument.of(String.class, "K"),
                 Argument.of(Map.class, "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[]{
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
@@ -790,7 +790,7 @@ public final class $WaitDeployStage$Introspection extends AbstractInitializableB
                 new Argument[]{
                     Argument.of(String.class, "K"),
                     Argument.of(Map.class, "V",
-                        null,
+                        (AnnotationMetadata) null,
                         new Argument[]{
                             Argument.of(String.class, "K"),
                             Argument.of(Object.class, "V")
@@ -840,7 +840,7 @@ public final class $WaitDeployStage$Introspection extends AbstractInitializableB
                 new Argument[]{
                     Argument.of(String.class, "K"),
                     Argument.of(Map.class, "V",
-                        null,
+                        (AnnotationMetadata) null,
                         new Argument[]{
                             Argument.of(String.class, "K"),
                             Argument.of(Object.class, "V")

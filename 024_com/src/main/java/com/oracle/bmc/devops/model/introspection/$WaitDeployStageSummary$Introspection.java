@@ -312,7 +312,7 @@ public final class $WaitDeployStageSummary$Introspection
                     Argument.of(
                         Map.class,
                         "V",
-                        null,
+                        (AnnotationMetadata) null,
                         new Argument[] {
                             Argument.of(
                                 String.class,
@@ -350,7 +350,7 @@ public final class $WaitDeployStageSummary$Introspection
                     Argument.of(
                         Map.class,
                         "V",
-                        null,
+                        (AnnotationMetadata) null,
                         new Argument[] {
                             Argument.of(
                                 String.class,
@@ -1158,7 +1158,7 @@ public final class $WaitDeployStageSummary$Introspection
                     Argument.of(
                         Map.class,
                         "V",
-                        null,
+                        (AnnotationMetadata) null,
                         new Argument[] {
                             Argument.of(
                                 String.class,
@@ -1220,7 +1220,7 @@ public final class $WaitDeployStageSummary$Introspection
                     Argument.of(
                         Map.class,
                         "V",
-                        null,
+                        (AnnotationMetadata) null,
                         new Argument[] {
                             Argument.of(
                                 String.class,

@@ -219,7 +219,7 @@ public final class $WaitStage$Introspection extends AbstractInitializableBeanInt
                         false
                     ),
                     Argument.of(String.class, "K"),
-                        Argument.of(java.util.Map.class, "V", null, Argument.of(String.class, "K"),
+                        Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V"))
                 ),
         Argument.of(
@@ -235,7 +235,7 @@ public final class $WaitStage$Introspection extends AbstractInitializableBeanInt
                         false
                     ),
                     Argument.of(String.class, "K"),
-                        Argument.of(java.util.Map.class, "V", null, Argument.of(String.class, "K"),
+                        Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V"))
                 ),
         Argument.of(
@@ -1202,7 +1202,7 @@ public final class $WaitStage$Introspection extends AbstractInitializableBeanInt
                             false
                         ),
                         Argument.of(String.class, "K"),
-                        Argument.of(java.util.Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+                        Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
                     );
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>>(
             definedTagsArg,
@@ -1265,7 +1265,7 @@ public final class $WaitStage$Introspection extends AbstractInitializableBeanInt
                             false
                         ),
                         Argument.of(String.class, "K"),
-                        Argument.of(java.util.Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+                        Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
                     );
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>>(
             systemTagsArg,

@@ -92,7 +92,7 @@ public final class $com_oracle_bmc_devops_model_AbsoluteWaitCriteria$Builder$Int
     new Argument[] {Argument.of(AbsoluteWaitCriteria.class, "model")}, 2);
   }
   public $com_oracle_bmc_devops_model_AbsoluteWaitCriteria$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null,null ,null , METHOD_REFERENCES);
+    super(AbsoluteWaitCriteria.Builder.class, $ANNOTATION_METADATA, null,null ,null , METHOD_REFERENCES);
   }
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
@@ -126,11 +126,11 @@ public final class $com_oracle_bmc_devops_model_AbsoluteWaitCriteria$Builder$Int
   }
 
   @Override
-  public Object instantiate() {return new Builder();}
+  public Object instantiate() {return new AbsoluteWaitCriteria.Builder();}
   @SuppressWarnings("all")
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder(  );
+    return new AbsoluteWaitCriteria.Builder(  );
   }
   @SuppressWarnings("unchecked")
   @Override

@@ -124,7 +124,7 @@ public final class $com_oracle_bmc_devops_model_ApprovalRule$Builder$Introspecti
                     false,
                     false
                 ),
-                new Argument[]{Argument.of(List.class, "reviewers", null, Argument.of(PrincipalDetails.class, "E"))},
+                new Argument[]{Argument.of(List.class, "reviewers", (AnnotationMetadata) null, Argument.of(PrincipalDetails.class, "E"))},
                 3
                 );
     }

@@ -122,7 +122,7 @@ public final class $com_oracle_bmc_devops_model_ApprovalRuleMergeCheck$Builder$I
 
   private static BeanMethodRef ruleNameMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.devops.model.ApprovalRuleMergeCheck$Builder"),
+        Argument.of(ApprovalRuleMergeCheck.Builder.class, "com.oracle.bmc.devops.model.ApprovalRuleMergeCheck$Builder"),
         "ruleName",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -160,7 +160,7 @@ public final class $com_oracle_bmc_devops_model_ApprovalRuleMergeCheck$Builder$I
 
   private static BeanMethodRef statusMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.devops.model.ApprovalRuleMergeCheck$Builder"),
+        Argument.of(ApprovalRuleMergeCheck.Builder.class, "com.oracle.bmc.devops.model.ApprovalRuleMergeCheck$Builder"),
         "status",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -198,7 +198,7 @@ public final class $com_oracle_bmc_devops_model_ApprovalRuleMergeCheck$Builder$I
 
   private static BeanMethodRef totalApprovalCountMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.devops.model.ApprovalRuleMergeCheck$Builder"),
+        Argument.of(ApprovalRuleMergeCheck.Builder.class, "com.oracle.bmc.devops.model.ApprovalRuleMergeCheck$Builder"),
         "totalApprovalCount",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -236,7 +236,7 @@ public final class $com_oracle_bmc_devops_model_ApprovalRuleMergeCheck$Builder$I
 
   private static BeanMethodRef currentApprovalCountMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.devops.model.ApprovalRuleMergeCheck$Builder"),
+        Argument.of(ApprovalRuleMergeCheck.Builder.class, "com.oracle.bmc.devops.model.ApprovalRuleMergeCheck$Builder"),
         "currentApprovalCount",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -274,7 +274,7 @@ public final class $com_oracle_bmc_devops_model_ApprovalRuleMergeCheck$Builder$I
 
   private static BeanMethodRef reviewersMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.devops.model.ApprovalRuleMergeCheck$Builder"),
+        Argument.of(ApprovalRuleMergeCheck.Builder.class, "com.oracle.bmc.devops.model.ApprovalRuleMergeCheck$Builder"),
         "reviewers",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -310,7 +310,7 @@ public final class $com_oracle_bmc_devops_model_ApprovalRuleMergeCheck$Builder$I
           Argument.of(
               List.class,
               "reviewers",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(PrincipalDetails.class, "E")})
         },
         5);
@@ -318,7 +318,7 @@ public final class $com_oracle_bmc_devops_model_ApprovalRuleMergeCheck$Builder$I
 
   private static BeanMethodRef levelMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.devops.model.ApprovalRuleMergeCheck$Builder"),
+        Argument.of(ApprovalRuleMergeCheck.Builder.class, "com.oracle.bmc.devops.model.ApprovalRuleMergeCheck$Builder"),
         "level",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -356,7 +356,7 @@ public final class $com_oracle_bmc_devops_model_ApprovalRuleMergeCheck$Builder$I
 
   private static BeanMethodRef copyMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.devops.model.ApprovalRuleMergeCheck$Builder"),
+        Argument.of(ApprovalRuleMergeCheck.Builder.class, "com.oracle.bmc.devops.model.ApprovalRuleMergeCheck$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -430,27 +430,27 @@ public final class $com_oracle_bmc_devops_model_ApprovalRuleMergeCheck$Builder$I
   }
 
   public $com_oracle_bmc_devops_model_ApprovalRuleMergeCheck$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(ApprovalRuleMergeCheck.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   protected Object dispatch(int i, Object o, Object[] objects) {
     switch (i) {
       case 0:
-        return ((Builder) o).build();
+        return ((ApprovalRuleMergeCheck.Builder) o).build();
       case 1:
-        return ((Builder) o).ruleName((String) objects[0]);
+        return ((ApprovalRuleMergeCheck.Builder) o).ruleName((String) objects[0]);
       case 2:
-        return ((Builder) o).status((Status) objects[0]);
+        return ((ApprovalRuleMergeCheck.Builder) o).status((Status) objects[0]);
       case 3:
-        return ((Builder) o).totalApprovalCount((Integer) objects[0]);
+        return ((ApprovalRuleMergeCheck.Builder) o).totalApprovalCount((Integer) objects[0]);
       case 4:
-        return ((Builder) o).currentApprovalCount((Integer) objects[0]);
+        return ((ApprovalRuleMergeCheck.Builder) o).currentApprovalCount((Integer) objects[0]);
       case 5:
-        return ((Builder) o).reviewers((List) objects[0]);
+        return ((ApprovalRuleMergeCheck.Builder) o).reviewers((List) objects[0]);
       case 6:
-        return ((Builder) o).level((Level) objects[0]);
+        return ((ApprovalRuleMergeCheck.Builder) o).level((Level) objects[0]);
       case 7:
-        return ((Builder) o).copy((ApprovalRuleMergeCheck) objects[0]);
+        return ((ApprovalRuleMergeCheck.Builder) o).copy((ApprovalRuleMergeCheck) objects[0]);
       default:
         throw unknownDispatchAtIndexException(i);
     }
@@ -459,27 +459,27 @@ public final class $com_oracle_bmc_devops_model_ApprovalRuleMergeCheck$Builder$I
   protected Method getTargetMethodByIndex(int i) {
     switch (i) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[] {});
+        return ReflectionUtils.getRequiredMethod(ApprovalRuleMergeCheck.Builder.class, "build", new Class[] {});
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "ruleName", new Class[] {String.class});
+            ApprovalRuleMergeCheck.Builder.class, "ruleName", new Class[] {String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "status", new Class[] {Status.class});
+            ApprovalRuleMergeCheck.Builder.class, "status", new Class[] {Status.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "totalApprovalCount", new Class[] {Integer.class});
+            ApprovalRuleMergeCheck.Builder.class, "totalApprovalCount", new Class[] {Integer.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "currentApprovalCount", new Class[] {Integer.class});
+            ApprovalRuleMergeCheck.Builder.class, "currentApprovalCount", new Class[] {Integer.class});
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "reviewers", new Class[] {List.class});
+            ApprovalRuleMergeCheck.Builder.class, "reviewers", new Class[] {List.class});
       case 6:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "level", new Class[] {Level.class});
+        return ReflectionUtils.getRequiredMethod(ApprovalRuleMergeCheck.Builder.class, "level", new Class[] {Level.class});
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "copy", new Class[] {ApprovalRuleMergeCheck.class});
+            ApprovalRuleMergeCheck.Builder.class, "copy", new Class[] {ApprovalRuleMergeCheck.class});
       default:
         throw unknownDispatchAtIndexException(i);
     }
@@ -490,11 +490,11 @@ public final class $com_oracle_bmc_devops_model_ApprovalRuleMergeCheck$Builder$I
   }
 
   public Object instantiate() {
-    return new Builder();
+    return new ApprovalRuleMergeCheck.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new ApprovalRuleMergeCheck.Builder();
   }
 
   public boolean isBuildable() {

@@ -232,7 +232,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudAppPasswordConnect
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(String.class, "V")
@@ -252,11 +252,11 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudAppPasswordConnect
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(
-                    Map.class, "V", null,
+                    Map.class, "V", (AnnotationMetadata) null,
                     new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
               })
         },
@@ -274,11 +274,11 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudAppPasswordConnect
           Argument.of(
               Map.class,
               "systemTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(
-                    Map.class, "V", null,
+                    Map.class, "V", (AnnotationMetadata) null,
                     new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
               })
         },

@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudBuildSource$Builde
 
     private static BeanMethodRef nameMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudBuildSource$Builder"),
+            Argument.of(BitbucketCloudBuildSource.Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudBuildSource$Builder"),
             "name",
                 new DefaultAnnotationMetadata(
         
@@ -207,7 +207,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudBuildSource$Builde
 
     private static BeanMethodRef repositoryUrlMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudBuildSource$Builder"),
+            Argument.of(BitbucketCloudBuildSource.Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudBuildSource$Builder"),
             "repositoryUrl",
                 new DefaultAnnotationMetadata(
         
@@ -250,7 +250,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudBuildSource$Builde
 
     private static BeanMethodRef branchMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudBuildSource$Builder"),
+            Argument.of(BitbucketCloudBuildSource.Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudBuildSource$Builder"),
             "branch",
                 new DefaultAnnotationMetadata(
         
@@ -293,7 +293,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudBuildSource$Builde
 
     private static BeanMethodRef connectionIdMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudBuildSource$Builder"),
+            Argument.of(BitbucketCloudBuildSource.Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudBuildSource$Builder"),
             "connectionId",
                 new DefaultAnnotationMetadata(
         
@@ -336,7 +336,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudBuildSource$Builde
 
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudBuildSource$Builder"),
+            Argument.of(BitbucketCloudBuildSource.Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudBuildSource$Builder"),
             "copy",
                 new AnnotationMetadataHierarchy(
                     new DefaultAnnotationMetadata(
@@ -449,17 +449,17 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudBuildSource$Builde
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(BitbucketCloudBuildSource.Builder.class, "build");
         case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "name", String.class);
+            return ReflectionUtils.getRequiredMethod(BitbucketCloudBuildSource.Builder.class, "name", String.class);
         case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "repositoryUrl", String.class);
+            return ReflectionUtils.getRequiredMethod(BitbucketCloudBuildSource.Builder.class, "repositoryUrl", String.class);
         case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "branch", String.class);
+            return ReflectionUtils.getRequiredMethod(BitbucketCloudBuildSource.Builder.class, "branch", String.class);
         case 4:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "connectionId", String.class);
+            return ReflectionUtils.getRequiredMethod(BitbucketCloudBuildSource.Builder.class, "connectionId", String.class);
         case 5:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", BitbucketCloudBuildSource.class);
+            return ReflectionUtils.getRequiredMethod(BitbucketCloudBuildSource.Builder.class, "copy", BitbucketCloudBuildSource.class);
         default:
             throw unknownDispatchAtIndexException(index);
         }

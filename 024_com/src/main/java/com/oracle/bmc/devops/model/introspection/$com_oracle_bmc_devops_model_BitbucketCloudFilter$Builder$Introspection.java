@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.BitbucketCloudFilter;
-import com.oracle.bmc.devops.model.BitbucketCloudFilter$Builder;
-import com.oracle.bmc.devops.model.BitbucketCloudFilter$Events;
 import com.oracle.bmc.devops.model.BitbucketCloudFilterAttributes;
 import com.oracle.bmc.devops.model.BitbucketCloudFilterExclusionAttributes;
 
@@ -16,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,8 +27,8 @@ import java.util.Map;
         "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_BitbucketCloudFilter$Builder$Introspection")
 public final class $com_oracle_bmc_devops_model_BitbucketCloudFilter$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $com_oracle_bmc_devops_model_BitbucketCloudFilter$Builder$Introspection.$method$build$metadata(),
         $com_oracle_bmc_devops_model_BitbucketCloudFilter$Builder$Introspection.$method$events$metadata(),
         $com_oracle_bmc_devops_model_BitbucketCloudFilter$Builder$Introspection.$method$include$metadata(),
@@ -81,8 +79,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudFilter$Builder$Int
         $micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             BitbucketCloudFilter.class,
             "com.oracle.bmc.devops.model.BitbucketCloudFilter"),
@@ -124,10 +122,10 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudFilter$Builder$Int
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$events$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$events$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            BitbucketCloudFilter$Builder.class,
+            BitbucketCloudFilter.Builder.class,
             "com.oracle.bmc.devops.model.BitbucketCloudFilter$Builder"),
         "events",
         new DefaultAnnotationMetadata(
@@ -167,19 +165,19 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudFilter$Builder$Int
           Argument.of(
               java.util.List.class,
               "events",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(
-                    BitbucketCloudFilter$Events.class, "E")
+                    BitbucketCloudFilter.Events.class, "E")
               })
         },
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$include$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$include$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            BitbucketCloudFilter$Builder.class,
+            BitbucketCloudFilter.Builder.class,
             "com.oracle.bmc.devops.model.BitbucketCloudFilter$Builder"),
         "include",
         new DefaultAnnotationMetadata(
@@ -222,10 +220,10 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudFilter$Builder$Int
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$exclude$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$exclude$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            BitbucketCloudFilter$Builder.class,
+            BitbucketCloudFilter.Builder.class,
             "com.oracle.bmc.devops.model.BitbucketCloudFilter$Builder"),
         "exclude",
         new DefaultAnnotationMetadata(
@@ -268,10 +266,10 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudFilter$Builder$Int
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            BitbucketCloudFilter$Builder.class,
+            BitbucketCloudFilter.Builder.class,
             "com.oracle.bmc.devops.model.BitbucketCloudFilter$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -353,7 +351,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudFilter$Builder$Int
 
   public $com_oracle_bmc_devops_model_BitbucketCloudFilter$Builder$Introspection() {
     super(
-        BitbucketCloudFilter$Builder.class,
+        BitbucketCloudFilter.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -365,18 +363,18 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudFilter$Builder$Int
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((BitbucketCloudFilter$Builder) target).build();
+        return ((BitbucketCloudFilter.Builder) target).build();
       case 1:
-        return ((BitbucketCloudFilter$Builder) target)
-            .events((List<BitbucketCloudFilter$Events>) arguments[0]);
+        return ((BitbucketCloudFilter.Builder) target)
+            .events((List<BitbucketCloudFilter.Events>) arguments[0]);
       case 2:
-        return ((BitbucketCloudFilter$Builder) target)
+        return ((BitbucketCloudFilter.Builder) target)
             .include((BitbucketCloudFilterAttributes) arguments[0]);
       case 3:
-        return ((BitbucketCloudFilter$Builder) target)
+        return ((BitbucketCloudFilter.Builder) target)
             .exclude((BitbucketCloudFilterExclusionAttributes) arguments[0]);
       case 4:
-        return ((BitbucketCloudFilter$Builder) target).copy((BitbucketCloudFilter) arguments[0]);
+        return ((BitbucketCloudFilter.Builder) target).copy((BitbucketCloudFilter) arguments[0]);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -385,23 +383,23 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudFilter$Builder$Int
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(BitbucketCloudFilter$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(BitbucketCloudFilter.Builder.class, "build");
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            BitbucketCloudFilter$Builder.class, "events", new Class[] {java.util.List.class});
+            BitbucketCloudFilter.Builder.class, "events", new Class[] {java.util.List.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            BitbucketCloudFilter$Builder.class,
+            BitbucketCloudFilter.Builder.class,
             "include",
             new Class[] {BitbucketCloudFilterAttributes.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            BitbucketCloudFilter$Builder.class,
+            BitbucketCloudFilter.Builder.class,
             "exclude",
             new Class[] {BitbucketCloudFilterExclusionAttributes.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            BitbucketCloudFilter$Builder.class,
+            BitbucketCloudFilter.Builder.class,
             "copy",
             new Class[] {BitbucketCloudFilter.class});
     }
@@ -415,12 +413,12 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudFilter$Builder$Int
 
   @Override
   public Object instantiate() {
-    return new BitbucketCloudFilter$Builder();
+    return new BitbucketCloudFilter.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new BitbucketCloudFilter$Builder();
+    return new BitbucketCloudFilter.Builder();
   }
 
   @Override

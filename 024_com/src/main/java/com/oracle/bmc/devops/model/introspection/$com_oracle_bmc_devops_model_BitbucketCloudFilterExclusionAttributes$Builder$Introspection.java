@@ -27,7 +27,7 @@ import java.util.Map;
     service = "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_BitbucketCloudFilterExclusionAttributes$Builder$Introspection"
 )
 public final class $com_oracle_bmc_devops_model_BitbucketCloudFilterExclusionAttributes$Builder$Introspection
-    extends AbstractInitializableBeanIntrospectionAndReference<Builder> {
+    extends AbstractInitializableBeanIntrospectionAndReference<BitbucketCloudFilterExclusionAttributes.Builder> {
   private static final BeanMethodRef[] methodReferences = {
     buildMethodRef(), fileFilterMethodRef(), copyMethodRef(),
   };
@@ -163,7 +163,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudFilterExclusionAtt
   private static BeanMethodRef fileFilterMethodRef() {
     return new BeanMethodRef(
       Argument.of(
-        Builder.class,
+        BitbucketCloudFilterExclusionAttributes.Builder.class,
         "com.oracle.bmc.devops.model.BitbucketCloudFilterExclusionAttributes$Builder"
       ),
       "fileFilter",
@@ -230,7 +230,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudFilterExclusionAtt
   private static BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
       Argument.of(
-        Builder.class,
+        BitbucketCloudFilterExclusionAttributes.Builder.class,
         "com.oracle.bmc.devops.model.BitbucketCloudFilterExclusionAttributes$Builder"
       ),
       "copy",
@@ -356,7 +356,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudFilterExclusionAtt
   public $com_oracle_bmc_devops_model_BitbucketCloudFilterExclusionAttributes$Builder$Introspection(
   ) {
     super(
-      Builder.class,
+      BitbucketCloudFilterExclusionAttributes.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -368,15 +368,15 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudFilterExclusionAtt
   @Override
   @NonNull
   protected Object dispatch(int methodIndex,
-      @NonNull Object instance, @NonNull Object[] args) {
+      @NonNull BitbucketCloudFilterExclusionAttributes.Builder instance, @NonNull Object[] args) {
     switch (methodIndex) { case 0: {
-          return ((Builder)instance).build();  }
+          return ((BitbucketCloudFilterExclusionAttributes.Builder)instance).build();  }
        case 1: {
-          return ((Builder)instance).fileFilter(
+          return ((BitbucketCloudFilterExclusionAttributes.Builder)instance).fileFilter(
           /* 0 */
           (FileFilter) args[0]);  }
        case 2: {
-          return ((Builder)instance).copy(
+          return ((BitbucketCloudFilterExclusionAttributes.Builder)instance).copy(
           /* 0 */
           (BitbucketCloudFilterExclusionAttributes) args[0]);  }
        }
@@ -387,11 +387,11 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudFilterExclusionAtt
   @NonNull
   protected Method getTargetMethodByIndex(int methodIndex) {
      switch (methodIndex) { case 0: {
-           return ReflectionUtils.getRequiredMethod(Builder.class, "build");  }
+           return ReflectionUtils.getRequiredMethod(BitbucketCloudFilterExclusionAttributes.Builder.class, "build");  }
         case 1: {
-           return ReflectionUtils.getRequiredMethod(Builder.class, "fileFilter", FileFilter.class);  }
+           return ReflectionUtils.getRequiredMethod(BitbucketCloudFilterExclusionAttributes.Builder.class, "fileFilter", FileFilter.class);  }
         case 2: {
-           return ReflectionUtils.getRequiredMethod(Builder.class, "copy", BitbucketCloudFilterExclusionAttributes.class);  }
+           return ReflectionUtils.getRequiredMethod(BitbucketCloudFilterExclusionAttributes.Builder.class, "copy", BitbucketCloudFilterExclusionAttributes.class);  }
         }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -406,14 +406,14 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudFilterExclusionAtt
 
   @Override
   @NonNull
-  public Object instantiate() {
-    return new Builder();
+  public BitbucketCloudFilterExclusionAttributes.Builder instantiate() {
+    return new BitbucketCloudFilterExclusionAttributes.Builder();
   }
 
   @Override
   @NonNull
-  protected Object instantiateInternal(@NonNull Object[] args) {
-    return new Builder();
+  protected BitbucketCloudFilterExclusionAttributes.Builder instantiateInternal(@NonNull Object[] args) {
+    return new BitbucketCloudFilterExclusionAttributes.Builder();
   }
 
   @Override

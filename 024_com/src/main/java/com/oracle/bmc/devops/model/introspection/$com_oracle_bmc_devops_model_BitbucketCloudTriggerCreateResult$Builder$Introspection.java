@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_BitbucketCloudTriggerCreateResult$Builder$Introspection")
 public final class $com_oracle_bmc_devops_model_BitbucketCloudTriggerCreateResult$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = {
     buildMetadata(),
     idMetadata(),
     displayNameMetadata(),
@@ -78,8 +78,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudTriggerCreateResul
     ));
   }
   
-  static private  AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  static private  AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BitbucketCloudTriggerCreateResult.class, "com.oracle.bmc.devops.model.BitbucketCloudTriggerCreateResult"),
       "build",
       new DefaultAnnotationMetadata(
@@ -109,8 +109,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudTriggerCreateResul
     );
   }
   
-  static private  AbstractInitializableBeanIntrospection$BeanMethodRef idMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  static private  AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BitbucketCloudTriggerCreateResult.Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudTriggerCreateResult$Builder"),
       "id",
       new DefaultAnnotationMetadata(
@@ -140,8 +140,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudTriggerCreateResul
     );
   }
   
-  static private  AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  static private  AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BitbucketCloudTriggerCreateResult.Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudTriggerCreateResult$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(
@@ -171,8 +171,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudTriggerCreateResul
     );
   }
   
-  static private  AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  static private  AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BitbucketCloudTriggerCreateResult.Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudTriggerCreateResult$Builder"),
       "description",
       new DefaultAnnotationMetadata(
@@ -202,8 +202,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudTriggerCreateResul
     );
   }
   
-  static private  AbstractInitializableBeanIntrospection$BeanMethodRef projectIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  static private  AbstractInitializableBeanIntrospection.BeanMethodRef projectIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BitbucketCloudTriggerCreateResult.Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudTriggerCreateResult$Builder"),
       "projectId",
       new DefaultAnnotationMetadata(
@@ -233,8 +233,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudTriggerCreateResul
     );
   }
   
-  static private  AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  static private  AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BitbucketCloudTriggerCreateResult.Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudTriggerCreateResult$Builder"),
       "compartmentId",
       new DefaultAnnotationMetadata(
@@ -264,8 +264,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudTriggerCreateResul
     );
   }
   
-  static private  AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  static private  AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BitbucketCloudTriggerCreateResult.Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudTriggerCreateResult$Builder"),
       "timeCreated",
       new DefaultAnnotationMetadata(
@@ -295,8 +295,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudTriggerCreateResul
     );
   }
   
-  static private  AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  static private  AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BitbucketCloudTriggerCreateResult.Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudTriggerCreateResult$Builder"),
       "timeUpdated",
       new DefaultAnnotationMetadata(
@@ -326,8 +326,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudTriggerCreateResul
     );
   }
   
-  static private  AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  static private  AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BitbucketCloudTriggerCreateResult.Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudTriggerCreateResult$Builder"),
       "lifecycleState",
       new DefaultAnnotationMetadata(
@@ -357,8 +357,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudTriggerCreateResul
     );
   }
   
-  static private  AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleDetailsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  static private  AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BitbucketCloudTriggerCreateResult.Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudTriggerCreateResult$Builder"),
       "lifecycleDetails",
       new DefaultAnnotationMetadata(
@@ -388,8 +388,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudTriggerCreateResul
     );
   }
   
-  static private  AbstractInitializableBeanIntrospection$BeanMethodRef actionsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  static private  AbstractInitializableBeanIntrospection.BeanMethodRef actionsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BitbucketCloudTriggerCreateResult.Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudTriggerCreateResult$Builder"),
       "actions",
       new DefaultAnnotationMetadata(
@@ -413,7 +413,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudTriggerCreateResul
         false
       )
       ,
-    new Argument[] {Argument.of(List.class, "actions", null,
+    new Argument[] {Argument.of(List.class, "actions", (AnnotationMetadata) null,
       new Argument[] {Argument.of(TriggerAction.class, "E")
                     })},
       10
@@ -421,8 +421,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudTriggerCreateResul
     );
   }
   
-  static private  AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  static private  AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BitbucketCloudTriggerCreateResult.Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudTriggerCreateResult$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(
@@ -446,7 +446,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketCloudTriggerCreateResul
         false
       )
       ,
-    new Argument[] {Argument.of(Map.class, "freeformTags", null,
+    new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
       new Argument[] {Argument.of(String.class, "K")
 ,
 Argument.of(String.class, "V")
@@ -456,8 +456,8 @@ Argument.of(String.class, "V")
     );
   }
   
-  static private  AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  static private  AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BitbucketCloudTriggerCreateResult.Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudTriggerCreateResult$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(
@@ -481,10 +481,10 @@ Argument.of(String.class, "V")
         false
       )
       ,
-    new Argument[] {Argument.of(Map.class, "definedTags", null,
+    new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
       new Argument[] {Argument.of(String.class, "K")
 ,
-Argument.of(Map.class, "V", null,
+Argument.of(Map.class, "V", (AnnotationMetadata) null,
       new Argument[] {Argument.of(String.class, "K")
 ,
 Argument.of(Object.class, "V")
@@ -495,8 +495,8 @@ Argument.of(Object.class, "V")
     );
   }
   
-  static private  AbstractInitializableBeanIntrospection$BeanMethodRef systemTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  static private  AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BitbucketCloudTriggerCreateResult.Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudTriggerCreateResult$Builder"),
       "systemTags",
       new DefaultAnnotationMetadata(
@@ -520,10 +520,10 @@ Argument.of(Object.class, "V")
         false
       )
       ,
-    new Argument[] {Argument.of(Map.class, "systemTags", null,
+    new Argument[] {Argument.of(Map.class, "systemTags", (AnnotationMetadata) null,
       new Argument[] {Argument.of(String.class, "K")
 ,
-Argument.of(Map.class, "V", null,
+Argument.of(Map.class, "V", (AnnotationMetadata) null,
       new Argument[] {Argument.of(String.class, "K")
 ,
 Argument.of(Object.class, "V")
@@ -534,8 +534,8 @@ Argument.of(Object.class, "V")
     );
   }
   
-  static private  AbstractInitializableBeanIntrospection$BeanMethodRef triggerUrlMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  static private  AbstractInitializableBeanIntrospection.BeanMethodRef triggerUrlMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BitbucketCloudTriggerCreateResult.Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudTriggerCreateResult$Builder"),
       "triggerUrl",
       new DefaultAnnotationMetadata(
@@ -565,8 +565,8 @@ Argument.of(Object.class, "V")
     );
   }
   
-  static private  AbstractInitializableBeanIntrospection$BeanMethodRef connectionIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  static private  AbstractInitializableBeanIntrospection.BeanMethodRef connectionIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BitbucketCloudTriggerCreateResult.Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudTriggerCreateResult$Builder"),
       "connectionId",
       new DefaultAnnotationMetadata(
@@ -596,8 +596,8 @@ Argument.of(Object.class, "V")
     );
   }
   
-  static private  AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  static private  AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BitbucketCloudTriggerCreateResult.Builder.class, "com.oracle.bmc.devops.model.BitbucketCloudTriggerCreateResult$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(

@@ -4,8 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection;
-import com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder;
-import com.oracle.bmc.devops.model.Connection$LifecycleState;
+import com.oracle.bmc.devops.model.Connection;
 import com.oracle.bmc.devops.model.ConnectionValidationResult;
 import com.oracle.bmc.devops.model.TlsVerifyConfig;
 
@@ -16,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,10 +28,10 @@ import java.util.Map;
 public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnection$Builder$Introspection 
   extends AbstractInitializableBeanIntrospectionAndReference {
   
-  private final static AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BitbucketServerAccessTokenConnection.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection"),
       "build",
       new DefaultAnnotationMetadata(
@@ -49,9 +48,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(BitbucketServerAccessTokenConnection$Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(BitbucketServerAccessTokenConnection.Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
       "id",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -69,9 +68,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(BitbucketServerAccessTokenConnection$Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(BitbucketServerAccessTokenConnection.Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
       "description",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -89,9 +88,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(BitbucketServerAccessTokenConnection$Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(BitbucketServerAccessTokenConnection.Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -109,9 +108,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(BitbucketServerAccessTokenConnection$Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(BitbucketServerAccessTokenConnection.Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
       "compartmentId",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -129,9 +128,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$projectId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(BitbucketServerAccessTokenConnection$Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$projectId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(BitbucketServerAccessTokenConnection.Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
       "projectId",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -149,9 +148,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(BitbucketServerAccessTokenConnection$Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(BitbucketServerAccessTokenConnection.Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
       "timeCreated",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -169,9 +168,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(BitbucketServerAccessTokenConnection$Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(BitbucketServerAccessTokenConnection.Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
       "timeUpdated",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -189,9 +188,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lastConnectionValidationResult$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(BitbucketServerAccessTokenConnection$Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lastConnectionValidationResult$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(BitbucketServerAccessTokenConnection.Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
       "lastConnectionValidationResult",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -209,9 +208,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(BitbucketServerAccessTokenConnection$Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(BitbucketServerAccessTokenConnection.Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
       "lifecycleDetails",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -229,9 +228,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(BitbucketServerAccessTokenConnection$Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(BitbucketServerAccessTokenConnection.Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
       "lifecycleState",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -243,15 +242,15 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
         false
       ),
       new Argument[] {
-        Argument.of(Connection$LifecycleState.class, "lifecycleState")
+        Argument.of(Connection.LifecycleState.class, "lifecycleState")
       },
       10
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(BitbucketServerAccessTokenConnection$Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(BitbucketServerAccessTokenConnection.Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -263,7 +262,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
         false
       ),
       new Argument[] {
-        Argument.of(Map.class, "freeformTags", null, new Argument[] {
+        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {
           Argument.of(String.class, "K"),
           Argument.of(String.class, "V")
         })
@@ -272,9 +271,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(BitbucketServerAccessTokenConnection$Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(BitbucketServerAccessTokenConnection.Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -286,9 +285,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
         false
       ),
       new Argument[] {
-        Argument.of(Map.class, "definedTags", null, new Argument[] {
+        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[] {
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
           })
@@ -298,9 +297,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(BitbucketServerAccessTokenConnection$Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(BitbucketServerAccessTokenConnection.Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
       "systemTags",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -312,9 +311,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
         false
       ),
       new Argument[] {
-        Argument.of(Map.class, "systemTags", null, new Argument[] {
+        Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[] {
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, new Argument[] {
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
           })
@@ -324,9 +323,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$accessToken$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(BitbucketServerAccessTokenConnection$Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$accessToken$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(BitbucketServerAccessTokenConnection.Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
       "accessToken",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -344,9 +343,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$baseUrl$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(BitbucketServerAccessTokenConnection$Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$baseUrl$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(BitbucketServerAccessTokenConnection.Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
       "baseUrl",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -364,9 +363,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$tlsVerifyConfig$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(BitbucketServerAccessTokenConnection$Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$tlsVerifyConfig$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(BitbucketServerAccessTokenConnection.Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
       "tlsVerifyConfig",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -384,9 +383,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(BitbucketServerAccessTokenConnection$Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(BitbucketServerAccessTokenConnection.Builder.class, "com.oracle.bmc.devops.model.BitbucketServerAccessTokenConnection$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -416,7 +415,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
   }
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {$method$build$metadata(), $method$id$metadata(), $method$description$metadata(), $method$displayName$metadata(), $method$compartmentId$metadata(), $method$projectId$metadata(), $method$timeCreated$metadata(), $method$timeUpdated$metadata(), $method$lastConnectionValidationResult$metadata(), $method$lifecycleDetails$metadata(), $method$lifecycleState$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$systemTags$metadata(), $method$accessToken$metadata(), $method$baseUrl$metadata(), $method$tlsVerifyConfig$metadata(), $method$copy$metadata()};
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {$method$build$metadata(), $method$id$metadata(), $method$description$metadata(), $method$displayName$metadata(), $method$compartmentId$metadata(), $method$projectId$metadata(), $method$timeCreated$metadata(), $method$timeUpdated$metadata(), $method$lastConnectionValidationResult$metadata(), $method$lifecycleDetails$metadata(), $method$lifecycleState$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$systemTags$metadata(), $method$accessToken$metadata(), $method$baseUrl$metadata(), $method$tlsVerifyConfig$metadata(), $method$copy$metadata()};
   }
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -440,7 +439,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
 
   
   public $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnection$Builder$Introspection() {
-    super(BitbucketServerAccessTokenConnection$Builder.class, $ANNOTATION_METADATA, null, null
+    super(BitbucketServerAccessTokenConnection.Builder.class, $ANNOTATION_METADATA, null, null
     , null
 , $METHODS_REFERENCES);
   }
@@ -450,41 +449,41 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
 {
       switch (index) {
         case 0:
-          return ((BitbucketServerAccessTokenConnection$Builder) target).build();
+          return ((BitbucketServerAccessTokenConnection.Builder) target).build();
         case 1:
-          return ((BitbucketServerAccessTokenConnection$Builder) target).id((String) args[0]);
+          return ((BitbucketServerAccessTokenConnection.Builder) target).id((String) args[0]);
         case 2:
-          return ((BitbucketServerAccessTokenConnection$Builder) target).description((String) args[0]);
+          return ((BitbucketServerAccessTokenConnection.Builder) target).description((String) args[0]);
         case 3:
-          return ((BitbucketServerAccessTokenConnection$Builder) target).displayName((String) args[0]);
+          return ((BitbucketServerAccessTokenConnection.Builder) target).displayName((String) args[0]);
         case 4:
-          return ((BitbucketServerAccessTokenConnection$Builder) target).compartmentId((String) args[0]);
+          return ((BitbucketServerAccessTokenConnection.Builder) target).compartmentId((String) args[0]);
         case 5:
-          return ((BitbucketServerAccessTokenConnection$Builder) target).projectId((String) args[0]);
+          return ((BitbucketServerAccessTokenConnection.Builder) target).projectId((String) args[0]);
         case 6:
-          return ((BitbucketServerAccessTokenConnection$Builder) target).timeCreated((Date) args[0]);
+          return ((BitbucketServerAccessTokenConnection.Builder) target).timeCreated((Date) args[0]);
         case 7:
-          return ((BitbucketServerAccessTokenConnection$Builder) target).timeUpdated((Date) args[0]);
+          return ((BitbucketServerAccessTokenConnection.Builder) target).timeUpdated((Date) args[0]);
         case 8:
-          return ((BitbucketServerAccessTokenConnection$Builder) target).lastConnectionValidationResult((ConnectionValidationResult) args[0]);
+          return ((BitbucketServerAccessTokenConnection.Builder) target).lastConnectionValidationResult((ConnectionValidationResult) args[0]);
         case 9:
-          return ((BitbucketServerAccessTokenConnection$Builder) target).lifecycleDetails((String) args[0]);
+          return ((BitbucketServerAccessTokenConnection.Builder) target).lifecycleDetails((String) args[0]);
         case 10:
-          return ((BitbucketServerAccessTokenConnection$Builder) target).lifecycleState((Connection$LifecycleState) args[0]);
+          return ((BitbucketServerAccessTokenConnection.Builder) target).lifecycleState((Connection.LifecycleState) args[0]);
         case 11:
-          return ((BitbucketServerAccessTokenConnection$Builder) target).freeformTags((Map) args[0]);
+          return ((BitbucketServerAccessTokenConnection.Builder) target).freeformTags((Map) args[0]);
         case 12:
-          return ((BitbucketServerAccessTokenConnection$Builder) target).definedTags((Map) args[0]);
+          return ((BitbucketServerAccessTokenConnection.Builder) target).definedTags((Map) args[0]);
         case 13:
-          return ((BitbucketServerAccessTokenConnection$Builder) target).systemTags((Map) args[0]);
+          return ((BitbucketServerAccessTokenConnection.Builder) target).systemTags((Map) args[0]);
         case 14:
-          return ((BitbucketServerAccessTokenConnection$Builder) target).accessToken((String) args[0]);
+          return ((BitbucketServerAccessTokenConnection.Builder) target).accessToken((String) args[0]);
         case 15:
-          return ((BitbucketServerAccessTokenConnection$Builder) target).baseUrl((String) args[0]);
+          return ((BitbucketServerAccessTokenConnection.Builder) target).baseUrl((String) args[0]);
         case 16:
-          return ((BitbucketServerAccessTokenConnection$Builder) target).tlsVerifyConfig((TlsVerifyConfig) args[0]);
+          return ((BitbucketServerAccessTokenConnection.Builder) target).tlsVerifyConfig((TlsVerifyConfig) args[0]);
         case 17:
-          return ((BitbucketServerAccessTokenConnection$Builder) target).copy((BitbucketServerAccessTokenConnection) args[0]);
+          return ((BitbucketServerAccessTokenConnection.Builder) target).copy((BitbucketServerAccessTokenConnection) args[0]);
         default:
           throw unknownDispatchAtIndexException(index);
       }
@@ -495,41 +494,41 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
 {
       switch (index) {
         case 0:
-          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection$Builder.class, "build", new Class[] { });
+          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection.Builder.class, "build", new Class[] { });
         case 1:
-          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection$Builder.class, "id", new Class[] { String.class });
+          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection.Builder.class, "id", new Class[] { String.class });
         case 2:
-          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection$Builder.class, "description", new Class[] { String.class });
+          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection.Builder.class, "description", new Class[] { String.class });
         case 3:
-          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection$Builder.class, "displayName", new Class[] { String.class });
+          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection.Builder.class, "displayName", new Class[] { String.class });
         case 4:
-          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection$Builder.class, "compartmentId", new Class[] { String.class });
+          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection.Builder.class, "compartmentId", new Class[] { String.class });
         case 5:
-          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection$Builder.class, "projectId", new Class[] { String.class });
+          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection.Builder.class, "projectId", new Class[] { String.class });
         case 6:
-          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection$Builder.class, "timeCreated", new Class[] { Date.class });
+          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection.Builder.class, "timeCreated", new Class[] { Date.class });
         case 7:
-          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection$Builder.class, "timeUpdated", new Class[] { Date.class });
+          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection.Builder.class, "timeUpdated", new Class[] { Date.class });
         case 8:
-          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection$Builder.class, "lastConnectionValidationResult", new Class[] { ConnectionValidationResult.class });
+          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection.Builder.class, "lastConnectionValidationResult", new Class[] { ConnectionValidationResult.class });
         case 9:
-          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection$Builder.class, "lifecycleDetails", new Class[] { String.class });
+          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection.Builder.class, "lifecycleDetails", new Class[] { String.class });
         case 10:
-          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection$Builder.class, "lifecycleState", new Class[] { Connection$LifecycleState.class });
+          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection.Builder.class, "lifecycleState", new Class[] { Connection.LifecycleState.class });
         case 11:
-          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection$Builder.class, "freeformTags", new Class[] { Map.class });
+          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection.Builder.class, "freeformTags", new Class[] { Map.class });
         case 12:
-          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection$Builder.class, "definedTags", new Class[] { Map.class });
+          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection.Builder.class, "definedTags", new Class[] { Map.class });
         case 13:
-          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection$Builder.class, "systemTags", new Class[] { Map.class });
+          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection.Builder.class, "systemTags", new Class[] { Map.class });
         case 14:
-          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection$Builder.class, "accessToken", new Class[] { String.class });
+          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection.Builder.class, "accessToken", new Class[] { String.class });
         case 15:
-          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection$Builder.class, "baseUrl", new Class[] { String.class });
+          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection.Builder.class, "baseUrl", new Class[] { String.class });
         case 16:
-          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection$Builder.class, "tlsVerifyConfig", new Class[] { TlsVerifyConfig.class });
+          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection.Builder.class, "tlsVerifyConfig", new Class[] { TlsVerifyConfig.class });
         case 17:
-          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection$Builder.class, "copy", new Class[] { BitbucketServerAccessTokenConnection.class });
+          return ReflectionUtils.getRequiredMethod(BitbucketServerAccessTokenConnection.Builder.class, "copy", new Class[] { BitbucketServerAccessTokenConnection.class });
         default:
           throw unknownDispatchAtIndexException(index);
       }
@@ -545,14 +544,14 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerAccessTokenConnec
     
   
     public Object instantiate() {
-      return new BitbucketServerAccessTokenConnection$Builder();
+      return new BitbucketServerAccessTokenConnection.Builder();
     }
 
     
   
     protected Object instantiateInternal(Object[] arguments) {
       
-      return new BitbucketServerAccessTokenConnection$Builder();
+      return new BitbucketServerAccessTokenConnection.Builder();
     }
 
     

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.BitbucketServerBuildSource;
-import com.oracle.bmc.devops.model.BitbucketServerBuildSource$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,11 +23,11 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_BitbucketServerBuildSource$Builder$Introspection")
 public final class $com_oracle_bmc_devops_model_BitbucketServerBuildSource$Builder$Introspection
       extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(BitbucketServerBuildSource.class, "com.oracle.bmc.devops.model.BitbucketServerBuildSource"),
          "build",
          new DefaultAnnotationMetadata(
@@ -72,9 +71,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerBuildSource$Build
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(BitbucketServerBuildSource$Builder.class, "com.oracle.bmc.devops.model.BitbucketServerBuildSource$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(BitbucketServerBuildSource.Builder.class, "com.oracle.bmc.devops.model.BitbucketServerBuildSource$Builder"),
          "name",
          new DefaultAnnotationMetadata(
             Map.<String, Map<CharSequence, Object>>of(
@@ -117,9 +116,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerBuildSource$Build
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef repositoryUrlMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(BitbucketServerBuildSource$Builder.class, "com.oracle.bmc.devops.model.BitbucketServerBuildSource$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef repositoryUrlMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(BitbucketServerBuildSource.Builder.class, "com.oracle.bmc.devops.model.BitbucketServerBuildSource$Builder"),
          "repositoryUrl",
          new DefaultAnnotationMetadata(
             Map.<String, Map<CharSequence, Object>>of(
@@ -162,9 +161,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerBuildSource$Build
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef branchMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(BitbucketServerBuildSource$Builder.class, "com.oracle.bmc.devops.model.BitbucketServerBuildSource$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef branchMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(BitbucketServerBuildSource.Builder.class, "com.oracle.bmc.devops.model.BitbucketServerBuildSource$Builder"),
          "branch",
          new DefaultAnnotationMetadata(
             Map.<String, Map<CharSequence, Object>>of(
@@ -207,9 +206,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerBuildSource$Build
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef connectionIdMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(BitbucketServerBuildSource$Builder.class, "com.oracle.bmc.devops.model.BitbucketServerBuildSource$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef connectionIdMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(BitbucketServerBuildSource.Builder.class, "com.oracle.bmc.devops.model.BitbucketServerBuildSource$Builder"),
          "connectionId",
          new DefaultAnnotationMetadata(
             Map.<String, Map<CharSequence, Object>>of(
@@ -252,9 +251,9 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerBuildSource$Build
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(BitbucketServerBuildSource$Builder.class, "com.oracle.bmc.devops.model.BitbucketServerBuildSource$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(BitbucketServerBuildSource.Builder.class, "com.oracle.bmc.devops.model.BitbucketServerBuildSource$Builder"),
          "copy",
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -342,23 +341,23 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerBuildSource$Build
    }
 
    public $com_oracle_bmc_devops_model_BitbucketServerBuildSource$Builder$Introspection() {
-      super(BitbucketServerBuildSource$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+      super(BitbucketServerBuildSource.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
    }
 
    protected Object dispatch(int methodIndex, Object object, Object[] arguments) {
       switch(methodIndex) {
          case 0:
-            return ((BitbucketServerBuildSource$Builder)object).build();
+            return ((BitbucketServerBuildSource.Builder)object).build();
          case 1:
-            return ((BitbucketServerBuildSource$Builder)object).name((String)arguments[0]);
+            return ((BitbucketServerBuildSource.Builder)object).name((String)arguments[0]);
          case 2:
-            return ((BitbucketServerBuildSource$Builder)object).repositoryUrl((String)arguments[0]);
+            return ((BitbucketServerBuildSource.Builder)object).repositoryUrl((String)arguments[0]);
          case 3:
-            return ((BitbucketServerBuildSource$Builder)object).branch((String)arguments[0]);
+            return ((BitbucketServerBuildSource.Builder)object).branch((String)arguments[0]);
          case 4:
-            return ((BitbucketServerBuildSource$Builder)object).connectionId((String)arguments[0]);
+            return ((BitbucketServerBuildSource.Builder)object).connectionId((String)arguments[0]);
          case 5:
-            return ((BitbucketServerBuildSource$Builder)object).copy((BitbucketServerBuildSource)arguments[0]);
+            return ((BitbucketServerBuildSource.Builder)object).copy((BitbucketServerBuildSource)arguments[0]);
          default:
             throw this.unknownDispatchAtIndexException(methodIndex);
       }
@@ -367,17 +366,17 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerBuildSource$Build
    protected Method getTargetMethodByIndex(int methodIndex) {
       switch(methodIndex) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(BitbucketServerBuildSource$Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(BitbucketServerBuildSource.Builder.class, "build");
          case 1:
-            return ReflectionUtils.getRequiredMethod(BitbucketServerBuildSource$Builder.class, "name", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(BitbucketServerBuildSource.Builder.class, "name", new Class[]{String.class});
          case 2:
-            return ReflectionUtils.getRequiredMethod(BitbucketServerBuildSource$Builder.class, "repositoryUrl", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(BitbucketServerBuildSource.Builder.class, "repositoryUrl", new Class[]{String.class});
          case 3:
-            return ReflectionUtils.getRequiredMethod(BitbucketServerBuildSource$Builder.class, "branch", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(BitbucketServerBuildSource.Builder.class, "branch", new Class[]{String.class});
          case 4:
-            return ReflectionUtils.getRequiredMethod(BitbucketServerBuildSource$Builder.class, "connectionId", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(BitbucketServerBuildSource.Builder.class, "connectionId", new Class[]{String.class});
          case 5:
-            return ReflectionUtils.getRequiredMethod(BitbucketServerBuildSource$Builder.class, "copy", new Class[]{BitbucketServerBuildSource.class});
+            return ReflectionUtils.getRequiredMethod(BitbucketServerBuildSource.Builder.class, "copy", new Class[]{BitbucketServerBuildSource.class});
          default:
             throw this.unknownDispatchAtIndexException(methodIndex);
       }
@@ -388,11 +387,11 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerBuildSource$Build
    }
 
    public Object instantiate() {
-      return new BitbucketServerBuildSource$Builder();
+      return new BitbucketServerBuildSource.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new BitbucketServerBuildSource$Builder();
+      return new BitbucketServerBuildSource.Builder();
    }
 
    public boolean isBuildable() {
@@ -437,7 +436,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerBuildSource$Build
    }
 
    static {
-      METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+      METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
          buildMethodMetadata(), nameMethodMetadata(), repositoryUrlMethodMetadata(), branchMethodMetadata(), connectionIdMethodMetadata(), copyMethodMetadata()
       };
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

@@ -111,7 +111,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerFilter$Builder$In
                 "com.oracle.bmc.devops.model.BitbucketServerFilter$Builder"
                 );
         Argument elementType = Argument.of(BitbucketServerFilter.Events.class, "E");
-        Argument eventsArgument = Argument.of(List.class, "events", null, new Argument[] {elementType});
+        Argument eventsArgument = Argument.of(List.class, "events", (AnnotationMetadata) null, new Argument[] {elementType});
         Argument[] arguments = new Argument[] {eventsArgument};
 
         String internal = "io.micronaut.core.annotation.Internal";

@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,12 +25,12 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_BitbucketServerTrigger$Builder$Introspection")
 public final class $com_oracle_bmc_devops_model_BitbucketServerTrigger$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$build$metadata(),$method$id$metadata(),$method$displayName$metadata(),$method$description$metadata(),$method$projectId$metadata(),$method$compartmentId$metadata(),$method$timeCreated$metadata(),$method$timeUpdated$metadata(),$method$lifecycleState$metadata(),$method$lifecycleDetails$metadata(),$method$actions$metadata(),$method$freeformTags$metadata(),$method$definedTags$metadata(),$method$systemTags$metadata(),$method$triggerUrl$metadata(),$method$copy$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(),$method$id$metadata(),$method$displayName$metadata(),$method$description$metadata(),$method$projectId$metadata(),$method$compartmentId$metadata(),$method$timeCreated$metadata(),$method$timeUpdated$metadata(),$method$lifecycleState$metadata(),$method$lifecycleDetails$metadata(),$method$actions$metadata(),$method$freeformTags$metadata(),$method$definedTags$metadata(),$method$systemTags$metadata(),$method$triggerUrl$metadata(),$method$copy$metadata()};
   
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BitbucketServerTrigger.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger"),"build",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BitbucketServerTrigger.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger"),"build",
         new DefaultAnnotationMetadata(
           
           
@@ -55,8 +55,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTrigger$Builder$I
       ,0);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"id",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"id",
         new DefaultAnnotationMetadata(
           
           
@@ -78,8 +78,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTrigger$Builder$I
       1);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"displayName",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"displayName",
         new DefaultAnnotationMetadata(
           
           
@@ -101,8 +101,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTrigger$Builder$I
       2);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"description",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"description",
         new DefaultAnnotationMetadata(
           
           
@@ -124,8 +124,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTrigger$Builder$I
       3);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$projectId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"projectId",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$projectId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"projectId",
         new DefaultAnnotationMetadata(
           
           
@@ -147,8 +147,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTrigger$Builder$I
       4);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"compartmentId",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"compartmentId",
         new DefaultAnnotationMetadata(
           
           
@@ -170,8 +170,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTrigger$Builder$I
       5);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"timeCreated",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"timeCreated",
         new DefaultAnnotationMetadata(
           
           
@@ -193,8 +193,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTrigger$Builder$I
       6);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"timeUpdated",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"timeUpdated",
         new DefaultAnnotationMetadata(
           
           
@@ -216,8 +216,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTrigger$Builder$I
       7);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"lifecycleState",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"lifecycleState",
         new DefaultAnnotationMetadata(
           
           
@@ -239,8 +239,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTrigger$Builder$I
       8);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"lifecycleDetails",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"lifecycleDetails",
         new DefaultAnnotationMetadata(
           
           
@@ -262,8 +262,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTrigger$Builder$I
       9);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$actions$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"actions",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$actions$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"actions",
         new DefaultAnnotationMetadata(
           
           
@@ -279,14 +279,14 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTrigger$Builder$I
         ,false,false),
       
       
-      new Argument<?>[] {Argument.of(java.util.List.class,"actions",null,Argument.of(TriggerAction.class,"E"))
+      new Argument<?>[] {Argument.of(java.util.List.class,"actions",(AnnotationMetadata) null,Argument.of(TriggerAction.class,"E"))
       },
       
       10);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"freeformTags",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"freeformTags",
         new DefaultAnnotationMetadata(
           
           
@@ -302,14 +302,14 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTrigger$Builder$I
         ,false,false),
       
       
-      new Argument<?>[] {Argument.of(java.util.Map.class,"freeformTags",null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))
+      new Argument<?>[] {Argument.of(java.util.Map.class,"freeformTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))
       },
       
       11);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"definedTags",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"definedTags",
         new DefaultAnnotationMetadata(
           
           
@@ -325,14 +325,14 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTrigger$Builder$I
         ,false,false),
       
       
-      new Argument<?>[] {Argument.of(java.util.Map.class,"definedTags",null,Argument.of(String.class,"K"),Argument.of(java.util.Map.class,"V",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))
+      new Argument<?>[] {Argument.of(java.util.Map.class,"definedTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(java.util.Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))
       },
       
       12);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"systemTags",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"systemTags",
         new DefaultAnnotationMetadata(
           
           
@@ -348,14 +348,14 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTrigger$Builder$I
         ,false,false),
       
       
-      new Argument<?>[] {Argument.of(java.util.Map.class,"systemTags",null,Argument.of(String.class,"K"),Argument.of(java.util.Map.class,"V",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))
+      new Argument<?>[] {Argument.of(java.util.Map.class,"systemTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(java.util.Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))
       },
       
       13);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$triggerUrl$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"triggerUrl",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$triggerUrl$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"triggerUrl",
         new DefaultAnnotationMetadata(
           
           
@@ -377,8 +377,8 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTrigger$Builder$I
       14);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"copy",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BitbucketServerTrigger.Builder.class,"com.oracle.bmc.devops.model.BitbucketServerTrigger$Builder"),"copy",
         new AnnotationMetadataHierarchy(
           new DefaultAnnotationMetadata(
             

@@ -679,7 +679,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTriggerCreateResu
                     Argument.of(
                         List.class,
                         "actions",
-                        null,
+                        (AnnotationMetadata) null,
                   Argument.of(
                         com.oracle.bmc.devops.model.TriggerAction.class,
                         "E"
@@ -738,7 +738,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTriggerCreateResu
                     Argument.of(
                         Map.class,
                         "freeformTags",
-                        null,
+                        (AnnotationMetadata) null,
                   Argument.of(
                         String.class,
                         "K"
@@ -801,7 +801,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTriggerCreateResu
                     Argument.of(
                         Map.class,
                         "definedTags",
-                        null,
+                        (AnnotationMetadata) null,
                   Argument.of(
                         String.class,
                         "K"
@@ -809,7 +809,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTriggerCreateResu
                   Argument.of(
                         Map.class,
                         "V",
-                        null,
+                        (AnnotationMetadata) null,
             Argument.of(
                               String.class,
                         "K"
@@ -872,7 +872,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTriggerCreateResu
                     Argument.of(
                         Map.class,
                         "systemTags",
-                        null,
+                        (AnnotationMetadata) null,
                   Argument.of(
                         String.class,
                         "K"
@@ -880,7 +880,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTriggerCreateResu
                   Argument.of(
                         Map.class,
                         "V",
-                        null,
+                        (AnnotationMetadata) null,
             Argument.of(
                               String.class,
                         "K"

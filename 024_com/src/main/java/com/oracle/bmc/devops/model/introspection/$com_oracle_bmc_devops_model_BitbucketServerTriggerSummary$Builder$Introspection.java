@@ -274,7 +274,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTriggerSummary$Bu
             false,
             false),
         new Argument<?> [] {
-          Argument.of(Map.class, "freeformTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
+          Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
         },
         10);
   }
@@ -292,7 +292,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTriggerSummary$Bu
             false,
             false),
         new Argument<?> [] {
-          Argument.of(Map.class, "definedTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
+          Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
         },
         11);
   }
@@ -310,7 +310,7 @@ public final class $com_oracle_bmc_devops_model_BitbucketServerTriggerSummary$Bu
             false,
             false),
         new Argument<?> [] {
-          Argument.of(Map.class, "systemTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
+          Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
         },
         12);
   }

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.BuildMergeCheck;
-import com.oracle.bmc.devops.model.BuildMergeCheck$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +23,7 @@ import java.util.Map;
 @Generated(service="com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_BuildMergeCheck$Builder$Introspection")
 public final class $com_oracle_bmc_devops_model_BuildMergeCheck$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference
 {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] { buildMethodMetadata(), pipelineIdMethodMetadata(), buildRunIdMethodMetadata(), buildStatusMethodMetadata(), copyMethodMetadata() };
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { buildMethodMetadata(), pipelineIdMethodMetadata(), buildRunIdMethodMetadata(), buildStatusMethodMetadata(), copyMethodMetadata() };
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of(
     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
@@ -49,12 +48,12 @@ public final class $com_oracle_bmc_devops_model_BuildMergeCheck$Builder$Introspe
   
   public $com_oracle_bmc_devops_model_BuildMergeCheck$Builder$Introspection()
   {
-    super(BuildMergeCheck$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(BuildMergeCheck.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BuildMergeCheck.class, "com.oracle.bmc.devops.model.BuildMergeCheck"), 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BuildMergeCheck.class, "com.oracle.bmc.devops.model.BuildMergeCheck"), 
       "build", new DefaultAnnotationMetadata(Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
@@ -70,9 +69,9 @@ public final class $com_oracle_bmc_devops_model_BuildMergeCheck$Builder$Introspe
       null, 0);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef pipelineIdMethodMetadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef pipelineIdMethodMetadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BuildMergeCheck$Builder.class, "com.oracle.bmc.devops.model.BuildMergeCheck$Builder"), 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BuildMergeCheck.Builder.class, "com.oracle.bmc.devops.model.BuildMergeCheck$Builder"), 
       "pipelineId", new DefaultAnnotationMetadata(Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
@@ -89,9 +88,9 @@ public final class $com_oracle_bmc_devops_model_BuildMergeCheck$Builder$Introspe
         Argument.of(String.class, "pipelineId") }, 1);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildRunIdMethodMetadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildRunIdMethodMetadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BuildMergeCheck$Builder.class, "com.oracle.bmc.devops.model.BuildMergeCheck$Builder"), 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BuildMergeCheck.Builder.class, "com.oracle.bmc.devops.model.BuildMergeCheck$Builder"), 
       "buildRunId", new DefaultAnnotationMetadata(Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
@@ -108,9 +107,9 @@ public final class $com_oracle_bmc_devops_model_BuildMergeCheck$Builder$Introspe
         Argument.of(String.class, "buildRunId") }, 2);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildStatusMethodMetadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildStatusMethodMetadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BuildMergeCheck$Builder.class, "com.oracle.bmc.devops.model.BuildMergeCheck$Builder"), 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BuildMergeCheck.Builder.class, "com.oracle.bmc.devops.model.BuildMergeCheck$Builder"), 
       "buildStatus", new DefaultAnnotationMetadata(Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
@@ -127,9 +126,9 @@ public final class $com_oracle_bmc_devops_model_BuildMergeCheck$Builder$Introspe
         Argument.of(String.class, "buildStatus") }, 3);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BuildMergeCheck$Builder.class, "com.oracle.bmc.devops.model.BuildMergeCheck$Builder"), 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BuildMergeCheck.Builder.class, "com.oracle.bmc.devops.model.BuildMergeCheck$Builder"), 
       "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(Map.of(
       "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of(
       "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
@@ -163,15 +162,15 @@ public final class $com_oracle_bmc_devops_model_BuildMergeCheck$Builder$Introspe
   {
     switch (methodIndex) {
     case 0: 
-      return ((BuildMergeCheck$Builder)target).build();
+      return ((BuildMergeCheck.Builder)target).build();
     case 1: 
-      return ((BuildMergeCheck$Builder)target).pipelineId((String)arguments[0]);
+      return ((BuildMergeCheck.Builder)target).pipelineId((String)arguments[0]);
     case 2: 
-      return ((BuildMergeCheck$Builder)target).buildRunId((String)arguments[0]);
+      return ((BuildMergeCheck.Builder)target).buildRunId((String)arguments[0]);
     case 3: 
-      return ((BuildMergeCheck$Builder)target).buildStatus((String)arguments[0]);
+      return ((BuildMergeCheck.Builder)target).buildStatus((String)arguments[0]);
     case 4: 
-      return ((BuildMergeCheck$Builder)target).copy((BuildMergeCheck)arguments[0]);
+      return ((BuildMergeCheck.Builder)target).copy((BuildMergeCheck)arguments[0]);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -180,18 +179,18 @@ public final class $com_oracle_bmc_devops_model_BuildMergeCheck$Builder$Introspe
   {
     switch (methodIndex) {
     case 0: 
-      return ReflectionUtils.getRequiredMethod(BuildMergeCheck$Builder.class, "build", new Class[0]);
+      return ReflectionUtils.getRequiredMethod(BuildMergeCheck.Builder.class, "build", new Class[0]);
     case 1: 
-      return ReflectionUtils.getRequiredMethod(BuildMergeCheck$Builder.class, "pipelineId", 
+      return ReflectionUtils.getRequiredMethod(BuildMergeCheck.Builder.class, "pipelineId", 
         new Class[] { String.class });
     case 2: 
-      return ReflectionUtils.getRequiredMethod(BuildMergeCheck$Builder.class, "buildRunId", 
+      return ReflectionUtils.getRequiredMethod(BuildMergeCheck.Builder.class, "buildRunId", 
         new Class[] { String.class });
     case 3: 
-      return ReflectionUtils.getRequiredMethod(BuildMergeCheck$Builder.class, "buildStatus", 
+      return ReflectionUtils.getRequiredMethod(BuildMergeCheck.Builder.class, "buildStatus", 
         new Class[] { String.class });
     case 4: 
-      return ReflectionUtils.getRequiredMethod(BuildMergeCheck$Builder.class, "copy", 
+      return ReflectionUtils.getRequiredMethod(BuildMergeCheck.Builder.class, "copy", 
         new Class[] { BuildMergeCheck.class });
     }
     throw unknownDispatchAtIndexException(methodIndex);
@@ -204,12 +203,12 @@ public final class $com_oracle_bmc_devops_model_BuildMergeCheck$Builder$Introspe
   
   public Object instantiate()
   {
-    return new BuildMergeCheck$Builder();
+    return new BuildMergeCheck.Builder();
   }
   
   protected Object instantiateInternal(Object[] arguments)
   {
-    return new BuildMergeCheck$Builder();
+    return new BuildMergeCheck.Builder();
   }
   
   public boolean isBuildable()

@@ -115,7 +115,7 @@ public final class $com_oracle_bmc_devops_model_BuildPipelineCollection$Builder$
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "items", null, new Argument[]{Argument.of(BuildPipelineSummary.class, "E")})
+                    Argument.of(List.class, "items", (AnnotationMetadata) null, new Argument[]{Argument.of(BuildPipelineSummary.class, "E")})
                 }, 1
         );
     }

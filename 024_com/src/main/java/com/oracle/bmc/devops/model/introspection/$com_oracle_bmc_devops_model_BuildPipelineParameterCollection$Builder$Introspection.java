@@ -196,7 +196,7 @@ public final class $com_oracle_bmc_devops_model_BuildPipelineParameterCollection
                 false, false
             ),
             new Argument[] {
-                Argument.of(List.class, "items", null,
+                Argument.of(List.class, "items", (AnnotationMetadata) null,
                     Argument.of(BuildPipelineParameter.class, "E")
                 )
             }, 1);

@@ -712,7 +712,7 @@ public final class $com_oracle_bmc_devops_model_BuildPipelineSummary$Builder$Int
         false,
         false
       ),
-      new Argument<?>[] {Argument.of(Map.class,"freeformTags", null,
+      new Argument<?>[] {Argument.of(Map.class,"freeformTags", (AnnotationMetadata) null,
         Argument.of(String.class,"K"), Argument.of(String.class,"V"))}
       ,
       11
@@ -765,9 +765,9 @@ public final class $com_oracle_bmc_devops_model_BuildPipelineSummary$Builder$Int
         false,
         false
       ),
-      new Argument<?>[] {Argument.of(Map.class,"definedTags", null,
+      new Argument<?>[] {Argument.of(Map.class,"definedTags", (AnnotationMetadata) null,
         Argument.of(String.class,"K"), Argument.of(Map.class,
-        "V", null, Argument.of(String.class,"K"),
+        "V", (AnnotationMetadata) null, Argument.of(String.class,"K"),
         Argument.of(Object.class,"V")))}
       ,
       12
@@ -820,9 +820,9 @@ public final class $com_oracle_bmc_devops_model_BuildPipelineSummary$Builder$Int
         false,
         false
       ),
-      new Argument<?>[] {Argument.of(Map.class,"systemTags", null,
+      new Argument<?>[] {Argument.of(Map.class,"systemTags", (AnnotationMetadata) null,
         Argument.of(String.class,"K"), Argument.of(Map.class,
-        "V", null, Argument.of(String.class,"K"),
+        "V", (AnnotationMetadata) null, Argument.of(String.class,"K"),
         Argument.of(Object.class,"V")))}
       ,
       13

@@ -210,7 +210,7 @@ public final class $com_oracle_bmc_devops_model_BuildRunProgress$Builder$Introsp
                     Argument.of(
                             Map.class,
                             "buildPipelineStageRunProgress",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(BuildPipelineStageRunProgress.class, "V")

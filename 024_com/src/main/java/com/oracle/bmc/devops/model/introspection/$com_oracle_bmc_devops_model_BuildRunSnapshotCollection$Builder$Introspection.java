@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.BuildRunSnapshotCollection;
-import com.oracle.bmc.devops.model.BuildRunSnapshotCollection$Builder;
 import com.oracle.bmc.devops.model.BuildRunSnapshotSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,13 +27,13 @@ import java.util.Map;
 public final class $com_oracle_bmc_devops_model_BuildRunSnapshotCollection$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES = {
                 $method$build$metadata(), $method$items$metadata(), $method$copy$metadata()
             };
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         BuildRunSnapshotCollection.class,
                         "com.oracle.bmc.devops.model.BuildRunSnapshotCollection"),
@@ -75,10 +74,10 @@ public final class $com_oracle_bmc_devops_model_BuildRunSnapshotCollection$Build
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$items$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$items$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        BuildRunSnapshotCollection$Builder.class,
+                        BuildRunSnapshotCollection.Builder.class,
                         "com.oracle.bmc.devops.model.BuildRunSnapshotCollection$Builder"),
                 "items",
                 new DefaultAnnotationMetadata(
@@ -117,7 +116,7 @@ public final class $com_oracle_bmc_devops_model_BuildRunSnapshotCollection$Build
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(BuildRunSnapshotSummary.class, "E"),
                             }),
@@ -125,10 +124,10 @@ public final class $com_oracle_bmc_devops_model_BuildRunSnapshotCollection$Build
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        BuildRunSnapshotCollection$Builder.class,
+                        BuildRunSnapshotCollection.Builder.class,
                         "com.oracle.bmc.devops.model.BuildRunSnapshotCollection$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -252,7 +251,7 @@ public final class $com_oracle_bmc_devops_model_BuildRunSnapshotCollection$Build
 
     public $com_oracle_bmc_devops_model_BuildRunSnapshotCollection$Builder$Introspection() {
         super(
-                BuildRunSnapshotCollection$Builder.class,
+                BuildRunSnapshotCollection.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -264,11 +263,11 @@ public final class $com_oracle_bmc_devops_model_BuildRunSnapshotCollection$Build
     protected Object dispatch(int dispatchIndex, Object bean, Object[] arguments) {
         switch (dispatchIndex) {
             case 0:
-                return ((BuildRunSnapshotCollection$Builder) bean).build();
+                return ((BuildRunSnapshotCollection.Builder) bean).build();
             case 1:
-                return ((BuildRunSnapshotCollection$Builder) bean).items((List) arguments[0]);
+                return ((BuildRunSnapshotCollection.Builder) bean).items((List) arguments[0]);
             case 2:
-                return ((BuildRunSnapshotCollection$Builder) bean)
+                return ((BuildRunSnapshotCollection.Builder) bean)
                         .copy((BuildRunSnapshotCollection) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(dispatchIndex);
@@ -280,13 +279,13 @@ public final class $com_oracle_bmc_devops_model_BuildRunSnapshotCollection$Build
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        BuildRunSnapshotCollection$Builder.class, "build", new Class[0]);
+                        BuildRunSnapshotCollection.Builder.class, "build", new Class[0]);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        BuildRunSnapshotCollection$Builder.class, "items", List.class);
+                        BuildRunSnapshotCollection.Builder.class, "items", List.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        BuildRunSnapshotCollection$Builder.class,
+                        BuildRunSnapshotCollection.Builder.class,
                         "copy",
                         BuildRunSnapshotCollection.class);
             default:
@@ -300,12 +299,12 @@ public final class $com_oracle_bmc_devops_model_BuildRunSnapshotCollection$Build
     }
 
     public Object instantiate() {
-        return new BuildRunSnapshotCollection$Builder();
+        return new BuildRunSnapshotCollection.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new BuildRunSnapshotCollection$Builder();
+        return new BuildRunSnapshotCollection.Builder();
     }
 
     @Override

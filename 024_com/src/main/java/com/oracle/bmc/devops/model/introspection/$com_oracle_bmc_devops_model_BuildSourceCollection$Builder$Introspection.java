@@ -39,7 +39,7 @@ public final class $com_oracle_bmc_devops_model_BuildSourceCollection$Builder$In
    }
 
    private static BeanMethodRef itemsMethodMetadata() {
-      return new BeanMethodRef<>(Argument.of(BuildSourceCollection.Builder.class, "com.oracle.bmc.devops.model.BuildSourceCollection$Builder"), "items", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(List.class, "items", null, new Argument[]{Argument.of(BuildSource.class, "E")})}, 1);
+      return new BeanMethodRef<>(Argument.of(BuildSourceCollection.Builder.class, "com.oracle.bmc.devops.model.BuildSourceCollection$Builder"), "items", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(List.class, "items", (AnnotationMetadata) null, new Argument[]{Argument.of(BuildSource.class, "E")})}, 1);
    }
 
    private static BeanMethodRef copyMethodMetadata() {
@@ -50,7 +50,7 @@ public final class $com_oracle_bmc_devops_model_BuildSourceCollection$Builder$In
       super(BuildSourceCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
    }
 
-   protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+   protected Object dispatch(int methodIndex, BuildSourceCollection.Builder instance, Object[] arguments) {
       switch (methodIndex) {
          case 0:
             return ((BuildSourceCollection.Builder)instance).build();
@@ -84,7 +84,7 @@ public final class $com_oracle_bmc_devops_model_BuildSourceCollection$Builder$In
       return new BuildSourceCollection.Builder();
    }
 
-   protected Object instantiateInternal(Object[] values) {
+   protected BuildSourceCollection.Builder instantiateInternal(Object[] values) {
       return new BuildSourceCollection.Builder();
    }
 

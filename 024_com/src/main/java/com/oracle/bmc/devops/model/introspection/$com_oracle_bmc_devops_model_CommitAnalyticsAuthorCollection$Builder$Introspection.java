@@ -78,7 +78,7 @@ public final class $com_oracle_bmc_devops_model_CommitAnalyticsAuthorCollection$
                 false,
                 false
             ),
-            new Argument[]{Argument.of(List.class, "items", null, new Argument[]{Argument.of(CommitAnalyticsAuthorSummary.class, "E")})},
+            new Argument[]{Argument.of(List.class, "items", (AnnotationMetadata) null, new Argument[]{Argument.of(CommitAnalyticsAuthorSummary.class, "E")})},
             1
         );
     }

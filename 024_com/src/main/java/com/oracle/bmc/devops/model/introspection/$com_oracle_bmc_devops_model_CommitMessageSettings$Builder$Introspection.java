@@ -72,9 +72,9 @@ public final class $com_oracle_bmc_devops_model_CommitMessageSettings$Builder$In
   @Override
   protected Object dispatch(int methodIndex, Object instance, Object[] args) {
     return switch (methodIndex) {
-      case 0 -> ((Builder)instance).build();
-      case 1 -> ((Builder)instance).commitSummariesCount((Integer)args[0]);
-      case 2 -> ((Builder)instance).copy((CommitMessageSettings)args[0]);
+      case 0 -> ((CommitMessageSettings.Builder)instance).build();
+      case 1 -> ((CommitMessageSettings.Builder)instance).commitSummariesCount((Integer)args[0]);
+      case 2 -> ((CommitMessageSettings.Builder)instance).copy((CommitMessageSettings)args[0]);
       default -> throw unknownDispatchAtIndexException(methodIndex);
     };
   }

@@ -630,7 +630,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenDep
       /* Has evaluated expressions */
       false)
         , new Argument[] {
-                        Argument.of(List.class, "deployStageExecutionProgressDetails", null, new Argument[] {
+                        Argument.of(List.class, "deployStageExecutionProgressDetails", (AnnotationMetadata) null, new Argument[] {
                                 Argument.of(DeployStageExecutionProgressDetails.class, "E")})
         }, 7        );
   }

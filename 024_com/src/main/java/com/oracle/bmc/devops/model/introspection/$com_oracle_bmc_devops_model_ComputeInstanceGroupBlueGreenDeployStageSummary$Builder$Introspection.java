@@ -547,7 +547,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenDep
         false,
         false
       ),
-      new Argument<?>[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+      new Argument<?>[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
       12
     );
   }
@@ -582,7 +582,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenDep
         false,
         false
       ),
-      new Argument<?>[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+      new Argument<?>[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
       13
     );
   }
@@ -617,7 +617,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenDep
         false,
         false
       ),
-      new Argument<?>[]{Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+      new Argument<?>[]{Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
       14
     );
   }
@@ -757,7 +757,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenDep
         false,
         false
       ),
-      new Argument<?>[]{Argument.of(List.class, "deployArtifactIds", null, Argument.of(String.class, "E"))},
+      new Argument<?>[]{Argument.of(List.class, "deployArtifactIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
       18
     );
   }

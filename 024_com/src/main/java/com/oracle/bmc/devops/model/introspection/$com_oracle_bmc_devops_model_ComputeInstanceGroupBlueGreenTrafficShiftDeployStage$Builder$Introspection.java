@@ -89,7 +89,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
 
     private static BeanMethodRef idMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
+            Argument.of(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
             "id",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -111,7 +111,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
 
     private static BeanMethodRef descriptionMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
+            Argument.of(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
             "description",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -133,7 +133,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
 
     private static BeanMethodRef displayNameMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
+            Argument.of(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -155,7 +155,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
 
     private static BeanMethodRef projectIdMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
+            Argument.of(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
             "projectId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -177,7 +177,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
 
     private static BeanMethodRef deployPipelineIdMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
+            Argument.of(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
             "deployPipelineId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -199,7 +199,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
 
     private static BeanMethodRef compartmentIdMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
+            Argument.of(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -221,7 +221,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
 
     private static BeanMethodRef timeCreatedMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
+            Argument.of(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
             "timeCreated",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -243,7 +243,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
 
     private static BeanMethodRef timeUpdatedMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
+            Argument.of(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
             "timeUpdated",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -265,7 +265,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
 
     private static BeanMethodRef lifecycleStateMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
+            Argument.of(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
             "lifecycleState",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -287,7 +287,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
 
     private static BeanMethodRef lifecycleDetailsMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
+            Argument.of(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
             "lifecycleDetails",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -309,7 +309,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
 
     private static BeanMethodRef deployStagePredecessorCollectionMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
+            Argument.of(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
             "deployStagePredecessorCollection",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -331,7 +331,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
 
     private static BeanMethodRef freeformTagsMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
+            Argument.of(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -344,7 +344,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
             ),
             new Argument[] {
 
-                Argument.of(Map.class, "freeformTags", null, new Argument[] {
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {
                         Argument.of(String.class, "K"),
                         Argument.of(String.class, "V")
                 })
@@ -356,7 +356,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
 
     private static BeanMethodRef definedTagsMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
+            Argument.of(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -369,9 +369,9 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
             ),
             new Argument[] {
 
-                Argument.of(Map.class, "definedTags", null, new Argument[] {
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {
                         Argument.of(String.class, "K"),
-                        Argument.of(Map.class, "V", null, new Argument[] {
+                        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
                 })
@@ -384,7 +384,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
 
     private static BeanMethodRef systemTagsMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
+            Argument.of(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
             "systemTags",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -397,9 +397,9 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
             ),
             new Argument[] {
 
-                Argument.of(Map.class, "systemTags", null, new Argument[] {
+                Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[] {
                         Argument.of(String.class, "K"),
-                        Argument.of(Map.class, "V", null, new Argument[] {
+                        Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
                 })
@@ -412,7 +412,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
 
     private static BeanMethodRef computeInstanceGroupBlueGreenDeploymentDeployStageIdMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
+            Argument.of(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
             "computeInstanceGroupBlueGreenDeploymentDeployStageId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -434,7 +434,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
 
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
+            Argument.of(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] {
@@ -469,7 +469,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
 
     public $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTrafficShiftDeployStage$Builder$Introspection() {
         super(
-            Builder.class,
+            ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -483,69 +483,69 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder) target).build();
             case 1:
-                return ((Builder) target).id(
+                return ((ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder) target).id(
                     (String)args[0]
                 );
             case 2:
-                return ((Builder) target).description(
+                return ((ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder) target).description(
                     (String)args[0]
                 );
             case 3:
-                return ((Builder) target).displayName(
+                return ((ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder) target).displayName(
                     (String)args[0]
                 );
             case 4:
-                return ((Builder) target).projectId(
+                return ((ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder) target).projectId(
                     (String)args[0]
                 );
             case 5:
-                return ((Builder) target).deployPipelineId(
+                return ((ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder) target).deployPipelineId(
                     (String)args[0]
                 );
             case 6:
-                return ((Builder) target).compartmentId(
+                return ((ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder) target).compartmentId(
                     (String)args[0]
                 );
             case 7:
-                return ((Builder) target).timeCreated(
+                return ((ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder) target).timeCreated(
                     (Date)args[0]
                 );
             case 8:
-                return ((Builder) target).timeUpdated(
+                return ((ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder) target).timeUpdated(
                     (Date)args[0]
                 );
             case 9:
-                return ((Builder) target).lifecycleState(
+                return ((ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder) target).lifecycleState(
                     (LifecycleState)args[0]
                 );
             case 10:
-                return ((Builder) target).lifecycleDetails(
+                return ((ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder) target).lifecycleDetails(
                     (String)args[0]
                 );
             case 11:
-                return ((Builder) target).deployStagePredecessorCollection(
+                return ((ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder) target).deployStagePredecessorCollection(
                     (DeployStagePredecessorCollection)args[0]
                 );
             case 12:
-                return ((Builder) target).freeformTags(
+                return ((ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder) target).freeformTags(
                     (Map)args[0]
                 );
             case 13:
-                return ((Builder) target).definedTags(
+                return ((ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder) target).definedTags(
                     (Map)args[0]
                 );
             case 14:
-                return ((Builder) target).systemTags(
+                return ((ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder) target).systemTags(
                     (Map)args[0]
                 );
             case 15:
-                return ((Builder) target).computeInstanceGroupBlueGreenDeploymentDeployStageId(
+                return ((ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder) target).computeInstanceGroupBlueGreenDeploymentDeployStageId(
                     (String)args[0]
                 );
             case 16:
-                return ((Builder) target).copy(
+                return ((ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder) target).copy(
                     (ComputeInstanceGroupBlueGreenTrafficShiftDeployStage)args[0]
                 );
             default:
@@ -557,39 +557,39 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+                return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "id", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+                return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "description", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+                return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "displayName", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "projectId", String.class);
+                return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "projectId", String.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "deployPipelineId", String.class);
+                return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "deployPipelineId", String.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+                return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "compartmentId", String.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
+                return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "timeCreated", Date.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", Date.class);
+                return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "timeUpdated", Date.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", LifecycleState.class);
+                return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "lifecycleState", LifecycleState.class);
             case 10:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleDetails", String.class);
+                return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "lifecycleDetails", String.class);
             case 11:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "deployStagePredecessorCollection", DeployStagePredecessorCollection.class);
+                return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "deployStagePredecessorCollection", DeployStagePredecessorCollection.class);
             case 12:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "freeformTags", Map.class);
             case 13:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "definedTags", Map.class);
             case 14:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "systemTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "systemTags", Map.class);
             case 15:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "computeInstanceGroupBlueGreenDeploymentDeployStageId", String.class);
+                return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "computeInstanceGroupBlueGreenDeploymentDeployStageId", String.class);
             case 16:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.class);
+                return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder.class, "copy", ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -602,12 +602,12 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new Builder();
+        return new ComputeInstanceGroupBlueGreenTrafficShiftDeployStage.Builder();
     }
 
     @Override

@@ -153,7 +153,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupBlueGreenTra
             "deployStageExecutionProgressDetails",
             builderAnnotationMetadata(),
             new Argument<?>[]{
-                Argument.of(List.class, "deployStageExecutionProgressDetails", null, new Argument<?>[]{
+                Argument.of(List.class, "deployStageExecutionProgressDetails", (AnnotationMetadata) null, new Argument<?>[]{
                 Argument.of(DeployStageExecutionProgressDetails.class, "E"),
             }),
             },

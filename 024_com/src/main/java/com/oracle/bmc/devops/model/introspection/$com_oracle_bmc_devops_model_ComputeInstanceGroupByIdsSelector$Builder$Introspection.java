@@ -212,7 +212,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupByIdsSelecto
             false,
             false
         ),
-        new Argument[]{Argument.of(List.class, "computeInstanceIds", null, Argument.of(String.class, "E"))},
+        new Argument[]{Argument.of(List.class, "computeInstanceIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
         1
     );
   }

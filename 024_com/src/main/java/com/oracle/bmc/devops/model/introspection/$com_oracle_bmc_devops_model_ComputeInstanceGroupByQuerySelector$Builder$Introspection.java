@@ -39,7 +39,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupByQuerySelec
             Map.of(
                "com.fasterxml.jackson.annotation.JacksonAnnotation",
                Map.of(),
-               AnnotationUtil.INTERNAL,
+               "io.micronaut.core.annotation.Internal",
                Map.of(),
                "io.micronaut.serde.config.annotation.SerdeConfig",
                Map.of()
@@ -47,7 +47,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupByQuerySelec
             Map.of(
                "com.fasterxml.jackson.annotation.JacksonAnnotation",
                Map.of(),
-               AnnotationUtil.INTERNAL,
+               "io.micronaut.core.annotation.Internal",
                Map.of(),
                "io.micronaut.serde.config.annotation.SerdeConfig",
                Map.of()
@@ -56,7 +56,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupByQuerySelec
             Map.of(
                "com.fasterxml.jackson.annotation.JacksonAnnotation",
                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-               AnnotationUtil.INTERNAL,
+               "io.micronaut.core.annotation.Internal",
                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                "io.micronaut.serde.config.annotation.SerdeConfig",
                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
@@ -78,7 +78,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupByQuerySelec
             Map.of(
                "com.fasterxml.jackson.annotation.JacksonAnnotation",
                Map.of(),
-               AnnotationUtil.INTERNAL,
+               "io.micronaut.core.annotation.Internal",
                Map.of(),
                "io.micronaut.serde.config.annotation.SerdeConfig",
                Map.of()
@@ -86,7 +86,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupByQuerySelec
             Map.of(
                "com.fasterxml.jackson.annotation.JacksonAnnotation",
                Map.of(),
-               AnnotationUtil.INTERNAL,
+               "io.micronaut.core.annotation.Internal",
                Map.of(),
                "io.micronaut.serde.config.annotation.SerdeConfig",
                Map.of()
@@ -95,7 +95,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupByQuerySelec
             Map.of(
                "com.fasterxml.jackson.annotation.JacksonAnnotation",
                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-               AnnotationUtil.INTERNAL,
+               "io.micronaut.core.annotation.Internal",
                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                "io.micronaut.serde.config.annotation.SerdeConfig",
                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
@@ -117,7 +117,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupByQuerySelec
             Map.of(
                "com.fasterxml.jackson.annotation.JacksonAnnotation",
                Map.of(),
-               AnnotationUtil.INTERNAL,
+               "io.micronaut.core.annotation.Internal",
                Map.of(),
                "io.micronaut.serde.config.annotation.SerdeConfig",
                Map.of()
@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupByQuerySelec
             Map.of(
                "com.fasterxml.jackson.annotation.JacksonAnnotation",
                Map.of(),
-               AnnotationUtil.INTERNAL,
+               "io.micronaut.core.annotation.Internal",
                Map.of(),
                "io.micronaut.serde.config.annotation.SerdeConfig",
                Map.of()
@@ -134,7 +134,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupByQuerySelec
             Map.of(
                "com.fasterxml.jackson.annotation.JacksonAnnotation",
                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-               AnnotationUtil.INTERNAL,
+               "io.micronaut.core.annotation.Internal",
                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                "io.micronaut.serde.config.annotation.SerdeConfig",
                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
@@ -158,7 +158,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupByQuerySelec
                   Map.of(
                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
                      Map.of(),
-                     AnnotationUtil.INTERNAL,
+                     "io.micronaut.core.annotation.Internal",
                      Map.of(),
                      "io.micronaut.serde.config.annotation.SerdeConfig",
                      Map.of()
@@ -166,7 +166,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupByQuerySelec
                   Map.of(
                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
                      Map.of(),
-                     AnnotationUtil.INTERNAL,
+                     "io.micronaut.core.annotation.Internal",
                      Map.of(),
                      "io.micronaut.serde.config.annotation.SerdeConfig",
                      Map.of()
@@ -175,7 +175,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupByQuerySelec
                   Map.of(
                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
                      List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                     AnnotationUtil.INTERNAL,
+                     "io.micronaut.core.annotation.Internal",
                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                      "io.micronaut.serde.config.annotation.SerdeConfig",
                      List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
@@ -193,7 +193,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupByQuerySelec
                   Map.of(
                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
                      Map.of(),
-                     AnnotationUtil.INTERNAL,
+                     "io.micronaut.core.annotation.Internal",
                      Map.of(),
                      "io.micronaut.serde.config.annotation.SerdeConfig",
                      Map.of()
@@ -201,7 +201,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupByQuerySelec
                   Map.of(
                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
                      Map.of(),
-                     AnnotationUtil.INTERNAL,
+                     "io.micronaut.core.annotation.Internal",
                      Map.of(),
                      "io.micronaut.serde.config.annotation.SerdeConfig",
                      Map.of()
@@ -215,7 +215,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupByQuerySelec
                   Map.of(
                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
                      List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
-                     AnnotationUtil.INTERNAL,
+                     "io.micronaut.core.annotation.Internal",
                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                      "io.micronaut.serde.config.annotation.SerdeConfig",
                      List.of("com.fasterxml.jackson.annotation.JsonIgnore")
@@ -238,13 +238,13 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupByQuerySelec
    protected Object dispatch(int actualIndex, Object instance, Object[] values) {
       switch (actualIndex) {
          case 0:
-            return ((Builder)instance).build();
+            return ((ComputeInstanceGroupByQuerySelector.Builder)instance).build();
          case 1:
-            return ((Builder)instance).region((String)values[0]);
+            return ((ComputeInstanceGroupByQuerySelector.Builder)instance).region((String)values[0]);
          case 2:
-            return ((Builder)instance).query((String)values[0]);
+            return ((ComputeInstanceGroupByQuerySelector.Builder)instance).query((String)values[0]);
          case 3:
-            return ((Builder)instance).copy((ComputeInstanceGroupByQuerySelector)values[0]);
+            return ((ComputeInstanceGroupByQuerySelector.Builder)instance).copy((ComputeInstanceGroupByQuerySelector)values[0]);
          default:
             throw unknownDispatchAtIndexException(actualIndex);
       }
@@ -253,13 +253,13 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupByQuerySelec
    protected Method getTargetMethodByIndex(int methodIndex) {
       switch (methodIndex) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupByQuerySelector.Builder.class, "build");
          case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "region", String.class);
+            return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupByQuerySelector.Builder.class, "region", String.class);
          case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "query", String.class);
+            return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupByQuerySelector.Builder.class, "query", String.class);
          case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ComputeInstanceGroupByQuerySelector.class);
+            return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupByQuerySelector.Builder.class, "copy", ComputeInstanceGroupByQuerySelector.class);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -270,11 +270,11 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupByQuerySelec
    }
 
    public Object instantiate() {
-      return new Builder();
+      return new ComputeInstanceGroupByQuerySelector.Builder();
    }
 
    protected Object instantiateInternal(Object[] values) {
-      return new Builder();
+      return new ComputeInstanceGroupByQuerySelector.Builder();
    }
 
    public boolean isBuildable() {
@@ -324,7 +324,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupByQuerySelec
          Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation",
             Map.of(),
-            AnnotationUtil.INTERNAL,
+            "io.micronaut.core.annotation.Internal",
             Map.of(),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             Map.of()
@@ -332,7 +332,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupByQuerySelec
          Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation",
             Map.of(),
-            AnnotationUtil.INTERNAL,
+            "io.micronaut.core.annotation.Internal",
             Map.of(),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             Map.of()
@@ -341,7 +341,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupByQuerySelec
          Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation",
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-            AnnotationUtil.INTERNAL,
+            "io.micronaut.core.annotation.Internal",
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")

@@ -203,7 +203,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
         return  new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ComputeInstanceGroupCanaryApprovalDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryApprovalDeployStage$Builder"), "freeformTags", builderAnnotationMetadata(), new Argument[]{
-            Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
         }, 12);
     }
 
@@ -217,7 +217,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
         return  new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ComputeInstanceGroupCanaryApprovalDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryApprovalDeployStage$Builder"), "definedTags", builderAnnotationMetadata(), new Argument[]{
-            Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+            Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         }, 13);
     }
 
@@ -231,7 +231,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMetadata() {
         return  new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ComputeInstanceGroupCanaryApprovalDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryApprovalDeployStage$Builder"), "systemTags", builderAnnotationMetadata(), new Argument[]{
-            Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+            Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         }, 14);
     }
 

@@ -368,7 +368,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
       ),
 
       new Argument[] {
-          Argument.of(List.class, "deployStageExecutionProgressDetails", null, Argument.of(DeployStageExecutionProgressDetails.class, "E"))
+          Argument.of(List.class, "deployStageExecutionProgressDetails", (AnnotationMetadata) null, Argument.of(DeployStageExecutionProgressDetails.class, "E"))
       },
       7
     );
@@ -406,7 +406,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
       ),
 
       new Argument[] {
-          Argument.of(List.class, "approvalActions", null, Argument.of(ApprovalAction.class, "E"))
+          Argument.of(List.class, "approvalActions", (AnnotationMetadata) null, Argument.of(ApprovalAction.class, "E"))
       },
       8
     );

@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,8 +30,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprovalDeployStageSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         buildMethodRef(),
         idMethodRef(),
         descriptionMethodRef(),
@@ -92,8 +92,8 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
         jsonIgnoreClassValue(), Map.of("value", Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupCanaryApprovalDeployStageSummary.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryApprovalDeployStageSummary"),
@@ -132,8 +132,8 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupCanaryApprovalDeployStageSummary.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryApprovalDeployStageSummary$Builder"),
@@ -172,8 +172,8 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupCanaryApprovalDeployStageSummary.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryApprovalDeployStageSummary$Builder"),
@@ -212,8 +212,8 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupCanaryApprovalDeployStageSummary.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryApprovalDeployStageSummary$Builder"),
@@ -252,8 +252,8 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef projectIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef projectIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupCanaryApprovalDeployStageSummary.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryApprovalDeployStageSummary$Builder"),
@@ -292,8 +292,8 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef deployPipelineIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef deployPipelineIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupCanaryApprovalDeployStageSummary.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryApprovalDeployStageSummary$Builder"),
@@ -332,8 +332,8 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupCanaryApprovalDeployStageSummary.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryApprovalDeployStageSummary$Builder"),
@@ -372,8 +372,8 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupCanaryApprovalDeployStageSummary.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryApprovalDeployStageSummary$Builder"),
@@ -412,8 +412,8 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
         7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupCanaryApprovalDeployStageSummary.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryApprovalDeployStageSummary$Builder"),
@@ -452,8 +452,8 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
         8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupCanaryApprovalDeployStageSummary.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryApprovalDeployStageSummary$Builder"),
@@ -492,8 +492,8 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
         9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleDetailsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupCanaryApprovalDeployStageSummary.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryApprovalDeployStageSummary$Builder"),
@@ -533,9 +533,9 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
   }
 
   private static
-      AbstractInitializableBeanIntrospection$BeanMethodRef
+      AbstractInitializableBeanIntrospection.BeanMethodRef
           deployStagePredecessorCollectionMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupCanaryApprovalDeployStageSummary.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryApprovalDeployStageSummary$Builder"),
@@ -576,8 +576,8 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
         11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupCanaryApprovalDeployStageSummary.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryApprovalDeployStageSummary$Builder"),
@@ -616,14 +616,14 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
         },
         12);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupCanaryApprovalDeployStageSummary.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryApprovalDeployStageSummary$Builder"),
@@ -662,21 +662,21 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
               })
         },
         13);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef systemTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupCanaryApprovalDeployStageSummary.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryApprovalDeployStageSummary$Builder"),
@@ -715,13 +715,13 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
           Argument.of(
               Map.class,
               "systemTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
               })
         },
@@ -729,9 +729,9 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
   }
 
   private static
-      AbstractInitializableBeanIntrospection$BeanMethodRef
+      AbstractInitializableBeanIntrospection.BeanMethodRef
           computeInstanceGroupCanaryTrafficShiftDeployStageIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupCanaryApprovalDeployStageSummary.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryApprovalDeployStageSummary$Builder"),
@@ -772,8 +772,8 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
         15);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef approvalPolicyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef approvalPolicyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupCanaryApprovalDeployStageSummary.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryApprovalDeployStageSummary$Builder"),
@@ -812,8 +812,8 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryApprov
         16);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupCanaryApprovalDeployStageSummary.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryApprovalDeployStageSummary$Builder"),

@@ -163,7 +163,7 @@ Argument.of(ComputeInstanceGroupCanaryDeployStage.class, "com.oracle.bmc.devops.
 
   private static BeanMethodRef idMethodRef() {
     return new BeanMethodRef(
-Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
+Argument.of(ComputeInstanceGroupCanaryDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
       "id",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -208,7 +208,7 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
 
   private static BeanMethodRef descriptionMethodRef() {
     return new BeanMethodRef(
-Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
+Argument.of(ComputeInstanceGroupCanaryDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
       "description",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -253,7 +253,7 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
 
   private static BeanMethodRef displayNameMethodRef() {
     return new BeanMethodRef(
-Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
+Argument.of(ComputeInstanceGroupCanaryDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -298,7 +298,7 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
 
   private static BeanMethodRef projectIdMethodRef() {
     return new BeanMethodRef(
-Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
+Argument.of(ComputeInstanceGroupCanaryDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
       "projectId",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -343,7 +343,7 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
 
   private static BeanMethodRef deployPipelineIdMethodRef() {
     return new BeanMethodRef(
-Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
+Argument.of(ComputeInstanceGroupCanaryDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
       "deployPipelineId",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -388,7 +388,7 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
 
   private static BeanMethodRef compartmentIdMethodRef() {
     return new BeanMethodRef(
-Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
+Argument.of(ComputeInstanceGroupCanaryDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
       "compartmentId",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -433,7 +433,7 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
 
   private static BeanMethodRef timeCreatedMethodRef() {
     return new BeanMethodRef(
-Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
+Argument.of(ComputeInstanceGroupCanaryDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
       "timeCreated",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -478,7 +478,7 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
 
   private static BeanMethodRef timeUpdatedMethodRef() {
     return new BeanMethodRef(
-Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
+Argument.of(ComputeInstanceGroupCanaryDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
       "timeUpdated",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -523,7 +523,7 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
 
   private static BeanMethodRef lifecycleStateMethodRef() {
     return new BeanMethodRef(
-Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
+Argument.of(ComputeInstanceGroupCanaryDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
       "lifecycleState",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -568,7 +568,7 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
 
   private static BeanMethodRef lifecycleDetailsMethodRef() {
     return new BeanMethodRef(
-Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
+Argument.of(ComputeInstanceGroupCanaryDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
       "lifecycleDetails",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -613,7 +613,7 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
 
   private static BeanMethodRef deployStagePredecessorCollectionMethodRef() {
     return new BeanMethodRef(
-Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
+Argument.of(ComputeInstanceGroupCanaryDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
       "deployStagePredecessorCollection",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -658,7 +658,7 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
 
   private static BeanMethodRef freeformTagsMethodRef() {
     return new BeanMethodRef(
-Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
+Argument.of(ComputeInstanceGroupCanaryDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -694,7 +694,7 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
           false
       ),
       new Argument[] {
-        Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
       }
     ,
       12
@@ -703,7 +703,7 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
 
   private static BeanMethodRef definedTagsMethodRef() {
     return new BeanMethodRef(
-Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
+Argument.of(ComputeInstanceGroupCanaryDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -739,8 +739,8 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
           false
       ),
       new Argument[] {
-        Argument.of(Map.class, "definedTags", null,         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,         Argument.of(String.class, "K"),
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
       }
     ,
       13
@@ -749,7 +749,7 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
 
   private static BeanMethodRef systemTagsMethodRef() {
     return new BeanMethodRef(
-Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
+Argument.of(ComputeInstanceGroupCanaryDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
       "systemTags",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -785,8 +785,8 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
           false
       ),
       new Argument[] {
-        Argument.of(Map.class, "systemTags", null,         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+        Argument.of(Map.class, "systemTags", (AnnotationMetadata) null,         Argument.of(String.class, "K"),
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
       }
     ,
       14
@@ -795,7 +795,7 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
 
   private static BeanMethodRef computeInstanceGroupDeployEnvironmentIdMethodRef() {
     return new BeanMethodRef(
-Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
+Argument.of(ComputeInstanceGroupCanaryDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
       "computeInstanceGroupDeployEnvironmentId",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -840,7 +840,7 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
 
   private static BeanMethodRef deploymentSpecDeployArtifactIdMethodRef() {
     return new BeanMethodRef(
-Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
+Argument.of(ComputeInstanceGroupCanaryDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
       "deploymentSpecDeployArtifactId",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -885,7 +885,7 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
 
   private static BeanMethodRef deployArtifactIdsMethodRef() {
     return new BeanMethodRef(
-Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
+Argument.of(ComputeInstanceGroupCanaryDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
       "deployArtifactIds",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -921,7 +921,7 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
           false
       ),
       new Argument[] {
-        Argument.of(List.class, "deployArtifactIds", null, Argument.of(String.class, "E"))
+        Argument.of(List.class, "deployArtifactIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))
       }
     ,
       17
@@ -930,7 +930,7 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
 
   private static BeanMethodRef rolloutPolicyMethodRef() {
     return new BeanMethodRef(
-Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
+Argument.of(ComputeInstanceGroupCanaryDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
       "rolloutPolicy",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -975,7 +975,7 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
 
   private static BeanMethodRef testLoadBalancerConfigMethodRef() {
     return new BeanMethodRef(
-Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
+Argument.of(ComputeInstanceGroupCanaryDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
       "testLoadBalancerConfig",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -1020,7 +1020,7 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
 
   private static BeanMethodRef productionLoadBalancerConfigMethodRef() {
     return new BeanMethodRef(
-Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
+Argument.of(ComputeInstanceGroupCanaryDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
       "productionLoadBalancerConfig",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -1065,7 +1065,7 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
 
   private static BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
-Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
+Argument.of(ComputeInstanceGroupCanaryDeployStage.Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCanaryDeployStage$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
           new DefaultAnnotationMetadata(
@@ -1151,56 +1151,56 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
    *
    */
   public $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryDeployStage$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(ComputeInstanceGroupCanaryDeployStage.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
     case 0:
-      return ((Builder) target).build();
+      return ((ComputeInstanceGroupCanaryDeployStage.Builder) target).build();
     case 1:
-      return ((Builder) target).id((String) arguments[0]);
+      return ((ComputeInstanceGroupCanaryDeployStage.Builder) target).id((String) arguments[0]);
     case 2:
-      return ((Builder) target).description((String) arguments[0]);
+      return ((ComputeInstanceGroupCanaryDeployStage.Builder) target).description((String) arguments[0]);
     case 3:
-      return ((Builder) target).displayName((String) arguments[0]);
+      return ((ComputeInstanceGroupCanaryDeployStage.Builder) target).displayName((String) arguments[0]);
     case 4:
-      return ((Builder) target).projectId((String) arguments[0]);
+      return ((ComputeInstanceGroupCanaryDeployStage.Builder) target).projectId((String) arguments[0]);
     case 5:
-      return ((Builder) target).deployPipelineId((String) arguments[0]);
+      return ((ComputeInstanceGroupCanaryDeployStage.Builder) target).deployPipelineId((String) arguments[0]);
     case 6:
-      return ((Builder) target).compartmentId((String) arguments[0]);
+      return ((ComputeInstanceGroupCanaryDeployStage.Builder) target).compartmentId((String) arguments[0]);
     case 7:
-      return ((Builder) target).timeCreated((Date) arguments[0]);
+      return ((ComputeInstanceGroupCanaryDeployStage.Builder) target).timeCreated((Date) arguments[0]);
     case 8:
-      return ((Builder) target).timeUpdated((Date) arguments[0]);
+      return ((ComputeInstanceGroupCanaryDeployStage.Builder) target).timeUpdated((Date) arguments[0]);
     case 9:
-      return ((Builder) target).lifecycleState((LifecycleState) arguments[0]);
+      return ((ComputeInstanceGroupCanaryDeployStage.Builder) target).lifecycleState((LifecycleState) arguments[0]);
     case 10:
-      return ((Builder) target).lifecycleDetails((String) arguments[0]);
+      return ((ComputeInstanceGroupCanaryDeployStage.Builder) target).lifecycleDetails((String) arguments[0]);
     case 11:
-      return ((Builder) target).deployStagePredecessorCollection((DeployStagePredecessorCollection) arguments[0]);
+      return ((ComputeInstanceGroupCanaryDeployStage.Builder) target).deployStagePredecessorCollection((DeployStagePredecessorCollection) arguments[0]);
     case 12:
-      return ((Builder) target).freeformTags((Map) arguments[0]);
+      return ((ComputeInstanceGroupCanaryDeployStage.Builder) target).freeformTags((Map) arguments[0]);
     case 13:
-      return ((Builder) target).definedTags((Map) arguments[0]);
+      return ((ComputeInstanceGroupCanaryDeployStage.Builder) target).definedTags((Map) arguments[0]);
     case 14:
-      return ((Builder) target).systemTags((Map) arguments[0]);
+      return ((ComputeInstanceGroupCanaryDeployStage.Builder) target).systemTags((Map) arguments[0]);
     case 15:
-      return ((Builder) target).computeInstanceGroupDeployEnvironmentId((String) arguments[0]);
+      return ((ComputeInstanceGroupCanaryDeployStage.Builder) target).computeInstanceGroupDeployEnvironmentId((String) arguments[0]);
     case 16:
-      return ((Builder) target).deploymentSpecDeployArtifactId((String) arguments[0]);
+      return ((ComputeInstanceGroupCanaryDeployStage.Builder) target).deploymentSpecDeployArtifactId((String) arguments[0]);
     case 17:
-      return ((Builder) target).deployArtifactIds((List) arguments[0]);
+      return ((ComputeInstanceGroupCanaryDeployStage.Builder) target).deployArtifactIds((List) arguments[0]);
     case 18:
-      return ((Builder) target).rolloutPolicy((ComputeInstanceGroupRolloutPolicy) arguments[0]);
+      return ((ComputeInstanceGroupCanaryDeployStage.Builder) target).rolloutPolicy((ComputeInstanceGroupRolloutPolicy) arguments[0]);
     case 19:
-      return ((Builder) target).testLoadBalancerConfig((LoadBalancerConfig) arguments[0]);
+      return ((ComputeInstanceGroupCanaryDeployStage.Builder) target).testLoadBalancerConfig((LoadBalancerConfig) arguments[0]);
     case 20:
-      return ((Builder) target).productionLoadBalancerConfig((LoadBalancerConfig) arguments[0]);
+      return ((ComputeInstanceGroupCanaryDeployStage.Builder) target).productionLoadBalancerConfig((LoadBalancerConfig) arguments[0]);
     case 21:
-      return ((Builder) target).copy((ComputeInstanceGroupCanaryDeployStage) arguments[0]);
+      return ((ComputeInstanceGroupCanaryDeployStage.Builder) target).copy((ComputeInstanceGroupCanaryDeployStage) arguments[0]);
     default:
       throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -1210,49 +1210,49 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupCanaryDeployStage.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+        return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupCanaryDeployStage.Builder.class, "id", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+        return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupCanaryDeployStage.Builder.class, "description", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+        return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupCanaryDeployStage.Builder.class, "displayName", String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "projectId", String.class);
+        return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupCanaryDeployStage.Builder.class, "projectId", String.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "deployPipelineId", String.class);
+        return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupCanaryDeployStage.Builder.class, "deployPipelineId", String.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+        return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupCanaryDeployStage.Builder.class, "compartmentId", String.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
+        return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupCanaryDeployStage.Builder.class, "timeCreated", Date.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", Date.class);
+        return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupCanaryDeployStage.Builder.class, "timeUpdated", Date.class);
       case 9:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", LifecycleState.class);
+        return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupCanaryDeployStage.Builder.class, "lifecycleState", LifecycleState.class);
       case 10:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleDetails", String.class);
+        return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupCanaryDeployStage.Builder.class, "lifecycleDetails", String.class);
       case 11:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "deployStagePredecessorCollection", DeployStagePredecessorCollection.class);
+        return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupCanaryDeployStage.Builder.class, "deployStagePredecessorCollection", DeployStagePredecessorCollection.class);
       case 12:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupCanaryDeployStage.Builder.class, "freeformTags", Map.class);
       case 13:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupCanaryDeployStage.Builder.class, "definedTags", Map.class);
       case 14:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "systemTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupCanaryDeployStage.Builder.class, "systemTags", Map.class);
       case 15:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "computeInstanceGroupDeployEnvironmentId", String.class);
+        return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupCanaryDeployStage.Builder.class, "computeInstanceGroupDeployEnvironmentId", String.class);
       case 16:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "deploymentSpecDeployArtifactId", String.class);
+        return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupCanaryDeployStage.Builder.class, "deploymentSpecDeployArtifactId", String.class);
       case 17:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "deployArtifactIds", List.class);
+        return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupCanaryDeployStage.Builder.class, "deployArtifactIds", List.class);
       case 18:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "rolloutPolicy", ComputeInstanceGroupRolloutPolicy.class);
+        return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupCanaryDeployStage.Builder.class, "rolloutPolicy", ComputeInstanceGroupRolloutPolicy.class);
       case 19:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "testLoadBalancerConfig", LoadBalancerConfig.class);
+        return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupCanaryDeployStage.Builder.class, "testLoadBalancerConfig", LoadBalancerConfig.class);
       case 20:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "productionLoadBalancerConfig", LoadBalancerConfig.class);
+        return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupCanaryDeployStage.Builder.class, "productionLoadBalancerConfig", LoadBalancerConfig.class);
       case 21:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ComputeInstanceGroupCanaryDeployStage.class);
+        return ReflectionUtils.getRequiredMethod(ComputeInstanceGroupCanaryDeployStage.Builder.class, "copy", ComputeInstanceGroupCanaryDeployStage.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -1263,11 +1263,11 @@ Argument.of(Builder.class, "com.oracle.bmc.devops.model.ComputeInstanceGroupCana
   }
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new ComputeInstanceGroupCanaryDeployStage.Builder();
   }
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new ComputeInstanceGroupCanaryDeployStage.Builder();
   }
   @Override
   public boolean isBuildable() {

@@ -565,7 +565,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryTraffi
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
         ,false,false
         ),
-        new Argument<?>[] { Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) },
+        new Argument<?>[] { Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) },
         12
     );
     return methodReference;
@@ -605,7 +605,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryTraffi
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
         ,false,false
         ),
-        new Argument<?>[] { Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },
+        new Argument<?>[] { Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },
         13
     );
     return methodReference;
@@ -645,7 +645,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupCanaryTraffi
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
         ,false,false
         ),
-        new Argument<?>[] { Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },
+        new Argument<?>[] { Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },
         14
     );
     return methodReference;

@@ -521,7 +521,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupDeployEnviro
             new Argument[]{
                 Argument.of(java.util.Map.class,
                     "freeformTags",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[]{
                         Argument.of(java.lang.String.class,
                             "K"
@@ -570,14 +570,14 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupDeployEnviro
             new Argument[]{
                 Argument.of(java.util.Map.class,
                     "definedTags",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[]{
                         Argument.of(java.lang.String.class,
                             "K"
                         ),
                         Argument.of(java.util.Map.class,
                             "V",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[]{
                                 Argument.of(java.lang.String.class,
                                     "K"
@@ -628,14 +628,14 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupDeployEnviro
             new Argument[]{
                 Argument.of(java.util.Map.class,
                     "systemTags",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[]{
                         Argument.of(java.lang.String.class,
                             "K"
                         ),
                         Argument.of(java.util.Map.class,
                             "V",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[]{
                                 Argument.of(java.lang.String.class,
                                     "K"
@@ -686,14 +686,14 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupDeployEnviro
             new Argument[]{
                 Argument.of(java.util.Map.class,
                     "securityAttributes",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[]{
                         Argument.of(java.lang.String.class,
                             "K"
                         ),
                         Argument.of(java.util.Map.class,
                             "V",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[]{
                                 Argument.of(java.lang.String.class,
                                     "K"

@@ -417,7 +417,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupDeployEnviro
                 false, false
             ),
             new Argument[] {
-                Argument.of(Map.class, "freeformTags", null, Argument.of(String.class,"K"), Argument.of(String.class,"V"))
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(String.class,"V"))
             },
             10
         );
@@ -448,7 +448,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupDeployEnviro
                 false, false
             ),
             new Argument[] {
-                Argument.of(Map.class, "definedTags", null, Argument.of(String.class,"K"), Argument.of(Map.class,"V", null, Argument.of(String.class,"K"), Argument.of(Object.class,"V")))
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Map.class,"V", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Object.class,"V")))
             },
             11
         );
@@ -479,7 +479,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupDeployEnviro
                 false, false
             ),
             new Argument[] {
-                Argument.of(Map.class, "systemTags", null, Argument.of(String.class,"K"), Argument.of(Map.class,"V", null, Argument.of(String.class,"K"), Argument.of(Object.class,"V")))
+                Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Map.class,"V", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Object.class,"V")))
             },
             12
         );
@@ -510,7 +510,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupDeployEnviro
                 false, false
             ),
             new Argument[] {
-                Argument.of(Map.class, "securityAttributes", null, Argument.of(String.class,"K"), Argument.of(Map.class,"V", null, Argument.of(String.class,"K"), Argument.of(Object.class,"V")))
+                Argument.of(Map.class, "securityAttributes", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Map.class,"V", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Object.class,"V")))
             },
             13
         );

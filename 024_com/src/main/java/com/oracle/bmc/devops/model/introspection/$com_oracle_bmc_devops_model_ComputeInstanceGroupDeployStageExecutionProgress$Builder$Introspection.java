@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +29,7 @@ import java.util.Map;
         "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_ComputeInstanceGroupDeployStageExecutionProgress$Builder$Introspection")
 public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupDeployStageExecutionProgress$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       METHODS_REFERENCES = {
         methodBuildMetadata(),
         methodDeployStageDisplayNameMetadata(),
@@ -64,8 +64,8 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupDeployStageE
         loadJsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBuildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodBuildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupDeployStageExecutionProgress.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupDeployStageExecutionProgress"),
@@ -82,9 +82,9 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupDeployStageE
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       methodDeployStageDisplayNameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupDeployStageExecutionProgress.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupDeployStageExecutionProgress$Builder"),
@@ -103,8 +103,8 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupDeployStageE
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodDeployStageIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodDeployStageIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupDeployStageExecutionProgress.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupDeployStageExecutionProgress$Builder"),
@@ -123,8 +123,8 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupDeployStageE
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodTimeStartedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTimeStartedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupDeployStageExecutionProgress.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupDeployStageExecutionProgress$Builder"),
@@ -143,8 +143,8 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupDeployStageE
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodTimeFinishedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTimeFinishedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupDeployStageExecutionProgress.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupDeployStageExecutionProgress$Builder"),
@@ -163,8 +163,8 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupDeployStageE
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodStatusMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodStatusMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupDeployStageExecutionProgress.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupDeployStageExecutionProgress$Builder"),
@@ -183,9 +183,9 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupDeployStageE
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       methodDeployStagePredecessorsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupDeployStageExecutionProgress.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupDeployStageExecutionProgress$Builder"),
@@ -206,9 +206,9 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupDeployStageE
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       methodDeployStageExecutionProgressDetailsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupDeployStageExecutionProgress.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupDeployStageExecutionProgress$Builder"),
@@ -225,14 +225,14 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupDeployStageE
           Argument.of(
               List.class,
               "deployStageExecutionProgressDetails",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(DeployStageExecutionProgressDetails.class, "E"))
         },
         7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCopyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ComputeInstanceGroupDeployStageExecutionProgress.Builder.class,
             "com.oracle.bmc.devops.model.ComputeInstanceGroupDeployStageExecutionProgress$Builder"),

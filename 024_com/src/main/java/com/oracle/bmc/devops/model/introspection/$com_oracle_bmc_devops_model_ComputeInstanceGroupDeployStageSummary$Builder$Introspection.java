@@ -215,7 +215,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupDeployStageS
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
           false, false
       ),
-      new Argument[] {Argument.of(Map.class, "freeformTags", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(String.class, "V")})},
+      new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"),Argument.of(String.class, "V")})},
       12
     );
     METHODS_REFERENCES[13] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -229,7 +229,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupDeployStageS
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
           false, false
       ),
-      new Argument[] {Argument.of(Map.class, "definedTags", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})},
+      new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})},
       13
     );
     METHODS_REFERENCES[14] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -243,7 +243,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupDeployStageS
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
           false, false
       ),
-      new Argument[] {Argument.of(Map.class, "systemTags", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})},
+      new Argument[] {Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})},
       14
     );
     METHODS_REFERENCES[15] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -285,7 +285,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupDeployStageS
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
           false, false
       ),
-      new Argument[] {Argument.of(List.class, "deployArtifactIds", null, new Argument[] {Argument.of(String.class, "E")})},
+      new Argument[] {Argument.of(List.class, "deployArtifactIds", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "E")})},
       17
     );
     METHODS_REFERENCES[18] = new AbstractInitializableBeanIntrospection.BeanMethodRef(

@@ -137,7 +137,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupSelectorColl
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(ComputeInstanceGroupSelector.class, "E")
                             })
@@ -230,7 +230,7 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupSelectorColl
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, ComputeInstanceGroupSelectorCollection.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((ComputeInstanceGroupSelectorCollection.Builder) target)
@@ -275,12 +275,12 @@ public final class $com_oracle_bmc_devops_model_ComputeInstanceGroupSelectorColl
     }
 
     @Override
-    public Object instantiate() {
+    public ComputeInstanceGroupSelectorCollection.Builder instantiate() {
         return new ComputeInstanceGroupSelectorCollection.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ComputeInstanceGroupSelectorCollection.Builder instantiateInternal(Object[] arguments) {
         return new ComputeInstanceGroupSelectorCollection.Builder();
     }
 

@@ -118,7 +118,7 @@ public final class $com_oracle_bmc_devops_model_ConnectionCollection$Builder$Int
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
             ), false, false),
         new Argument<?>[] {
-            Argument.of(List.class, "items", null, new Argument[] {Argument.of(ConnectionSummary.class, "E")})
+            Argument.of(List.class, "items", (AnnotationMetadata) null, new Argument[] {Argument.of(ConnectionSummary.class, "E")})
         },
         1
     );

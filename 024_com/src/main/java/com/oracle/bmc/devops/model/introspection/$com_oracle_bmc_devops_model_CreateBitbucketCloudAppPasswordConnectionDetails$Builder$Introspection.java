@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.CreateBitbucketCloudAppPasswordConnectionDetails;
-import com.oracle.bmc.devops.model.CreateBitbucketCloudAppPasswordConnectionDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,7 +22,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_CreateBitbucketCloudAppPasswordConnectionDetails$Builder$Introspection")
 public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudAppPasswordConnectionDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {buildMethodRef(), descriptionMethodRef(), displayNameMethodRef(), projectIdMethodRef(), freeformTagsMethodRef(), definedTagsMethodRef(), usernameMethodRef(), appPasswordMethodRef(), copyMethodRef()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMethodRef(), descriptionMethodRef(), displayNameMethodRef(), projectIdMethodRef(), freeformTagsMethodRef(), definedTagsMethodRef(), usernameMethodRef(), appPasswordMethodRef(), copyMethodRef()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -40,9 +39,9 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudAppPasswordC
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateBitbucketCloudAppPasswordConnectionDetails.class,"com.oracle.bmc.devops.model.CreateBitbucketCloudAppPasswordConnectionDetails"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateBitbucketCloudAppPasswordConnectionDetails.class,"com.oracle.bmc.devops.model.CreateBitbucketCloudAppPasswordConnectionDetails"),
       "build",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -55,9 +54,9 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudAppPasswordC
         , null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateBitbucketCloudAppPasswordConnectionDetails$Builder.class,"com.oracle.bmc.devops.model.CreateBitbucketCloudAppPasswordConnectionDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateBitbucketCloudAppPasswordConnectionDetails.Builder.class,"com.oracle.bmc.devops.model.CreateBitbucketCloudAppPasswordConnectionDetails$Builder"),
       "description",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -73,9 +72,9 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudAppPasswordC
         , 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateBitbucketCloudAppPasswordConnectionDetails$Builder.class,"com.oracle.bmc.devops.model.CreateBitbucketCloudAppPasswordConnectionDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateBitbucketCloudAppPasswordConnectionDetails.Builder.class,"com.oracle.bmc.devops.model.CreateBitbucketCloudAppPasswordConnectionDetails$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -91,9 +90,9 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudAppPasswordC
         , 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef projectIdMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef projectIdMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateBitbucketCloudAppPasswordConnectionDetails$Builder.class,"com.oracle.bmc.devops.model.CreateBitbucketCloudAppPasswordConnectionDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateBitbucketCloudAppPasswordConnectionDetails.Builder.class,"com.oracle.bmc.devops.model.CreateBitbucketCloudAppPasswordConnectionDetails$Builder"),
       "projectId",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -109,9 +108,9 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudAppPasswordC
         , 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateBitbucketCloudAppPasswordConnectionDetails$Builder.class,"com.oracle.bmc.devops.model.CreateBitbucketCloudAppPasswordConnectionDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateBitbucketCloudAppPasswordConnectionDetails.Builder.class,"com.oracle.bmc.devops.model.CreateBitbucketCloudAppPasswordConnectionDetails$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -121,15 +120,15 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudAppPasswordC
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,false)
 
-, new Argument[] {Argument.of(Map.class,"freeformTags",null,new Argument[] {Argument.of(String.class,"K"), Argument.of(String.class,"V")})}
+, new Argument[] {Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,new Argument[] {Argument.of(String.class,"K"), Argument.of(String.class,"V")})}
         
 
         , 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateBitbucketCloudAppPasswordConnectionDetails$Builder.class,"com.oracle.bmc.devops.model.CreateBitbucketCloudAppPasswordConnectionDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateBitbucketCloudAppPasswordConnectionDetails.Builder.class,"com.oracle.bmc.devops.model.CreateBitbucketCloudAppPasswordConnectionDetails$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -139,15 +138,15 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudAppPasswordC
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,false)
 
-, new Argument[] {Argument.of(Map.class,"definedTags",null,new Argument[] {Argument.of(String.class,"K"), Argument.of(Map.class,"V",null,new Argument[] {Argument.of(String.class,"K"), Argument.of(Object.class,"V")})})}
+, new Argument[] {Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,new Argument[] {Argument.of(String.class,"K"), Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[] {Argument.of(String.class,"K"), Argument.of(Object.class,"V")})})}
         
 
         , 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef usernameMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef usernameMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateBitbucketCloudAppPasswordConnectionDetails$Builder.class,"com.oracle.bmc.devops.model.CreateBitbucketCloudAppPasswordConnectionDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateBitbucketCloudAppPasswordConnectionDetails.Builder.class,"com.oracle.bmc.devops.model.CreateBitbucketCloudAppPasswordConnectionDetails$Builder"),
       "username",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -163,9 +162,9 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudAppPasswordC
         , 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef appPasswordMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef appPasswordMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateBitbucketCloudAppPasswordConnectionDetails$Builder.class,"com.oracle.bmc.devops.model.CreateBitbucketCloudAppPasswordConnectionDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateBitbucketCloudAppPasswordConnectionDetails.Builder.class,"com.oracle.bmc.devops.model.CreateBitbucketCloudAppPasswordConnectionDetails$Builder"),
       "appPassword",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -181,9 +180,9 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudAppPasswordC
         , 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateBitbucketCloudAppPasswordConnectionDetails$Builder.class,"com.oracle.bmc.devops.model.CreateBitbucketCloudAppPasswordConnectionDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateBitbucketCloudAppPasswordConnectionDetails.Builder.class,"com.oracle.bmc.devops.model.CreateBitbucketCloudAppPasswordConnectionDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(
@@ -210,21 +209,21 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudAppPasswordC
   }
 
   public $com_oracle_bmc_devops_model_CreateBitbucketCloudAppPasswordConnectionDetails$Builder$Introspection() {
-    super(CreateBitbucketCloudAppPasswordConnectionDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(CreateBitbucketCloudAppPasswordConnectionDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
-      case 0: return  ((CreateBitbucketCloudAppPasswordConnectionDetails$Builder)target).build();
-      case 1: return  ((CreateBitbucketCloudAppPasswordConnectionDetails$Builder)target).description((String)args[0]);
-      case 2: return  ((CreateBitbucketCloudAppPasswordConnectionDetails$Builder)target).displayName((String)args[0]);
-      case 3: return  ((CreateBitbucketCloudAppPasswordConnectionDetails$Builder)target).projectId((String)args[0]);
-      case 4: return  ((CreateBitbucketCloudAppPasswordConnectionDetails$Builder)target).freeformTags((Map)args[0]);
-      case 5: return  ((CreateBitbucketCloudAppPasswordConnectionDetails$Builder)target).definedTags((Map)args[0]);
-      case 6: return  ((CreateBitbucketCloudAppPasswordConnectionDetails$Builder)target).username((String)args[0]);
-      case 7: return  ((CreateBitbucketCloudAppPasswordConnectionDetails$Builder)target).appPassword((String)args[0]);
-      case 8: return  ((CreateBitbucketCloudAppPasswordConnectionDetails$Builder)target).copy((CreateBitbucketCloudAppPasswordConnectionDetails)args[0]);
+      case 0: return  ((CreateBitbucketCloudAppPasswordConnectionDetails.Builder)target).build();
+      case 1: return  ((CreateBitbucketCloudAppPasswordConnectionDetails.Builder)target).description((String)args[0]);
+      case 2: return  ((CreateBitbucketCloudAppPasswordConnectionDetails.Builder)target).displayName((String)args[0]);
+      case 3: return  ((CreateBitbucketCloudAppPasswordConnectionDetails.Builder)target).projectId((String)args[0]);
+      case 4: return  ((CreateBitbucketCloudAppPasswordConnectionDetails.Builder)target).freeformTags((Map)args[0]);
+      case 5: return  ((CreateBitbucketCloudAppPasswordConnectionDetails.Builder)target).definedTags((Map)args[0]);
+      case 6: return  ((CreateBitbucketCloudAppPasswordConnectionDetails.Builder)target).username((String)args[0]);
+      case 7: return  ((CreateBitbucketCloudAppPasswordConnectionDetails.Builder)target).appPassword((String)args[0]);
+      case 8: return  ((CreateBitbucketCloudAppPasswordConnectionDetails.Builder)target).copy((CreateBitbucketCloudAppPasswordConnectionDetails)args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -232,15 +231,15 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudAppPasswordC
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
-      case 0: return  ReflectionUtils.getRequiredMethod(CreateBitbucketCloudAppPasswordConnectionDetails$Builder.class, "build");
-      case 1: return  ReflectionUtils.getRequiredMethod(CreateBitbucketCloudAppPasswordConnectionDetails$Builder.class, "description", String.class);
-      case 2: return  ReflectionUtils.getRequiredMethod(CreateBitbucketCloudAppPasswordConnectionDetails$Builder.class, "displayName", String.class);
-      case 3: return  ReflectionUtils.getRequiredMethod(CreateBitbucketCloudAppPasswordConnectionDetails$Builder.class, "projectId", String.class);
-      case 4: return  ReflectionUtils.getRequiredMethod(CreateBitbucketCloudAppPasswordConnectionDetails$Builder.class, "freeformTags", Map.class);
-      case 5: return  ReflectionUtils.getRequiredMethod(CreateBitbucketCloudAppPasswordConnectionDetails$Builder.class, "definedTags", Map.class);
-      case 6: return  ReflectionUtils.getRequiredMethod(CreateBitbucketCloudAppPasswordConnectionDetails$Builder.class, "username", String.class);
-      case 7: return  ReflectionUtils.getRequiredMethod(CreateBitbucketCloudAppPasswordConnectionDetails$Builder.class, "appPassword", String.class);
-      case 8: return  ReflectionUtils.getRequiredMethod(CreateBitbucketCloudAppPasswordConnectionDetails$Builder.class, "copy", CreateBitbucketCloudAppPasswordConnectionDetails.class);
+      case 0: return  ReflectionUtils.getRequiredMethod(CreateBitbucketCloudAppPasswordConnectionDetails.Builder.class, "build");
+      case 1: return  ReflectionUtils.getRequiredMethod(CreateBitbucketCloudAppPasswordConnectionDetails.Builder.class, "description", String.class);
+      case 2: return  ReflectionUtils.getRequiredMethod(CreateBitbucketCloudAppPasswordConnectionDetails.Builder.class, "displayName", String.class);
+      case 3: return  ReflectionUtils.getRequiredMethod(CreateBitbucketCloudAppPasswordConnectionDetails.Builder.class, "projectId", String.class);
+      case 4: return  ReflectionUtils.getRequiredMethod(CreateBitbucketCloudAppPasswordConnectionDetails.Builder.class, "freeformTags", Map.class);
+      case 5: return  ReflectionUtils.getRequiredMethod(CreateBitbucketCloudAppPasswordConnectionDetails.Builder.class, "definedTags", Map.class);
+      case 6: return  ReflectionUtils.getRequiredMethod(CreateBitbucketCloudAppPasswordConnectionDetails.Builder.class, "username", String.class);
+      case 7: return  ReflectionUtils.getRequiredMethod(CreateBitbucketCloudAppPasswordConnectionDetails.Builder.class, "appPassword", String.class);
+      case 8: return  ReflectionUtils.getRequiredMethod(CreateBitbucketCloudAppPasswordConnectionDetails.Builder.class, "copy", CreateBitbucketCloudAppPasswordConnectionDetails.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -251,12 +250,12 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudAppPasswordC
   }
 
   public Object instantiate() {
-    return new CreateBitbucketCloudAppPasswordConnectionDetails$Builder();
+    return new CreateBitbucketCloudAppPasswordConnectionDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new CreateBitbucketCloudAppPasswordConnectionDetails$Builder();
+    return new CreateBitbucketCloudAppPasswordConnectionDetails.Builder();
   }
 
   @Override

@@ -117,7 +117,7 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudTriggerDetai
   private static BeanMethodRef displayNameMethodRef() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class, "com.oracle.bmc.devops.model.CreateBitbucketCloudTriggerDetails$Builder"),
+            CreateBitbucketCloudTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.CreateBitbucketCloudTriggerDetails$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
             java.util.Map.of(
@@ -154,7 +154,7 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudTriggerDetai
   private static BeanMethodRef descriptionMethodRef() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class, "com.oracle.bmc.devops.model.CreateBitbucketCloudTriggerDetails$Builder"),
+            CreateBitbucketCloudTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.CreateBitbucketCloudTriggerDetails$Builder"),
         "description",
         new DefaultAnnotationMetadata(
             java.util.Map.of(
@@ -191,7 +191,7 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudTriggerDetai
   private static BeanMethodRef projectIdMethodRef() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class, "com.oracle.bmc.devops.model.CreateBitbucketCloudTriggerDetails$Builder"),
+            CreateBitbucketCloudTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.CreateBitbucketCloudTriggerDetails$Builder"),
         "projectId",
         new DefaultAnnotationMetadata(
             java.util.Map.of(
@@ -228,7 +228,7 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudTriggerDetai
   private static BeanMethodRef actionsMethodRef() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class, "com.oracle.bmc.devops.model.CreateBitbucketCloudTriggerDetails$Builder"),
+            CreateBitbucketCloudTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.CreateBitbucketCloudTriggerDetails$Builder"),
         "actions",
         new DefaultAnnotationMetadata(
             java.util.Map.of(
@@ -262,7 +262,7 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudTriggerDetai
           Argument.of(
               List.class,
               "actions",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(TriggerAction.class, "E")})
         },
         4);
@@ -271,7 +271,7 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudTriggerDetai
   private static BeanMethodRef freeformTagsMethodRef() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class, "com.oracle.bmc.devops.model.CreateBitbucketCloudTriggerDetails$Builder"),
+            CreateBitbucketCloudTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.CreateBitbucketCloudTriggerDetails$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
             java.util.Map.of(
@@ -305,7 +305,7 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudTriggerDetai
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
         },
         5);
@@ -314,7 +314,7 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudTriggerDetai
   private static BeanMethodRef definedTagsMethodRef() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class, "com.oracle.bmc.devops.model.CreateBitbucketCloudTriggerDetails$Builder"),
+            CreateBitbucketCloudTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.CreateBitbucketCloudTriggerDetails$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
             java.util.Map.of(
@@ -348,13 +348,13 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudTriggerDetai
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                       Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                     })
@@ -366,7 +366,7 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudTriggerDetai
   private static BeanMethodRef connectionIdMethodRef() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class, "com.oracle.bmc.devops.model.CreateBitbucketCloudTriggerDetails$Builder"),
+            CreateBitbucketCloudTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.CreateBitbucketCloudTriggerDetails$Builder"),
         "connectionId",
         new DefaultAnnotationMetadata(
             java.util.Map.of(
@@ -403,7 +403,7 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudTriggerDetai
   private static BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class, "com.oracle.bmc.devops.model.CreateBitbucketCloudTriggerDetails$Builder"),
+            CreateBitbucketCloudTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.CreateBitbucketCloudTriggerDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -478,7 +478,7 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudTriggerDetai
 
   public $com_oracle_bmc_devops_model_CreateBitbucketCloudTriggerDetails$Builder$Introspection() {
     super(
-        Builder.class,
+        CreateBitbucketCloudTriggerDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -490,23 +490,23 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudTriggerDetai
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((Builder) target).build();
+        return ((CreateBitbucketCloudTriggerDetails.Builder) target).build();
       case 1:
-        return ((Builder) target).displayName((String) args[0]);
+        return ((CreateBitbucketCloudTriggerDetails.Builder) target).displayName((String) args[0]);
       case 2:
-        return ((Builder) target).description((String) args[0]);
+        return ((CreateBitbucketCloudTriggerDetails.Builder) target).description((String) args[0]);
       case 3:
-        return ((Builder) target).projectId((String) args[0]);
+        return ((CreateBitbucketCloudTriggerDetails.Builder) target).projectId((String) args[0]);
       case 4:
-        return ((Builder) target).actions((java.util.List) args[0]);
+        return ((CreateBitbucketCloudTriggerDetails.Builder) target).actions((java.util.List) args[0]);
       case 5:
-        return ((Builder) target).freeformTags((java.util.Map) args[0]);
+        return ((CreateBitbucketCloudTriggerDetails.Builder) target).freeformTags((java.util.Map) args[0]);
       case 6:
-        return ((Builder) target).definedTags((java.util.Map) args[0]);
+        return ((CreateBitbucketCloudTriggerDetails.Builder) target).definedTags((java.util.Map) args[0]);
       case 7:
-        return ((Builder) target).connectionId((String) args[0]);
+        return ((CreateBitbucketCloudTriggerDetails.Builder) target).connectionId((String) args[0]);
       case 8:
-        return ((Builder) target).copy((CreateBitbucketCloudTriggerDetails) args[0]);
+        return ((CreateBitbucketCloudTriggerDetails.Builder) target).copy((CreateBitbucketCloudTriggerDetails) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -517,31 +517,31 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudTriggerDetai
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "build", new Class<?>[] {});
+            CreateBitbucketCloudTriggerDetails.Builder.class, "build", new Class<?>[] {});
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "displayName", new Class<?>[] {String.class});
+            CreateBitbucketCloudTriggerDetails.Builder.class, "displayName", new Class<?>[] {String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "description", new Class<?>[] {String.class});
+            CreateBitbucketCloudTriggerDetails.Builder.class, "description", new Class<?>[] {String.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "projectId", new Class<?>[] {String.class});
+            CreateBitbucketCloudTriggerDetails.Builder.class, "projectId", new Class<?>[] {String.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "actions", new Class<?>[] {java.util.List.class});
+            CreateBitbucketCloudTriggerDetails.Builder.class, "actions", new Class<?>[] {java.util.List.class});
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "freeformTags", new Class<?>[] {java.util.Map.class});
+            CreateBitbucketCloudTriggerDetails.Builder.class, "freeformTags", new Class<?>[] {java.util.Map.class});
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "definedTags", new Class<?>[] {java.util.Map.class});
+            CreateBitbucketCloudTriggerDetails.Builder.class, "definedTags", new Class<?>[] {java.util.Map.class});
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "connectionId", new Class<?>[] {String.class});
+            CreateBitbucketCloudTriggerDetails.Builder.class, "connectionId", new Class<?>[] {String.class});
       case 8:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            CreateBitbucketCloudTriggerDetails.Builder.class,
             "copy",
             new Class<?>[] {CreateBitbucketCloudTriggerDetails.class});
       default:
@@ -556,12 +556,12 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketCloudTriggerDetai
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new CreateBitbucketCloudTriggerDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new CreateBitbucketCloudTriggerDetails.Builder();
   }
 
   @Override

@@ -181,7 +181,7 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketServerTriggerDeta
         false),
       // arguments
       new Argument[]{
-        Argument.of(List.class,"actions",null,new Argument[]{
+        Argument.of(List.class,"actions",(AnnotationMetadata) null,new Argument[]{
           Argument.of(TriggerAction.class,"E"),
         }),
       },
@@ -212,7 +212,7 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketServerTriggerDeta
         false),
       // arguments
       new Argument[]{
-        Argument.of(Map.class,"freeformTags",null,new Argument[]{
+        Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,new Argument[]{
           Argument.of(String.class,"K"),
           Argument.of(String.class,"V"),
         }),
@@ -244,9 +244,9 @@ public final class $com_oracle_bmc_devops_model_CreateBitbucketServerTriggerDeta
         false),
       // arguments
       new Argument[]{
-        Argument.of(Map.class,"definedTags",null,new Argument[]{
+        Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,new Argument[]{
           Argument.of(String.class,"K"),
-          Argument.of(Map.class,"V",null,new Argument[]{
+          Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[]{
             Argument.of(String.class,"K"),
             Argument.of(Object.class,"V"),
           }),

@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.BuildRunArgumentCollection;
 import com.oracle.bmc.devops.model.CommitInfo;
 import com.oracle.bmc.devops.model.CreateBuildRunDetails;
-import com.oracle.bmc.devops.model.CreateBuildRunDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +28,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_devops_model_CreateBuildRunDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       METHODS_REFERENCES = {
         buildMethodRef(),
         displayNameMethodRef(),
@@ -80,7 +79,7 @@ public final class $com_oracle_bmc_devops_model_CreateBuildRunDetails$Builder$In
 
   public $com_oracle_bmc_devops_model_CreateBuildRunDetails$Builder$Introspection() {
     super(
-        CreateBuildRunDetails$Builder.class,
+        CreateBuildRunDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -92,29 +91,29 @@ public final class $com_oracle_bmc_devops_model_CreateBuildRunDetails$Builder$In
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((CreateBuildRunDetails$Builder) target).build();
+        return ((CreateBuildRunDetails.Builder) target).build();
 
       case 1:
-        return ((CreateBuildRunDetails$Builder) target).displayName(((String) arguments[0]));
+        return ((CreateBuildRunDetails.Builder) target).displayName(((String) arguments[0]));
 
       case 2:
-        return ((CreateBuildRunDetails$Builder) target).buildPipelineId(((String) arguments[0]));
+        return ((CreateBuildRunDetails.Builder) target).buildPipelineId(((String) arguments[0]));
 
       case 3:
-        return ((CreateBuildRunDetails$Builder) target).commitInfo(((CommitInfo) arguments[0]));
+        return ((CreateBuildRunDetails.Builder) target).commitInfo(((CommitInfo) arguments[0]));
 
       case 4:
-        return ((CreateBuildRunDetails$Builder) target)
+        return ((CreateBuildRunDetails.Builder) target)
             .buildRunArguments(((BuildRunArgumentCollection) arguments[0]));
 
       case 5:
-        return ((CreateBuildRunDetails$Builder) target).freeformTags(((Map) arguments[0]));
+        return ((CreateBuildRunDetails.Builder) target).freeformTags(((Map) arguments[0]));
 
       case 6:
-        return ((CreateBuildRunDetails$Builder) target).definedTags(((Map) arguments[0]));
+        return ((CreateBuildRunDetails.Builder) target).definedTags(((Map) arguments[0]));
 
       case 7:
-        return ((CreateBuildRunDetails$Builder) target).copy(((CreateBuildRunDetails) arguments[0]));
+        return ((CreateBuildRunDetails.Builder) target).copy(((CreateBuildRunDetails) arguments[0]));
 
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -125,35 +124,35 @@ public final class $com_oracle_bmc_devops_model_CreateBuildRunDetails$Builder$In
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(CreateBuildRunDetails$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(CreateBuildRunDetails.Builder.class, "build");
 
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            CreateBuildRunDetails$Builder.class, "displayName", String.class);
+            CreateBuildRunDetails.Builder.class, "displayName", String.class);
 
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            CreateBuildRunDetails$Builder.class, "buildPipelineId", String.class);
+            CreateBuildRunDetails.Builder.class, "buildPipelineId", String.class);
 
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            CreateBuildRunDetails$Builder.class, "commitInfo", CommitInfo.class);
+            CreateBuildRunDetails.Builder.class, "commitInfo", CommitInfo.class);
 
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            CreateBuildRunDetails$Builder.class, "buildRunArguments", BuildRunArgumentCollection.class);
+            CreateBuildRunDetails.Builder.class, "buildRunArguments", BuildRunArgumentCollection.class);
 
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            CreateBuildRunDetails$Builder.class, "freeformTags", Map.class);
+            CreateBuildRunDetails.Builder.class, "freeformTags", Map.class);
 
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            CreateBuildRunDetails$Builder.class, "definedTags", Map.class);
+            CreateBuildRunDetails.Builder.class, "definedTags", Map.class);
 
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            CreateBuildRunDetails$Builder.class, "copy", CreateBuildRunDetails.class);
+            CreateBuildRunDetails.Builder.class, "copy", CreateBuildRunDetails.class);
 
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -167,12 +166,12 @@ public final class $com_oracle_bmc_devops_model_CreateBuildRunDetails$Builder$In
 
   @Override
   public Object instantiate() {
-    return new CreateBuildRunDetails$Builder();
+    return new CreateBuildRunDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new CreateBuildRunDetails$Builder();
+    return new CreateBuildRunDetails.Builder();
   }
 
   @Override
@@ -185,8 +184,8 @@ public final class $com_oracle_bmc_devops_model_CreateBuildRunDetails$Builder$In
     return false;
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             CreateBuildRunDetails.class, "com.oracle.bmc.devops.model.CreateBuildRunDetails"),
         "build",
@@ -220,10 +219,10 @@ public final class $com_oracle_bmc_devops_model_CreateBuildRunDetails$Builder$In
         0);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateBuildRunDetails$Builder.class,
+            CreateBuildRunDetails.Builder.class,
             "com.oracle.bmc.devops.model.CreateBuildRunDetails$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
@@ -256,11 +255,11 @@ public final class $com_oracle_bmc_devops_model_CreateBuildRunDetails$Builder$In
         1);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef
       buildPipelineIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateBuildRunDetails$Builder.class,
+            CreateBuildRunDetails.Builder.class,
             "com.oracle.bmc.devops.model.CreateBuildRunDetails$Builder"),
         "buildPipelineId",
         new DefaultAnnotationMetadata(
@@ -293,10 +292,10 @@ public final class $com_oracle_bmc_devops_model_CreateBuildRunDetails$Builder$In
         2);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef commitInfoMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef commitInfoMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateBuildRunDetails$Builder.class,
+            CreateBuildRunDetails.Builder.class,
             "com.oracle.bmc.devops.model.CreateBuildRunDetails$Builder"),
         "commitInfo",
         new DefaultAnnotationMetadata(
@@ -329,11 +328,11 @@ public final class $com_oracle_bmc_devops_model_CreateBuildRunDetails$Builder$In
         3);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef
       buildRunArgumentsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateBuildRunDetails$Builder.class,
+            CreateBuildRunDetails.Builder.class,
             "com.oracle.bmc.devops.model.CreateBuildRunDetails$Builder"),
         "buildRunArguments",
         new DefaultAnnotationMetadata(
@@ -368,10 +367,10 @@ public final class $com_oracle_bmc_devops_model_CreateBuildRunDetails$Builder$In
         4);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateBuildRunDetails$Builder.class,
+            CreateBuildRunDetails.Builder.class,
             "com.oracle.bmc.devops.model.CreateBuildRunDetails$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
@@ -404,17 +403,17 @@ public final class $com_oracle_bmc_devops_model_CreateBuildRunDetails$Builder$In
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
         },
         5);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateBuildRunDetails$Builder.class,
+            CreateBuildRunDetails.Builder.class,
             "com.oracle.bmc.devops.model.CreateBuildRunDetails$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
@@ -447,22 +446,22 @@ public final class $com_oracle_bmc_devops_model_CreateBuildRunDetails$Builder$In
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")))
         },
         6);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateBuildRunDetails$Builder.class,
+            CreateBuildRunDetails.Builder.class,
             "com.oracle.bmc.devops.model.CreateBuildRunDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(

@@ -163,7 +163,7 @@ public final class $com_oracle_bmc_devops_model_CreateBuildStageDetails$Builder$
               false, false
           ), // annotation metadata
           new Argument[] {
-              (Argument) Argument.of(java.util.Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+              (Argument) Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
           }, // arguments
           5 // index
       );
@@ -182,7 +182,7 @@ public final class $com_oracle_bmc_devops_model_CreateBuildStageDetails$Builder$
               false, false
           ), // annotation metadata
           new Argument[] {
-              (Argument) Argument.of(java.util.Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+              (Argument) Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
           }, // arguments
           6 // index
       );

@@ -270,7 +270,7 @@ final public class $com_oracle_bmc_devops_model_CreateComputeInstanceGroupBlueGr
             false
         ),
         new io.micronaut.core.type.Argument[] {
-          io.micronaut.core.type.Argument.of(Map.class, "freeformTags", null, new io.micronaut.core.type.Argument[] {
+          io.micronaut.core.type.Argument.of(Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument[] {
               io.micronaut.core.type.Argument.of(String.class, "K") ,
               io.micronaut.core.type.Argument.of(String.class, "V") 
           })
@@ -307,9 +307,9 @@ final public class $com_oracle_bmc_devops_model_CreateComputeInstanceGroupBlueGr
             false
         ),
         new io.micronaut.core.type.Argument[] {
-          io.micronaut.core.type.Argument.of(Map.class, "definedTags", null, new io.micronaut.core.type.Argument[] {
+          io.micronaut.core.type.Argument.of(Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument[] {
               io.micronaut.core.type.Argument.of(String.class, "K") ,
-              io.micronaut.core.type.Argument.of(Map.class, "V", null, new io.micronaut.core.type.Argument[] {
+              io.micronaut.core.type.Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument[] {
                   io.micronaut.core.type.Argument.of(String.class, "K") ,
                   io.micronaut.core.type.Argument.of(Object.class, "V") 
               })
@@ -449,7 +449,7 @@ final public class $com_oracle_bmc_devops_model_CreateComputeInstanceGroupBlueGr
             false
         ),
         new io.micronaut.core.type.Argument[] {
-          io.micronaut.core.type.Argument.of(List.class, "deployArtifactIds", null, new io.micronaut.core.type.Argument[] {
+          io.micronaut.core.type.Argument.of(List.class, "deployArtifactIds", (io.micronaut.core.annotation.AnnotationMetadata) null, new io.micronaut.core.type.Argument[] {
               io.micronaut.core.type.Argument.of(String.class, "E") 
           })
         }, 10

@@ -152,7 +152,7 @@ public final class $com_oracle_bmc_devops_model_CreateComputeInstanceGroupBlueGr
                         "com.oracle.bmc.devops.model.CreateComputeInstanceGroupBlueGreenTrafficShiftDeployStageDetails$Builder"),
                 "freeformTags",
                 builderAnnotationMetadata(),
-                new Argument<?>[] {Argument.of(Map.class, "freeformTags", null, new Argument<?>[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
+                new Argument<?>[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument<?>[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
                 5);
     }
 
@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_devops_model_CreateComputeInstanceGroupBlueGr
                         "com.oracle.bmc.devops.model.CreateComputeInstanceGroupBlueGreenTrafficShiftDeployStageDetails$Builder"),
                 "definedTags",
                 builderAnnotationMetadata(),
-                new Argument<?>[] {Argument.of(Map.class, "definedTags", null, new Argument<?>[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument<?>[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
+                new Argument<?>[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument<?>[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument<?>[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
                 6);
     }
 

@@ -330,7 +330,7 @@ public final class $com_oracle_bmc_devops_model_CreateComputeInstanceGroupCanary
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
         },
@@ -378,10 +378,10 @@ public final class $com_oracle_bmc_devops_model_CreateComputeInstanceGroupCanary
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
-                  Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                  Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         },
         6);
   }

@@ -455,7 +455,7 @@ public final class $com_oracle_bmc_devops_model_CreateComputeInstanceGroupCanary
                     false
                 ),
                 new Argument<?>[] {
-                    Argument.of(Map.class, "freeformTags", null, 
+                    Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, 
             new Argument<?>[] {
                 Argument.of(String.class, "K"),
                 Argument.of(String.class, "V")
@@ -522,10 +522,10 @@ public final class $com_oracle_bmc_devops_model_CreateComputeInstanceGroupCanary
                     false
                 ),
                 new Argument<?>[] {
-                    Argument.of(Map.class, "definedTags", null, 
+                    Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, 
             new Argument<?>[] {
                 Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, 
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, 
                 new Argument<?>[] {
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")

@@ -138,7 +138,7 @@ public final class $com_oracle_bmc_devops_model_CreateComputeInstanceGroupDeploy
               false
           ),
           new Argument[] {
-            Argument.of(Map.class, "freeformTags", null, new Argument[] {
+            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V")
             })
@@ -161,9 +161,9 @@ public final class $com_oracle_bmc_devops_model_CreateComputeInstanceGroupDeploy
               false
           ),
           new Argument[] {
-            Argument.of(Map.class, "definedTags", null, new Argument[] {
+            Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, new Argument[] {
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
               })
@@ -187,9 +187,9 @@ public final class $com_oracle_bmc_devops_model_CreateComputeInstanceGroupDeploy
               false
           ),
           new Argument[] {
-            Argument.of(Map.class, "securityAttributes", null, new Argument[] {
+            Argument.of(Map.class, "securityAttributes", (AnnotationMetadata) null, new Argument[] {
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, new Argument[] {
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
               })

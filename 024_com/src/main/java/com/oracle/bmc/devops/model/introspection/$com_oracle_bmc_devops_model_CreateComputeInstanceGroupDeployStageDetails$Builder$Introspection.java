@@ -353,7 +353,7 @@ public final class $com_oracle_bmc_devops_model_CreateComputeInstanceGroupDeploy
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"), Argument.of(String.class, "V")
                             })
@@ -404,13 +404,13 @@ public final class $com_oracle_bmc_devops_model_CreateComputeInstanceGroupDeploy
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")
@@ -551,7 +551,7 @@ public final class $com_oracle_bmc_devops_model_CreateComputeInstanceGroupDeploy
                     Argument.of(
                             List.class,
                             "deployArtifactIds",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(String.class, "E")})
                 },
                 9);

@@ -323,7 +323,7 @@ public final class $com_oracle_bmc_devops_model_CreateDeliverArtifactStageDetail
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (io.micronaut.core.annotation.AnnotationMetadata) null,
               new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
         },
         5);
@@ -369,13 +369,13 @@ public final class $com_oracle_bmc_devops_model_CreateDeliverArtifactStageDetail
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (io.micronaut.core.annotation.AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                     new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
               })
         },

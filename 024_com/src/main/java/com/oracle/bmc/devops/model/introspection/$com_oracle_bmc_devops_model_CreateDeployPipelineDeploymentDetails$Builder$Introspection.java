@@ -208,7 +208,7 @@ public final class $com_oracle_bmc_devops_model_CreateDeployPipelineDeploymentDe
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.<String>of(String.class, "K"),
                             Argument.<String>of(String.class, "V"))
                 },
@@ -258,12 +258,12 @@ public final class $com_oracle_bmc_devops_model_CreateDeployPipelineDeploymentDe
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.<String>of(String.class, "K"),
                             Argument.<Map>of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.<String>of(String.class, "K"),
                                     Argument.<Object>of(Object.class, "V")))
                 },

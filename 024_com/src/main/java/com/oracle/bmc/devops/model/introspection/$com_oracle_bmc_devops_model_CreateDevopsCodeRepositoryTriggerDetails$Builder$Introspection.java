@@ -137,7 +137,7 @@ public final class $com_oracle_bmc_devops_model_CreateDevopsCodeRepositoryTrigge
                     Argument.of(
                             List.class,
                             "actions",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(TriggerAction.class, "E"))
                 },
                 4);
@@ -155,7 +155,7 @@ public final class $com_oracle_bmc_devops_model_CreateDevopsCodeRepositoryTrigge
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
@@ -174,12 +174,12 @@ public final class $com_oracle_bmc_devops_model_CreateDevopsCodeRepositoryTrigge
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },

@@ -66,7 +66,7 @@ public final class $com_oracle_bmc_devops_model_CreateFunctionDeployStageDetails
     
     private static BeanMethodRef descriptionMethodRef() {
         return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
+        Argument.of(CreateFunctionDeployStageDetails.Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
             "description",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -84,7 +84,7 @@ public final class $com_oracle_bmc_devops_model_CreateFunctionDeployStageDetails
     
     private static BeanMethodRef displayNameMethodRef() {
         return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
+        Argument.of(CreateFunctionDeployStageDetails.Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -102,7 +102,7 @@ public final class $com_oracle_bmc_devops_model_CreateFunctionDeployStageDetails
     
     private static BeanMethodRef deployPipelineIdMethodRef() {
         return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
+        Argument.of(CreateFunctionDeployStageDetails.Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
             "deployPipelineId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -120,7 +120,7 @@ public final class $com_oracle_bmc_devops_model_CreateFunctionDeployStageDetails
     
     private static BeanMethodRef deployStagePredecessorCollectionMethodRef() {
         return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
+        Argument.of(CreateFunctionDeployStageDetails.Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
             "deployStagePredecessorCollection",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -138,7 +138,7 @@ public final class $com_oracle_bmc_devops_model_CreateFunctionDeployStageDetails
     
     private static BeanMethodRef freeformTagsMethodRef() {
         return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
+        Argument.of(CreateFunctionDeployStageDetails.Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -149,14 +149,14 @@ public final class $com_oracle_bmc_devops_model_CreateFunctionDeployStageDetails
             ,
                 false, false
             ),
-            new Argument[] {Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
+            new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
             5
         );
     }
     
     private static BeanMethodRef definedTagsMethodRef() {
         return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
+        Argument.of(CreateFunctionDeployStageDetails.Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -167,14 +167,14 @@ public final class $com_oracle_bmc_devops_model_CreateFunctionDeployStageDetails
             ,
                 false, false
             ),
-            new Argument[] {Argument.of(Map.class, "definedTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
+            new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
             6
         );
     }
     
     private static BeanMethodRef functionDeployEnvironmentIdMethodRef() {
         return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
+        Argument.of(CreateFunctionDeployStageDetails.Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
             "functionDeployEnvironmentId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -192,7 +192,7 @@ public final class $com_oracle_bmc_devops_model_CreateFunctionDeployStageDetails
     
     private static BeanMethodRef dockerImageDeployArtifactIdMethodRef() {
         return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
+        Argument.of(CreateFunctionDeployStageDetails.Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
             "dockerImageDeployArtifactId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -210,7 +210,7 @@ public final class $com_oracle_bmc_devops_model_CreateFunctionDeployStageDetails
     
     private static BeanMethodRef configMethodRef() {
         return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
+        Argument.of(CreateFunctionDeployStageDetails.Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
             "config",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -221,14 +221,14 @@ public final class $com_oracle_bmc_devops_model_CreateFunctionDeployStageDetails
             ,
                 false, false
             ),
-            new Argument[] {Argument.of(Map.class, "config", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
+            new Argument[] {Argument.of(Map.class, "config", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
             9
         );
     }
     
     private static BeanMethodRef maxMemoryInMBsMethodRef() {
         return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
+        Argument.of(CreateFunctionDeployStageDetails.Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
             "maxMemoryInMBs",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -246,7 +246,7 @@ public final class $com_oracle_bmc_devops_model_CreateFunctionDeployStageDetails
     
     private static BeanMethodRef functionTimeoutInSecondsMethodRef() {
         return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
+        Argument.of(CreateFunctionDeployStageDetails.Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
             "functionTimeoutInSeconds",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -264,7 +264,7 @@ public final class $com_oracle_bmc_devops_model_CreateFunctionDeployStageDetails
     
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
+        Argument.of(CreateFunctionDeployStageDetails.Builder.class, "com.oracle.bmc.devops.model.CreateFunctionDeployStageDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -293,38 +293,38 @@ public final class $com_oracle_bmc_devops_model_CreateFunctionDeployStageDetails
     
     
     public $com_oracle_bmc_devops_model_CreateFunctionDeployStageDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(CreateFunctionDeployStageDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
     
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
                 case 0:
-                    return ((Builder) target).build();
+                    return ((CreateFunctionDeployStageDetails.Builder) target).build();
                 case 1:
-                    return ((Builder) target).description((String) args[0]);
+                    return ((CreateFunctionDeployStageDetails.Builder) target).description((String) args[0]);
                 case 2:
-                    return ((Builder) target).displayName((String) args[0]);
+                    return ((CreateFunctionDeployStageDetails.Builder) target).displayName((String) args[0]);
                 case 3:
-                    return ((Builder) target).deployPipelineId((String) args[0]);
+                    return ((CreateFunctionDeployStageDetails.Builder) target).deployPipelineId((String) args[0]);
                 case 4:
-                    return ((Builder) target).deployStagePredecessorCollection((DeployStagePredecessorCollection) args[0]);
+                    return ((CreateFunctionDeployStageDetails.Builder) target).deployStagePredecessorCollection((DeployStagePredecessorCollection) args[0]);
                 case 5:
-                    return ((Builder) target).freeformTags((Map) args[0]);
+                    return ((CreateFunctionDeployStageDetails.Builder) target).freeformTags((Map) args[0]);
                 case 6:
-                    return ((Builder) target).definedTags((Map) args[0]);
+                    return ((CreateFunctionDeployStageDetails.Builder) target).definedTags((Map) args[0]);
                 case 7:
-                    return ((Builder) target).functionDeployEnvironmentId((String) args[0]);
+                    return ((CreateFunctionDeployStageDetails.Builder) target).functionDeployEnvironmentId((String) args[0]);
                 case 8:
-                    return ((Builder) target).dockerImageDeployArtifactId((String) args[0]);
+                    return ((CreateFunctionDeployStageDetails.Builder) target).dockerImageDeployArtifactId((String) args[0]);
                 case 9:
-                    return ((Builder) target).config((Map) args[0]);
+                    return ((CreateFunctionDeployStageDetails.Builder) target).config((Map) args[0]);
                 case 10:
-                    return ((Builder) target).maxMemoryInMBs((Long) args[0]);
+                    return ((CreateFunctionDeployStageDetails.Builder) target).maxMemoryInMBs((Long) args[0]);
                 case 11:
-                    return ((Builder) target).functionTimeoutInSeconds((Integer) args[0]);
+                    return ((CreateFunctionDeployStageDetails.Builder) target).functionTimeoutInSeconds((Integer) args[0]);
                 case 12:
-                    return ((Builder) target).copy((CreateFunctionDeployStageDetails) args[0]);
+                    return ((CreateFunctionDeployStageDetails.Builder) target).copy((CreateFunctionDeployStageDetails) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -333,31 +333,31 @@ public final class $com_oracle_bmc_devops_model_CreateFunctionDeployStageDetails
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
                 case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(CreateFunctionDeployStageDetails.Builder.class, "build");
                 case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateFunctionDeployStageDetails.Builder.class, "description", String.class);
                 case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateFunctionDeployStageDetails.Builder.class, "displayName", String.class);
                 case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "deployPipelineId", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateFunctionDeployStageDetails.Builder.class, "deployPipelineId", String.class);
                 case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "deployStagePredecessorCollection", DeployStagePredecessorCollection.class);
+                return ReflectionUtils.getRequiredMethod(CreateFunctionDeployStageDetails.Builder.class, "deployStagePredecessorCollection", DeployStagePredecessorCollection.class);
                 case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(CreateFunctionDeployStageDetails.Builder.class, "freeformTags", Map.class);
                 case 6:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(CreateFunctionDeployStageDetails.Builder.class, "definedTags", Map.class);
                 case 7:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "functionDeployEnvironmentId", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateFunctionDeployStageDetails.Builder.class, "functionDeployEnvironmentId", String.class);
                 case 8:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "dockerImageDeployArtifactId", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateFunctionDeployStageDetails.Builder.class, "dockerImageDeployArtifactId", String.class);
                 case 9:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "config", Map.class);
+                return ReflectionUtils.getRequiredMethod(CreateFunctionDeployStageDetails.Builder.class, "config", Map.class);
                 case 10:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "maxMemoryInMBs", Long.class);
+                return ReflectionUtils.getRequiredMethod(CreateFunctionDeployStageDetails.Builder.class, "maxMemoryInMBs", Long.class);
                 case 11:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "functionTimeoutInSeconds", Integer.class);
+                return ReflectionUtils.getRequiredMethod(CreateFunctionDeployStageDetails.Builder.class, "functionTimeoutInSeconds", Integer.class);
                 case 12:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", CreateFunctionDeployStageDetails.class);
+                return ReflectionUtils.getRequiredMethod(CreateFunctionDeployStageDetails.Builder.class, "copy", CreateFunctionDeployStageDetails.class);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -369,12 +369,12 @@ public final class $com_oracle_bmc_devops_model_CreateFunctionDeployStageDetails
     
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new CreateFunctionDeployStageDetails.Builder();
     }
     
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new CreateFunctionDeployStageDetails.Builder();
     }
     
     @Override

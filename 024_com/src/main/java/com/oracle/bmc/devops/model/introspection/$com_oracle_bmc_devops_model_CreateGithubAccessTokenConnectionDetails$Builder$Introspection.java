@@ -123,7 +123,7 @@ public final class $com_oracle_bmc_devops_model_CreateGithubAccessTokenConnectio
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.CreateGithubAccessTokenConnectionDetails$Builder"),
+            Argument.of(CreateGithubAccessTokenConnectionDetails.Builder.class, "com.oracle.bmc.devops.model.CreateGithubAccessTokenConnectionDetails$Builder"),
             "description",
             new DefaultAnnotationMetadata(Map.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -162,7 +162,7 @@ public final class $com_oracle_bmc_devops_model_CreateGithubAccessTokenConnectio
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.CreateGithubAccessTokenConnectionDetails$Builder"),
+            Argument.of(CreateGithubAccessTokenConnectionDetails.Builder.class, "com.oracle.bmc.devops.model.CreateGithubAccessTokenConnectionDetails$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(Map.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -201,7 +201,7 @@ public final class $com_oracle_bmc_devops_model_CreateGithubAccessTokenConnectio
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef projectIdMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.CreateGithubAccessTokenConnectionDetails$Builder"),
+            Argument.of(CreateGithubAccessTokenConnectionDetails.Builder.class, "com.oracle.bmc.devops.model.CreateGithubAccessTokenConnectionDetails$Builder"),
             "projectId",
             new DefaultAnnotationMetadata(Map.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -240,7 +240,7 @@ public final class $com_oracle_bmc_devops_model_CreateGithubAccessTokenConnectio
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.CreateGithubAccessTokenConnectionDetails$Builder"),
+            Argument.of(CreateGithubAccessTokenConnectionDetails.Builder.class, "com.oracle.bmc.devops.model.CreateGithubAccessTokenConnectionDetails$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(Map.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -273,7 +273,7 @@ public final class $com_oracle_bmc_devops_model_CreateGithubAccessTokenConnectio
             ,
             new Argument[]{
                 Argument.of(Map.class, "freeformTags",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[]{
                         Argument.of(String.class, "K"),
                         Argument.of(String.class, "V")
@@ -285,7 +285,7 @@ public final class $com_oracle_bmc_devops_model_CreateGithubAccessTokenConnectio
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.CreateGithubAccessTokenConnectionDetails$Builder"),
+            Argument.of(CreateGithubAccessTokenConnectionDetails.Builder.class, "com.oracle.bmc.devops.model.CreateGithubAccessTokenConnectionDetails$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(Map.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -318,11 +318,11 @@ public final class $com_oracle_bmc_devops_model_CreateGithubAccessTokenConnectio
             ,
             new Argument[]{
                 Argument.of(Map.class, "definedTags",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[]{
                         Argument.of(String.class, "K"),
                         Argument.of(Map.class, "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument[]{
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")
@@ -336,7 +336,7 @@ public final class $com_oracle_bmc_devops_model_CreateGithubAccessTokenConnectio
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef accessTokenMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.CreateGithubAccessTokenConnectionDetails$Builder"),
+            Argument.of(CreateGithubAccessTokenConnectionDetails.Builder.class, "com.oracle.bmc.devops.model.CreateGithubAccessTokenConnectionDetails$Builder"),
             "accessToken",
             new DefaultAnnotationMetadata(Map.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -375,7 +375,7 @@ public final class $com_oracle_bmc_devops_model_CreateGithubAccessTokenConnectio
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.CreateGithubAccessTokenConnectionDetails$Builder"),
+            Argument.of(CreateGithubAccessTokenConnectionDetails.Builder.class, "com.oracle.bmc.devops.model.CreateGithubAccessTokenConnectionDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] {
@@ -452,7 +452,7 @@ public final class $com_oracle_bmc_devops_model_CreateGithubAccessTokenConnectio
     }
 
     public $com_oracle_bmc_devops_model_CreateGithubAccessTokenConnectionDetails$Builder$Introspection() {
-        super(Builder.class,$ANNOTATION_METADATA,null,null,null,methodReferences);
+        super(CreateGithubAccessTokenConnectionDetails.Builder.class,$ANNOTATION_METADATA,null,null,null,methodReferences);
     }
 
     @Override
@@ -485,21 +485,21 @@ public final class $com_oracle_bmc_devops_model_CreateGithubAccessTokenConnectio
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(CreateGithubAccessTokenConnectionDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateGithubAccessTokenConnectionDetails.Builder.class, "description", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateGithubAccessTokenConnectionDetails.Builder.class, "displayName", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "projectId", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateGithubAccessTokenConnectionDetails.Builder.class, "projectId", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(CreateGithubAccessTokenConnectionDetails.Builder.class, "freeformTags", Map.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(CreateGithubAccessTokenConnectionDetails.Builder.class, "definedTags", Map.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "accessToken", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateGithubAccessTokenConnectionDetails.Builder.class, "accessToken", String.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", CreateGithubAccessTokenConnectionDetails.class);
+                return ReflectionUtils.getRequiredMethod(CreateGithubAccessTokenConnectionDetails.Builder.class, "copy", CreateGithubAccessTokenConnectionDetails.class);
         }
         throw unknownDispatchAtIndexException(index);
     }

@@ -281,7 +281,7 @@ public final class $com_oracle_bmc_devops_model_CreateGithubTriggerDetails$Build
           Argument.of(
               List.class,
               "actions",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(TriggerAction.class, "E")})
         },
         4);
@@ -327,7 +327,7 @@ public final class $com_oracle_bmc_devops_model_CreateGithubTriggerDetails$Build
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
         },
         5);
@@ -373,13 +373,13 @@ public final class $com_oracle_bmc_devops_model_CreateGithubTriggerDetails$Build
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
               })
         },

@@ -76,7 +76,7 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabAccessTokenConnectio
     static {
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
                 jsonPojoBuilderClassValue(),
-                new java.util.LinkedHashMap<String, java.lang.Object>(2, 1.0f) {
+                new java.util.LinkedHashMap<CharSequence, java.lang.Object>(2, 1.0f) {
                     {
                         put("buildMethodName", "build");
                         put("withPrefix", "with");
@@ -88,7 +88,7 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabAccessTokenConnectio
 
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
                 jsonIgnoreClassValue(),
-                new java.util.LinkedHashMap<String, java.lang.Object>(1, 1.0f) {
+                new java.util.LinkedHashMap<CharSequence, java.lang.Object>(1, 1.0f) {
                     {
                         put("value", true);
                     }
@@ -373,7 +373,7 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabAccessTokenConnectio
                     io.micronaut.core.type.Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (io.micronaut.core.annotation.AnnotationMetadata) null,
                             new io.micronaut.core.type.Argument[] {
                                 io.micronaut.core.type.Argument.of(String.class, "K"),
                                 io.micronaut.core.type.Argument.of(String.class, "V")
@@ -437,13 +437,13 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabAccessTokenConnectio
                     io.micronaut.core.type.Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (io.micronaut.core.annotation.AnnotationMetadata) null,
                             new io.micronaut.core.type.Argument[] {
                                 io.micronaut.core.type.Argument.of(String.class, "K"),
                                 io.micronaut.core.type.Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (io.micronaut.core.annotation.AnnotationMetadata) null,
                                         new io.micronaut.core.type.Argument[] {
                                             io.micronaut.core.type.Argument.of(String.class, "K"),
                                             io.micronaut.core.type.Argument.of(Object.class, "V")

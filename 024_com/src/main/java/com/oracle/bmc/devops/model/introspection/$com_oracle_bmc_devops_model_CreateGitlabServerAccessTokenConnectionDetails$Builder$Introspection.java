@@ -34,31 +34,31 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabServerAccessTokenCon
     copyMetadata()};
   public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
     // ---- Annotation Metadata: Annotation declarations ----
-    AnnotationUtil.mapOf("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ),
-    AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     ),
 
-        "io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        "io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     )
 
-        ,"io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        ,"io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+    Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ),
-    AnnotationUtil.mapOf(
+    Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
     )
@@ -76,7 +76,7 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabServerAccessTokenCon
     );
 
   static {
-    Map<String,Object> __stringValues = Map.of(
+    Map<CharSequence,Object> __stringValues = Map.of(
         "buildMethodName", "build",
         "withPrefix", "with"
       );
@@ -92,31 +92,31 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabServerAccessTokenCon
       "com.oracle.bmc.devops.model.CreateGitlabServerAccessTokenConnectionDetails"
       ), "build", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
     // ---- Annotation Metadata: Annotation declarations ----
-    AnnotationUtil.mapOf("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ),
-    AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     ),
 
-        "io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        "io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     )
 
-        ,"io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        ,"io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+    Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ),
-    AnnotationUtil.mapOf(
+    Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
     )
@@ -140,31 +140,31 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabServerAccessTokenCon
       "com.oracle.bmc.devops.model.CreateGitlabServerAccessTokenConnectionDetails$Builder"
       ), "description", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
     // ---- Annotation Metadata: Annotation declarations ----
-    AnnotationUtil.mapOf("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ),
-    AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     ),
 
-        "io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        "io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     )
 
-        ,"io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        ,"io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+    Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ),
-    AnnotationUtil.mapOf(
+    Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
     )
@@ -190,31 +190,31 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabServerAccessTokenCon
       "com.oracle.bmc.devops.model.CreateGitlabServerAccessTokenConnectionDetails$Builder"
       ), "displayName", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
     // ---- Annotation Metadata: Annotation declarations ----
-    AnnotationUtil.mapOf("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ),
-    AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     ),
 
-        "io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        "io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     )
 
-        ,"io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        ,"io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+    Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ),
-    AnnotationUtil.mapOf(
+    Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
     )
@@ -240,31 +240,31 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabServerAccessTokenCon
       "com.oracle.bmc.devops.model.CreateGitlabServerAccessTokenConnectionDetails$Builder"
       ), "projectId", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
     // ---- Annotation Metadata: Annotation declarations ----
-    AnnotationUtil.mapOf("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ),
-    AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     ),
 
-        "io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        "io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     )
 
-        ,"io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        ,"io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+    Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ),
-    AnnotationUtil.mapOf(
+    Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
     )
@@ -290,31 +290,31 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabServerAccessTokenCon
       "com.oracle.bmc.devops.model.CreateGitlabServerAccessTokenConnectionDetails$Builder"
       ), "freeformTags", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
     // ---- Annotation Metadata: Annotation declarations ----
-    AnnotationUtil.mapOf("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ),
-    AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     ),
 
-        "io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        "io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     )
 
-        ,"io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        ,"io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+    Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ),
-    AnnotationUtil.mapOf(
+    Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
     )
@@ -330,7 +330,7 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabServerAccessTokenCon
     false,
     false
     ), new Argument[]{
-      Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"),
+      Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),
         Argument.of(String.class, "V")),
     }, 4);
   }
@@ -341,31 +341,31 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabServerAccessTokenCon
       "com.oracle.bmc.devops.model.CreateGitlabServerAccessTokenConnectionDetails$Builder"
       ), "definedTags", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
     // ---- Annotation Metadata: Annotation declarations ----
-    AnnotationUtil.mapOf("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ),
-    AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     ),
 
-        "io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        "io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     )
 
-        ,"io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        ,"io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+    Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ),
-    AnnotationUtil.mapOf(
+    Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
     )
@@ -381,8 +381,8 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabServerAccessTokenCon
     false,
     false
     ), new Argument[]{
-      Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, Argument.of(String.class, "K"),
+      Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"),
           Argument.of(Object.class, "V"))),
     }, 5);
   }
@@ -393,31 +393,31 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabServerAccessTokenCon
       "com.oracle.bmc.devops.model.CreateGitlabServerAccessTokenConnectionDetails$Builder"
       ), "accessToken", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
     // ---- Annotation Metadata: Annotation declarations ----
-    AnnotationUtil.mapOf("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ),
-    AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     ),
 
-        "io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        "io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     )
 
-        ,"io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        ,"io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+    Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ),
-    AnnotationUtil.mapOf(
+    Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
     )
@@ -443,31 +443,31 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabServerAccessTokenCon
       "com.oracle.bmc.devops.model.CreateGitlabServerAccessTokenConnectionDetails$Builder"
       ), "baseUrl", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
     // ---- Annotation Metadata: Annotation declarations ----
-    AnnotationUtil.mapOf("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ),
-    AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     ),
 
-        "io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        "io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     )
 
-        ,"io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        ,"io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+    Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ),
-    AnnotationUtil.mapOf(
+    Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
     )
@@ -493,31 +493,31 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabServerAccessTokenCon
       "com.oracle.bmc.devops.model.CreateGitlabServerAccessTokenConnectionDetails$Builder"
       ), "tlsVerifyConfig", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
     // ---- Annotation Metadata: Annotation declarations ----
-    AnnotationUtil.mapOf("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ),
-    AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     ),
 
-        "io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        "io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     )
 
-        ,"io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        ,"io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+    Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ),
-    AnnotationUtil.mapOf(
+    Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
     )
@@ -543,31 +543,31 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabServerAccessTokenCon
       "com.oracle.bmc.devops.model.CreateGitlabServerAccessTokenConnectionDetails$Builder"
       ), "copy", new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
     // ---- Annotation Metadata: Annotation declarations ----
-    AnnotationUtil.mapOf("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ),
-    AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     ),
 
-        "io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        "io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     )
 
-        ,"io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        ,"io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+    Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
     ),
-    AnnotationUtil.mapOf(
+    Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
     )
@@ -585,41 +585,41 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabServerAccessTokenCon
     ), new DefaultAnnotationMetadata(
     // ---- Annotation Metadata: Annotation declarations ----
 
-    AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", AnnotationUtil.mapOf(
+    Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.mapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
         "ignored", true
     )
     ),
-    AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     ),
 
-        "io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        "io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internMapOf(
+    Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     )
 
-        ,"io.micronaut.core.annotation.Internal", AnnotationUtil.internMapOf(
+        ,"io.micronaut.core.annotation.Internal", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.internMapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     )
     ),
-    AnnotationUtil.mapOf(
-        "com.fasterxml.jackson.annotation.JsonIgnore", AnnotationUtil.mapOf(
+    Map.of(
+        "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(
     )
 
-        ,"io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.mapOf(
+        ,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
         "ignored", true
     )
     ),
-    AnnotationUtil.mapOf(
+    Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
     "com.fasterxml.jackson.annotation.JsonIgnore"
     )

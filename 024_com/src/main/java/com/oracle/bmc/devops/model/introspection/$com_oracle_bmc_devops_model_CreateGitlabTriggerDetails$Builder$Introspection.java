@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.CreateGitlabTriggerDetails;
-import com.oracle.bmc.devops.model.CreateGitlabTriggerDetails$Builder;
 import com.oracle.bmc.devops.model.TriggerAction;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +23,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_CreateGitlabTriggerDetails$Builder$Introspection")
 public final class $com_oracle_bmc_devops_model_CreateGitlabTriggerDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = { buildMethodRef(), displayNameMethodRef(), descriptionMethodRef(), projectIdMethodRef(), actionsMethodRef(), freeformTagsMethodRef(), definedTagsMethodRef(), connectionIdMethodRef(), copyMethodRef() };
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = { buildMethodRef(), displayNameMethodRef(), descriptionMethodRef(), projectIdMethodRef(), actionsMethodRef(), freeformTagsMethodRef(), definedTagsMethodRef(), connectionIdMethodRef(), copyMethodRef() };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
        Map.of(
@@ -85,8 +84,8 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabTriggerDetails$Build
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
               Argument.of(CreateGitlabTriggerDetails.class, "com.oracle.bmc.devops.model.CreateGitlabTriggerDetails"),
               "build",
               new DefaultAnnotationMetadata(
@@ -127,9 +126,9 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabTriggerDetails$Build
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-              Argument.of(CreateGitlabTriggerDetails$Builder.class, "com.oracle.bmc.devops.model.CreateGitlabTriggerDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+              Argument.of(CreateGitlabTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.CreateGitlabTriggerDetails$Builder"),
               "displayName",
               new DefaultAnnotationMetadata(
        Map.of(
@@ -171,9 +170,9 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabTriggerDetails$Build
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-              Argument.of(CreateGitlabTriggerDetails$Builder.class, "com.oracle.bmc.devops.model.CreateGitlabTriggerDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+              Argument.of(CreateGitlabTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.CreateGitlabTriggerDetails$Builder"),
               "description",
               new DefaultAnnotationMetadata(
        Map.of(
@@ -215,9 +214,9 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabTriggerDetails$Build
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef projectIdMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-              Argument.of(CreateGitlabTriggerDetails$Builder.class, "com.oracle.bmc.devops.model.CreateGitlabTriggerDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef projectIdMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+              Argument.of(CreateGitlabTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.CreateGitlabTriggerDetails$Builder"),
               "projectId",
               new DefaultAnnotationMetadata(
        Map.of(
@@ -259,9 +258,9 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabTriggerDetails$Build
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef actionsMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-              Argument.of(CreateGitlabTriggerDetails$Builder.class, "com.oracle.bmc.devops.model.CreateGitlabTriggerDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef actionsMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+              Argument.of(CreateGitlabTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.CreateGitlabTriggerDetails$Builder"),
               "actions",
               new DefaultAnnotationMetadata(
        Map.of(
@@ -297,15 +296,15 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabTriggerDetails$Build
       false
   ),
               new Argument[] { 
-                    Argument.of(List.class, "actions", null, new Argument[] {Argument.of(TriggerAction.class, "E")})
+                    Argument.of(List.class, "actions", (AnnotationMetadata) null, new Argument[] {Argument.of(TriggerAction.class, "E")})
               },
               4
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-              Argument.of(CreateGitlabTriggerDetails$Builder.class, "com.oracle.bmc.devops.model.CreateGitlabTriggerDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+              Argument.of(CreateGitlabTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.CreateGitlabTriggerDetails$Builder"),
               "freeformTags",
               new DefaultAnnotationMetadata(
        Map.of(
@@ -341,15 +340,15 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabTriggerDetails$Build
       false
   ),
               new Argument[] { 
-                    Argument.of(Map.class, "freeformTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
+                    Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
               },
               5
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-              Argument.of(CreateGitlabTriggerDetails$Builder.class, "com.oracle.bmc.devops.model.CreateGitlabTriggerDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+              Argument.of(CreateGitlabTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.CreateGitlabTriggerDetails$Builder"),
               "definedTags",
               new DefaultAnnotationMetadata(
        Map.of(
@@ -385,15 +384,15 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabTriggerDetails$Build
       false
   ),
               new Argument[] { 
-                    Argument.of(Map.class, "definedTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
+                    Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
               },
               6
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef connectionIdMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-              Argument.of(CreateGitlabTriggerDetails$Builder.class, "com.oracle.bmc.devops.model.CreateGitlabTriggerDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef connectionIdMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+              Argument.of(CreateGitlabTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.CreateGitlabTriggerDetails$Builder"),
               "connectionId",
               new DefaultAnnotationMetadata(
        Map.of(
@@ -435,9 +434,9 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabTriggerDetails$Build
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-              Argument.of(CreateGitlabTriggerDetails$Builder.class, "com.oracle.bmc.devops.model.CreateGitlabTriggerDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+              Argument.of(CreateGitlabTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.CreateGitlabTriggerDetails$Builder"),
               "copy",
               new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(
@@ -520,30 +519,30 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabTriggerDetails$Build
   }
 
   public $com_oracle_bmc_devops_model_CreateGitlabTriggerDetails$Builder$Introspection() {
-      super(CreateGitlabTriggerDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+      super(CreateGitlabTriggerDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   // Invokes the builder method registered under the given method reference index.
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
       case 0:
-          return ((CreateGitlabTriggerDetails$Builder)target).build();
+          return ((CreateGitlabTriggerDetails.Builder)target).build();
       case 1:
-          return ((CreateGitlabTriggerDetails$Builder)target).displayName((String)(args[0]));
+          return ((CreateGitlabTriggerDetails.Builder)target).displayName((String)(args[0]));
       case 2:
-          return ((CreateGitlabTriggerDetails$Builder)target).description((String)(args[0]));
+          return ((CreateGitlabTriggerDetails.Builder)target).description((String)(args[0]));
       case 3:
-          return ((CreateGitlabTriggerDetails$Builder)target).projectId((String)(args[0]));
+          return ((CreateGitlabTriggerDetails.Builder)target).projectId((String)(args[0]));
       case 4:
-          return ((CreateGitlabTriggerDetails$Builder)target).actions((List)(args[0]));
+          return ((CreateGitlabTriggerDetails.Builder)target).actions((List)(args[0]));
       case 5:
-          return ((CreateGitlabTriggerDetails$Builder)target).freeformTags((Map)(args[0]));
+          return ((CreateGitlabTriggerDetails.Builder)target).freeformTags((Map)(args[0]));
       case 6:
-          return ((CreateGitlabTriggerDetails$Builder)target).definedTags((Map)(args[0]));
+          return ((CreateGitlabTriggerDetails.Builder)target).definedTags((Map)(args[0]));
       case 7:
-          return ((CreateGitlabTriggerDetails$Builder)target).connectionId((String)(args[0]));
+          return ((CreateGitlabTriggerDetails.Builder)target).connectionId((String)(args[0]));
       case 8:
-          return ((CreateGitlabTriggerDetails$Builder)target).copy((CreateGitlabTriggerDetails)(args[0]));
+          return ((CreateGitlabTriggerDetails.Builder)target).copy((CreateGitlabTriggerDetails)(args[0]));
       default:
           throw unknownDispatchAtIndexException(index);
     }
@@ -552,38 +551,38 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabTriggerDetails$Build
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0:
-          return ReflectionUtils.getRequiredMethod(CreateGitlabTriggerDetails$Builder.class, "build"
+          return ReflectionUtils.getRequiredMethod(CreateGitlabTriggerDetails.Builder.class, "build"
           );
       case 1:
-          return ReflectionUtils.getRequiredMethod(CreateGitlabTriggerDetails$Builder.class, "displayName"
+          return ReflectionUtils.getRequiredMethod(CreateGitlabTriggerDetails.Builder.class, "displayName"
           ,String.class
           );
       case 2:
-          return ReflectionUtils.getRequiredMethod(CreateGitlabTriggerDetails$Builder.class, "description"
+          return ReflectionUtils.getRequiredMethod(CreateGitlabTriggerDetails.Builder.class, "description"
           ,String.class
           );
       case 3:
-          return ReflectionUtils.getRequiredMethod(CreateGitlabTriggerDetails$Builder.class, "projectId"
+          return ReflectionUtils.getRequiredMethod(CreateGitlabTriggerDetails.Builder.class, "projectId"
           ,String.class
           );
       case 4:
-          return ReflectionUtils.getRequiredMethod(CreateGitlabTriggerDetails$Builder.class, "actions"
+          return ReflectionUtils.getRequiredMethod(CreateGitlabTriggerDetails.Builder.class, "actions"
           ,List.class
           );
       case 5:
-          return ReflectionUtils.getRequiredMethod(CreateGitlabTriggerDetails$Builder.class, "freeformTags"
+          return ReflectionUtils.getRequiredMethod(CreateGitlabTriggerDetails.Builder.class, "freeformTags"
           ,Map.class
           );
       case 6:
-          return ReflectionUtils.getRequiredMethod(CreateGitlabTriggerDetails$Builder.class, "definedTags"
+          return ReflectionUtils.getRequiredMethod(CreateGitlabTriggerDetails.Builder.class, "definedTags"
           ,Map.class
           );
       case 7:
-          return ReflectionUtils.getRequiredMethod(CreateGitlabTriggerDetails$Builder.class, "connectionId"
+          return ReflectionUtils.getRequiredMethod(CreateGitlabTriggerDetails.Builder.class, "connectionId"
           ,String.class
           );
       case 8:
-          return ReflectionUtils.getRequiredMethod(CreateGitlabTriggerDetails$Builder.class, "copy"
+          return ReflectionUtils.getRequiredMethod(CreateGitlabTriggerDetails.Builder.class, "copy"
           ,CreateGitlabTriggerDetails.class
           );
       default:
@@ -598,12 +597,12 @@ public final class $com_oracle_bmc_devops_model_CreateGitlabTriggerDetails$Build
 
   @Override
   public Object instantiate() {
-      return new CreateGitlabTriggerDetails$Builder();
+      return new CreateGitlabTriggerDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-      return new CreateGitlabTriggerDetails$Builder();
+      return new CreateGitlabTriggerDetails.Builder();
   }
 
   @Override

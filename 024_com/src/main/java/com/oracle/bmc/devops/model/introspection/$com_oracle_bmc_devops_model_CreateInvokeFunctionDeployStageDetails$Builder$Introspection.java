@@ -291,7 +291,7 @@ public final class $com_oracle_bmc_devops_model_CreateInvokeFunctionDeployStageD
             ),
             new Argument[]{
                Argument.of(
-                  Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}
+                  Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}
                )
             },
             5
@@ -340,10 +340,10 @@ public final class $com_oracle_bmc_devops_model_CreateInvokeFunctionDeployStageD
                Argument.of(
                   Map.class,
                   "definedTags",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[]{
                      Argument.of(String.class, "K"),
-                     Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
+                     Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
                   }
                )
             },

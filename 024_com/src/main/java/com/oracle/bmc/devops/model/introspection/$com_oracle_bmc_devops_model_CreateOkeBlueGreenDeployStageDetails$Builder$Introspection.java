@@ -344,7 +344,7 @@ public final class $com_oracle_bmc_devops_model_CreateOkeBlueGreenDeployStageDet
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"), Argument.of(String.class, "V")
                             })
@@ -393,13 +393,13 @@ public final class $com_oracle_bmc_devops_model_CreateOkeBlueGreenDeployStageDet
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")
@@ -491,7 +491,7 @@ public final class $com_oracle_bmc_devops_model_CreateOkeBlueGreenDeployStageDet
                     Argument.of(
                             List.class,
                             "kubernetesManifestDeployArtifactIds",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(String.class, "E")})
                 },
                 8);

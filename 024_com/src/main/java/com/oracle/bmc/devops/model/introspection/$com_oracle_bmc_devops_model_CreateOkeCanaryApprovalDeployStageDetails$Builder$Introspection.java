@@ -326,7 +326,7 @@ public final class $com_oracle_bmc_devops_model_CreateOkeCanaryApprovalDeploySta
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
@@ -373,9 +373,9 @@ public final class $com_oracle_bmc_devops_model_CreateOkeCanaryApprovalDeploySta
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
-                            Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                            Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
                 },
                 6);
     }

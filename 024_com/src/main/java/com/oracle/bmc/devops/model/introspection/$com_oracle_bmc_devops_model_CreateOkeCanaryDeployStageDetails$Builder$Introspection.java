@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.CreateOkeCanaryDeployStageDetails.Builder;
+import com.oracle.bmc.devops.model.CreateOkeCanaryDeployStageDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -378,7 +379,7 @@ public final class  $com_oracle_bmc_devops_model_CreateOkeCanaryDeployStageDetai
                         false
                     ),
                 new Argument[]{
-                    Argument.of(java.util.Map.class, "freeformTags", null, new Argument[]{
+                    Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{
                         Argument.of(java.lang.String.class, "K"),
                         Argument.of(java.lang.String.class, "V")
                     })
@@ -429,9 +430,9 @@ public final class  $com_oracle_bmc_devops_model_CreateOkeCanaryDeployStageDetai
                         false
                     ),
                 new Argument[]{
-                    Argument.of(java.util.Map.class, "definedTags", null, new Argument[]{
+                    Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{
                         Argument.of(java.lang.String.class, "K"),
-                        Argument.of(java.util.Map.class, "V", null, new Argument[]{
+                        Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[]{
                             Argument.of(java.lang.String.class, "K"),
                             Argument.of(java.lang.Object.class, "V")
                         })
@@ -531,7 +532,7 @@ public final class  $com_oracle_bmc_devops_model_CreateOkeCanaryDeployStageDetai
                         false
                     ),
                 new Argument[]{
-                    Argument.of(java.util.List.class, "kubernetesManifestDeployArtifactIds", null, new Argument[]{Argument.of(java.lang.String.class, "E")})
+                    Argument.of(java.util.List.class, "kubernetesManifestDeployArtifactIds", (AnnotationMetadata) null, new Argument[]{Argument.of(java.lang.String.class, "E")})
                     },
                 8
         );
@@ -682,36 +683,36 @@ public final class  $com_oracle_bmc_devops_model_CreateOkeCanaryDeployStageDetai
     protected final Object dispatch(int methodIndex, Object instance, Object[] args) {
         switch (methodIndex) {
              
-                case 0: return ((Builder) instance).build();
+                case 0: return ((CreateOkeCanaryDeployStageDetails.Builder) instance).build();
             
-                case 1: return ((Builder) instance).description(
+                case 1: return ((CreateOkeCanaryDeployStageDetails.Builder) instance).description(
                         (java.lang.String) args[0]);
             
-                case 2: return ((Builder) instance).displayName(
+                case 2: return ((CreateOkeCanaryDeployStageDetails.Builder) instance).displayName(
                         (java.lang.String) args[0]);
             
-                case 3: return ((Builder) instance).deployPipelineId(
+                case 3: return ((CreateOkeCanaryDeployStageDetails.Builder) instance).deployPipelineId(
                         (java.lang.String) args[0]);
             
-                case 4: return ((Builder) instance).deployStagePredecessorCollection(
+                case 4: return ((CreateOkeCanaryDeployStageDetails.Builder) instance).deployStagePredecessorCollection(
                         (com.oracle.bmc.devops.model.DeployStagePredecessorCollection) args[0]);
             
-                case 5: return ((Builder) instance).freeformTags(
+                case 5: return ((CreateOkeCanaryDeployStageDetails.Builder) instance).freeformTags(
                         (java.util.Map) args[0]);
             
-                case 6: return ((Builder) instance).definedTags(
+                case 6: return ((CreateOkeCanaryDeployStageDetails.Builder) instance).definedTags(
                         (java.util.Map) args[0]);
             
-                case 7: return ((Builder) instance).okeClusterDeployEnvironmentId(
+                case 7: return ((CreateOkeCanaryDeployStageDetails.Builder) instance).okeClusterDeployEnvironmentId(
                         (java.lang.String) args[0]);
             
-                case 8: return ((Builder) instance).kubernetesManifestDeployArtifactIds(
+                case 8: return ((CreateOkeCanaryDeployStageDetails.Builder) instance).kubernetesManifestDeployArtifactIds(
                         (java.util.List) args[0]);
             
-                case 9: return ((Builder) instance).canaryStrategy(
+                case 9: return ((CreateOkeCanaryDeployStageDetails.Builder) instance).canaryStrategy(
                         (com.oracle.bmc.devops.model.OkeCanaryStrategy) args[0]);
             
-                case 10: return ((Builder) instance).copy(
+                case 10: return ((CreateOkeCanaryDeployStageDetails.Builder) instance).copy(
                         (com.oracle.bmc.devops.model.CreateOkeCanaryDeployStageDetails) args[0]);
             
             default:

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.CreateOrUpdateProtectedBranchDetails;
-import com.oracle.bmc.devops.model.CreateOrUpdateProtectedBranchDetails$Builder;
 import com.oracle.bmc.devops.model.ProtectionLevel;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +27,7 @@ import java.util.Map;
 public final class
         $com_oracle_bmc_devops_model_CreateOrUpdateProtectedBranchDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHODS_REFERENCES = {
                 buildMethodMetadata(),
                 branchNameMethodMetadata(),
@@ -82,8 +81,8 @@ public final class
                 Map.of(AnnotationMetadata.VALUE_MEMBER, Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateOrUpdateProtectedBranchDetails.class,
                         "com.oracle.bmc.devops.model.CreateOrUpdateProtectedBranchDetails"),
@@ -123,10 +122,10 @@ public final class
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef branchNameMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef branchNameMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateOrUpdateProtectedBranchDetails$Builder.class,
+                        CreateOrUpdateProtectedBranchDetails.Builder.class,
                         "com.oracle.bmc.devops.model.CreateOrUpdateProtectedBranchDetails$Builder"),
                 "branchName",
                 new DefaultAnnotationMetadata(
@@ -168,10 +167,10 @@ public final class
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef protectionLevelsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef protectionLevelsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateOrUpdateProtectedBranchDetails$Builder.class,
+                        CreateOrUpdateProtectedBranchDetails.Builder.class,
                         "com.oracle.bmc.devops.model.CreateOrUpdateProtectedBranchDetails$Builder"),
                 "protectionLevels",
                 new DefaultAnnotationMetadata(
@@ -209,7 +208,7 @@ public final class
                     Argument.of(
                             List.class,
                             "protectionLevels",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(
                                         ProtectionLevel.class,
@@ -219,10 +218,10 @@ public final class
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateOrUpdateProtectedBranchDetails$Builder.class,
+                        CreateOrUpdateProtectedBranchDetails.Builder.class,
                         "com.oracle.bmc.devops.model.CreateOrUpdateProtectedBranchDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -306,7 +305,7 @@ public final class
 
     public $com_oracle_bmc_devops_model_CreateOrUpdateProtectedBranchDetails$Builder$Introspection() {
         super(
-                CreateOrUpdateProtectedBranchDetails$Builder.class,
+                CreateOrUpdateProtectedBranchDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -318,16 +317,16 @@ public final class
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((CreateOrUpdateProtectedBranchDetails$Builder) target)
+                return ((CreateOrUpdateProtectedBranchDetails.Builder) target)
                         .build();
             case 1:
-                return ((CreateOrUpdateProtectedBranchDetails$Builder) target)
+                return ((CreateOrUpdateProtectedBranchDetails.Builder) target)
                         .branchName((String) args[0]);
             case 2:
-                return ((CreateOrUpdateProtectedBranchDetails$Builder) target)
+                return ((CreateOrUpdateProtectedBranchDetails.Builder) target)
                         .protectionLevels((List) args[0]);
             case 3:
-                return ((CreateOrUpdateProtectedBranchDetails$Builder)
+                return ((CreateOrUpdateProtectedBranchDetails.Builder)
                                 target)
                         .copy((CreateOrUpdateProtectedBranchDetails) args[0]);
             default:
@@ -340,24 +339,24 @@ public final class
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        CreateOrUpdateProtectedBranchDetails$Builder.class, "build", new Class[] {});
+                        CreateOrUpdateProtectedBranchDetails.Builder.class, "build", new Class[] {});
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        CreateOrUpdateProtectedBranchDetails$Builder.class,
+                        CreateOrUpdateProtectedBranchDetails.Builder.class,
                         "branchName",
                         new Class[] {
                             String.class
                         });
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        CreateOrUpdateProtectedBranchDetails$Builder.class,
+                        CreateOrUpdateProtectedBranchDetails.Builder.class,
                         "protectionLevels",
                         new Class[] {
                             List.class
                         });
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        CreateOrUpdateProtectedBranchDetails$Builder.class,
+                        CreateOrUpdateProtectedBranchDetails.Builder.class,
                         "copy",
                         new Class[] {
                             CreateOrUpdateProtectedBranchDetails.class
@@ -373,12 +372,12 @@ public final class
     }
 
     public Object instantiate() {
-        return new CreateOrUpdateProtectedBranchDetails$Builder();
+        return new CreateOrUpdateProtectedBranchDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new CreateOrUpdateProtectedBranchDetails$Builder();
+        return new CreateOrUpdateProtectedBranchDetails.Builder();
     }
 
     @Override

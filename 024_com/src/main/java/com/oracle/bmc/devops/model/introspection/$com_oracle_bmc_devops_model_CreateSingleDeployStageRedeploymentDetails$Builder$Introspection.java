@@ -212,7 +212,7 @@ public final class $com_oracle_bmc_devops_model_CreateSingleDeployStageRedeploym
                 "freeformTags",
                 computeAnnotationMetadata(),
                 new Argument[]{
-                        Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})
+                        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})
                 },
                 3);
     }
@@ -223,7 +223,7 @@ public final class $com_oracle_bmc_devops_model_CreateSingleDeployStageRedeploym
                 "definedTags",
                 computeAnnotationMetadata(),
                 new Argument[]{
-                        Argument.of(Map.class, "definedTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
+                        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
                 },
                 4);
     }

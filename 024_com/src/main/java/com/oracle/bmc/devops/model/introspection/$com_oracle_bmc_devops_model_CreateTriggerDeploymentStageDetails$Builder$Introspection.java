@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +27,8 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_devops_model_CreateTriggerDeploymentStageDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(),
         $method$displayName$metadata(),
         $method$description$metadata(),
@@ -74,8 +74,8 @@ public final class $com_oracle_bmc_devops_model_CreateTriggerDeploymentStageDeta
         $micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             CreateTriggerDeploymentStageDetails.class,
             "com.oracle.bmc.devops.model.CreateTriggerDeploymentStageDetails"),
@@ -108,9 +108,9 @@ public final class $com_oracle_bmc_devops_model_CreateTriggerDeploymentStageDeta
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             CreateTriggerDeploymentStageDetails.Builder.class,
             "com.oracle.bmc.devops.model.CreateTriggerDeploymentStageDetails$Builder"),
@@ -143,9 +143,9 @@ public final class $com_oracle_bmc_devops_model_CreateTriggerDeploymentStageDeta
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$description$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             CreateTriggerDeploymentStageDetails.Builder.class,
             "com.oracle.bmc.devops.model.CreateTriggerDeploymentStageDetails$Builder"),
@@ -178,9 +178,9 @@ public final class $com_oracle_bmc_devops_model_CreateTriggerDeploymentStageDeta
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$buildPipelineId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             CreateTriggerDeploymentStageDetails.Builder.class,
             "com.oracle.bmc.devops.model.CreateTriggerDeploymentStageDetails$Builder"),
@@ -213,9 +213,9 @@ public final class $com_oracle_bmc_devops_model_CreateTriggerDeploymentStageDeta
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$buildPipelineStagePredecessorCollection$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             CreateTriggerDeploymentStageDetails.Builder.class,
             "com.oracle.bmc.devops.model.CreateTriggerDeploymentStageDetails$Builder"),
@@ -252,9 +252,9 @@ public final class $com_oracle_bmc_devops_model_CreateTriggerDeploymentStageDeta
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             CreateTriggerDeploymentStageDetails.Builder.class,
             "com.oracle.bmc.devops.model.CreateTriggerDeploymentStageDetails$Builder"),
@@ -287,15 +287,15 @@ public final class $com_oracle_bmc_devops_model_CreateTriggerDeploymentStageDeta
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
         },
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             CreateTriggerDeploymentStageDetails.Builder.class,
             "com.oracle.bmc.devops.model.CreateTriggerDeploymentStageDetails$Builder"),
@@ -328,13 +328,13 @@ public final class $com_oracle_bmc_devops_model_CreateTriggerDeploymentStageDeta
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                       Argument.of(String.class, "K"),
                       Argument.of(Object.class, "V")
@@ -344,9 +344,9 @@ public final class $com_oracle_bmc_devops_model_CreateTriggerDeploymentStageDeta
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$deployPipelineId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             CreateTriggerDeploymentStageDetails.Builder.class,
             "com.oracle.bmc.devops.model.CreateTriggerDeploymentStageDetails$Builder"),
@@ -379,9 +379,9 @@ public final class $com_oracle_bmc_devops_model_CreateTriggerDeploymentStageDeta
         7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$isPassAllParametersEnabled$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             CreateTriggerDeploymentStageDetails.Builder.class,
             "com.oracle.bmc.devops.model.CreateTriggerDeploymentStageDetails$Builder"),
@@ -414,8 +414,8 @@ public final class $com_oracle_bmc_devops_model_CreateTriggerDeploymentStageDeta
         8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             CreateTriggerDeploymentStageDetails.Builder.class,
             "com.oracle.bmc.devops.model.CreateTriggerDeploymentStageDetails$Builder"),

@@ -241,7 +241,7 @@ public final class $com_oracle_bmc_devops_model_CreateVbsTriggerDetails$Builder$
                         false,
                         false
                 ),
-                new Argument[]{ Argument.of(java.util.List.class, "actions", null, new Argument<?>[]{ Argument.of(com.oracle.bmc.devops.model.TriggerAction.class, "E") }) },
+                new Argument[]{ Argument.of(java.util.List.class, "actions", (AnnotationMetadata) null, new Argument<?>[]{ Argument.of(com.oracle.bmc.devops.model.TriggerAction.class, "E") }) },
                 4
         );
     }
@@ -271,7 +271,7 @@ public final class $com_oracle_bmc_devops_model_CreateVbsTriggerDetails$Builder$
                         false,
                         false
                 ),
-                new Argument[]{ Argument.of(java.util.Map.class, "freeformTags", null, new Argument<?>[]{ Argument.of(String.class, "K"), Argument.of(String.class, "V") }) },
+                new Argument[]{ Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, new Argument<?>[]{ Argument.of(String.class, "K"), Argument.of(String.class, "V") }) },
                 5
         );
     }
@@ -301,7 +301,7 @@ public final class $com_oracle_bmc_devops_model_CreateVbsTriggerDetails$Builder$
                         false,
                         false
                 ),
-                new Argument[]{ Argument.of(java.util.Map.class, "definedTags", null, new Argument<?>[]{ Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null, new Argument<?>[]{ Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }) },
+                new Argument[]{ Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, new Argument<?>[]{ Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument<?>[]{ Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }) },
                 6
         );
     }

@@ -568,7 +568,7 @@ public final class $com_oracle_bmc_devops_model_DeliverArtifactStageSummary$Buil
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
@@ -611,12 +611,12 @@ public final class $com_oracle_bmc_devops_model_DeliverArtifactStageSummary$Buil
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },
@@ -659,12 +659,12 @@ public final class $com_oracle_bmc_devops_model_DeliverArtifactStageSummary$Buil
                     Argument.of(
                             Map.class,
                             "systemTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },

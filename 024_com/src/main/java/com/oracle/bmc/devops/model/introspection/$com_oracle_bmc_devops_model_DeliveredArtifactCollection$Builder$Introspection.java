@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.DeliveredArtifact;
 import com.oracle.bmc.devops.model.DeliveredArtifactCollection;
-import com.oracle.bmc.devops.model.DeliveredArtifactCollection$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
 		service = "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_DeliveredArtifactCollection$Builder$Introspection")
 public final class $com_oracle_bmc_devops_model_DeliveredArtifactCollection$Builder$Introspection
 		extends AbstractInitializableBeanIntrospectionAndReference {
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$items$metadata(), $method$copy$metadata() };
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$items$metadata(), $method$copy$metadata() };
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false);
 
@@ -40,46 +39,46 @@ public final class $com_oracle_bmc_devops_model_DeliveredArtifactCollection$Buil
 	/**
 	 * Reference for method: build.
 	 */
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(
 	) {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DeliveredArtifactCollection.class,"com.oracle.bmc.devops.model.DeliveredArtifactCollection"),"build",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), null, 0 
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DeliveredArtifactCollection.class,"com.oracle.bmc.devops.model.DeliveredArtifactCollection"),"build",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), null, 0 
 		);
 	}
 
 	/**
 	 * Reference for method: items.
 	 */
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$items$metadata(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$items$metadata(
 	) {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DeliveredArtifactCollection$Builder.class,"com.oracle.bmc.devops.model.DeliveredArtifactCollection$Builder"),"items",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), new Argument[] {Argument.of(List.class,"items",null, new Argument[] {Argument.of(DeliveredArtifact.class,"E")})}, 1 
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DeliveredArtifactCollection.Builder.class,"com.oracle.bmc.devops.model.DeliveredArtifactCollection$Builder"),"items",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), new Argument[] {Argument.of(List.class,"items",(AnnotationMetadata) null, new Argument[] {Argument.of(DeliveredArtifact.class,"E")})}, 1 
 		);
 	}
 
 	/**
 	 * Reference for method: copy.
 	 */
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
 	) {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DeliveredArtifactCollection$Builder.class,"com.oracle.bmc.devops.model.DeliveredArtifactCollection$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",Boolean.valueOf(true))),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",Boolean.valueOf(true))),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false)}), new Argument[] {Argument.of(DeliveredArtifactCollection.class,"model")}, 2 
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DeliveredArtifactCollection.Builder.class,"com.oracle.bmc.devops.model.DeliveredArtifactCollection$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",Boolean.valueOf(true))),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",Boolean.valueOf(true))),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false)}), new Argument[] {Argument.of(DeliveredArtifactCollection.class,"model")}, 2 
 		);
 	}
 
 	public $com_oracle_bmc_devops_model_DeliveredArtifactCollection$Builder$Introspection(
 	) {
-		super(DeliveredArtifactCollection$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+		super(DeliveredArtifactCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
 	}
 
 	@Override
 	protected Object dispatch(int index, Object target, Object[] args) {
 		switch(index) {
 			case 0: {
-			return ((DeliveredArtifactCollection$Builder)target).build();
+			return ((DeliveredArtifactCollection.Builder)target).build();
 		}
 			case 1: {
-			return ((DeliveredArtifactCollection$Builder)target).items((List)args[0]);
+			return ((DeliveredArtifactCollection.Builder)target).items((List)args[0]);
 		}
 			case 2: {
-			return ((DeliveredArtifactCollection$Builder)target).copy((DeliveredArtifactCollection)args[0]);
+			return ((DeliveredArtifactCollection.Builder)target).copy((DeliveredArtifactCollection)args[0]);
 		}
 			default: throw unknownDispatchAtIndexException(index);
 		}
@@ -92,13 +91,13 @@ public final class $com_oracle_bmc_devops_model_DeliveredArtifactCollection$Buil
 	protected Method getTargetMethodByIndex(int index) {
 		switch(index) {
 			case 0: {
-			return ReflectionUtils.getRequiredMethod(DeliveredArtifactCollection$Builder.class, "build", new Class[] {});
+			return ReflectionUtils.getRequiredMethod(DeliveredArtifactCollection.Builder.class, "build", new Class[] {});
 		}
 			case 1: {
-			return ReflectionUtils.getRequiredMethod(DeliveredArtifactCollection$Builder.class, "items", new Class[] {List.class});
+			return ReflectionUtils.getRequiredMethod(DeliveredArtifactCollection.Builder.class, "items", new Class[] {List.class});
 		}
 			case 2: {
-			return ReflectionUtils.getRequiredMethod(DeliveredArtifactCollection$Builder.class, "copy", new Class[] {DeliveredArtifactCollection.class});
+			return ReflectionUtils.getRequiredMethod(DeliveredArtifactCollection.Builder.class, "copy", new Class[] {DeliveredArtifactCollection.class});
 		}
 			default: throw unknownDispatchAtIndexException(index);
 		}
@@ -115,12 +114,12 @@ public final class $com_oracle_bmc_devops_model_DeliveredArtifactCollection$Buil
 	 */
 	@Override
 	public Object instantiate() {
-		return new DeliveredArtifactCollection$Builder();
+		return new DeliveredArtifactCollection.Builder();
 	}
 
 	@Override
 	protected Object instantiateInternal(Object[] arguments) {
-		return new DeliveredArtifactCollection$Builder();
+		return new DeliveredArtifactCollection.Builder();
 	}
 
 	/**

@@ -335,7 +335,7 @@ public final class $com_oracle_bmc_devops_model_DeployArtifactSummary$Builder$In
         generateClassStereotypeMap(),
         false,
         false),
-        new Argument[] {Argument.of(Map.class, "freeformTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 13);
+        new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 13);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
@@ -351,7 +351,7 @@ public final class $com_oracle_bmc_devops_model_DeployArtifactSummary$Builder$In
         generateClassStereotypeMap(),
         false,
         false),
-        new Argument[] {Argument.of(Map.class, "definedTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 14);
+        new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 14);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMetadata() {
@@ -367,7 +367,7 @@ public final class $com_oracle_bmc_devops_model_DeployArtifactSummary$Builder$In
         generateClassStereotypeMap(),
         false,
         false),
-        new Argument[] {Argument.of(Map.class, "systemTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 15);
+        new Argument[] {Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 15);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {

@@ -665,7 +665,7 @@ public final class $com_oracle_bmc_devops_model_DeployPipeline$Builder$Introspec
               Argument.of(
                   Map.class,
                   "freeformTags",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {
                     Argument.of(String.class, "K"),
                     Argument.of(String.class, "V")
@@ -714,13 +714,13 @@ public final class $com_oracle_bmc_devops_model_DeployPipeline$Builder$Introspec
               Argument.of(
                   Map.class,
                   "definedTags",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {
                     Argument.of(String.class, "K"),
                     Argument.of(
                         Map.class,
                         "V",
-                        null,
+                        (AnnotationMetadata) null,
                         new Argument[] {
                           Argument.of(String.class, "K"),
                           Argument.of(Object.class, "V")
@@ -770,13 +770,13 @@ public final class $com_oracle_bmc_devops_model_DeployPipeline$Builder$Introspec
               Argument.of(
                   Map.class,
                   "systemTags",
-                  null,
+                  (AnnotationMetadata) null,
                   new Argument[] {
                     Argument.of(String.class, "K"),
                     Argument.of(
                         Map.class,
                         "V",
-                        null,
+                        (AnnotationMetadata) null,
                         new Argument[] {
                           Argument.of(String.class, "K"),
                           Argument.of(Object.class, "V")

@@ -34,7 +34,7 @@ public final class $com_oracle_bmc_devops_model_DeployPipelineArtifactCollection
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DeployPipelineArtifactCollection.Builder.class, "com.oracle.bmc.devops.model.DeployPipelineArtifactCollection$Builder"), "items", builderAnnotationMetadata(), new Argument<?>[]{Argument.of(List.class, "items", null, new Argument[]{Argument.of(DeployPipelineArtifact.class, "E")})}, 1);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DeployPipelineArtifactCollection.Builder.class, "com.oracle.bmc.devops.model.DeployPipelineArtifactCollection$Builder"), "items", builderAnnotationMetadata(), new Argument<?>[]{Argument.of(List.class, "items", (AnnotationMetadata) null, new Argument[]{Argument.of(DeployPipelineArtifact.class, "E")})}, 1);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata(

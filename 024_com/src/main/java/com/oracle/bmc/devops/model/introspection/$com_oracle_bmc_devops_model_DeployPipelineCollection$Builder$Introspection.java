@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.DeployPipelineCollection;
-import com.oracle.bmc.devops.model.DeployPipelineCollection$Builder;
 import com.oracle.bmc.devops.model.DeployPipelineSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +28,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_devops_model_DeployPipelineCollection$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$build$metadata(),
     $method$items$metadata(),
     $method$copy$metadata()
@@ -112,8 +111,8 @@ public final class $com_oracle_bmc_devops_model_DeployPipelineCollection$Builder
   /**
    * @return Reference for introspection method com.oracle.bmc.devops.model.DeployPipelineCollection$Builder.build
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         DeployPipelineCollection.class,
         "com.oracle.bmc.devops.model.DeployPipelineCollection"
@@ -175,10 +174,10 @@ public final class $com_oracle_bmc_devops_model_DeployPipelineCollection$Builder
   /**
    * @return Reference for introspection method com.oracle.bmc.devops.model.DeployPipelineCollection$Builder.items
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$items$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$items$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        DeployPipelineCollection$Builder.class,
+        DeployPipelineCollection.Builder.class,
         "com.oracle.bmc.devops.model.DeployPipelineCollection$Builder"
       ),
       "items",
@@ -234,7 +233,7 @@ public final class $com_oracle_bmc_devops_model_DeployPipelineCollection$Builder
         Argument.of(
           List.class,
           "items",
-          null,
+          (AnnotationMetadata) null,
           new Argument[] {
             Argument.of(
               DeployPipelineSummary.class,
@@ -250,10 +249,10 @@ public final class $com_oracle_bmc_devops_model_DeployPipelineCollection$Builder
   /**
    * @return Reference for introspection method com.oracle.bmc.devops.model.DeployPipelineCollection$Builder.copy
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        DeployPipelineCollection$Builder.class,
+        DeployPipelineCollection.Builder.class,
         "com.oracle.bmc.devops.model.DeployPipelineCollection$Builder"
       ),
       "copy",
@@ -371,7 +370,7 @@ public final class $com_oracle_bmc_devops_model_DeployPipelineCollection$Builder
 
   public $com_oracle_bmc_devops_model_DeployPipelineCollection$Builder$Introspection() {
     super(
-      DeployPipelineCollection$Builder.class,
+      DeployPipelineCollection.Builder.class,
       $ANNOTATION_METADATA,
       null,      null,
       null,
@@ -383,11 +382,11 @@ public final class $com_oracle_bmc_devops_model_DeployPipelineCollection$Builder
   protected Object dispatch(int methodIndex, Object target, Object[] values) {
     switch (methodIndex) {
       case 0:
-        return ((DeployPipelineCollection$Builder) target).build();
+        return ((DeployPipelineCollection.Builder) target).build();
       case 1:
-        return ((DeployPipelineCollection$Builder) target).items((List)values[0]);
+        return ((DeployPipelineCollection.Builder) target).items((List)values[0]);
       case 2:
-        return ((DeployPipelineCollection$Builder) target).copy((DeployPipelineCollection)values[0]);
+        return ((DeployPipelineCollection.Builder) target).copy((DeployPipelineCollection)values[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -397,11 +396,11 @@ public final class $com_oracle_bmc_devops_model_DeployPipelineCollection$Builder
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(DeployPipelineCollection$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(DeployPipelineCollection.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(DeployPipelineCollection$Builder.class, "items", java.util.List.class);
+        return ReflectionUtils.getRequiredMethod(DeployPipelineCollection.Builder.class, "items", java.util.List.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(DeployPipelineCollection$Builder.class, "copy", com.oracle.bmc.devops.model.DeployPipelineCollection.class);
+        return ReflectionUtils.getRequiredMethod(DeployPipelineCollection.Builder.class, "copy", com.oracle.bmc.devops.model.DeployPipelineCollection.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -414,12 +413,12 @@ public final class $com_oracle_bmc_devops_model_DeployPipelineCollection$Builder
 
   @Override
   public Object instantiate() {
-    return new DeployPipelineCollection$Builder();
+    return new DeployPipelineCollection.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] values) {
-    return new DeployPipelineCollection$Builder();
+    return new DeployPipelineCollection.Builder();
   }
 
   @Override

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.DeployPipelineEnvironment;
-import com.oracle.bmc.devops.model.DeployPipelineEnvironment$Builder;
 import com.oracle.bmc.devops.model.DeployPipelineStageCollection;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
    service = "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_DeployPipelineEnvironment$Builder$Introspection"
 )
 public final class $com_oracle_bmc_devops_model_DeployPipelineEnvironment$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       $method$build$metadata(),
       $method$deployEnvironmentId$metadata(),
       $method$displayName$metadata(),
@@ -64,8 +63,8 @@ public final class $com_oracle_bmc_devops_model_DeployPipelineEnvironment$Builde
       false
    );
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(DeployPipelineEnvironment.class, "com.oracle.bmc.devops.model.DeployPipelineEnvironment"),
          "build",
          new DefaultAnnotationMetadata(
@@ -103,9 +102,9 @@ public final class $com_oracle_bmc_devops_model_DeployPipelineEnvironment$Builde
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$deployEnvironmentId$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(DeployPipelineEnvironment$Builder.class, "com.oracle.bmc.devops.model.DeployPipelineEnvironment$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$deployEnvironmentId$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(DeployPipelineEnvironment.Builder.class, "com.oracle.bmc.devops.model.DeployPipelineEnvironment$Builder"),
          "deployEnvironmentId",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -142,9 +141,9 @@ public final class $com_oracle_bmc_devops_model_DeployPipelineEnvironment$Builde
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(DeployPipelineEnvironment$Builder.class, "com.oracle.bmc.devops.model.DeployPipelineEnvironment$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(DeployPipelineEnvironment.Builder.class, "com.oracle.bmc.devops.model.DeployPipelineEnvironment$Builder"),
          "displayName",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -181,9 +180,9 @@ public final class $com_oracle_bmc_devops_model_DeployPipelineEnvironment$Builde
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$deployPipelineStages$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(DeployPipelineEnvironment$Builder.class, "com.oracle.bmc.devops.model.DeployPipelineEnvironment$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$deployPipelineStages$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(DeployPipelineEnvironment.Builder.class, "com.oracle.bmc.devops.model.DeployPipelineEnvironment$Builder"),
          "deployPipelineStages",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -220,9 +219,9 @@ public final class $com_oracle_bmc_devops_model_DeployPipelineEnvironment$Builde
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(DeployPipelineEnvironment$Builder.class, "com.oracle.bmc.devops.model.DeployPipelineEnvironment$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(DeployPipelineEnvironment.Builder.class, "com.oracle.bmc.devops.model.DeployPipelineEnvironment$Builder"),
          "copy",
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -304,21 +303,21 @@ public final class $com_oracle_bmc_devops_model_DeployPipelineEnvironment$Builde
    }
 
    public $com_oracle_bmc_devops_model_DeployPipelineEnvironment$Builder$Introspection() {
-      super(DeployPipelineEnvironment$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+      super(DeployPipelineEnvironment.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
    }
 
    protected Object dispatch(int dispatchTargetIndex, Object target, Object[] arguments) {
       switch(dispatchTargetIndex) {
          case 0:
-            return ((DeployPipelineEnvironment$Builder)target).build();
+            return ((DeployPipelineEnvironment.Builder)target).build();
          case 1:
-            return ((DeployPipelineEnvironment$Builder)target).deployEnvironmentId((String)arguments[0]);
+            return ((DeployPipelineEnvironment.Builder)target).deployEnvironmentId((String)arguments[0]);
          case 2:
-            return ((DeployPipelineEnvironment$Builder)target).displayName((String)arguments[0]);
+            return ((DeployPipelineEnvironment.Builder)target).displayName((String)arguments[0]);
          case 3:
-            return ((DeployPipelineEnvironment$Builder)target).deployPipelineStages((DeployPipelineStageCollection)arguments[0]);
+            return ((DeployPipelineEnvironment.Builder)target).deployPipelineStages((DeployPipelineStageCollection)arguments[0]);
          case 4:
-            return ((DeployPipelineEnvironment$Builder)target).copy((DeployPipelineEnvironment)arguments[0]);
+            return ((DeployPipelineEnvironment.Builder)target).copy((DeployPipelineEnvironment)arguments[0]);
          default:
             throw this.unknownDispatchAtIndexException(dispatchTargetIndex);
       }
@@ -327,28 +326,28 @@ public final class $com_oracle_bmc_devops_model_DeployPipelineEnvironment$Builde
    protected Method getTargetMethodByIndex(int methodIndex) {
       switch(methodIndex) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(DeployPipelineEnvironment$Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(DeployPipelineEnvironment.Builder.class, "build");
          case 1:
             return ReflectionUtils.getRequiredMethod(
-               DeployPipelineEnvironment$Builder.class,
+               DeployPipelineEnvironment.Builder.class,
                "deployEnvironmentId",
                new Class[]{String.class}
             );
          case 2:
             return ReflectionUtils.getRequiredMethod(
-               DeployPipelineEnvironment$Builder.class,
+               DeployPipelineEnvironment.Builder.class,
                "displayName",
                new Class[]{String.class}
             );
          case 3:
             return ReflectionUtils.getRequiredMethod(
-               DeployPipelineEnvironment$Builder.class,
+               DeployPipelineEnvironment.Builder.class,
                "deployPipelineStages",
                new Class[]{DeployPipelineStageCollection.class}
             );
          case 4:
             return ReflectionUtils.getRequiredMethod(
-               DeployPipelineEnvironment$Builder.class,
+               DeployPipelineEnvironment.Builder.class,
                "copy",
                new Class[]{DeployPipelineEnvironment.class}
             );
@@ -362,11 +361,11 @@ public final class $com_oracle_bmc_devops_model_DeployPipelineEnvironment$Builde
    }
 
    public Object instantiate() {
-      return new DeployPipelineEnvironment$Builder();
+      return new DeployPipelineEnvironment.Builder();
    }
 
    protected Object instantiateInternal(Object[] values) {
-      return new DeployPipelineEnvironment$Builder();
+      return new DeployPipelineEnvironment.Builder();
    }
 
    public boolean isBuildable() {

@@ -697,7 +697,7 @@ public final class $com_oracle_bmc_devops_model_DeployPipelineRedeployment$Build
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(String.class, "V")
@@ -740,13 +740,13 @@ public final class $com_oracle_bmc_devops_model_DeployPipelineRedeployment$Build
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                       Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                     })
@@ -789,13 +789,13 @@ public final class $com_oracle_bmc_devops_model_DeployPipelineRedeployment$Build
           Argument.of(
               Map.class,
               "systemTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                       Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                     })

@@ -146,7 +146,7 @@ public final class $com_oracle_bmc_devops_model_DeployStageExecutionProgressDeta
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef
-                <com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder,com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails>(
+                <com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails>(
             Argument.<com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails>of(com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.class, "com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails"),
             "build",
             new DefaultAnnotationMetadata(
@@ -190,7 +190,7 @@ public final class $com_oracle_bmc_devops_model_DeployStageExecutionProgressDeta
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef targetIdMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef
-                <com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder,com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder>(
+                <com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder>(
             Argument.<com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder>of(com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder.class, "com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails$Builder"),
             "targetId",
             new DefaultAnnotationMetadata(
@@ -236,7 +236,7 @@ public final class $com_oracle_bmc_devops_model_DeployStageExecutionProgressDeta
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef targetGroupMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef
-                <com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder,com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder>(
+                <com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder>(
             Argument.<com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder>of(com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder.class, "com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails$Builder"),
             "targetGroup",
             new DefaultAnnotationMetadata(
@@ -282,7 +282,7 @@ public final class $com_oracle_bmc_devops_model_DeployStageExecutionProgressDeta
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef stepsMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef
-                <com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder,com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder>(
+                <com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder>(
             Argument.<com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder>of(com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder.class, "com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails$Builder"),
             "steps",
             new DefaultAnnotationMetadata(
@@ -321,7 +321,7 @@ public final class $com_oracle_bmc_devops_model_DeployStageExecutionProgressDeta
             ),
             new Argument[] {
                 Argument.of(List.class, "steps",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                         Argument.<DeployStageExecutionStep>of(DeployStageExecutionStep.class, "E")
                     }
@@ -333,7 +333,7 @@ public final class $com_oracle_bmc_devops_model_DeployStageExecutionProgressDeta
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef rollbackStepsMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef
-                <com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder,com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder>(
+                <com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder>(
             Argument.<com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder>of(com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder.class, "com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails$Builder"),
             "rollbackSteps",
             new DefaultAnnotationMetadata(
@@ -372,7 +372,7 @@ public final class $com_oracle_bmc_devops_model_DeployStageExecutionProgressDeta
             ),
             new Argument[] {
                 Argument.of(List.class, "rollbackSteps",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                         Argument.<DeployStageExecutionStep>of(DeployStageExecutionStep.class, "E")
                     }
@@ -384,7 +384,7 @@ public final class $com_oracle_bmc_devops_model_DeployStageExecutionProgressDeta
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef
-                <com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder,com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder>(
+                <com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder>(
             Argument.<com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder>of(com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.Builder.class, "com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(

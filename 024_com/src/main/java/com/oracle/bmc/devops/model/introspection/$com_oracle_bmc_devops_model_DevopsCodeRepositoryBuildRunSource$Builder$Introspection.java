@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildRunSource;
-import com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildRunSource$Builder;
 import com.oracle.bmc.devops.model.TriggerInfo;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +28,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryBuildRunSource$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
       {
         buildMethodMetadata(),
         triggerIdMethodMetadata(),
@@ -97,8 +96,8 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryBuildRunSour
         loadJsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(DevopsCodeRepositoryBuildRunSource.class, "com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildRunSource"),
         "build",
         new DefaultAnnotationMetadata(Map
@@ -147,9 +146,9 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryBuildRunSour
   false), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef triggerIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(DevopsCodeRepositoryBuildRunSource$Builder.class, "com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildRunSource$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef triggerIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(DevopsCodeRepositoryBuildRunSource.Builder.class, "com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildRunSource$Builder"),
         "triggerId",
         new DefaultAnnotationMetadata(Map
         .of(
@@ -200,9 +199,9 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryBuildRunSour
         }, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef triggerInfoMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(DevopsCodeRepositoryBuildRunSource$Builder.class, "com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildRunSource$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef triggerInfoMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(DevopsCodeRepositoryBuildRunSource.Builder.class, "com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildRunSource$Builder"),
         "triggerInfo",
         new DefaultAnnotationMetadata(Map
         .of(
@@ -253,9 +252,9 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryBuildRunSour
         }, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef repositoryIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(DevopsCodeRepositoryBuildRunSource$Builder.class, "com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildRunSource$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef repositoryIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(DevopsCodeRepositoryBuildRunSource.Builder.class, "com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildRunSource$Builder"),
         "repositoryId",
         new DefaultAnnotationMetadata(Map
         .of(
@@ -306,9 +305,9 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryBuildRunSour
         }, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(DevopsCodeRepositoryBuildRunSource$Builder.class, "com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildRunSource$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(DevopsCodeRepositoryBuildRunSource.Builder.class, "com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildRunSource$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map
@@ -410,22 +409,22 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryBuildRunSour
    * Default constructor.
    */
   public $com_oracle_bmc_devops_model_DevopsCodeRepositoryBuildRunSource$Builder$Introspection() {
-    super(DevopsCodeRepositoryBuildRunSource$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(DevopsCodeRepositoryBuildRunSource.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((DevopsCodeRepositoryBuildRunSource$Builder)target).build();
+        return ((DevopsCodeRepositoryBuildRunSource.Builder)target).build();
       case 1:
-        return ((DevopsCodeRepositoryBuildRunSource$Builder)target).triggerId((java.lang.String) arguments[0]);
+        return ((DevopsCodeRepositoryBuildRunSource.Builder)target).triggerId((java.lang.String) arguments[0]);
       case 2:
-        return ((DevopsCodeRepositoryBuildRunSource$Builder)target).triggerInfo((com.oracle.bmc.devops.model.TriggerInfo) arguments[0]);
+        return ((DevopsCodeRepositoryBuildRunSource.Builder)target).triggerInfo((com.oracle.bmc.devops.model.TriggerInfo) arguments[0]);
       case 3:
-        return ((DevopsCodeRepositoryBuildRunSource$Builder)target).repositoryId((java.lang.String) arguments[0]);
+        return ((DevopsCodeRepositoryBuildRunSource.Builder)target).repositoryId((java.lang.String) arguments[0]);
       case 4:
-        return ((DevopsCodeRepositoryBuildRunSource$Builder)target).copy((com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildRunSource) arguments[0]);
+        return ((DevopsCodeRepositoryBuildRunSource.Builder)target).copy((com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildRunSource) arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -434,15 +433,15 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryBuildRunSour
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(DevopsCodeRepositoryBuildRunSource$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(DevopsCodeRepositoryBuildRunSource.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(DevopsCodeRepositoryBuildRunSource$Builder.class, "triggerId", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(DevopsCodeRepositoryBuildRunSource.Builder.class, "triggerId", java.lang.String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(DevopsCodeRepositoryBuildRunSource$Builder.class, "triggerInfo", com.oracle.bmc.devops.model.TriggerInfo.class);
+        return ReflectionUtils.getRequiredMethod(DevopsCodeRepositoryBuildRunSource.Builder.class, "triggerInfo", com.oracle.bmc.devops.model.TriggerInfo.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(DevopsCodeRepositoryBuildRunSource$Builder.class, "repositoryId", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(DevopsCodeRepositoryBuildRunSource.Builder.class, "repositoryId", java.lang.String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(DevopsCodeRepositoryBuildRunSource$Builder.class, "copy", com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildRunSource.class);
+        return ReflectionUtils.getRequiredMethod(DevopsCodeRepositoryBuildRunSource.Builder.class, "copy", com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildRunSource.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -454,12 +453,12 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryBuildRunSour
 
   @Override
   public Object instantiate() {
-    return new DevopsCodeRepositoryBuildRunSource$Builder();
+    return new DevopsCodeRepositoryBuildRunSource.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new DevopsCodeRepositoryBuildRunSource$Builder();
+    return new DevopsCodeRepositoryBuildRunSource.Builder();
   }
 
   @Override

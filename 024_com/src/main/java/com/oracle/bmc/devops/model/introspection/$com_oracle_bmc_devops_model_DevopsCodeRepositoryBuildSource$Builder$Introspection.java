@@ -63,7 +63,7 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryBuildSource$
 
   private static BeanMethodRef nameMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildSource$Builder"),
+      Argument.of(DevopsCodeRepositoryBuildSource.Builder.class, "com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildSource$Builder"),
       "name",
       new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -82,7 +82,7 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryBuildSource$
 
   private static BeanMethodRef repositoryUrlMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildSource$Builder"),
+      Argument.of(DevopsCodeRepositoryBuildSource.Builder.class, "com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildSource$Builder"),
       "repositoryUrl",
       new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -101,7 +101,7 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryBuildSource$
 
   private static BeanMethodRef branchMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildSource$Builder"),
+      Argument.of(DevopsCodeRepositoryBuildSource.Builder.class, "com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildSource$Builder"),
       "branch",
       new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -120,7 +120,7 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryBuildSource$
 
   private static BeanMethodRef repositoryIdMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildSource$Builder"),
+      Argument.of(DevopsCodeRepositoryBuildSource.Builder.class, "com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildSource$Builder"),
       "repositoryId",
       new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -139,7 +139,7 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryBuildSource$
 
   private static BeanMethodRef copyMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildSource$Builder"),
+      Argument.of(DevopsCodeRepositoryBuildSource.Builder.class, "com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildSource$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
@@ -169,24 +169,24 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryBuildSource$
   }
 
   public $com_oracle_bmc_devops_model_DevopsCodeRepositoryBuildSource$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(DevopsCodeRepositoryBuildSource.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object beanInstance, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((Builder) beanInstance).build();
+        return ((DevopsCodeRepositoryBuildSource.Builder) beanInstance).build();
       case 1:
-        return ((Builder) beanInstance).name((java.lang.String) arguments[0]);
+        return ((DevopsCodeRepositoryBuildSource.Builder) beanInstance).name((java.lang.String) arguments[0]);
       case 2:
-        return ((Builder) beanInstance).repositoryUrl((java.lang.String) arguments[0]);
+        return ((DevopsCodeRepositoryBuildSource.Builder) beanInstance).repositoryUrl((java.lang.String) arguments[0]);
       case 3:
-        return ((Builder) beanInstance).branch((java.lang.String) arguments[0]);
+        return ((DevopsCodeRepositoryBuildSource.Builder) beanInstance).branch((java.lang.String) arguments[0]);
       case 4:
-        return ((Builder) beanInstance).repositoryId((java.lang.String) arguments[0]);
+        return ((DevopsCodeRepositoryBuildSource.Builder) beanInstance).repositoryId((java.lang.String) arguments[0]);
       case 5:
-        return ((Builder) beanInstance).copy((com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildSource) arguments[0]);
+        return ((DevopsCodeRepositoryBuildSource.Builder) beanInstance).copy((com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildSource) arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
       }
   }
@@ -195,17 +195,17 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryBuildSource$
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(DevopsCodeRepositoryBuildSource.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "name", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(DevopsCodeRepositoryBuildSource.Builder.class, "name", java.lang.String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "repositoryUrl", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(DevopsCodeRepositoryBuildSource.Builder.class, "repositoryUrl", java.lang.String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "branch", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(DevopsCodeRepositoryBuildSource.Builder.class, "branch", java.lang.String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "repositoryId", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(DevopsCodeRepositoryBuildSource.Builder.class, "repositoryId", java.lang.String.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildSource.class);
+        return ReflectionUtils.getRequiredMethod(DevopsCodeRepositoryBuildSource.Builder.class, "copy", com.oracle.bmc.devops.model.DevopsCodeRepositoryBuildSource.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
       }
   }
@@ -217,12 +217,12 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryBuildSource$
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new DevopsCodeRepositoryBuildSource.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new DevopsCodeRepositoryBuildSource.Builder();
   }
 
   @Override

@@ -82,7 +82,7 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryFilter$Build
             false,
             false
             ),
-            new Argument<?>[] { Argument.of(List.class, "events",null,Argument.of(DevopsCodeRepositoryFilter.Events.class,"E")) },
+            new Argument<?>[] { Argument.of(List.class, "events",(AnnotationMetadata) null,Argument.of(DevopsCodeRepositoryFilter.Events.class,"E")) },
             1
         );
     }

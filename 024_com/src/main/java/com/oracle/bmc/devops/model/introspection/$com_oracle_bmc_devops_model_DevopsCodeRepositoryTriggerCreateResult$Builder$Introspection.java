@@ -399,7 +399,7 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryTriggerCreat
             , false 
             ),
             new Argument[] {
-                Argument.of(List.class, "actions", null, new Argument[] {
+                Argument.of(List.class, "actions", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {
                     Argument.of(com.oracle.bmc.devops.model.TriggerAction.class, "E")
                 })
             },
@@ -432,7 +432,7 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryTriggerCreat
             , false 
             ),
             new Argument[] {
-                Argument.of(Map.class, "freeformTags", null, new Argument[] {
+                Argument.of(Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {
                     Argument.of(String.class, "K"),
                     Argument.of(String.class, "V")
                 })
@@ -466,9 +466,9 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryTriggerCreat
             , false 
             ),
             new Argument[] {
-                Argument.of(Map.class, "definedTags", null, new Argument[] {
+                Argument.of(Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null, new Argument[] {
+                    Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
                     })
@@ -503,9 +503,9 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryTriggerCreat
             , false 
             ),
             new Argument[] {
-                Argument.of(Map.class, "systemTags", null, new Argument[] {
+                Argument.of(Map.class, "systemTags", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null, new Argument[] {
+                    Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
                     })

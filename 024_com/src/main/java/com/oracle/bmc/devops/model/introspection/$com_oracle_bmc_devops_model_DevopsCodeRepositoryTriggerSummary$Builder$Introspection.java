@@ -426,7 +426,7 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryTriggerSumma
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata(
       ) {
-    final Argument[] arguments_10_1 = new Argument[] {Argument.of(Map.class, "freeformTags", null,
+    final Argument[] arguments_10_1 = new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
         new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})};
     final AnnotationMetadata methodMetadata_10_1 = new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -463,9 +463,9 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryTriggerSumma
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata(
       ) {
-    final Argument[] arguments_11_1 = new Argument[] {Argument.of(Map.class, "definedTags", null,
+    final Argument[] arguments_11_1 = new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
         new Argument[] {Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null,
+            Argument.of(Map.class, "V", (AnnotationMetadata) null,
                 new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})};
     final AnnotationMetadata methodMetadata_11_1 = new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -502,9 +502,9 @@ public final class $com_oracle_bmc_devops_model_DevopsCodeRepositoryTriggerSumma
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata(
       ) {
-    final Argument[] arguments_12_1 = new Argument[] {Argument.of(Map.class, "systemTags", null,
+    final Argument[] arguments_12_1 = new Argument[] {Argument.of(Map.class, "systemTags", (AnnotationMetadata) null,
         new Argument[] {Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null,
+            Argument.of(Map.class, "V", (AnnotationMetadata) null,
                 new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})};
     final AnnotationMetadata methodMetadata_12_1 = new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),

@@ -796,7 +796,7 @@ public final class $com_oracle_bmc_devops_model_DiffSummary$Builder$Introspectio
             new Argument<?>[] {
             
                 // argument
-                Argument.of(List.class, "changes", null, Argument.of(com.oracle.bmc.devops.model.DiffChunk.class, "E"))
+                Argument.of(List.class, "changes", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.devops.model.DiffChunk.class, "E"))
             },
             8
         );
@@ -870,7 +870,7 @@ public final class $com_oracle_bmc_devops_model_DiffSummary$Builder$Introspectio
             new Argument<?>[] {
             
                 // argument
-                Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
             },
             9
         );
@@ -944,7 +944,7 @@ public final class $com_oracle_bmc_devops_model_DiffSummary$Builder$Introspectio
             new Argument<?>[] {
             
                 // argument
-                Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
             },
             10
         );
@@ -1018,7 +1018,7 @@ public final class $com_oracle_bmc_devops_model_DiffSummary$Builder$Introspectio
             new Argument<?>[] {
             
                 // argument
-                Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
             },
             11
         );

@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.ExecuteMergePullRequestDetails;
-import com.oracle.bmc.devops.model.ExecuteMergePullRequestDetails$Builder;
-import com.oracle.bmc.devops.model.ExecuteMergePullRequestDetails$PostMergeAction;
 import com.oracle.bmc.devops.model.MergeStrategy;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -15,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +23,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_ExecuteMergePullRequestDetails$Builder$Introspection")
 public final class $com_oracle_bmc_devops_model_ExecuteMergePullRequestDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$build$metadata(), 
     $method$commitMessage$metadata(), 
     $method$mergeStrategy$metadata(), 
@@ -51,8 +49,8 @@ public final class $com_oracle_bmc_devops_model_ExecuteMergePullRequestDetails$B
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExecuteMergePullRequestDetails.class,"com.oracle.bmc.devops.model.ExecuteMergePullRequestDetails"),"build",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExecuteMergePullRequestDetails.class,"com.oracle.bmc.devops.model.ExecuteMergePullRequestDetails"),"build",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -66,8 +64,8 @@ public final class $com_oracle_bmc_devops_model_ExecuteMergePullRequestDetails$B
     null, 0);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$commitMessage$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExecuteMergePullRequestDetails$Builder.class,"com.oracle.bmc.devops.model.ExecuteMergePullRequestDetails$Builder"),"commitMessage",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$commitMessage$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExecuteMergePullRequestDetails.Builder.class,"com.oracle.bmc.devops.model.ExecuteMergePullRequestDetails$Builder"),"commitMessage",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -83,8 +81,8 @@ public final class $com_oracle_bmc_devops_model_ExecuteMergePullRequestDetails$B
     }, 1);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$mergeStrategy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExecuteMergePullRequestDetails$Builder.class,"com.oracle.bmc.devops.model.ExecuteMergePullRequestDetails$Builder"),"mergeStrategy",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$mergeStrategy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExecuteMergePullRequestDetails.Builder.class,"com.oracle.bmc.devops.model.ExecuteMergePullRequestDetails$Builder"),"mergeStrategy",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -100,8 +98,8 @@ public final class $com_oracle_bmc_devops_model_ExecuteMergePullRequestDetails$B
     }, 2);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$postMergeAction$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExecuteMergePullRequestDetails$Builder.class,"com.oracle.bmc.devops.model.ExecuteMergePullRequestDetails$Builder"),"postMergeAction",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$postMergeAction$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExecuteMergePullRequestDetails.Builder.class,"com.oracle.bmc.devops.model.ExecuteMergePullRequestDetails$Builder"),"postMergeAction",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -113,12 +111,12 @@ public final class $com_oracle_bmc_devops_model_ExecuteMergePullRequestDetails$B
       "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
     )), false, false),
     new Argument[] {
-      Argument.of(ExecuteMergePullRequestDetails$PostMergeAction.class,"postMergeAction"),
+      Argument.of(ExecuteMergePullRequestDetails.PostMergeAction.class,"postMergeAction"),
     }, 3);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExecuteMergePullRequestDetails$Builder.class,"com.oracle.bmc.devops.model.ExecuteMergePullRequestDetails$Builder"),"copy",new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExecuteMergePullRequestDetails.Builder.class,"com.oracle.bmc.devops.model.ExecuteMergePullRequestDetails$Builder"),"copy",new AnnotationMetadataHierarchy(
     new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -146,7 +144,7 @@ public final class $com_oracle_bmc_devops_model_ExecuteMergePullRequestDetails$B
   }
   
   public $com_oracle_bmc_devops_model_ExecuteMergePullRequestDetails$Builder$Introspection() {
-    super(ExecuteMergePullRequestDetails$Builder.class, $ANNOTATION_METADATA, null, 
+    super(ExecuteMergePullRequestDetails.Builder.class, $ANNOTATION_METADATA, null, 
     null, 
     null, $METHODS_REFERENCES);
   }
@@ -155,19 +153,19 @@ public final class $com_oracle_bmc_devops_model_ExecuteMergePullRequestDetails$B
     switch (methodIndex) {
       
       case 0:
-      return ((ExecuteMergePullRequestDetails$Builder)target).build();
+      return ((ExecuteMergePullRequestDetails.Builder)target).build();
       
       case 1:
-      return ((ExecuteMergePullRequestDetails$Builder)target).commitMessage((String)arguments[0]);
+      return ((ExecuteMergePullRequestDetails.Builder)target).commitMessage((String)arguments[0]);
       
       case 2:
-      return ((ExecuteMergePullRequestDetails$Builder)target).mergeStrategy((MergeStrategy)arguments[0]);
+      return ((ExecuteMergePullRequestDetails.Builder)target).mergeStrategy((MergeStrategy)arguments[0]);
       
       case 3:
-      return ((ExecuteMergePullRequestDetails$Builder)target).postMergeAction((ExecuteMergePullRequestDetails$PostMergeAction)arguments[0]);
+      return ((ExecuteMergePullRequestDetails.Builder)target).postMergeAction((ExecuteMergePullRequestDetails.PostMergeAction)arguments[0]);
       
       case 4:
-      return ((ExecuteMergePullRequestDetails$Builder)target).copy((ExecuteMergePullRequestDetails)arguments[0]);
+      return ((ExecuteMergePullRequestDetails.Builder)target).copy((ExecuteMergePullRequestDetails)arguments[0]);
       
       default:throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -177,19 +175,19 @@ public final class $com_oracle_bmc_devops_model_ExecuteMergePullRequestDetails$B
     switch (methodIndex) {
       
       case 0:
-      return ReflectionUtils.getRequiredMethod(ExecuteMergePullRequestDetails$Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(ExecuteMergePullRequestDetails.Builder.class, "build");
       
       case 1:
-      return ReflectionUtils.getRequiredMethod(ExecuteMergePullRequestDetails$Builder.class, "commitMessage", String.class);
+      return ReflectionUtils.getRequiredMethod(ExecuteMergePullRequestDetails.Builder.class, "commitMessage", String.class);
       
       case 2:
-      return ReflectionUtils.getRequiredMethod(ExecuteMergePullRequestDetails$Builder.class, "mergeStrategy", MergeStrategy.class);
+      return ReflectionUtils.getRequiredMethod(ExecuteMergePullRequestDetails.Builder.class, "mergeStrategy", MergeStrategy.class);
       
       case 3:
-      return ReflectionUtils.getRequiredMethod(ExecuteMergePullRequestDetails$Builder.class, "postMergeAction", ExecuteMergePullRequestDetails$PostMergeAction.class);
+      return ReflectionUtils.getRequiredMethod(ExecuteMergePullRequestDetails.Builder.class, "postMergeAction", ExecuteMergePullRequestDetails.PostMergeAction.class);
       
       case 4:
-      return ReflectionUtils.getRequiredMethod(ExecuteMergePullRequestDetails$Builder.class, "copy", ExecuteMergePullRequestDetails.class);
+      return ReflectionUtils.getRequiredMethod(ExecuteMergePullRequestDetails.Builder.class, "copy", ExecuteMergePullRequestDetails.class);
       
       default:throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -202,12 +200,12 @@ public final class $com_oracle_bmc_devops_model_ExecuteMergePullRequestDetails$B
   
   @Override
   public Object instantiate() {
-    return new ExecuteMergePullRequestDetails$Builder();
+    return new ExecuteMergePullRequestDetails.Builder();
   }
   
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new ExecuteMergePullRequestDetails$Builder();
+    return new ExecuteMergePullRequestDetails.Builder();
   }
   
   @Override

@@ -410,7 +410,7 @@ public final class $com_oracle_bmc_devops_model_FileDiffResponse$Builder$Introsp
           Argument.of(
               List.class,
               "changes",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(DiffChunk.class, "E")
               })

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.FileFilter;
-import com.oracle.bmc.devops.model.FileFilter$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -50,15 +49,15 @@ public final class $com_oracle_bmc_devops_model_FileFilter$Builder$Introspection
   }
 
   private static BeanMethodRef filePathsMethodRef() {
-    return new BeanMethodRef(Argument.of(FileFilter$Builder.class, "com.oracle.bmc.devops.model.FileFilter$Builder"), "filePaths", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+    return new BeanMethodRef(Argument.of(FileFilter.Builder.class, "com.oracle.bmc.devops.model.FileFilter$Builder"), "filePaths", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(List.class, "filePaths", null, new Argument[] {Argument.of(String.class, "E")})}, 1);
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(List.class, "filePaths", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "E")})}, 1);
   }
 
   private static BeanMethodRef copyMethodRef() {
-    return new BeanMethodRef(Argument.of(FileFilter$Builder.class, "com.oracle.bmc.devops.model.FileFilter$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+    return new BeanMethodRef(Argument.of(FileFilter.Builder.class, "com.oracle.bmc.devops.model.FileFilter$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -70,17 +69,17 @@ public final class $com_oracle_bmc_devops_model_FileFilter$Builder$Introspection
   }
 
   public $com_oracle_bmc_devops_model_FileFilter$Builder$Introspection() {
-    super(FileFilter$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(FileFilter.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object target, Object[] args) {
      switch (index) {
        case 0:
-         return ((FileFilter$Builder)target).build();
+         return ((FileFilter.Builder)target).build();
        case 1:
-         return ((FileFilter$Builder)target).filePaths((List)args[0]);
+         return ((FileFilter.Builder)target).filePaths((List)args[0]);
        case 2:
-         return ((FileFilter$Builder)target).copy((FileFilter)args[0]);
+         return ((FileFilter.Builder)target).copy((FileFilter)args[0]);
      }
     throw unknownDispatchAtIndexException(index);
   }
@@ -88,11 +87,11 @@ public final class $com_oracle_bmc_devops_model_FileFilter$Builder$Introspection
   protected Method getTargetMethodByIndex(int index) {
      switch (index) {
        case 0:
-         return ReflectionUtils.getRequiredMethod(FileFilter$Builder.class, "build");
+         return ReflectionUtils.getRequiredMethod(FileFilter.Builder.class, "build");
        case 1:
-         return ReflectionUtils.getRequiredMethod(FileFilter$Builder.class, "filePaths", List.class);
+         return ReflectionUtils.getRequiredMethod(FileFilter.Builder.class, "filePaths", List.class);
        case 2:
-         return ReflectionUtils.getRequiredMethod(FileFilter$Builder.class, "copy", FileFilter.class);
+         return ReflectionUtils.getRequiredMethod(FileFilter.Builder.class, "copy", FileFilter.class);
      }
     throw unknownDispatchAtIndexException(index);
   }
@@ -102,11 +101,11 @@ public final class $com_oracle_bmc_devops_model_FileFilter$Builder$Introspection
   }
 
   public Object instantiate() {
-    return new FileFilter$Builder();
+    return new FileFilter.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-      return new FileFilter$Builder();
+      return new FileFilter.Builder();
   }
 
   public boolean isBuildable() {

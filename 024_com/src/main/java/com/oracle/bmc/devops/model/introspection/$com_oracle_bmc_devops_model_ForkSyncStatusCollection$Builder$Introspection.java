@@ -77,7 +77,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterx
 false,
 false
 ),  new Argument[] {
-      Argument.of(List.class,"items",null,Argument.of(ForkSyncStatusSummary.class,"E"))
+      Argument.of(List.class,"items",(AnnotationMetadata) null,Argument.of(ForkSyncStatusSummary.class,"E"))
     }, 1);
   }
 

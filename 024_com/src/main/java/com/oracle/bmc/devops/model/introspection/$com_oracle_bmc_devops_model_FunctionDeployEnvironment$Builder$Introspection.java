@@ -545,7 +545,7 @@ public final class $com_oracle_bmc_devops_model_FunctionDeployEnvironment$Builde
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"), Argument.of(String.class, "V")
                             })
@@ -594,13 +594,13 @@ public final class $com_oracle_bmc_devops_model_FunctionDeployEnvironment$Builde
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")
@@ -651,13 +651,13 @@ public final class $com_oracle_bmc_devops_model_FunctionDeployEnvironment$Builde
                     Argument.of(
                             Map.class,
                             "systemTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")
@@ -709,13 +709,13 @@ public final class $com_oracle_bmc_devops_model_FunctionDeployEnvironment$Builde
                     Argument.of(
                             Map.class,
                             "securityAttributes",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")

@@ -147,7 +147,7 @@ public final class $com_oracle_bmc_devops_model_FunctionDeployEnvironmentSummary
             Argument.of(FunctionDeployEnvironmentSummary.Builder.class, "com.oracle.bmc.devops.model.FunctionDeployEnvironmentSummary$Builder"),
             "freeformTags",
             $ANNOTATION_METADATA,
-            new Argument[] {Argument.of(Map.class, "freeformTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 10
+            new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 10
         );
     }
 
@@ -156,7 +156,7 @@ public final class $com_oracle_bmc_devops_model_FunctionDeployEnvironmentSummary
             Argument.of(FunctionDeployEnvironmentSummary.Builder.class, "com.oracle.bmc.devops.model.FunctionDeployEnvironmentSummary$Builder"),
             "definedTags",
             $ANNOTATION_METADATA,
-            new Argument[] {Argument.of(Map.class, "definedTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 11
+            new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 11
         );
     }
 
@@ -165,7 +165,7 @@ public final class $com_oracle_bmc_devops_model_FunctionDeployEnvironmentSummary
             Argument.of(FunctionDeployEnvironmentSummary.Builder.class, "com.oracle.bmc.devops.model.FunctionDeployEnvironmentSummary$Builder"),
             "systemTags",
             $ANNOTATION_METADATA,
-            new Argument[] {Argument.of(Map.class, "systemTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 12
+            new Argument[] {Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 12
         );
     }
 
@@ -174,7 +174,7 @@ public final class $com_oracle_bmc_devops_model_FunctionDeployEnvironmentSummary
             Argument.of(FunctionDeployEnvironmentSummary.Builder.class, "com.oracle.bmc.devops.model.FunctionDeployEnvironmentSummary$Builder"),
             "securityAttributes",
             $ANNOTATION_METADATA,
-            new Argument[] {Argument.of(Map.class, "securityAttributes", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 13
+            new Argument[] {Argument.of(Map.class, "securityAttributes", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 13
         );
     }
 

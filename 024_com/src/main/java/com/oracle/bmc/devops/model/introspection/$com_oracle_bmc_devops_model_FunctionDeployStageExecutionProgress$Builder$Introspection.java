@@ -716,7 +716,7 @@ public final class $com_oracle_bmc_devops_model_FunctionDeployStageExecutionProg
         Argument.of(
           List.class,
           "deployStageExecutionProgressDetails",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(
             DeployStageExecutionProgressDetails.class,
             "E"

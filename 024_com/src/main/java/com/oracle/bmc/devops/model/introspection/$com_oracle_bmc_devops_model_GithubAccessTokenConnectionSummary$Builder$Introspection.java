@@ -297,7 +297,7 @@ public final class $com_oracle_bmc_devops_model_GithubAccessTokenConnectionSumma
                     false
                 ),
                 new Argument[]{
-                    Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})
+                    Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})
                 },
                 11
         );
@@ -317,7 +317,7 @@ public final class $com_oracle_bmc_devops_model_GithubAccessTokenConnectionSumma
                     false
                 ),
                 new Argument[]{
-                    Argument.of(Map.class, "definedTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
+                    Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
                 },
                 12
         );
@@ -337,7 +337,7 @@ public final class $com_oracle_bmc_devops_model_GithubAccessTokenConnectionSumma
                     false
                 ),
                 new Argument[]{
-                    Argument.of(Map.class, "systemTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
+                    Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
                 },
                 13
         );
@@ -395,7 +395,7 @@ public final class $com_oracle_bmc_devops_model_GithubAccessTokenConnectionSumma
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object instance, Object[] args) {
+    protected Object dispatch(int methodIndex, GithubAccessTokenConnectionSummary.Builder instance, Object[] args) {
         switch (methodIndex){
             case 0:
                 return ((GithubAccessTokenConnectionSummary.Builder)instance).build();
@@ -483,7 +483,7 @@ public final class $com_oracle_bmc_devops_model_GithubAccessTokenConnectionSumma
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected GithubAccessTokenConnectionSummary.Builder instantiateInternal(Object[] argumentValues) {
         return new GithubAccessTokenConnectionSummary.Builder();
     }
 

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.GithubBuildSource;
-import com.oracle.bmc.devops.model.GithubBuildSource$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +27,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_devops_model_GithubBuildSource$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES =
     {
       buildMethodMetadata(),
       nameMethodMetadata(),
@@ -89,8 +88,8 @@ public final class $com_oracle_bmc_devops_model_GithubBuildSource$Builder$Intros
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         GithubBuildSource.class,
         "com.oracle.bmc.devops.model.GithubBuildSource"
@@ -137,10 +136,10 @@ public final class $com_oracle_bmc_devops_model_GithubBuildSource$Builder$Intros
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        GithubBuildSource$Builder.class,
+        GithubBuildSource.Builder.class,
         "com.oracle.bmc.devops.model.GithubBuildSource$Builder"
       ),
       "name",
@@ -185,10 +184,10 @@ public final class $com_oracle_bmc_devops_model_GithubBuildSource$Builder$Intros
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef repositoryUrlMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef repositoryUrlMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        GithubBuildSource$Builder.class,
+        GithubBuildSource.Builder.class,
         "com.oracle.bmc.devops.model.GithubBuildSource$Builder"
       ),
       "repositoryUrl",
@@ -233,10 +232,10 @@ public final class $com_oracle_bmc_devops_model_GithubBuildSource$Builder$Intros
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef branchMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef branchMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        GithubBuildSource$Builder.class,
+        GithubBuildSource.Builder.class,
         "com.oracle.bmc.devops.model.GithubBuildSource$Builder"
       ),
       "branch",
@@ -281,10 +280,10 @@ public final class $com_oracle_bmc_devops_model_GithubBuildSource$Builder$Intros
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef connectionIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef connectionIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        GithubBuildSource$Builder.class,
+        GithubBuildSource.Builder.class,
         "com.oracle.bmc.devops.model.GithubBuildSource$Builder"
       ),
       "connectionId",
@@ -329,10 +328,10 @@ public final class $com_oracle_bmc_devops_model_GithubBuildSource$Builder$Intros
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        GithubBuildSource$Builder.class,
+        GithubBuildSource.Builder.class,
         "com.oracle.bmc.devops.model.GithubBuildSource$Builder"
       ),
       "copy",
@@ -420,7 +419,7 @@ public final class $com_oracle_bmc_devops_model_GithubBuildSource$Builder$Intros
   }
 
   public $com_oracle_bmc_devops_model_GithubBuildSource$Builder$Introspection() {
-    super(GithubBuildSource$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(GithubBuildSource.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   // Indices follow the order of METHOD_REFERENCES.
@@ -428,17 +427,17 @@ public final class $com_oracle_bmc_devops_model_GithubBuildSource$Builder$Intros
   protected Object dispatch(int index, Object instance, Object[] args) {
     switch (index) {
       case 0:
-        return ((GithubBuildSource$Builder) instance).build();
+        return ((GithubBuildSource.Builder) instance).build();
       case 1:
-        return ((GithubBuildSource$Builder) instance).name((String) args[0]);
+        return ((GithubBuildSource.Builder) instance).name((String) args[0]);
       case 2:
-        return ((GithubBuildSource$Builder) instance).repositoryUrl((String) args[0]);
+        return ((GithubBuildSource.Builder) instance).repositoryUrl((String) args[0]);
       case 3:
-        return ((GithubBuildSource$Builder) instance).branch((String) args[0]);
+        return ((GithubBuildSource.Builder) instance).branch((String) args[0]);
       case 4:
-        return ((GithubBuildSource$Builder) instance).connectionId((String) args[0]);
+        return ((GithubBuildSource.Builder) instance).connectionId((String) args[0]);
       case 5:
-        return ((GithubBuildSource$Builder) instance).copy((GithubBuildSource) args[0]);
+        return ((GithubBuildSource.Builder) instance).copy((GithubBuildSource) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -449,36 +448,36 @@ public final class $com_oracle_bmc_devops_model_GithubBuildSource$Builder$Intros
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-          GithubBuildSource$Builder.class,
+          GithubBuildSource.Builder.class,
           "build"
         );
       case 1:
         return ReflectionUtils.getRequiredMethod(
-          GithubBuildSource$Builder.class,
+          GithubBuildSource.Builder.class,
           "name",
           String.class
         );
       case 2:
         return ReflectionUtils.getRequiredMethod(
-          GithubBuildSource$Builder.class,
+          GithubBuildSource.Builder.class,
           "repositoryUrl",
           String.class
         );
       case 3:
         return ReflectionUtils.getRequiredMethod(
-          GithubBuildSource$Builder.class,
+          GithubBuildSource.Builder.class,
           "branch",
           String.class
         );
       case 4:
         return ReflectionUtils.getRequiredMethod(
-          GithubBuildSource$Builder.class,
+          GithubBuildSource.Builder.class,
           "connectionId",
           String.class
         );
       case 5:
         return ReflectionUtils.getRequiredMethod(
-          GithubBuildSource$Builder.class,
+          GithubBuildSource.Builder.class,
           "copy",
           GithubBuildSource.class
         );
@@ -494,12 +493,12 @@ public final class $com_oracle_bmc_devops_model_GithubBuildSource$Builder$Intros
 
   @Override
   public Object instantiate() {
-    return new GithubBuildSource$Builder();
+    return new GithubBuildSource.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new GithubBuildSource$Builder();
+    return new GithubBuildSource.Builder();
   }
 
   @Override

@@ -85,7 +85,7 @@ public final class $com_oracle_bmc_devops_model_GithubFilter$Builder$Introspecti
                     Argument.of(
                             List.class,
                             "events",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(
                                         GithubFilter.Events.class, "E"

@@ -529,7 +529,7 @@ public final class $com_oracle_bmc_devops_model_GithubTriggerCreateResult$Builde
           Argument.of(
               java.util.List.class,
               "actions",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(TriggerAction.class, "E"))
         },
         10);
@@ -575,7 +575,7 @@ public final class $com_oracle_bmc_devops_model_GithubTriggerCreateResult$Builde
           Argument.of(
               java.util.Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
         },
@@ -622,12 +622,12 @@ public final class $com_oracle_bmc_devops_model_GithubTriggerCreateResult$Builde
           Argument.of(
               java.util.Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                   java.util.Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")))
         },
@@ -674,12 +674,12 @@ public final class $com_oracle_bmc_devops_model_GithubTriggerCreateResult$Builde
           Argument.of(
               java.util.Map.class,
               "systemTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                   java.util.Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")))
         },

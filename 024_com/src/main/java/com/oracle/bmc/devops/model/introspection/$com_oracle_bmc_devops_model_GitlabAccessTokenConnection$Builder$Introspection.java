@@ -287,7 +287,7 @@ public final class $com_oracle_bmc_devops_model_GitlabAccessTokenConnection$Buil
     ,List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig"
     ,List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
                         new Argument<?>[] { 
-                            Argument.of(Map.class,"freeformTags",null, new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") })},
+                            Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null, new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") })},
                         11);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {
@@ -305,7 +305,7 @@ public final class $com_oracle_bmc_devops_model_GitlabAccessTokenConnection$Buil
     ,List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig"
     ,List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
                         new Argument<?>[] { 
-                            Argument.of(Map.class,"definedTags",null, new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) })},
+                            Argument.of(Map.class,"definedTags",(AnnotationMetadata) null, new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) })},
                         12);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodMetadata() {
@@ -323,7 +323,7 @@ public final class $com_oracle_bmc_devops_model_GitlabAccessTokenConnection$Buil
     ,List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig"
     ,List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
                         new Argument<?>[] { 
-                            Argument.of(Map.class,"systemTags",null, new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) })},
+                            Argument.of(Map.class,"systemTags",(AnnotationMetadata) null, new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument<?>[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) })},
                         13);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef accessTokenMethodMetadata() {

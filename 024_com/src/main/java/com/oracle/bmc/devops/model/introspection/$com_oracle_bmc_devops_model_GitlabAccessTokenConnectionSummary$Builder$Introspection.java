@@ -214,7 +214,7 @@ public final class $com_oracle_bmc_devops_model_GitlabAccessTokenConnectionSumma
         "freeformTags",
         builderAnnotationMetadata(),
         new io.micronaut.core.type.Argument[] {
-            Argument.of(Map.class, "freeformTags", null, new io.micronaut.core.type.Argument[] {
+            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new io.micronaut.core.type.Argument[] {
                 Argument.of(String.class, "K"), Argument.of(String.class, "V")
             })
         },
@@ -228,9 +228,9 @@ public final class $com_oracle_bmc_devops_model_GitlabAccessTokenConnectionSumma
         "definedTags",
         builderAnnotationMetadata(),
         new io.micronaut.core.type.Argument[] {
-            Argument.of(Map.class, "definedTags", null, new io.micronaut.core.type.Argument[] {
+            Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new io.micronaut.core.type.Argument[] {
                 Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, new io.micronaut.core.type.Argument[] {
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, new io.micronaut.core.type.Argument[] {
                     Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                 })
             })
@@ -245,9 +245,9 @@ public final class $com_oracle_bmc_devops_model_GitlabAccessTokenConnectionSumma
         "systemTags",
         builderAnnotationMetadata(),
         new io.micronaut.core.type.Argument[] {
-            Argument.of(Map.class, "systemTags", null, new io.micronaut.core.type.Argument[] {
+            Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new io.micronaut.core.type.Argument[] {
                 Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, new io.micronaut.core.type.Argument[] {
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, new io.micronaut.core.type.Argument[] {
                     Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                 })
             })

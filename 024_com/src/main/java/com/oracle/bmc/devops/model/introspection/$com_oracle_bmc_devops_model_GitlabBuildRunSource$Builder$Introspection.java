@@ -141,7 +141,7 @@ public final class $com_oracle_bmc_devops_model_GitlabBuildRunSource$Builder$Int
     @Override
     protected Object dispatch(
         int methodIndex,
-        Object target,
+        com.oracle.bmc.devops.model.GitlabBuildRunSource.Builder target,
         Object[] arguments) {
         switch (methodIndex) {
             case 0:
@@ -179,12 +179,12 @@ public final class $com_oracle_bmc_devops_model_GitlabBuildRunSource$Builder$Int
     }
 
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.devops.model.GitlabBuildRunSource.Builder instantiate() {
         return new com.oracle.bmc.devops.model.GitlabBuildRunSource.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.devops.model.GitlabBuildRunSource.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.devops.model.GitlabBuildRunSource.Builder();
     }
 

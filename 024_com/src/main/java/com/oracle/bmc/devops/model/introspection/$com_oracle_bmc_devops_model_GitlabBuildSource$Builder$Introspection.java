@@ -270,7 +270,7 @@ public final class $com_oracle_bmc_devops_model_GitlabBuildSource$Builder$Intros
 
   private static final AnnotationClassValue jacksonAnnotationClassValue() {
     try {
-      return new AnnotationClassValue<java.lang.annotation.Annotation>(JacksonAnnotation.class);
+      return new AnnotationClassValue<>(JacksonAnnotation.class);
     } catch (Throwable ignored) {
     }
     return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");

@@ -64,7 +64,7 @@ public final class $com_oracle_bmc_devops_model_GitlabFilter$Builder$Introspecti
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
                 , false, false)
         ,new Argument[] {
-            Argument.of(List.class, "events", null, new Argument[] {
+            Argument.of(List.class, "events", (AnnotationMetadata) null, new Argument[] {
                 Argument.of(GitlabFilter.Events.class, "E")
             }),
         },1);

@@ -127,7 +127,7 @@ public final class $com_oracle_bmc_devops_model_GitlabFilterExclusionAttributes$
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, GitlabFilterExclusionAttributes.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((GitlabFilterExclusionAttributes.Builder) target).build();
@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_devops_model_GitlabFilterExclusionAttributes$
         return new com.oracle.bmc.devops.model.GitlabFilterExclusionAttributes.Builder();
     }
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected GitlabFilterExclusionAttributes.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.devops.model.GitlabFilterExclusionAttributes.Builder();
     }
 

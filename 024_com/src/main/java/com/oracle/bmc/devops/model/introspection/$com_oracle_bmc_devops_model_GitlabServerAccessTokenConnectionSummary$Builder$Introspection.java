@@ -671,7 +671,7 @@ public final class $com_oracle_bmc_devops_model_GitlabServerAccessTokenConnectio
                 false
             ),
             new Argument[]{
-            Argument.of(Map.class, "freeformTags", null, new Argument[]{
+            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{
             Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
             11);
     }
@@ -720,8 +720,8 @@ public final class $com_oracle_bmc_devops_model_GitlabServerAccessTokenConnectio
                 false
             ),
             new Argument[]{
-            Argument.of(Map.class, "definedTags", null, new Argument[]{
-            Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{
+            Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{
+            Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
             Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
             12);
     }
@@ -770,8 +770,8 @@ public final class $com_oracle_bmc_devops_model_GitlabServerAccessTokenConnectio
                 false
             ),
             new Argument[]{
-            Argument.of(Map.class, "systemTags", null, new Argument[]{
-            Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{
+            Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[]{
+            Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{
             Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
             13);
     }

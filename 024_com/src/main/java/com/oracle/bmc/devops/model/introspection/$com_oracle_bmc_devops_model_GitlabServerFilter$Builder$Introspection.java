@@ -79,7 +79,7 @@ public final class $com_oracle_bmc_devops_model_GitlabServerFilter$Builder$Intro
                 false, false
             )
         ,
-            new Argument[] {Argument.of(List.class, "events", null, Argument.of(GitlabServerFilter.Events.class, "E"))}, 
+            new Argument[] {Argument.of(List.class, "events", (AnnotationMetadata) null, Argument.of(GitlabServerFilter.Events.class, "E"))}, 
             1
         );
     }

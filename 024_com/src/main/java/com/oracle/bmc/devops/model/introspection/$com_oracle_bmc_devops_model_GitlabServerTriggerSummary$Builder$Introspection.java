@@ -402,7 +402,7 @@ public final class $com_oracle_bmc_devops_model_GitlabServerTriggerSummary$Build
             false
         ),
                 new Argument[] {
-                        Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
                 },
                 10
         );
@@ -432,7 +432,7 @@ public final class $com_oracle_bmc_devops_model_GitlabServerTriggerSummary$Build
             false
         ),
                 new Argument[] {
-                        Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
                 },
                 11
         );
@@ -462,7 +462,7 @@ public final class $com_oracle_bmc_devops_model_GitlabServerTriggerSummary$Build
             false
         ),
                 new Argument[] {
-                        Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                        Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
                 },
                 12
         );

@@ -458,7 +458,7 @@ public final class $com_oracle_bmc_devops_model_GitlabTrigger$Builder$Introspect
         , false, false
       ),
       new Argument[] {
-        Argument.of(List.class, "actions", null,
+        Argument.of(List.class, "actions", (AnnotationMetadata) null,
           new Argument[] {Argument.of(TriggerAction.class, "E")}),
       },
       10
@@ -494,7 +494,7 @@ public final class $com_oracle_bmc_devops_model_GitlabTrigger$Builder$Introspect
         , false, false
       ),
       new Argument[] {
-        Argument.of(Map.class, "freeformTags", null,
+        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
           new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
       },
       11
@@ -530,9 +530,9 @@ public final class $com_oracle_bmc_devops_model_GitlabTrigger$Builder$Introspect
         , false, false
       ),
       new Argument[] {
-        Argument.of(Map.class, "definedTags", null,
+        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
           new Argument[] {Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null,
+            Argument.of(Map.class, "V", (AnnotationMetadata) null,
               new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
       },
       12
@@ -568,9 +568,9 @@ public final class $com_oracle_bmc_devops_model_GitlabTrigger$Builder$Introspect
         , false, false
       ),
       new Argument[] {
-        Argument.of(Map.class, "systemTags", null,
+        Argument.of(Map.class, "systemTags", (AnnotationMetadata) null,
           new Argument[] {Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null,
+            Argument.of(Map.class, "V", (AnnotationMetadata) null,
               new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
       },
       13

@@ -643,7 +643,7 @@ public final class $com_oracle_bmc_devops_model_GitlabTriggerSummary$Builder$Int
                     )
         ,
                  new Argument<?>[]{
-       Argument.of(Map.class, "freeformTags", null, new Argument<?>[]{
+       Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument<?>[]{
                Argument.of(String.class, "K")
                        , Argument.of(String.class, "V")
        })
@@ -696,9 +696,9 @@ public final class $com_oracle_bmc_devops_model_GitlabTriggerSummary$Builder$Int
                     )
         ,
                  new Argument<?>[]{
-       Argument.of(Map.class, "definedTags", null, new Argument<?>[]{
+       Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument<?>[]{
                Argument.of(String.class, "K")
-                       , Argument.of(Map.class, "V", null, new Argument<?>[]{
+                       , Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument<?>[]{
                                 Argument.of(String.class, "K")
                                         , Argument.of(Object.class, "V")
                 })
@@ -752,9 +752,9 @@ public final class $com_oracle_bmc_devops_model_GitlabTriggerSummary$Builder$Int
                     )
         ,
                  new Argument<?>[]{
-       Argument.of(Map.class, "systemTags", null, new Argument<?>[]{
+       Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument<?>[]{
                Argument.of(String.class, "K")
-                       , Argument.of(Map.class, "V", null, new Argument<?>[]{
+                       , Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument<?>[]{
                                 Argument.of(String.class, "K")
                                         , Argument.of(Object.class, "V")
                 })

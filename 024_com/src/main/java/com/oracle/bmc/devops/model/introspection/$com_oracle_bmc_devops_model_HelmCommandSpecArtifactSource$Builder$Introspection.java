@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.HelmCommandSpecArtifactSource;
-import com.oracle.bmc.devops.model.HelmCommandSpecArtifactSource$Builder;
-import com.oracle.bmc.devops.model.HelmCommandSpecArtifactSource$HelmArtifactSourceType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,12 +22,12 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_HelmCommandSpecArtifactSource$Builder$Introspection")
 public final class $com_oracle_bmc_devops_model_HelmCommandSpecArtifactSource$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static  {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$build$metadata(),
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(),
                                               $method$base64EncodedContent$metadata(),
                                               $method$helmArtifactSourceType$metadata(),
                                               $method$copy$metadata()};
@@ -57,12 +55,12 @@ public final class $com_oracle_bmc_devops_model_HelmCommandSpecArtifactSource$Bu
   }
 
   public $com_oracle_bmc_devops_model_HelmCommandSpecArtifactSource$Builder$Introspection() {
-    super((Class) HelmCommandSpecArtifactSource$Builder.class,
+    super((Class) HelmCommandSpecArtifactSource.Builder.class,
           $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(HelmCommandSpecArtifactSource.class, "com.oracle.bmc.devops.model.HelmCommandSpecArtifactSource"),
       "build",
       // annotation metadata
@@ -85,9 +83,9 @@ public final class $com_oracle_bmc_devops_model_HelmCommandSpecArtifactSource$Bu
       0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$base64EncodedContent$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(HelmCommandSpecArtifactSource$Builder.class, "com.oracle.bmc.devops.model.HelmCommandSpecArtifactSource$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$base64EncodedContent$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(HelmCommandSpecArtifactSource.Builder.class, "com.oracle.bmc.devops.model.HelmCommandSpecArtifactSource$Builder"),
       "base64EncodedContent",
       // annotation metadata
       new DefaultAnnotationMetadata(
@@ -109,9 +107,9 @@ public final class $com_oracle_bmc_devops_model_HelmCommandSpecArtifactSource$Bu
       1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$helmArtifactSourceType$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(HelmCommandSpecArtifactSource$Builder.class, "com.oracle.bmc.devops.model.HelmCommandSpecArtifactSource$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$helmArtifactSourceType$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(HelmCommandSpecArtifactSource.Builder.class, "com.oracle.bmc.devops.model.HelmCommandSpecArtifactSource$Builder"),
       "helmArtifactSourceType",
       // annotation metadata
       new DefaultAnnotationMetadata(
@@ -129,13 +127,13 @@ public final class $com_oracle_bmc_devops_model_HelmCommandSpecArtifactSource$Bu
                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false
       ),
-      new Argument[]{Argument.of(HelmCommandSpecArtifactSource$HelmArtifactSourceType.class, "helmArtifactSourceType")},
+      new Argument[]{Argument.of(HelmCommandSpecArtifactSource.HelmArtifactSourceType.class, "helmArtifactSourceType")},
       2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(HelmCommandSpecArtifactSource$Builder.class, "com.oracle.bmc.devops.model.HelmCommandSpecArtifactSource$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(HelmCommandSpecArtifactSource.Builder.class, "com.oracle.bmc.devops.model.HelmCommandSpecArtifactSource$Builder"),
       "copy",
       // annotation metadata
       new AnnotationMetadataHierarchy(
@@ -181,10 +179,10 @@ public final class $com_oracle_bmc_devops_model_HelmCommandSpecArtifactSource$Bu
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((HelmCommandSpecArtifactSource$Builder) target).build();
-      case 1: return ((HelmCommandSpecArtifactSource$Builder) target).base64EncodedContent((String) args[0]);
-      case 2: return ((HelmCommandSpecArtifactSource$Builder) target).helmArtifactSourceType((HelmCommandSpecArtifactSource$HelmArtifactSourceType) args[0]);
-      case 3: return ((HelmCommandSpecArtifactSource$Builder) target).copy((HelmCommandSpecArtifactSource) args[0]);
+      case 0: return ((HelmCommandSpecArtifactSource.Builder) target).build();
+      case 1: return ((HelmCommandSpecArtifactSource.Builder) target).base64EncodedContent((String) args[0]);
+      case 2: return ((HelmCommandSpecArtifactSource.Builder) target).helmArtifactSourceType((HelmCommandSpecArtifactSource.HelmArtifactSourceType) args[0]);
+      case 3: return ((HelmCommandSpecArtifactSource.Builder) target).copy((HelmCommandSpecArtifactSource) args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -192,10 +190,10 @@ public final class $com_oracle_bmc_devops_model_HelmCommandSpecArtifactSource$Bu
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(HelmCommandSpecArtifactSource$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(HelmCommandSpecArtifactSource$Builder.class, "base64EncodedContent", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(HelmCommandSpecArtifactSource$Builder.class, "helmArtifactSourceType", HelmCommandSpecArtifactSource$HelmArtifactSourceType.class);
-      case 3: return ReflectionUtils.getRequiredMethod(HelmCommandSpecArtifactSource$Builder.class, "copy", HelmCommandSpecArtifactSource.class);
+      case 0: return ReflectionUtils.getRequiredMethod(HelmCommandSpecArtifactSource.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(HelmCommandSpecArtifactSource.Builder.class, "base64EncodedContent", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(HelmCommandSpecArtifactSource.Builder.class, "helmArtifactSourceType", HelmCommandSpecArtifactSource.HelmArtifactSourceType.class);
+      case 3: return ReflectionUtils.getRequiredMethod(HelmCommandSpecArtifactSource.Builder.class, "copy", HelmCommandSpecArtifactSource.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -207,12 +205,12 @@ public final class $com_oracle_bmc_devops_model_HelmCommandSpecArtifactSource$Bu
 
   @Override
   public Object instantiate() {
-    return new HelmCommandSpecArtifactSource$Builder();
+    return new HelmCommandSpecArtifactSource.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new HelmCommandSpecArtifactSource$Builder();
+    return new HelmCommandSpecArtifactSource.Builder();
   }
 
   @Override

@@ -215,7 +215,7 @@ public final class $com_oracle_bmc_devops_model_HelmDiffArgument$Builder$Introsp
         Argument.of(
           List.class,
           "helmStageContents",
-          null,
+          (AnnotationMetadata) null,
           new Argument[] {
             Argument.of(
               HelmStageContent.class,

@@ -360,7 +360,7 @@ public final class $com_oracle_bmc_devops_model_InvokeFunctionDeployStageExecuti
           Argument.of(
               List.class,
               "deployStageExecutionProgressDetails",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(DeployStageExecutionProgressDetails.class, "E")})
         },
         7);

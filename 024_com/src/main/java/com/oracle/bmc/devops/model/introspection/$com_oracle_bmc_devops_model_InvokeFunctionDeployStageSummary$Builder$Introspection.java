@@ -616,7 +616,7 @@ public final class $com_oracle_bmc_devops_model_InvokeFunctionDeployStageSummary
         // REFERENCED TYPES
         // ----
         new Argument[] {
-            Argument.of(Map.class, "freeformTags", null, new Argument[] {
+            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {
                     Argument.of(String.class, "K"),
                     Argument.of(String.class, "V")
                 })
@@ -659,9 +659,9 @@ public final class $com_oracle_bmc_devops_model_InvokeFunctionDeployStageSummary
         // REFERENCED TYPES
         // ----
         new Argument[] {
-            Argument.of(Map.class, "definedTags", null, new Argument[] {
+            Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null, new Argument[] {
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
                     })
@@ -705,9 +705,9 @@ public final class $com_oracle_bmc_devops_model_InvokeFunctionDeployStageSummary
         // REFERENCED TYPES
         // ----
         new Argument[] {
-            Argument.of(Map.class, "systemTags", null, new Argument[] {
+            Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[] {
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null, new Argument[] {
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
                     })

@@ -103,7 +103,7 @@ Map.of("value", true)
                     "deployStageExecutionProgressDetails",
                     new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
                     new io.micronaut.core.type.Argument[] { 
-                            io.micronaut.core.type.Argument.of(java.util.List.class, "deployStageExecutionProgressDetails", null, io.micronaut.core.type.Argument.of(com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.class, "E")), 
+                            io.micronaut.core.type.Argument.of(java.util.List.class, "deployStageExecutionProgressDetails", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails.class, "E")), 
                     }, 7);
     }
 

@@ -310,7 +310,7 @@ public final class $com_oracle_bmc_devops_model_ManualApprovalDeployStage$Builde
         false
       ),
       new Argument[] {
-        Argument.of(java.util.Map.class, "freeformTags", null, new Argument[] {
+        Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {
         Argument.of(java.lang.String.class, "K"),
         Argument.of(java.lang.String.class, "V"),
       })},
@@ -332,9 +332,9 @@ public final class $com_oracle_bmc_devops_model_ManualApprovalDeployStage$Builde
         false
       ),
       new Argument[] {
-        Argument.of(java.util.Map.class, "definedTags", null, new Argument[] {
+        Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {
         Argument.of(java.lang.String.class, "K"),
-        Argument.of(java.util.Map.class, "V", null, new Argument[] {
+        Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[] {
         Argument.of(java.lang.String.class, "K"),
         Argument.of(java.lang.Object.class, "V"),
       }),
@@ -357,9 +357,9 @@ public final class $com_oracle_bmc_devops_model_ManualApprovalDeployStage$Builde
         false
       ),
       new Argument[] {
-        Argument.of(java.util.Map.class, "systemTags", null, new Argument[] {
+        Argument.of(java.util.Map.class, "systemTags", (AnnotationMetadata) null, new Argument[] {
         Argument.of(java.lang.String.class, "K"),
-        Argument.of(java.util.Map.class, "V", null, new Argument[] {
+        Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[] {
         Argument.of(java.lang.String.class, "K"),
         Argument.of(java.lang.Object.class, "V"),
       }),

@@ -4,11 +4,10 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.ApprovalAction;
-import com.oracle.bmc.devops.model.DeployStageExecutionProgress$Status;
+import com.oracle.bmc.devops.model.DeployStageExecutionProgress;
 import com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails;
 import com.oracle.bmc.devops.model.DeployStagePredecessorCollection;
 import com.oracle.bmc.devops.model.ManualApprovalDeployStageExecutionProgress;
-import com.oracle.bmc.devops.model.ManualApprovalDeployStageExecutionProgress$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -17,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,10 +27,10 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_ManualApprovalDeployStageExecutionProgress$Builder$Introspection")
 public final class $com_oracle_bmc_devops_model_ManualApprovalDeployStageExecutionProgress$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
   
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       $method$build$metadata(), $method$deployStageDisplayName$metadata(), 
       $method$deployStageId$metadata(), $method$timeStarted$metadata(), 
       $method$timeFinished$metadata(), $method$status$metadata(), 
@@ -42,8 +41,8 @@ public final class $com_oracle_bmc_devops_model_ManualApprovalDeployStageExecuti
   
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ManualApprovalDeployStageExecutionProgress.class, "com.oracle.bmc.devops.model.ManualApprovalDeployStageExecutionProgress"), 
         "build", new DefaultAnnotationMetadata(
           Map.of(
@@ -69,10 +68,10 @@ public final class $com_oracle_bmc_devops_model_ManualApprovalDeployStageExecuti
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$deployStageDisplayName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$deployStageDisplayName$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ManualApprovalDeployStageExecutionProgress$Builder.class, "com.oracle.bmc.devops.model.ManualApprovalDeployStageExecutionProgress$Builder"), 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ManualApprovalDeployStageExecutionProgress.Builder.class, "com.oracle.bmc.devops.model.ManualApprovalDeployStageExecutionProgress$Builder"), 
         "deployStageDisplayName", new DefaultAnnotationMetadata(
           Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -99,9 +98,9 @@ public final class $com_oracle_bmc_devops_model_ManualApprovalDeployStageExecuti
         }, 1);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$deployStageId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ManualApprovalDeployStageExecutionProgress$Builder.class, "com.oracle.bmc.devops.model.ManualApprovalDeployStageExecutionProgress$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$deployStageId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ManualApprovalDeployStageExecutionProgress.Builder.class, "com.oracle.bmc.devops.model.ManualApprovalDeployStageExecutionProgress$Builder"), 
         "deployStageId", new DefaultAnnotationMetadata(
           Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -128,9 +127,9 @@ public final class $com_oracle_bmc_devops_model_ManualApprovalDeployStageExecuti
         }, 2);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeStarted$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ManualApprovalDeployStageExecutionProgress$Builder.class, "com.oracle.bmc.devops.model.ManualApprovalDeployStageExecutionProgress$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeStarted$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ManualApprovalDeployStageExecutionProgress.Builder.class, "com.oracle.bmc.devops.model.ManualApprovalDeployStageExecutionProgress$Builder"), 
         "timeStarted", new DefaultAnnotationMetadata(
           Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -157,10 +156,10 @@ public final class $com_oracle_bmc_devops_model_ManualApprovalDeployStageExecuti
         }, 3);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeFinished$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeFinished$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ManualApprovalDeployStageExecutionProgress$Builder.class, "com.oracle.bmc.devops.model.ManualApprovalDeployStageExecutionProgress$Builder"), 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ManualApprovalDeployStageExecutionProgress.Builder.class, "com.oracle.bmc.devops.model.ManualApprovalDeployStageExecutionProgress$Builder"), 
         "timeFinished", new DefaultAnnotationMetadata(
           Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -187,9 +186,9 @@ public final class $com_oracle_bmc_devops_model_ManualApprovalDeployStageExecuti
         }, 4);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$status$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ManualApprovalDeployStageExecutionProgress$Builder.class, "com.oracle.bmc.devops.model.ManualApprovalDeployStageExecutionProgress$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$status$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ManualApprovalDeployStageExecutionProgress.Builder.class, "com.oracle.bmc.devops.model.ManualApprovalDeployStageExecutionProgress$Builder"), 
         "status", new DefaultAnnotationMetadata(
           Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -212,14 +211,14 @@ public final class $com_oracle_bmc_devops_model_ManualApprovalDeployStageExecuti
               "io.micronaut.serde.config.annotation.SerdeConfig"), 
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
-        Argument.of(DeployStageExecutionProgress$Status.class, "status"),
+        Argument.of(DeployStageExecutionProgress.Status.class, "status"),
         }, 5);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$deployStagePredecessors$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$deployStagePredecessors$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ManualApprovalDeployStageExecutionProgress$Builder.class, "com.oracle.bmc.devops.model.ManualApprovalDeployStageExecutionProgress$Builder"), 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ManualApprovalDeployStageExecutionProgress.Builder.class, "com.oracle.bmc.devops.model.ManualApprovalDeployStageExecutionProgress$Builder"), 
         "deployStagePredecessors", new DefaultAnnotationMetadata(
           Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -246,10 +245,10 @@ public final class $com_oracle_bmc_devops_model_ManualApprovalDeployStageExecuti
         }, 6);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$deployStageExecutionProgressDetails$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$deployStageExecutionProgressDetails$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ManualApprovalDeployStageExecutionProgress$Builder.class, "com.oracle.bmc.devops.model.ManualApprovalDeployStageExecutionProgress$Builder"), 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ManualApprovalDeployStageExecutionProgress.Builder.class, "com.oracle.bmc.devops.model.ManualApprovalDeployStageExecutionProgress$Builder"), 
         "deployStageExecutionProgressDetails", new DefaultAnnotationMetadata(
           Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -272,14 +271,14 @@ public final class $com_oracle_bmc_devops_model_ManualApprovalDeployStageExecuti
               "io.micronaut.serde.config.annotation.SerdeConfig"), 
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
-        Argument.of(List.class, "deployStageExecutionProgressDetails", null, Argument.of(DeployStageExecutionProgressDetails.class, "E")),
+        Argument.of(List.class, "deployStageExecutionProgressDetails", (AnnotationMetadata) null, Argument.of(DeployStageExecutionProgressDetails.class, "E")),
         }, 7);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$approvalActions$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$approvalActions$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ManualApprovalDeployStageExecutionProgress$Builder.class, "com.oracle.bmc.devops.model.ManualApprovalDeployStageExecutionProgress$Builder"), 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ManualApprovalDeployStageExecutionProgress.Builder.class, "com.oracle.bmc.devops.model.ManualApprovalDeployStageExecutionProgress$Builder"), 
         "approvalActions", new DefaultAnnotationMetadata(
           Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -302,13 +301,13 @@ public final class $com_oracle_bmc_devops_model_ManualApprovalDeployStageExecuti
               "io.micronaut.serde.config.annotation.SerdeConfig"), 
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
-        Argument.of(List.class, "approvalActions", null, Argument.of(ApprovalAction.class, "E")),
+        Argument.of(List.class, "approvalActions", (AnnotationMetadata) null, Argument.of(ApprovalAction.class, "E")),
         }, 8);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ManualApprovalDeployStageExecutionProgress$Builder.class, "com.oracle.bmc.devops.model.ManualApprovalDeployStageExecutionProgress$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ManualApprovalDeployStageExecutionProgress.Builder.class, "com.oracle.bmc.devops.model.ManualApprovalDeployStageExecutionProgress$Builder"), 
         "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
           new DefaultAnnotationMetadata(
           Map.of(
@@ -400,40 +399,40 @@ public final class $com_oracle_bmc_devops_model_ManualApprovalDeployStageExecuti
   
   public $com_oracle_bmc_devops_model_ManualApprovalDeployStageExecutionProgress$Builder$Introspection(
       ) {
-    super(ManualApprovalDeployStageExecutionProgress$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(ManualApprovalDeployStageExecutionProgress.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
   
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
       case 0:
-        return ((ManualApprovalDeployStageExecutionProgress$Builder)target).build(
+        return ((ManualApprovalDeployStageExecutionProgress.Builder)target).build(
           );
       case 1:
-        return ((ManualApprovalDeployStageExecutionProgress$Builder)target).deployStageDisplayName(
+        return ((ManualApprovalDeployStageExecutionProgress.Builder)target).deployStageDisplayName(
           (String) args[0]);
       case 2:
-        return ((ManualApprovalDeployStageExecutionProgress$Builder)target).deployStageId(
+        return ((ManualApprovalDeployStageExecutionProgress.Builder)target).deployStageId(
           (String) args[0]);
       case 3:
-        return ((ManualApprovalDeployStageExecutionProgress$Builder)target).timeStarted(
+        return ((ManualApprovalDeployStageExecutionProgress.Builder)target).timeStarted(
           (Date) args[0]);
       case 4:
-        return ((ManualApprovalDeployStageExecutionProgress$Builder)target).timeFinished(
+        return ((ManualApprovalDeployStageExecutionProgress.Builder)target).timeFinished(
           (Date) args[0]);
       case 5:
-        return ((ManualApprovalDeployStageExecutionProgress$Builder)target).status(
-          (DeployStageExecutionProgress$Status) args[0]);
+        return ((ManualApprovalDeployStageExecutionProgress.Builder)target).status(
+          (DeployStageExecutionProgress.Status) args[0]);
       case 6:
-        return ((ManualApprovalDeployStageExecutionProgress$Builder)target).deployStagePredecessors(
+        return ((ManualApprovalDeployStageExecutionProgress.Builder)target).deployStagePredecessors(
           (DeployStagePredecessorCollection) args[0]);
       case 7:
-        return ((ManualApprovalDeployStageExecutionProgress$Builder)target).deployStageExecutionProgressDetails(
+        return ((ManualApprovalDeployStageExecutionProgress.Builder)target).deployStageExecutionProgressDetails(
           (List) args[0]);
       case 8:
-        return ((ManualApprovalDeployStageExecutionProgress$Builder)target).approvalActions(
+        return ((ManualApprovalDeployStageExecutionProgress.Builder)target).approvalActions(
           (List) args[0]);
       case 9:
-        return ((ManualApprovalDeployStageExecutionProgress$Builder)target).copy(
+        return ((ManualApprovalDeployStageExecutionProgress.Builder)target).copy(
           (ManualApprovalDeployStageExecutionProgress) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
@@ -443,34 +442,34 @@ public final class $com_oracle_bmc_devops_model_ManualApprovalDeployStageExecuti
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ManualApprovalDeployStageExecutionProgress$Builder.class, "build"
+        return ReflectionUtils.getRequiredMethod(ManualApprovalDeployStageExecutionProgress.Builder.class, "build"
         );
       case 1:
-        return ReflectionUtils.getRequiredMethod(ManualApprovalDeployStageExecutionProgress$Builder.class, "deployStageDisplayName"
+        return ReflectionUtils.getRequiredMethod(ManualApprovalDeployStageExecutionProgress.Builder.class, "deployStageDisplayName"
         , String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(ManualApprovalDeployStageExecutionProgress$Builder.class, "deployStageId"
+        return ReflectionUtils.getRequiredMethod(ManualApprovalDeployStageExecutionProgress.Builder.class, "deployStageId"
         , String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(ManualApprovalDeployStageExecutionProgress$Builder.class, "timeStarted"
+        return ReflectionUtils.getRequiredMethod(ManualApprovalDeployStageExecutionProgress.Builder.class, "timeStarted"
         , Date.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(ManualApprovalDeployStageExecutionProgress$Builder.class, "timeFinished"
+        return ReflectionUtils.getRequiredMethod(ManualApprovalDeployStageExecutionProgress.Builder.class, "timeFinished"
         , Date.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(ManualApprovalDeployStageExecutionProgress$Builder.class, "status"
-        , DeployStageExecutionProgress$Status.class);
+        return ReflectionUtils.getRequiredMethod(ManualApprovalDeployStageExecutionProgress.Builder.class, "status"
+        , DeployStageExecutionProgress.Status.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(ManualApprovalDeployStageExecutionProgress$Builder.class, "deployStagePredecessors"
+        return ReflectionUtils.getRequiredMethod(ManualApprovalDeployStageExecutionProgress.Builder.class, "deployStagePredecessors"
         , DeployStagePredecessorCollection.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(ManualApprovalDeployStageExecutionProgress$Builder.class, "deployStageExecutionProgressDetails"
+        return ReflectionUtils.getRequiredMethod(ManualApprovalDeployStageExecutionProgress.Builder.class, "deployStageExecutionProgressDetails"
         , List.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(ManualApprovalDeployStageExecutionProgress$Builder.class, "approvalActions"
+        return ReflectionUtils.getRequiredMethod(ManualApprovalDeployStageExecutionProgress.Builder.class, "approvalActions"
         , List.class);
       case 9:
-        return ReflectionUtils.getRequiredMethod(ManualApprovalDeployStageExecutionProgress$Builder.class, "copy"
+        return ReflectionUtils.getRequiredMethod(ManualApprovalDeployStageExecutionProgress.Builder.class, "copy"
         , ManualApprovalDeployStageExecutionProgress.class);
       default:
         throw unknownDispatchAtIndexException(index);
@@ -482,11 +481,11 @@ public final class $com_oracle_bmc_devops_model_ManualApprovalDeployStageExecuti
   }
   
   public Object instantiate() {
-    return new ManualApprovalDeployStageExecutionProgress$Builder();
+    return new ManualApprovalDeployStageExecutionProgress.Builder();
   }
   
   protected Object instantiateInternal(Object[] arguments) {
-    return new ManualApprovalDeployStageExecutionProgress$Builder();
+    return new ManualApprovalDeployStageExecutionProgress.Builder();
   }
   
   public boolean isBuildable() {

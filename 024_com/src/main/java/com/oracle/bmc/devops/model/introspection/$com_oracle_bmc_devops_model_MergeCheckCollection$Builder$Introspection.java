@@ -107,7 +107,7 @@ public final class $com_oracle_bmc_devops_model_MergeCheckCollection$Builder$Int
 
       // arguments
       new Argument<?>[]{
-        Argument.of(List.class, "items", null, new Argument<?>[]{Argument.of(MergeCheck.class, "E")})
+        Argument.of(List.class, "items", (AnnotationMetadata) null, new Argument<?>[]{Argument.of(MergeCheck.class, "E")})
       }
 
         , 1
@@ -200,7 +200,7 @@ public final class $com_oracle_bmc_devops_model_MergeCheckCollection$Builder$Int
   @Override
   protected Object dispatch(
       int methodIndex,
-      Object target, Object[] arguments) {
+      com.oracle.bmc.devops.model.MergeCheckCollection.Builder target, Object[] arguments) {
     switch (methodIndex) {
       case 0 :
         return ((com.oracle.bmc.devops.model.MergeCheckCollection.Builder) target).build(
@@ -249,12 +249,12 @@ public final class $com_oracle_bmc_devops_model_MergeCheckCollection$Builder$Int
   }
 
   @Override
-  public Object instantiate() {
+  public com.oracle.bmc.devops.model.MergeCheckCollection.Builder instantiate() {
     return new com.oracle.bmc.devops.model.MergeCheckCollection.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected com.oracle.bmc.devops.model.MergeCheckCollection.Builder instantiateInternal(Object[] arguments) {
     return instantiate();
   }
 

@@ -341,7 +341,7 @@ public final class $com_oracle_bmc_devops_model_NginxBlueGreenStrategy$Builder$I
     }
 
     @Override
-    protected Object dispatch(int index, Object bean, Object[] args) {
+    protected Object dispatch(int index, NginxBlueGreenStrategy.Builder bean, Object[] args) {
         switch (index) {
         case 0:
             return ((NginxBlueGreenStrategy.Builder)bean).build();
@@ -395,7 +395,7 @@ public final class $com_oracle_bmc_devops_model_NginxBlueGreenStrategy$Builder$I
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected NginxBlueGreenStrategy.Builder instantiateInternal(Object[] args) {
         return new NginxBlueGreenStrategy.Builder();
     }
 

@@ -376,7 +376,7 @@ public final class $com_oracle_bmc_devops_model_NoDeployStageRollbackPolicy$Buil
      *
      */
     @Override
-    protected Object dispatch(int index, Object target, Object[] argumentValues) {
+    protected Object dispatch(int index, NoDeployStageRollbackPolicy.Builder target, Object[] argumentValues) {
         switch (index) {
             case 0:
                 return ((NoDeployStageRollbackPolicy.Builder) target).build();
@@ -417,7 +417,7 @@ public final class $com_oracle_bmc_devops_model_NoDeployStageRollbackPolicy$Buil
      *
      */
     @Override
-    public Object instantiate() {
+    public NoDeployStageRollbackPolicy.Builder instantiate() {
         return new NoDeployStageRollbackPolicy.Builder();
     }
 
@@ -426,7 +426,7 @@ public final class $com_oracle_bmc_devops_model_NoDeployStageRollbackPolicy$Buil
      *
      */
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected NoDeployStageRollbackPolicy.Builder instantiateInternal(Object[] argumentValues) {
         return new NoDeployStageRollbackPolicy.Builder();
     }
 

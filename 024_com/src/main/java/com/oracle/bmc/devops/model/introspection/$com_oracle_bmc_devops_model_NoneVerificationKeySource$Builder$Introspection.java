@@ -376,7 +376,7 @@ public final class $com_oracle_bmc_devops_model_NoneVerificationKeySource$Builde
      *
      */
     @Override
-    protected Object dispatch(int index, Object target, Object[] argumentValues) {
+    protected Object dispatch(int index, NoneVerificationKeySource.Builder target, Object[] argumentValues) {
         switch (index) {
             case 0:
                 return ((NoneVerificationKeySource.Builder) target).build();
@@ -417,7 +417,7 @@ public final class $com_oracle_bmc_devops_model_NoneVerificationKeySource$Builde
      *
      */
     @Override
-    public Object instantiate() {
+    public NoneVerificationKeySource.Builder instantiate() {
         return new NoneVerificationKeySource.Builder();
     }
 
@@ -426,7 +426,7 @@ public final class $com_oracle_bmc_devops_model_NoneVerificationKeySource$Builde
      *
      */
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected NoneVerificationKeySource.Builder instantiateInternal(Object[] argumentValues) {
         return new NoneVerificationKeySource.Builder();
     }
 

@@ -656,7 +656,7 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStage$Builder$
             false
         ),
         new Argument[] {
-            Argument.of(Map.class, "freeformTags", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") })
+            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") })
         },
         12
     );
@@ -701,7 +701,7 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStage$Builder$
             false
         ),
         new Argument[] {
-            Argument.of(Map.class, "definedTags", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) })
+            Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) })
         },
         13
     );
@@ -746,7 +746,7 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStage$Builder$
             false
         ),
         new Argument[] {
-            Argument.of(Map.class, "systemTags", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) })
+            Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) })
         },
         14
     );
@@ -833,7 +833,7 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStage$Builder$
             false,
             false
         ),
-        new Argument[] { Argument.of(List.class, "kubernetesManifestDeployArtifactIds", null, new Argument[] { Argument.of(String.class, "E") }) },
+        new Argument[] { Argument.of(List.class, "kubernetesManifestDeployArtifactIds", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "E") }) },
         16
     );
   }

@@ -422,7 +422,7 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStageExecution
                 ),
                 false,
                 false
-        ),new Argument[] { Argument.of(List.class,"deployStageExecutionProgressDetails",null,Argument.of(DeployStageExecutionProgressDetails.class,"E")) },7);
+        ),new Argument[] { Argument.of(List.class,"deployStageExecutionProgressDetails",(AnnotationMetadata) null,Argument.of(DeployStageExecutionProgressDetails.class,"E")) },7);
     }
 
     @SuppressWarnings("unchecked")

@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,11 +29,11 @@ import java.util.Map;
 public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStageSummary$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES;
 
     static {
         METHOD_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                     buildMetadata(),
                     idMetadata(),
                     descriptionMetadata(),
@@ -82,7 +82,7 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStageSummary$B
                 jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
         Argument returnType =
                 Argument.of(
                         OkeBlueGreenDeployStageSummary.class,
@@ -115,10 +115,10 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStageSummary$B
                         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"));
         DefaultAnnotationMetadata annotationMetadata =
                 new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype, false, false);
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(returnType, "build", annotationMetadata, null, 0);
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(returnType, "build", annotationMetadata, null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata() {
         Argument returnType =
                 Argument.of(
                         OkeBlueGreenDeployStageSummary.Builder.class,
@@ -152,10 +152,10 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStageSummary$B
         DefaultAnnotationMetadata annotationMetadata =
                 new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype, false, false);
         Argument[] arguments = new Argument[] {Argument.of(String.class, "id")};
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(returnType, "id", annotationMetadata, arguments, 1);
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(returnType, "id", annotationMetadata, arguments, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMetadata() {
         Argument returnType =
                 Argument.of(
                         OkeBlueGreenDeployStageSummary.Builder.class,
@@ -189,11 +189,11 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStageSummary$B
         DefaultAnnotationMetadata annotationMetadata =
                 new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype, false, false);
         Argument[] arguments = new Argument[] {Argument.of(String.class, "description")};
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 returnType, "description", annotationMetadata, arguments, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
         Argument returnType =
                 Argument.of(
                         OkeBlueGreenDeployStageSummary.Builder.class,
@@ -227,11 +227,11 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStageSummary$B
         DefaultAnnotationMetadata annotationMetadata =
                 new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype, false, false);
         Argument[] arguments = new Argument[] {Argument.of(String.class, "displayName")};
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 returnType, "displayName", annotationMetadata, arguments, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef projectIdMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef projectIdMetadata() {
         Argument returnType =
                 Argument.of(
                         OkeBlueGreenDeployStageSummary.Builder.class,
@@ -265,10 +265,10 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStageSummary$B
         DefaultAnnotationMetadata annotationMetadata =
                 new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype, false, false);
         Argument[] arguments = new Argument[] {Argument.of(String.class, "projectId")};
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(returnType, "projectId", annotationMetadata, arguments, 4);
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(returnType, "projectId", annotationMetadata, arguments, 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef deployPipelineIdMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef deployPipelineIdMetadata() {
         Argument returnType =
                 Argument.of(
                         OkeBlueGreenDeployStageSummary.Builder.class,
@@ -302,11 +302,11 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStageSummary$B
         DefaultAnnotationMetadata annotationMetadata =
                 new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype, false, false);
         Argument[] arguments = new Argument[] {Argument.of(String.class, "deployPipelineId")};
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 returnType, "deployPipelineId", annotationMetadata, arguments, 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMetadata() {
         Argument returnType =
                 Argument.of(
                         OkeBlueGreenDeployStageSummary.Builder.class,
@@ -340,11 +340,11 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStageSummary$B
         DefaultAnnotationMetadata annotationMetadata =
                 new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype, false, false);
         Argument[] arguments = new Argument[] {Argument.of(String.class, "compartmentId")};
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 returnType, "compartmentId", annotationMetadata, arguments, 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMetadata() {
         Argument returnType =
                 Argument.of(
                         OkeBlueGreenDeployStageSummary.Builder.class,
@@ -378,11 +378,11 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStageSummary$B
         DefaultAnnotationMetadata annotationMetadata =
                 new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype, false, false);
         Argument[] arguments = new Argument[] {Argument.of(Date.class, "timeCreated")};
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 returnType, "timeCreated", annotationMetadata, arguments, 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMetadata() {
         Argument returnType =
                 Argument.of(
                         OkeBlueGreenDeployStageSummary.Builder.class,
@@ -416,11 +416,11 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStageSummary$B
         DefaultAnnotationMetadata annotationMetadata =
                 new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype, false, false);
         Argument[] arguments = new Argument[] {Argument.of(Date.class, "timeUpdated")};
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 returnType, "timeUpdated", annotationMetadata, arguments, 8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMetadata() {
         Argument returnType =
                 Argument.of(
                         OkeBlueGreenDeployStageSummary.Builder.class,
@@ -454,11 +454,11 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStageSummary$B
         DefaultAnnotationMetadata annotationMetadata =
                 new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype, false, false);
         Argument[] arguments = new Argument[] {Argument.of(DeployStage.LifecycleState.class, "lifecycleState")};
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 returnType, "lifecycleState", annotationMetadata, arguments, 9);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleDetailsMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMetadata() {
         Argument returnType =
                 Argument.of(
                         OkeBlueGreenDeployStageSummary.Builder.class,
@@ -492,12 +492,12 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStageSummary$B
         DefaultAnnotationMetadata annotationMetadata =
                 new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype, false, false);
         Argument[] arguments = new Argument[] {Argument.of(String.class, "lifecycleDetails")};
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 returnType, "lifecycleDetails", annotationMetadata, arguments, 10);
     }
 
     private static
-            AbstractInitializableBeanIntrospection$BeanMethodRef
+            AbstractInitializableBeanIntrospection.BeanMethodRef
             deployStagePredecessorCollectionMetadata() {
         Argument returnType =
                 Argument.of(
@@ -535,11 +535,11 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStageSummary$B
                 new Argument[] {
                     Argument.of(DeployStagePredecessorCollection.class, "deployStagePredecessorCollection")
                 };
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 returnType, "deployStagePredecessorCollection", annotationMetadata, arguments, 11);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
         Argument returnType =
                 Argument.of(
                         OkeBlueGreenDeployStageSummary.Builder.class,
@@ -577,17 +577,17 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStageSummary$B
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(String.class, "V")
                             })
                 };
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 returnType, "freeformTags", annotationMetadata, arguments, 12);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
         Argument returnType =
                 Argument.of(
                         OkeBlueGreenDeployStageSummary.Builder.class,
@@ -625,24 +625,24 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStageSummary$B
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")
                                         })
                             })
                 };
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 returnType, "definedTags", annotationMetadata, arguments, 13);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef systemTagsMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMetadata() {
         Argument returnType =
                 Argument.of(
                         OkeBlueGreenDeployStageSummary.Builder.class,
@@ -680,25 +680,25 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStageSummary$B
                     Argument.of(
                             Map.class,
                             "systemTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")
                                         })
                             })
                 };
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 returnType, "systemTags", annotationMetadata, arguments, 14);
     }
 
     private static
-            AbstractInitializableBeanIntrospection$BeanMethodRef
+            AbstractInitializableBeanIntrospection.BeanMethodRef
             okeClusterDeployEnvironmentIdMetadata() {
         Argument returnType =
                 Argument.of(
@@ -734,12 +734,12 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStageSummary$B
                 new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype, false, false);
         Argument[] arguments =
                 new Argument[] {Argument.of(String.class, "okeClusterDeployEnvironmentId")};
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 returnType, "okeClusterDeployEnvironmentId", annotationMetadata, arguments, 15);
     }
 
     private static
-            AbstractInitializableBeanIntrospection$BeanMethodRef
+            AbstractInitializableBeanIntrospection.BeanMethodRef
             kubernetesManifestDeployArtifactIdsMetadata() {
         Argument returnType =
                 Argument.of(
@@ -778,14 +778,14 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStageSummary$B
                     Argument.of(
                             List.class,
                             "kubernetesManifestDeployArtifactIds",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(String.class, "E")})
                 };
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 returnType, "kubernetesManifestDeployArtifactIds", annotationMetadata, arguments, 16);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef blueGreenStrategyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef blueGreenStrategyMetadata() {
         Argument returnType =
                 Argument.of(
                         OkeBlueGreenDeployStageSummary.Builder.class,
@@ -819,11 +819,11 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStageSummary$B
         DefaultAnnotationMetadata annotationMetadata =
                 new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype, false, false);
         Argument[] arguments = new Argument[] {Argument.of(OkeBlueGreenStrategy.class, "blueGreenStrategy")};
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 returnType, "blueGreenStrategy", annotationMetadata, arguments, 17);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
         Argument returnType =
                 Argument.of(
                         OkeBlueGreenDeployStageSummary.Builder.class,
@@ -867,7 +867,7 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenDeployStageSummary$B
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {builderMetadata, ignoreMetadata});
         Argument[] arguments =
                 new Argument[] {Argument.of(OkeBlueGreenDeployStageSummary.class, "model")};
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 returnType, "copy", hierarchy, arguments, 18);
     }
 

@@ -354,7 +354,7 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenTrafficShiftDeploySt
 								"io.micronaut.serde.config.annotation.SerdeConfig",
 								List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
 						false, false),
-				new Argument[] { Argument.of(Map.class, "freeformTags", null,
+				new Argument[] { Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
 						new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") }) },
 				12);
 	}
@@ -379,8 +379,8 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenTrafficShiftDeploySt
 								"io.micronaut.serde.config.annotation.SerdeConfig",
 								List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
 						false, false),
-				new Argument[] { Argument.of(Map.class, "definedTags", null,
-						new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null,
+				new Argument[] { Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
+						new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null,
 								new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }) },
 				13);
 	}
@@ -405,8 +405,8 @@ public final class $com_oracle_bmc_devops_model_OkeBlueGreenTrafficShiftDeploySt
 								"io.micronaut.serde.config.annotation.SerdeConfig",
 								List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
 						false, false),
-				new Argument[] { Argument.of(Map.class, "systemTags", null,
-						new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null,
+				new Argument[] { Argument.of(Map.class, "systemTags", (AnnotationMetadata) null,
+						new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null,
 								new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }) },
 				14);
 	}

@@ -4,11 +4,10 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.ApprovalAction;
-import com.oracle.bmc.devops.model.DeployStageExecutionProgress$Status;
+import com.oracle.bmc.devops.model.DeployStageExecutionProgress;
 import com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails;
 import com.oracle.bmc.devops.model.DeployStagePredecessorCollection;
 import com.oracle.bmc.devops.model.OkeCanaryApprovalDeployStageExecutionProgress;
-import com.oracle.bmc.devops.model.OkeCanaryApprovalDeployStageExecutionProgress$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -17,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -31,14 +30,14 @@ import java.util.Map;
                 "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_OkeCanaryApprovalDeployStageExecutionProgress$Builder$Introspection")
 public final class $com_oracle_bmc_devops_model_OkeCanaryApprovalDeployStageExecutionProgress$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
     /**
      * Instantiation
      */
     public $com_oracle_bmc_devops_model_OkeCanaryApprovalDeployStageExecutionProgress$Builder$Introspection() {
         super(
-                (Class) OkeCanaryApprovalDeployStageExecutionProgress$Builder.class,
+                (Class) OkeCanaryApprovalDeployStageExecutionProgress.Builder.class,
                 (AnnotationMetadata) $ANNOTATION_METADATA,
                 null,
                 null,
@@ -73,8 +72,8 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryApprovalDeployStageExec
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
                     ), false, false);
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(OkeCanaryApprovalDeployStageExecutionProgress.class, "com.oracle.bmc.devops.model.OkeCanaryApprovalDeployStageExecutionProgress"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -108,9 +107,9 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryApprovalDeployStageExec
                 0
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$deployStageDisplayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(OkeCanaryApprovalDeployStageExecutionProgress$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryApprovalDeployStageExecutionProgress$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$deployStageDisplayName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(OkeCanaryApprovalDeployStageExecutionProgress.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryApprovalDeployStageExecutionProgress$Builder"),
                 "deployStageDisplayName",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -146,9 +145,9 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryApprovalDeployStageExec
                 1
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$deployStageId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(OkeCanaryApprovalDeployStageExecutionProgress$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryApprovalDeployStageExecutionProgress$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$deployStageId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(OkeCanaryApprovalDeployStageExecutionProgress.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryApprovalDeployStageExecutionProgress$Builder"),
                 "deployStageId",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -184,9 +183,9 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryApprovalDeployStageExec
                 2
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeStarted$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(OkeCanaryApprovalDeployStageExecutionProgress$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryApprovalDeployStageExecutionProgress$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeStarted$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(OkeCanaryApprovalDeployStageExecutionProgress.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryApprovalDeployStageExecutionProgress$Builder"),
                 "timeStarted",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -222,9 +221,9 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryApprovalDeployStageExec
                 3
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeFinished$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(OkeCanaryApprovalDeployStageExecutionProgress$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryApprovalDeployStageExecutionProgress$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeFinished$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(OkeCanaryApprovalDeployStageExecutionProgress.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryApprovalDeployStageExecutionProgress$Builder"),
                 "timeFinished",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -260,9 +259,9 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryApprovalDeployStageExec
                 4
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$status$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(OkeCanaryApprovalDeployStageExecutionProgress$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryApprovalDeployStageExecutionProgress$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$status$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(OkeCanaryApprovalDeployStageExecutionProgress.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryApprovalDeployStageExecutionProgress$Builder"),
                 "status",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -292,15 +291,15 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryApprovalDeployStageExec
                                 ), false, false)
                 ,
                 new Argument[]{
-                         Argument.of(DeployStageExecutionProgress$Status.class, "status"),
+                         Argument.of(DeployStageExecutionProgress.Status.class, "status"),
                 }
         ,
                 5
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$deployStagePredecessors$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(OkeCanaryApprovalDeployStageExecutionProgress$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryApprovalDeployStageExecutionProgress$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$deployStagePredecessors$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(OkeCanaryApprovalDeployStageExecutionProgress.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryApprovalDeployStageExecutionProgress$Builder"),
                 "deployStagePredecessors",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -336,9 +335,9 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryApprovalDeployStageExec
                 6
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$deployStageExecutionProgressDetails$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(OkeCanaryApprovalDeployStageExecutionProgress$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryApprovalDeployStageExecutionProgress$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$deployStageExecutionProgressDetails$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(OkeCanaryApprovalDeployStageExecutionProgress.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryApprovalDeployStageExecutionProgress$Builder"),
                 "deployStageExecutionProgressDetails",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -368,15 +367,15 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryApprovalDeployStageExec
                                 ), false, false)
                 ,
                 new Argument[]{
-                         Argument.of(List.class, "deployStageExecutionProgressDetails", null, new Argument[]{ Argument.of(DeployStageExecutionProgressDetails.class, "E")}),
+                         Argument.of(List.class, "deployStageExecutionProgressDetails", (AnnotationMetadata) null, new Argument[]{ Argument.of(DeployStageExecutionProgressDetails.class, "E")}),
                 }
         ,
                 7
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$approvalActions$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(OkeCanaryApprovalDeployStageExecutionProgress$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryApprovalDeployStageExecutionProgress$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$approvalActions$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(OkeCanaryApprovalDeployStageExecutionProgress.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryApprovalDeployStageExecutionProgress$Builder"),
                 "approvalActions",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -406,15 +405,15 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryApprovalDeployStageExec
                                 ), false, false)
                 ,
                 new Argument[]{
-                         Argument.of(List.class, "approvalActions", null, new Argument[]{ Argument.of(ApprovalAction.class, "E")}),
+                         Argument.of(List.class, "approvalActions", (AnnotationMetadata) null, new Argument[]{ Argument.of(ApprovalAction.class, "E")}),
                 }
         ,
                 8
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(OkeCanaryApprovalDeployStageExecutionProgress$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryApprovalDeployStageExecutionProgress$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(OkeCanaryApprovalDeployStageExecutionProgress.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryApprovalDeployStageExecutionProgress$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
@@ -494,7 +493,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryApprovalDeployStageExec
                 $micronaut_load_class_value_3(),
                 Map.of("value", true)
         );
-        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 $method$build$metadata(),
                 $method$deployStageDisplayName$metadata(),
                 $method$deployStageId$metadata(),
@@ -541,41 +540,41 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryApprovalDeployStageExec
     protected Object dispatch(int index, Object $bean, Object[] $args) {
         switch (index) {
             case 0:
-                return ((OkeCanaryApprovalDeployStageExecutionProgress$Builder) $bean).build();
+                return ((OkeCanaryApprovalDeployStageExecutionProgress.Builder) $bean).build();
             case 1:
-                return ((OkeCanaryApprovalDeployStageExecutionProgress$Builder) $bean).deployStageDisplayName(
+                return ((OkeCanaryApprovalDeployStageExecutionProgress.Builder) $bean).deployStageDisplayName(
                         (String) $args[0]
                 );
             case 2:
-                return ((OkeCanaryApprovalDeployStageExecutionProgress$Builder) $bean).deployStageId(
+                return ((OkeCanaryApprovalDeployStageExecutionProgress.Builder) $bean).deployStageId(
                         (String) $args[0]
                 );
             case 3:
-                return ((OkeCanaryApprovalDeployStageExecutionProgress$Builder) $bean).timeStarted(
+                return ((OkeCanaryApprovalDeployStageExecutionProgress.Builder) $bean).timeStarted(
                         (Date) $args[0]
                 );
             case 4:
-                return ((OkeCanaryApprovalDeployStageExecutionProgress$Builder) $bean).timeFinished(
+                return ((OkeCanaryApprovalDeployStageExecutionProgress.Builder) $bean).timeFinished(
                         (Date) $args[0]
                 );
             case 5:
-                return ((OkeCanaryApprovalDeployStageExecutionProgress$Builder) $bean).status(
-                        (DeployStageExecutionProgress$Status) $args[0]
+                return ((OkeCanaryApprovalDeployStageExecutionProgress.Builder) $bean).status(
+                        (DeployStageExecutionProgress.Status) $args[0]
                 );
             case 6:
-                return ((OkeCanaryApprovalDeployStageExecutionProgress$Builder) $bean).deployStagePredecessors(
+                return ((OkeCanaryApprovalDeployStageExecutionProgress.Builder) $bean).deployStagePredecessors(
                         (DeployStagePredecessorCollection) $args[0]
                 );
             case 7:
-                return ((OkeCanaryApprovalDeployStageExecutionProgress$Builder) $bean).deployStageExecutionProgressDetails(
+                return ((OkeCanaryApprovalDeployStageExecutionProgress.Builder) $bean).deployStageExecutionProgressDetails(
                         (List) $args[0]
                 );
             case 8:
-                return ((OkeCanaryApprovalDeployStageExecutionProgress$Builder) $bean).approvalActions(
+                return ((OkeCanaryApprovalDeployStageExecutionProgress.Builder) $bean).approvalActions(
                         (List) $args[0]
                 );
             case 9:
-                return ((OkeCanaryApprovalDeployStageExecutionProgress$Builder) $bean).copy(
+                return ((OkeCanaryApprovalDeployStageExecutionProgress.Builder) $bean).copy(
                         (OkeCanaryApprovalDeployStageExecutionProgress) $args[0]
                 );
             default:
@@ -587,25 +586,25 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryApprovalDeployStageExec
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(OkeCanaryApprovalDeployStageExecutionProgress$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(OkeCanaryApprovalDeployStageExecutionProgress.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(OkeCanaryApprovalDeployStageExecutionProgress$Builder.class, "deployStageDisplayName", String.class);
+                return ReflectionUtils.getRequiredMethod(OkeCanaryApprovalDeployStageExecutionProgress.Builder.class, "deployStageDisplayName", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(OkeCanaryApprovalDeployStageExecutionProgress$Builder.class, "deployStageId", String.class);
+                return ReflectionUtils.getRequiredMethod(OkeCanaryApprovalDeployStageExecutionProgress.Builder.class, "deployStageId", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(OkeCanaryApprovalDeployStageExecutionProgress$Builder.class, "timeStarted", Date.class);
+                return ReflectionUtils.getRequiredMethod(OkeCanaryApprovalDeployStageExecutionProgress.Builder.class, "timeStarted", Date.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(OkeCanaryApprovalDeployStageExecutionProgress$Builder.class, "timeFinished", Date.class);
+                return ReflectionUtils.getRequiredMethod(OkeCanaryApprovalDeployStageExecutionProgress.Builder.class, "timeFinished", Date.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(OkeCanaryApprovalDeployStageExecutionProgress$Builder.class, "status", DeployStageExecutionProgress$Status.class);
+                return ReflectionUtils.getRequiredMethod(OkeCanaryApprovalDeployStageExecutionProgress.Builder.class, "status", DeployStageExecutionProgress.Status.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(OkeCanaryApprovalDeployStageExecutionProgress$Builder.class, "deployStagePredecessors", DeployStagePredecessorCollection.class);
+                return ReflectionUtils.getRequiredMethod(OkeCanaryApprovalDeployStageExecutionProgress.Builder.class, "deployStagePredecessors", DeployStagePredecessorCollection.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(OkeCanaryApprovalDeployStageExecutionProgress$Builder.class, "deployStageExecutionProgressDetails", List.class);
+                return ReflectionUtils.getRequiredMethod(OkeCanaryApprovalDeployStageExecutionProgress.Builder.class, "deployStageExecutionProgressDetails", List.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(OkeCanaryApprovalDeployStageExecutionProgress$Builder.class, "approvalActions", List.class);
+                return ReflectionUtils.getRequiredMethod(OkeCanaryApprovalDeployStageExecutionProgress.Builder.class, "approvalActions", List.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(OkeCanaryApprovalDeployStageExecutionProgress$Builder.class, "copy", OkeCanaryApprovalDeployStageExecutionProgress.class);
+                return ReflectionUtils.getRequiredMethod(OkeCanaryApprovalDeployStageExecutionProgress.Builder.class, "copy", OkeCanaryApprovalDeployStageExecutionProgress.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -620,12 +619,12 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryApprovalDeployStageExec
 
     @Override
     public Object instantiate() {
-        return new OkeCanaryApprovalDeployStageExecutionProgress$Builder();
+        return new OkeCanaryApprovalDeployStageExecutionProgress.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] $args) {
-        return new OkeCanaryApprovalDeployStageExecutionProgress$Builder();
+        return new OkeCanaryApprovalDeployStageExecutionProgress.Builder();
     }
     @Override
     public boolean isBuildable(){

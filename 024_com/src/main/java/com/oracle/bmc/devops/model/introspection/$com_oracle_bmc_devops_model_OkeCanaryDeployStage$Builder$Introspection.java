@@ -310,7 +310,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStage$Builder$Int
                 false
             ),
             new Argument[] {
-                Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
             },
             12
         );
@@ -330,7 +330,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStage$Builder$Int
                 false
             ),
             new Argument[] {
-                Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
             },
             13
         );
@@ -350,7 +350,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStage$Builder$Int
                 false
             ),
             new Argument[] {
-                Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
             },
             14
         );
@@ -390,7 +390,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStage$Builder$Int
                 false
             ),
             new Argument[] {
-                Argument.of(List.class, "kubernetesManifestDeployArtifactIds", null, Argument.of(String.class, "E"))
+                Argument.of(List.class, "kubernetesManifestDeployArtifactIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))
             },
             16
         );

@@ -3,11 +3,10 @@ package com.oracle.bmc.devops.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.devops.model.DeployStageExecutionProgress$Status;
+import com.oracle.bmc.devops.model.DeployStageExecutionProgress;
 import com.oracle.bmc.devops.model.DeployStageExecutionProgressDetails;
 import com.oracle.bmc.devops.model.DeployStagePredecessorCollection;
 import com.oracle.bmc.devops.model.OkeCanaryDeployStageExecutionProgress;
-import com.oracle.bmc.devops.model.OkeCanaryDeployStageExecutionProgress$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -37,8 +36,8 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStageExecutionPro
     /**
      * Reference Bean Method: build
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         OkeCanaryDeployStageExecutionProgress.class,
                         "com.oracle.bmc.devops.model.OkeCanaryDeployStageExecutionProgress"),
@@ -83,11 +82,11 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStageExecutionPro
     /**
      * Reference Bean Method: deployStageDisplayName
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$deployStageDisplayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        OkeCanaryDeployStageExecutionProgress$Builder.class,
+                        OkeCanaryDeployStageExecutionProgress.Builder.class,
                         "com.oracle.bmc.devops.model.OkeCanaryDeployStageExecutionProgress$Builder"),
                 "deployStageDisplayName",
                 new DefaultAnnotationMetadata(
@@ -130,10 +129,10 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStageExecutionPro
     /**
      * Reference Bean Method: deployStageId
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$deployStageId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$deployStageId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        OkeCanaryDeployStageExecutionProgress$Builder.class,
+                        OkeCanaryDeployStageExecutionProgress.Builder.class,
                         "com.oracle.bmc.devops.model.OkeCanaryDeployStageExecutionProgress$Builder"),
                 "deployStageId",
                 new DefaultAnnotationMetadata(
@@ -176,10 +175,10 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStageExecutionPro
     /**
      * Reference Bean Method: timeStarted
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeStarted$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeStarted$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        OkeCanaryDeployStageExecutionProgress$Builder.class,
+                        OkeCanaryDeployStageExecutionProgress.Builder.class,
                         "com.oracle.bmc.devops.model.OkeCanaryDeployStageExecutionProgress$Builder"),
                 "timeStarted",
                 new DefaultAnnotationMetadata(
@@ -222,10 +221,10 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStageExecutionPro
     /**
      * Reference Bean Method: timeFinished
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeFinished$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeFinished$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        OkeCanaryDeployStageExecutionProgress$Builder.class,
+                        OkeCanaryDeployStageExecutionProgress.Builder.class,
                         "com.oracle.bmc.devops.model.OkeCanaryDeployStageExecutionProgress$Builder"),
                 "timeFinished",
                 new DefaultAnnotationMetadata(
@@ -268,10 +267,10 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStageExecutionPro
     /**
      * Reference Bean Method: status
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$status$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$status$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        OkeCanaryDeployStageExecutionProgress$Builder.class,
+                        OkeCanaryDeployStageExecutionProgress.Builder.class,
                         "com.oracle.bmc.devops.model.OkeCanaryDeployStageExecutionProgress$Builder"),
                 "status",
                 new DefaultAnnotationMetadata(
@@ -308,7 +307,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStageExecutionPro
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(DeployStageExecutionProgress$Status.class, "status")
+                    Argument.of(DeployStageExecutionProgress.Status.class, "status")
                 },
                 5);
     }
@@ -316,11 +315,11 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStageExecutionPro
     /**
      * Reference Bean Method: deployStagePredecessors
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$deployStagePredecessors$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        OkeCanaryDeployStageExecutionProgress$Builder.class,
+                        OkeCanaryDeployStageExecutionProgress.Builder.class,
                         "com.oracle.bmc.devops.model.OkeCanaryDeployStageExecutionProgress$Builder"),
                 "deployStagePredecessors",
                 new DefaultAnnotationMetadata(
@@ -366,11 +365,11 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStageExecutionPro
     /**
      * Reference Bean Method: deployStageExecutionProgressDetails
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$deployStageExecutionProgressDetails$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        OkeCanaryDeployStageExecutionProgress$Builder.class,
+                        OkeCanaryDeployStageExecutionProgress.Builder.class,
                         "com.oracle.bmc.devops.model.OkeCanaryDeployStageExecutionProgress$Builder"),
                 "deployStageExecutionProgressDetails",
                 new DefaultAnnotationMetadata(
@@ -410,7 +409,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStageExecutionPro
                     Argument.of(
                             List.class,
                             "deployStageExecutionProgressDetails",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     DeployStageExecutionProgressDetails.class, "E"))
                 },
@@ -420,10 +419,10 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStageExecutionPro
     /**
      * Reference Bean Method: namespace
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$namespace$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$namespace$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        OkeCanaryDeployStageExecutionProgress$Builder.class,
+                        OkeCanaryDeployStageExecutionProgress.Builder.class,
                         "com.oracle.bmc.devops.model.OkeCanaryDeployStageExecutionProgress$Builder"),
                 "namespace",
                 new DefaultAnnotationMetadata(
@@ -466,10 +465,10 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStageExecutionPro
     /**
      * Reference Bean Method: copy
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        OkeCanaryDeployStageExecutionProgress$Builder.class,
+                        OkeCanaryDeployStageExecutionProgress.Builder.class,
                         "com.oracle.bmc.devops.model.OkeCanaryDeployStageExecutionProgress$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -551,7 +550,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStageExecutionPro
                 9);
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES = {
                 $method$build$metadata(),
                 $method$deployStageDisplayName$metadata(),
@@ -607,7 +606,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStageExecutionPro
      */
     public $com_oracle_bmc_devops_model_OkeCanaryDeployStageExecutionProgress$Builder$Introspection() {
         super(
-                OkeCanaryDeployStageExecutionProgress$Builder.class,
+                OkeCanaryDeployStageExecutionProgress.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -640,7 +639,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStageExecutionPro
      */
     @Override
     public Object instantiate() {
-        return new OkeCanaryDeployStageExecutionProgress$Builder();
+        return new OkeCanaryDeployStageExecutionProgress.Builder();
     }
 
     /**
@@ -651,7 +650,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStageExecutionPro
      */
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new OkeCanaryDeployStageExecutionProgress$Builder();
+        return new OkeCanaryDeployStageExecutionProgress.Builder();
     }
 
     /**
@@ -662,34 +661,34 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStageExecutionPro
             int index, Object instance, Object[] arguments) {
         switch (index) {
             case 0:
-                return ((OkeCanaryDeployStageExecutionProgress$Builder) instance).build();
+                return ((OkeCanaryDeployStageExecutionProgress.Builder) instance).build();
             case 1:
-                return ((OkeCanaryDeployStageExecutionProgress$Builder) instance)
+                return ((OkeCanaryDeployStageExecutionProgress.Builder) instance)
                         .deployStageDisplayName((String) arguments[0]);
             case 2:
-                return ((OkeCanaryDeployStageExecutionProgress$Builder) instance)
+                return ((OkeCanaryDeployStageExecutionProgress.Builder) instance)
                         .deployStageId((String) arguments[0]);
             case 3:
-                return ((OkeCanaryDeployStageExecutionProgress$Builder) instance)
+                return ((OkeCanaryDeployStageExecutionProgress.Builder) instance)
                         .timeStarted((Date) arguments[0]);
             case 4:
-                return ((OkeCanaryDeployStageExecutionProgress$Builder) instance)
+                return ((OkeCanaryDeployStageExecutionProgress.Builder) instance)
                         .timeFinished((Date) arguments[0]);
             case 5:
-                return ((OkeCanaryDeployStageExecutionProgress$Builder) instance)
-                        .status((DeployStageExecutionProgress$Status) arguments[0]);
+                return ((OkeCanaryDeployStageExecutionProgress.Builder) instance)
+                        .status((DeployStageExecutionProgress.Status) arguments[0]);
             case 6:
-                return ((OkeCanaryDeployStageExecutionProgress$Builder) instance)
+                return ((OkeCanaryDeployStageExecutionProgress.Builder) instance)
                         .deployStagePredecessors(
                                 (DeployStagePredecessorCollection) arguments[0]);
             case 7:
-                return ((OkeCanaryDeployStageExecutionProgress$Builder) instance)
+                return ((OkeCanaryDeployStageExecutionProgress.Builder) instance)
                         .deployStageExecutionProgressDetails((List) arguments[0]);
             case 8:
-                return ((OkeCanaryDeployStageExecutionProgress$Builder) instance)
+                return ((OkeCanaryDeployStageExecutionProgress.Builder) instance)
                         .namespace((String) arguments[0]);
             case 9:
-                return ((OkeCanaryDeployStageExecutionProgress$Builder) instance)
+                return ((OkeCanaryDeployStageExecutionProgress.Builder) instance)
                         .copy((OkeCanaryDeployStageExecutionProgress) arguments[0]);
 
             default:
@@ -705,52 +704,52 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStageExecutionPro
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        OkeCanaryDeployStageExecutionProgress$Builder.class,
+                        OkeCanaryDeployStageExecutionProgress.Builder.class,
                         "build",
                         new Class[] {});
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        OkeCanaryDeployStageExecutionProgress$Builder.class,
+                        OkeCanaryDeployStageExecutionProgress.Builder.class,
                         "deployStageDisplayName",
                         new Class[] {String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        OkeCanaryDeployStageExecutionProgress$Builder.class,
+                        OkeCanaryDeployStageExecutionProgress.Builder.class,
                         "deployStageId",
                         new Class[] {String.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        OkeCanaryDeployStageExecutionProgress$Builder.class,
+                        OkeCanaryDeployStageExecutionProgress.Builder.class,
                         "timeStarted",
                         new Class[] {Date.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        OkeCanaryDeployStageExecutionProgress$Builder.class,
+                        OkeCanaryDeployStageExecutionProgress.Builder.class,
                         "timeFinished",
                         new Class[] {Date.class});
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        OkeCanaryDeployStageExecutionProgress$Builder.class,
+                        OkeCanaryDeployStageExecutionProgress.Builder.class,
                         "status",
-                        new Class[] {DeployStageExecutionProgress$Status.class});
+                        new Class[] {DeployStageExecutionProgress.Status.class});
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        OkeCanaryDeployStageExecutionProgress$Builder.class,
+                        OkeCanaryDeployStageExecutionProgress.Builder.class,
                         "deployStagePredecessors",
                         new Class[] {DeployStagePredecessorCollection.class});
             case 7:
                 return ReflectionUtils.getRequiredMethod(
-                        OkeCanaryDeployStageExecutionProgress$Builder.class,
+                        OkeCanaryDeployStageExecutionProgress.Builder.class,
                         "deployStageExecutionProgressDetails",
                         new Class[] {List.class});
             case 8:
                 return ReflectionUtils.getRequiredMethod(
-                        OkeCanaryDeployStageExecutionProgress$Builder.class,
+                        OkeCanaryDeployStageExecutionProgress.Builder.class,
                         "namespace",
                         new Class[] {String.class});
             case 9:
                 return ReflectionUtils.getRequiredMethod(
-                        OkeCanaryDeployStageExecutionProgress$Builder.class,
+                        OkeCanaryDeployStageExecutionProgress.Builder.class,
                         "copy",
                         new Class[] {OkeCanaryDeployStageExecutionProgress.class});
 

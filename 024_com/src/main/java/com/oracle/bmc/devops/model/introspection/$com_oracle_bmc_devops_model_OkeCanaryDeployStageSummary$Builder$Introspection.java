@@ -328,7 +328,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStageSummary$Buil
             false
             )
        ,new Argument[]{
-            Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})
+            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})
        }
        , 12
     );
@@ -347,7 +347,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStageSummary$Buil
             false
             )
        ,new Argument[]{
-            Argument.of(Map.class, "definedTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
+            Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
        }
        , 13
     );
@@ -366,7 +366,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStageSummary$Buil
             false
             )
        ,new Argument[]{
-            Argument.of(Map.class, "systemTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
+            Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
        }
        , 14
     );
@@ -404,7 +404,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryDeployStageSummary$Buil
             false
             )
        ,new Argument[]{
-            Argument.of(List.class, "kubernetesManifestDeployArtifactIds", null, new Argument[]{Argument.of(String.class, "E")})
+            Argument.of(List.class, "kubernetesManifestDeployArtifactIds", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")})
        }
        , 16
     );

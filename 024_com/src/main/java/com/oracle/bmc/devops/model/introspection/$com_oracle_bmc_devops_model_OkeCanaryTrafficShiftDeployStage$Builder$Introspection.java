@@ -321,7 +321,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
           )),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
         ),
-        new Argument<?>[] {Argument.of(Map.class, "freeformTags", null, new Argument<?>[] {Argument.of(String.class, "K"),Argument.of(String.class, "V")})},
+        new Argument<?>[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument<?>[] {Argument.of(String.class, "K"),Argument.of(String.class, "V")})},
         12
     );
   }
@@ -342,7 +342,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
           )),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
         ),
-        new Argument<?>[] {Argument.of(Map.class, "definedTags", null, new Argument<?>[] {Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument<?>[] {Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})},
+        new Argument<?>[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument<?>[] {Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument<?>[] {Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})},
         13
     );
   }
@@ -363,7 +363,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
           )),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
         ),
-        new Argument<?>[] {Argument.of(Map.class, "systemTags", null, new Argument<?>[] {Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument<?>[] {Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})},
+        new Argument<?>[] {Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument<?>[] {Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument<?>[] {Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})},
         14
     );
   }

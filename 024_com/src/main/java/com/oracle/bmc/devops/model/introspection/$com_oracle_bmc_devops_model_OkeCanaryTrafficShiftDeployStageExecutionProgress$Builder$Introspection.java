@@ -399,7 +399,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
           List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
           "io.micronaut.serde.config.annotation.SerdeConfig",
           List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
-       ), false, false), new Argument<?>[]{Argument.of(List.class, "deployStageExecutionProgressDetails", null, new Argument[]{Argument.of(DeployStageExecutionProgressDetails.class, "E")})}, 7);
+       ), false, false), new Argument<?>[]{Argument.of(List.class, "deployStageExecutionProgressDetails", (AnnotationMetadata) null, new Argument[]{Argument.of(DeployStageExecutionProgressDetails.class, "E")})}, 7);
   }
 
   private static BeanMethodRef copyMethodRef() {

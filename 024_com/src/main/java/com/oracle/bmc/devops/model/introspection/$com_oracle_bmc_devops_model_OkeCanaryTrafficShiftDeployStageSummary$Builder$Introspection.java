@@ -3,11 +3,10 @@ package com.oracle.bmc.devops.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.devops.model.DeployStage$LifecycleState;
+import com.oracle.bmc.devops.model.DeployStage;
 import com.oracle.bmc.devops.model.DeployStagePredecessorCollection;
 import com.oracle.bmc.devops.model.LoadBalancerTrafficShiftRolloutPolicy;
 import com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary;
-import com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,10 +28,10 @@ import java.util.Map;
   service = "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStageSummary$Builder$Introspection"
 )
 public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStageSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[18];
+    AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[18];
     methodReferences[0] = $method$build$metadata();
     methodReferences[1] = $method$id$metadata();
     methodReferences[2] = $method$description$metadata();
@@ -77,7 +76,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
     AnnotationMetadata $currentMetadata;
     $currentMetadata = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -94,7 +93,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
       false,
       false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(OkeCanaryTrafficShiftDeployStageSummary.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary"),
         "build",
         $currentMetadata,
@@ -103,7 +102,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
     AnnotationMetadata $currentMetadata;
     $currentMetadata = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -120,8 +119,8 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
       false,
       false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
         "id",
         $currentMetadata,
         new Argument[]{Argument.of(String.class, "id")},
@@ -129,7 +128,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
     AnnotationMetadata $currentMetadata;
     $currentMetadata = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -146,8 +145,8 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
       false,
       false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
         "description",
         $currentMetadata,
         new Argument[]{Argument.of(String.class, "description")},
@@ -155,7 +154,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
     AnnotationMetadata $currentMetadata;
     $currentMetadata = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -172,8 +171,8 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
       false,
       false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
         "displayName",
         $currentMetadata,
         new Argument[]{Argument.of(String.class, "displayName")},
@@ -181,7 +180,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$projectId$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$projectId$metadata() {
     AnnotationMetadata $currentMetadata;
     $currentMetadata = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -198,8 +197,8 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
       false,
       false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
         "projectId",
         $currentMetadata,
         new Argument[]{Argument.of(String.class, "projectId")},
@@ -207,7 +206,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$deployPipelineId$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$deployPipelineId$metadata() {
     AnnotationMetadata $currentMetadata;
     $currentMetadata = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -224,8 +223,8 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
       false,
       false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
         "deployPipelineId",
         $currentMetadata,
         new Argument[]{Argument.of(String.class, "deployPipelineId")},
@@ -233,7 +232,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
     AnnotationMetadata $currentMetadata;
     $currentMetadata = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -250,8 +249,8 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
       false,
       false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
         "compartmentId",
         $currentMetadata,
         new Argument[]{Argument.of(String.class, "compartmentId")},
@@ -259,7 +258,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
     AnnotationMetadata $currentMetadata;
     $currentMetadata = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -276,8 +275,8 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
       false,
       false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
         "timeCreated",
         $currentMetadata,
         new Argument[]{Argument.of(Date.class, "timeCreated")},
@@ -285,7 +284,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
     AnnotationMetadata $currentMetadata;
     $currentMetadata = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -302,8 +301,8 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
       false,
       false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
         "timeUpdated",
         $currentMetadata,
         new Argument[]{Argument.of(Date.class, "timeUpdated")},
@@ -311,7 +310,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
     AnnotationMetadata $currentMetadata;
     $currentMetadata = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -328,16 +327,16 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
       false,
       false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
         "lifecycleState",
         $currentMetadata,
-        new Argument[]{Argument.of(DeployStage$LifecycleState.class, "lifecycleState")},
+        new Argument[]{Argument.of(DeployStage.LifecycleState.class, "lifecycleState")},
         9
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata() {
     AnnotationMetadata $currentMetadata;
     $currentMetadata = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -354,8 +353,8 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
       false,
       false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
         "lifecycleDetails",
         $currentMetadata,
         new Argument[]{Argument.of(String.class, "lifecycleDetails")},
@@ -363,7 +362,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$deployStagePredecessorCollection$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$deployStagePredecessorCollection$metadata() {
     AnnotationMetadata $currentMetadata;
     $currentMetadata = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -380,8 +379,8 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
       false,
       false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
         "deployStagePredecessorCollection",
         $currentMetadata,
         new Argument[]{Argument.of(DeployStagePredecessorCollection.class, "deployStagePredecessorCollection")},
@@ -389,7 +388,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
     AnnotationMetadata $currentMetadata;
     $currentMetadata = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -406,16 +405,16 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
       false,
       false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
         "freeformTags",
         $currentMetadata,
-        new Argument[]{Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")})},
+        new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")})},
         12
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
     AnnotationMetadata $currentMetadata;
     $currentMetadata = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -432,16 +431,16 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
       false,
       false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
         "definedTags",
         $currentMetadata,
-        new Argument[]{Argument.of(Map.class, "definedTags", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})},
+        new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})},
         13
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
     AnnotationMetadata $currentMetadata;
     $currentMetadata = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -458,16 +457,16 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
       false,
       false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
         "systemTags",
         $currentMetadata,
-        new Argument[]{Argument.of(Map.class, "systemTags", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})},
+        new Argument[]{Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})},
         14
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$okeCanaryDeployStageId$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$okeCanaryDeployStageId$metadata() {
     AnnotationMetadata $currentMetadata;
     $currentMetadata = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -484,8 +483,8 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
       false,
       false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
         "okeCanaryDeployStageId",
         $currentMetadata,
         new Argument[]{Argument.of(String.class, "okeCanaryDeployStageId")},
@@ -493,7 +492,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$rolloutPolicy$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$rolloutPolicy$metadata() {
     AnnotationMetadata $currentMetadata;
     $currentMetadata = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -510,8 +509,8 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
       false,
       false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
         "rolloutPolicy",
         $currentMetadata,
         new Argument[]{Argument.of(LoadBalancerTrafficShiftRolloutPolicy.class, "rolloutPolicy")},
@@ -519,7 +518,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
     AnnotationMetadata $currentMetadata;
     AnnotationMetadata[] $metadataArray;
     $metadataArray = new AnnotationMetadata[2];
@@ -556,8 +555,8 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
       false
     );
     $currentMetadata = new AnnotationMetadataHierarchy($metadataArray);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStageSummary$Builder"),
         "copy",
         $currentMetadata,
         new Argument[]{Argument.of(OkeCanaryTrafficShiftDeployStageSummary.class, "model")},
@@ -567,7 +566,7 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
 
   public $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStageSummary$Builder$Introspection() {
     super(
-      OkeCanaryTrafficShiftDeployStageSummary$Builder.class,
+      OkeCanaryTrafficShiftDeployStageSummary.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -580,41 +579,41 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((OkeCanaryTrafficShiftDeployStageSummary$Builder)target).build();
+        return ((OkeCanaryTrafficShiftDeployStageSummary.Builder)target).build();
       case 1:
-        return ((OkeCanaryTrafficShiftDeployStageSummary$Builder)target).id((String)args[0]);
+        return ((OkeCanaryTrafficShiftDeployStageSummary.Builder)target).id((String)args[0]);
       case 2:
-        return ((OkeCanaryTrafficShiftDeployStageSummary$Builder)target).description((String)args[0]);
+        return ((OkeCanaryTrafficShiftDeployStageSummary.Builder)target).description((String)args[0]);
       case 3:
-        return ((OkeCanaryTrafficShiftDeployStageSummary$Builder)target).displayName((String)args[0]);
+        return ((OkeCanaryTrafficShiftDeployStageSummary.Builder)target).displayName((String)args[0]);
       case 4:
-        return ((OkeCanaryTrafficShiftDeployStageSummary$Builder)target).projectId((String)args[0]);
+        return ((OkeCanaryTrafficShiftDeployStageSummary.Builder)target).projectId((String)args[0]);
       case 5:
-        return ((OkeCanaryTrafficShiftDeployStageSummary$Builder)target).deployPipelineId((String)args[0]);
+        return ((OkeCanaryTrafficShiftDeployStageSummary.Builder)target).deployPipelineId((String)args[0]);
       case 6:
-        return ((OkeCanaryTrafficShiftDeployStageSummary$Builder)target).compartmentId((String)args[0]);
+        return ((OkeCanaryTrafficShiftDeployStageSummary.Builder)target).compartmentId((String)args[0]);
       case 7:
-        return ((OkeCanaryTrafficShiftDeployStageSummary$Builder)target).timeCreated((Date)args[0]);
+        return ((OkeCanaryTrafficShiftDeployStageSummary.Builder)target).timeCreated((Date)args[0]);
       case 8:
-        return ((OkeCanaryTrafficShiftDeployStageSummary$Builder)target).timeUpdated((Date)args[0]);
+        return ((OkeCanaryTrafficShiftDeployStageSummary.Builder)target).timeUpdated((Date)args[0]);
       case 9:
-        return ((OkeCanaryTrafficShiftDeployStageSummary$Builder)target).lifecycleState((DeployStage$LifecycleState)args[0]);
+        return ((OkeCanaryTrafficShiftDeployStageSummary.Builder)target).lifecycleState((DeployStage.LifecycleState)args[0]);
       case 10:
-        return ((OkeCanaryTrafficShiftDeployStageSummary$Builder)target).lifecycleDetails((String)args[0]);
+        return ((OkeCanaryTrafficShiftDeployStageSummary.Builder)target).lifecycleDetails((String)args[0]);
       case 11:
-        return ((OkeCanaryTrafficShiftDeployStageSummary$Builder)target).deployStagePredecessorCollection((DeployStagePredecessorCollection)args[0]);
+        return ((OkeCanaryTrafficShiftDeployStageSummary.Builder)target).deployStagePredecessorCollection((DeployStagePredecessorCollection)args[0]);
       case 12:
-        return ((OkeCanaryTrafficShiftDeployStageSummary$Builder)target).freeformTags((Map)args[0]);
+        return ((OkeCanaryTrafficShiftDeployStageSummary.Builder)target).freeformTags((Map)args[0]);
       case 13:
-        return ((OkeCanaryTrafficShiftDeployStageSummary$Builder)target).definedTags((Map)args[0]);
+        return ((OkeCanaryTrafficShiftDeployStageSummary.Builder)target).definedTags((Map)args[0]);
       case 14:
-        return ((OkeCanaryTrafficShiftDeployStageSummary$Builder)target).systemTags((Map)args[0]);
+        return ((OkeCanaryTrafficShiftDeployStageSummary.Builder)target).systemTags((Map)args[0]);
       case 15:
-        return ((OkeCanaryTrafficShiftDeployStageSummary$Builder)target).okeCanaryDeployStageId((String)args[0]);
+        return ((OkeCanaryTrafficShiftDeployStageSummary.Builder)target).okeCanaryDeployStageId((String)args[0]);
       case 16:
-        return ((OkeCanaryTrafficShiftDeployStageSummary$Builder)target).rolloutPolicy((LoadBalancerTrafficShiftRolloutPolicy)args[0]);
+        return ((OkeCanaryTrafficShiftDeployStageSummary.Builder)target).rolloutPolicy((LoadBalancerTrafficShiftRolloutPolicy)args[0]);
       case 17:
-        return ((OkeCanaryTrafficShiftDeployStageSummary$Builder)target).copy((OkeCanaryTrafficShiftDeployStageSummary)args[0]);
+        return ((OkeCanaryTrafficShiftDeployStageSummary.Builder)target).copy((OkeCanaryTrafficShiftDeployStageSummary)args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -624,41 +623,41 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
     switch (index)
       {
       case 0:
-      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "build", new Class[0]);
+      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "build", new Class[0]);
       case 1:
-      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "id", new Class[]{String.class});
+      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "id", new Class[]{String.class});
       case 2:
-      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "description", new Class[]{String.class});
+      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "description", new Class[]{String.class});
       case 3:
-      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "displayName", new Class[]{String.class});
+      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "displayName", new Class[]{String.class});
       case 4:
-      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "projectId", new Class[]{String.class});
+      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "projectId", new Class[]{String.class});
       case 5:
-      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "deployPipelineId", new Class[]{String.class});
+      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "deployPipelineId", new Class[]{String.class});
       case 6:
-      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "compartmentId", new Class[]{String.class});
+      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "compartmentId", new Class[]{String.class});
       case 7:
-      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "timeCreated", new Class[]{Date.class});
+      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "timeCreated", new Class[]{Date.class});
       case 8:
-      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "timeUpdated", new Class[]{Date.class});
+      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "timeUpdated", new Class[]{Date.class});
       case 9:
-      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "lifecycleState", new Class[]{DeployStage$LifecycleState.class});
+      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "lifecycleState", new Class[]{DeployStage.LifecycleState.class});
       case 10:
-      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "lifecycleDetails", new Class[]{String.class});
+      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "lifecycleDetails", new Class[]{String.class});
       case 11:
-      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "deployStagePredecessorCollection", new Class[]{DeployStagePredecessorCollection.class});
+      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "deployStagePredecessorCollection", new Class[]{DeployStagePredecessorCollection.class});
       case 12:
-      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "freeformTags", new Class[]{Map.class});
+      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "freeformTags", new Class[]{Map.class});
       case 13:
-      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "definedTags", new Class[]{Map.class});
+      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "definedTags", new Class[]{Map.class});
       case 14:
-      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "systemTags", new Class[]{Map.class});
+      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "systemTags", new Class[]{Map.class});
       case 15:
-      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "okeCanaryDeployStageId", new Class[]{String.class});
+      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "okeCanaryDeployStageId", new Class[]{String.class});
       case 16:
-      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "rolloutPolicy", new Class[]{LoadBalancerTrafficShiftRolloutPolicy.class});
+      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "rolloutPolicy", new Class[]{LoadBalancerTrafficShiftRolloutPolicy.class});
       case 17:
-      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary$Builder.class, "copy", new Class[]{OkeCanaryTrafficShiftDeployStageSummary.class});
+      return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStageSummary.Builder.class, "copy", new Class[]{OkeCanaryTrafficShiftDeployStageSummary.class});
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -670,12 +669,12 @@ public final class $com_oracle_bmc_devops_model_OkeCanaryTrafficShiftDeployStage
 
   @Override
   public Object instantiate() {
-    return new OkeCanaryTrafficShiftDeployStageSummary$Builder();
+    return new OkeCanaryTrafficShiftDeployStageSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new OkeCanaryTrafficShiftDeployStageSummary$Builder();
+    return new OkeCanaryTrafficShiftDeployStageSummary.Builder();
   }
 
   @Override

@@ -412,7 +412,7 @@ public final class $com_oracle_bmc_devops_model_OkeDeployStage$Builder$Introspec
             new Argument[]{Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
             12
         );
@@ -445,8 +445,8 @@ public final class $com_oracle_bmc_devops_model_OkeDeployStage$Builder$Introspec
             new Argument[]{Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
-                            new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
+                            (AnnotationMetadata) null,
+                            new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
             13
         );
     }
@@ -478,8 +478,8 @@ public final class $com_oracle_bmc_devops_model_OkeDeployStage$Builder$Introspec
             new Argument[]{Argument.of(
                             Map.class,
                             "systemTags",
-                            null,
-                            new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
+                            (AnnotationMetadata) null,
+                            new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
             14
         );
     }
@@ -541,7 +541,7 @@ public final class $com_oracle_bmc_devops_model_OkeDeployStage$Builder$Introspec
             new Argument[]{Argument.of(
                             List.class,
                             "kubernetesManifestDeployArtifactIds",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[]{Argument.of(String.class, "E")})},
             16
         );

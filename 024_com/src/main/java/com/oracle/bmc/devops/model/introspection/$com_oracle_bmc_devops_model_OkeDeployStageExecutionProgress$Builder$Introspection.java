@@ -264,7 +264,7 @@ public final class $com_oracle_bmc_devops_model_OkeDeployStageExecutionProgress$
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
             , false, false),
-      new Argument[]{Argument.of(List.class, "deployStageExecutionProgressDetails", null, new Argument[]{Argument.of(DeployStageExecutionProgressDetails.class, "E")})},
+      new Argument[]{Argument.of(List.class, "deployStageExecutionProgressDetails", (AnnotationMetadata) null, new Argument[]{Argument.of(DeployStageExecutionProgressDetails.class, "E")})},
       7
     );
   }

@@ -635,7 +635,7 @@ public final class $com_oracle_bmc_devops_model_OkeDeployStageSummary$Builder$In
                         Argument.of(
                                 Map.class,
                                 "freeformTags",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument[] {
                                         Argument.of(String.class, "K"),
                                         Argument.of(String.class, "V")
@@ -687,13 +687,13 @@ public final class $com_oracle_bmc_devops_model_OkeDeployStageSummary$Builder$In
                         Argument.of(
                                 Map.class,
                                 "definedTags",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument[] {
                                         Argument.of(String.class, "K"),
                                         Argument.of(
                                                 Map.class,
                                                 "V",
-                                                null,
+                                                (AnnotationMetadata) null,
                                                 new Argument[] {
                                                         Argument.of(String.class, "K"),
                                                         Argument.of(Object.class, "V")
@@ -747,13 +747,13 @@ public final class $com_oracle_bmc_devops_model_OkeDeployStageSummary$Builder$In
                         Argument.of(
                                 Map.class,
                                 "systemTags",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument[] {
                                         Argument.of(String.class, "K"),
                                         Argument.of(
                                                 Map.class,
                                                 "V",
-                                                null,
+                                                (AnnotationMetadata) null,
                                                 new Argument[] {
                                                         Argument.of(String.class, "K"),
                                                         Argument.of(Object.class, "V")
@@ -853,7 +853,7 @@ public final class $com_oracle_bmc_devops_model_OkeDeployStageSummary$Builder$In
                         Argument.of(
                                 List.class,
                                 "kubernetesManifestDeployArtifactIds",
-                                null,
+                                (AnnotationMetadata) null,
                                 new Argument[] {
                                         Argument.of(String.class, "E")
                                 }

@@ -154,7 +154,7 @@ public final class $com_oracle_bmc_devops_model_PatchPullRequestDetails$Builder$
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument<?>[] {
                                 Argument.of(PatchInstruction.class, "E")
                             })
@@ -255,7 +255,7 @@ public final class $com_oracle_bmc_devops_model_PatchPullRequestDetails$Builder$
     
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, PatchPullRequestDetails.Builder target, Object[] arguments) {
         switch (methodIndex) {
         case 0:
             return ((PatchPullRequestDetails.Builder)target).build();
@@ -285,12 +285,12 @@ public final class $com_oracle_bmc_devops_model_PatchPullRequestDetails$Builder$
     }
 
     @Override
-    public Object instantiate() {
+    public PatchPullRequestDetails.Builder instantiate() {
             return new PatchPullRequestDetails.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected PatchPullRequestDetails.Builder instantiateInternal(Object[] arguments) {
             return new PatchPullRequestDetails.Builder();
     }
 

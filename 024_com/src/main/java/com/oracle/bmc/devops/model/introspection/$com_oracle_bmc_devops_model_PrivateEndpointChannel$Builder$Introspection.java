@@ -124,7 +124,7 @@ public final class $com_oracle_bmc_devops_model_PrivateEndpointChannel$Builder$I
                     ),
                   false,
                   false
-        ), new Argument[] {Argument.of(java.util.List.class,"nsgIds",null,new Argument[] {Argument.of(java.lang.String.class,"E")})}, 2);
+        ), new Argument[] {Argument.of(java.util.List.class,"nsgIds",(AnnotationMetadata) null,new Argument[] {Argument.of(java.lang.String.class,"E")})}, 2);
   }
   
   /** 

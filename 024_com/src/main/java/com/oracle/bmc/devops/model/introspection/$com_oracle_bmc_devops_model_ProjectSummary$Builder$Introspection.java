@@ -427,7 +427,7 @@ public final class $com_oracle_bmc_devops_model_ProjectSummary$Builder$Introspec
             false,
             false
         ),
-            new Argument[]{Argument.of(Map.class,"freeformTags",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")})},
+            new Argument[]{Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")})},
             11
         );
     }
@@ -456,7 +456,7 @@ public final class $com_oracle_bmc_devops_model_ProjectSummary$Builder$Introspec
             false,
             false
         ),
-            new Argument[]{Argument.of(Map.class,"definedTags",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})})},
+            new Argument[]{Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})})},
             12
         );
     }
@@ -485,7 +485,7 @@ public final class $com_oracle_bmc_devops_model_ProjectSummary$Builder$Introspec
             false,
             false
         ),
-            new Argument[]{Argument.of(Map.class,"systemTags",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})})},
+            new Argument[]{Argument.of(Map.class,"systemTags",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})})},
             13
         );
     }

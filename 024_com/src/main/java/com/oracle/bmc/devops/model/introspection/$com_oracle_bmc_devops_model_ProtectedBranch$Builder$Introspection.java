@@ -98,7 +98,7 @@ public final class $com_oracle_bmc_devops_model_ProtectedBranch$Builder$Introspe
       new Argument[]{
           Argument.of(List.class,
       "protectionLevels",
-      null,
+      (AnnotationMetadata) null,
           Argument.of(com.oracle.bmc.devops.model.ProtectionLevel.class, "E")
       )
       },
@@ -122,7 +122,7 @@ public final class $com_oracle_bmc_devops_model_ProtectedBranch$Builder$Introspe
       new Argument[]{
           Argument.of(Map.class,
       "freeformTags",
-      null,
+      (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(String.class, "V")
       )
@@ -147,11 +147,11 @@ public final class $com_oracle_bmc_devops_model_ProtectedBranch$Builder$Introspe
       new Argument[]{
           Argument.of(Map.class,
       "definedTags",
-      null,
+      (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(Map.class,
       "V",
-      null,
+      (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(Object.class, "V")
       )

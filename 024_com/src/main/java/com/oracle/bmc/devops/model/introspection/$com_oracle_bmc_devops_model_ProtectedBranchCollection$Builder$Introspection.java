@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
     service = "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_ProtectedBranchCollection$Builder$Introspection"
 )
 public final class $com_oracle_bmc_devops_model_ProtectedBranchCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {$com_oracle_bmc_devops_model_ProtectedBranchCollection$Builder$Introspection.buildMethodMetadata(), $com_oracle_bmc_devops_model_ProtectedBranchCollection$Builder$Introspection.itemsMethodMetadata(), $com_oracle_bmc_devops_model_ProtectedBranchCollection$Builder$Introspection.copyMethodMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {$com_oracle_bmc_devops_model_ProtectedBranchCollection$Builder$Introspection.buildMethodMetadata(), $com_oracle_bmc_devops_model_ProtectedBranchCollection$Builder$Introspection.itemsMethodMetadata(), $com_oracle_bmc_devops_model_ProtectedBranchCollection$Builder$Introspection.copyMethodMetadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -49,8 +49,8 @@ public final class $com_oracle_bmc_devops_model_ProtectedBranchCollection$Builde
   }
 
   @NonNull
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ProtectedBranchCollection.class, "com.oracle.bmc.devops.model.ProtectedBranchCollection"), "build", 
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ProtectedBranchCollection.class, "com.oracle.bmc.devops.model.ProtectedBranchCollection"), "build", 
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -61,9 +61,9 @@ public final class $com_oracle_bmc_devops_model_ProtectedBranchCollection$Builde
   }
 
   @NonNull
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef itemsMethodMetadata() {
-    final Argument argument1 = Argument.of(List.class, "items", null, Argument.of(ProtectedBranchSummary.class, "E"));
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ProtectedBranchCollection.Builder.class, "com.oracle.bmc.devops.model.ProtectedBranchCollection$Builder"), "items", 
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
+    final Argument argument1 = Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(ProtectedBranchSummary.class, "E"));
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ProtectedBranchCollection.Builder.class, "com.oracle.bmc.devops.model.ProtectedBranchCollection$Builder"), "items", 
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -74,9 +74,9 @@ public final class $com_oracle_bmc_devops_model_ProtectedBranchCollection$Builde
   }
 
   @NonNull
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
     final Argument argument1 = Argument.of(ProtectedBranchCollection.class, "model");
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ProtectedBranchCollection.Builder.class, "com.oracle.bmc.devops.model.ProtectedBranchCollection$Builder"), "copy", 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ProtectedBranchCollection.Builder.class, "com.oracle.bmc.devops.model.ProtectedBranchCollection$Builder"), "copy", 
         new AnnotationMetadataHierarchy(
           new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),

@@ -208,7 +208,7 @@ public final class $com_oracle_bmc_devops_model_ProtectedBranchSummary$Builder$I
             Argument.of(
                 List.class,
                 "protectionLevels",
-                null,
+                (AnnotationMetadata) null,
                 new Argument[] {Argument.of(ProtectionLevel.class, "E")})
           },
           2),
@@ -254,7 +254,7 @@ public final class $com_oracle_bmc_devops_model_ProtectedBranchSummary$Builder$I
             Argument.of(
                 Map.class,
                 "freeformTags",
-                null,
+                (AnnotationMetadata) null,
                 new Argument[] {
                   Argument.of(String.class, "K"), Argument.of(String.class, "V")
                 })
@@ -302,13 +302,13 @@ public final class $com_oracle_bmc_devops_model_ProtectedBranchSummary$Builder$I
             Argument.of(
                 Map.class,
                 "definedTags",
-                null,
+                (AnnotationMetadata) null,
                 new Argument[] {
                   Argument.of(String.class, "K"),
                   Argument.of(
                       Map.class,
                       "V",
-                      null,
+                      (AnnotationMetadata) null,
                       new Argument[] {
                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                       })
@@ -357,13 +357,13 @@ public final class $com_oracle_bmc_devops_model_ProtectedBranchSummary$Builder$I
             Argument.of(
                 Map.class,
                 "systemTags",
-                null,
+                (AnnotationMetadata) null,
                 new Argument[] {
                   Argument.of(String.class, "K"),
                   Argument.of(
                       Map.class,
                       "V",
-                      null,
+                      (AnnotationMetadata) null,
                       new Argument[] {
                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                       })
@@ -467,7 +467,7 @@ public final class $com_oracle_bmc_devops_model_ProtectedBranchSummary$Builder$I
 
   @Override
   protected Object dispatch(
-      int methodIndex, Object target, Object[] argumentValues) {
+      int methodIndex, ProtectedBranchSummary.Builder target, Object[] argumentValues) {
 
     switch (methodIndex) {
       case 0:
@@ -569,7 +569,7 @@ public final class $com_oracle_bmc_devops_model_ProtectedBranchSummary$Builder$I
   }
 
   @Override
-  public Object instantiate() {
+  public ProtectedBranchSummary.Builder instantiate() {
     return new ProtectedBranchSummary.Builder();
   }
 

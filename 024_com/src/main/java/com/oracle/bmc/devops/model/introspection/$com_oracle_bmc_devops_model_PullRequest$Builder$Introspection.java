@@ -6,9 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.MergeCheckCollection;
 import com.oracle.bmc.devops.model.PrincipalDetails;
 import com.oracle.bmc.devops.model.PullRequest;
-import com.oracle.bmc.devops.model.PullRequest$Builder;
-import com.oracle.bmc.devops.model.PullRequest$LifecycleDetails;
-import com.oracle.bmc.devops.model.PullRequest$LifecycleState;
 import com.oracle.bmc.devops.model.Reviewer;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -18,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -33,13 +30,13 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_PullRequest$Builder$Introspection")
 public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     /* Intialize the introspections metadata and references once this class is loaded */
     static {
-        METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[25];
+        METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[25];
         METHOD_REFERENCES[0] = buildMethodRef();
         METHOD_REFERENCES[1] = idMethodRef();
         METHOD_REFERENCES[2] = displayNameMethodRef();
@@ -85,8 +82,8 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(PullRequest.class, "com.oracle.bmc.devops.model.PullRequest"), 
             "build", 
             new DefaultAnnotationMetadata(
@@ -101,9 +98,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
             0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "id", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -119,9 +116,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
             1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "displayName", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -137,9 +134,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
             2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "description", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -155,9 +152,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
             3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "compartmentId", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -173,9 +170,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
             4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef repositoryIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef repositoryIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "repositoryId", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -191,9 +188,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
             5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef sourceBranchMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef sourceBranchMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "sourceBranch", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -209,9 +206,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
             6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef destinationBranchMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef destinationBranchMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "destinationBranch", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -227,9 +224,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
             7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef sourceCommitIdAtTerminationMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef sourceCommitIdAtTerminationMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "sourceCommitIdAtTermination", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -245,9 +242,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
             8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef mergeBaseCommitIdAtTerminationMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef mergeBaseCommitIdAtTerminationMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "mergeBaseCommitIdAtTermination", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -263,9 +260,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
             9);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "timeCreated", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -281,9 +278,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
             10);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "timeUpdated", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -299,9 +296,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
             11);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "lifecycleState", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -312,14 +309,14 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
                 false,
                 false),
             new Argument[] {
-                Argument.of(PullRequest$LifecycleState.class, "lifecycleState")
+                Argument.of(PullRequest.LifecycleState.class, "lifecycleState")
             },
             12);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleDetailsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "lifecycleDetails", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -330,14 +327,14 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
                 false,
                 false),
             new Argument[] {
-                Argument.of(PullRequest$LifecycleDetails.class, "lifecycleDetails")
+                Argument.of(PullRequest.LifecycleDetails.class, "lifecycleDetails")
             },
             13);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef reviewersMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef reviewersMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "reviewers", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -348,16 +345,16 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
                 false,
                 false),
             new Argument[] {
-                Argument.of(List.class, "reviewers", null, new Argument[] {
+                Argument.of(List.class, "reviewers", (AnnotationMetadata) null, new Argument[] {
                     Argument.of(Reviewer.class, "E")
                 })
             },
             14);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef mergeChecksMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef mergeChecksMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "mergeChecks", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -373,9 +370,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
             15);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef createdByMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef createdByMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "createdBy", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -391,9 +388,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
             16);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef mergedByMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef mergedByMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "mergedBy", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -409,9 +406,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
             17);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef sourceRepositoryIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef sourceRepositoryIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "sourceRepositoryId", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -427,9 +424,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
             18);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef totalCommentsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef totalCommentsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "totalComments", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -445,9 +442,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
             19);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef totalReviewersMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef totalReviewersMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "totalReviewers", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -463,9 +460,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
             20);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "freeformTags", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -476,7 +473,7 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
                 false,
                 false),
             new Argument[] {
-                Argument.of(Map.class, "freeformTags", null, new Argument[] {
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {
                     Argument.of(String.class, "K"),
                     Argument.of(String.class, "V")
                 })
@@ -484,9 +481,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
             21);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "definedTags", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -497,9 +494,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
                 false,
                 false),
             new Argument[] {
-                Argument.of(Map.class, "definedTags", null, new Argument[] {
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null, new Argument[] {
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
                     })
@@ -508,9 +505,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
             22);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef systemTagsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "systemTags", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -521,9 +518,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
                 false,
                 false),
             new Argument[] {
-                Argument.of(Map.class, "systemTags", null, new Argument[] {
+                Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[] {
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null, new Argument[] {
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
                     })
@@ -532,9 +529,9 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
             23);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PullRequest$Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PullRequest.Builder.class, "com.oracle.bmc.devops.model.PullRequest$Builder"), 
             "copy", 
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -561,84 +558,84 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
     }
 
     public $com_oracle_bmc_devops_model_PullRequest$Builder$Introspection() {
-        super(PullRequest$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(PullRequest.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
-            case 0: return ((PullRequest$Builder) target).build();
-            case 1: return ((PullRequest$Builder) target).id(
+            case 0: return ((PullRequest.Builder) target).build();
+            case 1: return ((PullRequest.Builder) target).id(
                 (String)arguments[0]
             );
-            case 2: return ((PullRequest$Builder) target).displayName(
+            case 2: return ((PullRequest.Builder) target).displayName(
                 (String)arguments[0]
             );
-            case 3: return ((PullRequest$Builder) target).description(
+            case 3: return ((PullRequest.Builder) target).description(
                 (String)arguments[0]
             );
-            case 4: return ((PullRequest$Builder) target).compartmentId(
+            case 4: return ((PullRequest.Builder) target).compartmentId(
                 (String)arguments[0]
             );
-            case 5: return ((PullRequest$Builder) target).repositoryId(
+            case 5: return ((PullRequest.Builder) target).repositoryId(
                 (String)arguments[0]
             );
-            case 6: return ((PullRequest$Builder) target).sourceBranch(
+            case 6: return ((PullRequest.Builder) target).sourceBranch(
                 (String)arguments[0]
             );
-            case 7: return ((PullRequest$Builder) target).destinationBranch(
+            case 7: return ((PullRequest.Builder) target).destinationBranch(
                 (String)arguments[0]
             );
-            case 8: return ((PullRequest$Builder) target).sourceCommitIdAtTermination(
+            case 8: return ((PullRequest.Builder) target).sourceCommitIdAtTermination(
                 (String)arguments[0]
             );
-            case 9: return ((PullRequest$Builder) target).mergeBaseCommitIdAtTermination(
+            case 9: return ((PullRequest.Builder) target).mergeBaseCommitIdAtTermination(
                 (String)arguments[0]
             );
-            case 10: return ((PullRequest$Builder) target).timeCreated(
+            case 10: return ((PullRequest.Builder) target).timeCreated(
                 (Date)arguments[0]
             );
-            case 11: return ((PullRequest$Builder) target).timeUpdated(
+            case 11: return ((PullRequest.Builder) target).timeUpdated(
                 (Date)arguments[0]
             );
-            case 12: return ((PullRequest$Builder) target).lifecycleState(
-                (PullRequest$LifecycleState)arguments[0]
+            case 12: return ((PullRequest.Builder) target).lifecycleState(
+                (PullRequest.LifecycleState)arguments[0]
             );
-            case 13: return ((PullRequest$Builder) target).lifecycleDetails(
-                (PullRequest$LifecycleDetails)arguments[0]
+            case 13: return ((PullRequest.Builder) target).lifecycleDetails(
+                (PullRequest.LifecycleDetails)arguments[0]
             );
-            case 14: return ((PullRequest$Builder) target).reviewers(
+            case 14: return ((PullRequest.Builder) target).reviewers(
                 (List<Reviewer>)arguments[0]
             );
-            case 15: return ((PullRequest$Builder) target).mergeChecks(
+            case 15: return ((PullRequest.Builder) target).mergeChecks(
                 (MergeCheckCollection)arguments[0]
             );
-            case 16: return ((PullRequest$Builder) target).createdBy(
+            case 16: return ((PullRequest.Builder) target).createdBy(
                 (PrincipalDetails)arguments[0]
             );
-            case 17: return ((PullRequest$Builder) target).mergedBy(
+            case 17: return ((PullRequest.Builder) target).mergedBy(
                 (PrincipalDetails)arguments[0]
             );
-            case 18: return ((PullRequest$Builder) target).sourceRepositoryId(
+            case 18: return ((PullRequest.Builder) target).sourceRepositoryId(
                 (String)arguments[0]
             );
-            case 19: return ((PullRequest$Builder) target).totalComments(
+            case 19: return ((PullRequest.Builder) target).totalComments(
                 (Integer)arguments[0]
             );
-            case 20: return ((PullRequest$Builder) target).totalReviewers(
+            case 20: return ((PullRequest.Builder) target).totalReviewers(
                 (Integer)arguments[0]
             );
-            case 21: return ((PullRequest$Builder) target).freeformTags(
+            case 21: return ((PullRequest.Builder) target).freeformTags(
                 (Map<String, String>)arguments[0]
             );
-            case 22: return ((PullRequest$Builder) target).definedTags(
+            case 22: return ((PullRequest.Builder) target).definedTags(
                 (Map<String, Map<String, Object>>)arguments[0]
             );
-            case 23: return ((PullRequest$Builder) target).systemTags(
+            case 23: return ((PullRequest.Builder) target).systemTags(
                 (Map<String, Map<String, Object>>)arguments[0]
             );
-            case 24: return ((PullRequest$Builder) target).copy(
+            case 24: return ((PullRequest.Builder) target).copy(
                 (PullRequest)arguments[0]
             );
             default: 
@@ -649,31 +646,31 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
     @Override
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-            case 0: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "build", new Class[0]);
-            case 1: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "id", new Class[]{String.class});
-            case 2: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "displayName", new Class[]{String.class});
-            case 3: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "description", new Class[]{String.class});
-            case 4: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "compartmentId", new Class[]{String.class});
-            case 5: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "repositoryId", new Class[]{String.class});
-            case 6: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "sourceBranch", new Class[]{String.class});
-            case 7: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "destinationBranch", new Class[]{String.class});
-            case 8: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "sourceCommitIdAtTermination", new Class[]{String.class});
-            case 9: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "mergeBaseCommitIdAtTermination", new Class[]{String.class});
-            case 10: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "timeCreated", new Class[]{Date.class});
-            case 11: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "timeUpdated", new Class[]{Date.class});
-            case 12: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "lifecycleState", new Class[]{PullRequest$LifecycleState.class});
-            case 13: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "lifecycleDetails", new Class[]{PullRequest$LifecycleDetails.class});
-            case 14: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "reviewers", new Class[]{List.class});
-            case 15: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "mergeChecks", new Class[]{MergeCheckCollection.class});
-            case 16: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "createdBy", new Class[]{PrincipalDetails.class});
-            case 17: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "mergedBy", new Class[]{PrincipalDetails.class});
-            case 18: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "sourceRepositoryId", new Class[]{String.class});
-            case 19: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "totalComments", new Class[]{Integer.class});
-            case 20: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "totalReviewers", new Class[]{Integer.class});
-            case 21: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "freeformTags", new Class[]{Map.class});
-            case 22: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "definedTags", new Class[]{Map.class});
-            case 23: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "systemTags", new Class[]{Map.class});
-            case 24: return ReflectionUtils.getRequiredMethod(PullRequest$Builder.class, "copy", new Class[]{PullRequest.class});
+            case 0: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "build", new Class[0]);
+            case 1: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "id", new Class[]{String.class});
+            case 2: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "displayName", new Class[]{String.class});
+            case 3: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "description", new Class[]{String.class});
+            case 4: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "compartmentId", new Class[]{String.class});
+            case 5: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "repositoryId", new Class[]{String.class});
+            case 6: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "sourceBranch", new Class[]{String.class});
+            case 7: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "destinationBranch", new Class[]{String.class});
+            case 8: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "sourceCommitIdAtTermination", new Class[]{String.class});
+            case 9: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "mergeBaseCommitIdAtTermination", new Class[]{String.class});
+            case 10: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "timeCreated", new Class[]{Date.class});
+            case 11: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "timeUpdated", new Class[]{Date.class});
+            case 12: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "lifecycleState", new Class[]{PullRequest.LifecycleState.class});
+            case 13: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "lifecycleDetails", new Class[]{PullRequest.LifecycleDetails.class});
+            case 14: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "reviewers", new Class[]{List.class});
+            case 15: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "mergeChecks", new Class[]{MergeCheckCollection.class});
+            case 16: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "createdBy", new Class[]{PrincipalDetails.class});
+            case 17: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "mergedBy", new Class[]{PrincipalDetails.class});
+            case 18: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "sourceRepositoryId", new Class[]{String.class});
+            case 19: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "totalComments", new Class[]{Integer.class});
+            case 20: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "totalReviewers", new Class[]{Integer.class});
+            case 21: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "freeformTags", new Class[]{Map.class});
+            case 22: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "definedTags", new Class[]{Map.class});
+            case 23: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "systemTags", new Class[]{Map.class});
+            case 24: return ReflectionUtils.getRequiredMethod(PullRequest.Builder.class, "copy", new Class[]{PullRequest.class});
             default: 
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -686,12 +683,12 @@ public final class $com_oracle_bmc_devops_model_PullRequest$Builder$Introspectio
 
     @Override
     public Object instantiate() {
-        return new PullRequest$Builder();
+        return new PullRequest.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new PullRequest$Builder();
+        return new PullRequest.Builder();
     }
 
     @Override

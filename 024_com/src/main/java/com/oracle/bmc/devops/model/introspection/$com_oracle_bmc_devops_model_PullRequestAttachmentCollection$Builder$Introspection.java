@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.PullRequestAttachmentCollection;
-import com.oracle.bmc.devops.model.PullRequestAttachmentCollection$Builder;
 import com.oracle.bmc.devops.model.PullRequestAttachmentSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,8 +28,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_devops_model_PullRequestAttachmentCollection$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodMetadata(), itemsMethodMetadata(), copyMethodMetadata()
             };
 
@@ -76,8 +75,8 @@ public final class $com_oracle_bmc_devops_model_PullRequestAttachmentCollection$
                 jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         PullRequestAttachmentCollection.class,
                         "com.oracle.bmc.devops.model.PullRequestAttachmentCollection"),
@@ -118,10 +117,10 @@ public final class $com_oracle_bmc_devops_model_PullRequestAttachmentCollection$
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        PullRequestAttachmentCollection$Builder.class,
+                        PullRequestAttachmentCollection.Builder.class,
                         "com.oracle.bmc.devops.model.PullRequestAttachmentCollection$Builder"),
                 "items",
                 new DefaultAnnotationMetadata(
@@ -160,16 +159,16 @@ public final class $com_oracle_bmc_devops_model_PullRequestAttachmentCollection$
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(PullRequestAttachmentSummary.class, "E")})
                 },
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        PullRequestAttachmentCollection$Builder.class,
+                        PullRequestAttachmentCollection.Builder.class,
                         "com.oracle.bmc.devops.model.PullRequestAttachmentCollection$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -251,7 +250,7 @@ public final class $com_oracle_bmc_devops_model_PullRequestAttachmentCollection$
 
     public $com_oracle_bmc_devops_model_PullRequestAttachmentCollection$Builder$Introspection() {
         super(
-                PullRequestAttachmentCollection$Builder.class,
+                PullRequestAttachmentCollection.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -263,12 +262,12 @@ public final class $com_oracle_bmc_devops_model_PullRequestAttachmentCollection$
     protected Object dispatch(int methodIndex, Object instance, Object[] values) {
         switch (methodIndex) {
             case 0:
-                return ((PullRequestAttachmentCollection$Builder) instance).build();
+                return ((PullRequestAttachmentCollection.Builder) instance).build();
             case 1:
-                return ((PullRequestAttachmentCollection$Builder) instance)
+                return ((PullRequestAttachmentCollection.Builder) instance)
                         .items((java.util.List) values[0]);
             case 2:
-                return ((PullRequestAttachmentCollection$Builder) instance)
+                return ((PullRequestAttachmentCollection.Builder) instance)
                         .copy((PullRequestAttachmentCollection) values[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -280,15 +279,15 @@ public final class $com_oracle_bmc_devops_model_PullRequestAttachmentCollection$
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        PullRequestAttachmentCollection$Builder.class, "build", new Class[0]);
+                        PullRequestAttachmentCollection.Builder.class, "build", new Class[0]);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        PullRequestAttachmentCollection$Builder.class,
+                        PullRequestAttachmentCollection.Builder.class,
                         "items",
                         new Class[] {java.util.List.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        PullRequestAttachmentCollection$Builder.class,
+                        PullRequestAttachmentCollection.Builder.class,
                         "copy",
                         new Class[] {PullRequestAttachmentCollection.class});
             default:
@@ -303,12 +302,12 @@ public final class $com_oracle_bmc_devops_model_PullRequestAttachmentCollection$
 
     @Override
     public Object instantiate() {
-        return new PullRequestAttachmentCollection$Builder();
+        return new PullRequestAttachmentCollection.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] values) {
-        return new PullRequestAttachmentCollection$Builder();
+        return new PullRequestAttachmentCollection.Builder();
     }
 
     @Override

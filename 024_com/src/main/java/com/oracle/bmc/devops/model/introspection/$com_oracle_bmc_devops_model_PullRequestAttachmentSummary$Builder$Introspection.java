@@ -168,7 +168,7 @@ public final class $com_oracle_bmc_devops_model_PullRequestAttachmentSummary$Bui
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.devops.model.PullRequestAttachmentSummary$Builder"),
+                Argument.of(PullRequestAttachmentSummary.Builder.class, "com.oracle.bmc.devops.model.PullRequestAttachmentSummary$Builder"),
                 "id",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -226,7 +226,7 @@ public final class $com_oracle_bmc_devops_model_PullRequestAttachmentSummary$Bui
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef pullRequestIdMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.devops.model.PullRequestAttachmentSummary$Builder"),
+                Argument.of(PullRequestAttachmentSummary.Builder.class, "com.oracle.bmc.devops.model.PullRequestAttachmentSummary$Builder"),
                 "pullRequestId",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -284,7 +284,7 @@ public final class $com_oracle_bmc_devops_model_PullRequestAttachmentSummary$Bui
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef fileNameMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.devops.model.PullRequestAttachmentSummary$Builder"),
+                Argument.of(PullRequestAttachmentSummary.Builder.class, "com.oracle.bmc.devops.model.PullRequestAttachmentSummary$Builder"),
                 "fileName",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -342,7 +342,7 @@ public final class $com_oracle_bmc_devops_model_PullRequestAttachmentSummary$Bui
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.devops.model.PullRequestAttachmentSummary$Builder"),
+                Argument.of(PullRequestAttachmentSummary.Builder.class, "com.oracle.bmc.devops.model.PullRequestAttachmentSummary$Builder"),
                 "timeCreated",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -400,7 +400,7 @@ public final class $com_oracle_bmc_devops_model_PullRequestAttachmentSummary$Bui
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef createdByMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.devops.model.PullRequestAttachmentSummary$Builder"),
+                Argument.of(PullRequestAttachmentSummary.Builder.class, "com.oracle.bmc.devops.model.PullRequestAttachmentSummary$Builder"),
                 "createdBy",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -458,7 +458,7 @@ public final class $com_oracle_bmc_devops_model_PullRequestAttachmentSummary$Bui
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.devops.model.PullRequestAttachmentSummary$Builder"),
+                Argument.of(PullRequestAttachmentSummary.Builder.class, "com.oracle.bmc.devops.model.PullRequestAttachmentSummary$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
@@ -573,7 +573,7 @@ public final class $com_oracle_bmc_devops_model_PullRequestAttachmentSummary$Bui
      */
     public $com_oracle_bmc_devops_model_PullRequestAttachmentSummary$Builder$Introspection() {
         super(
-                Builder.class,
+                PullRequestAttachmentSummary.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -585,13 +585,13 @@ public final class $com_oracle_bmc_devops_model_PullRequestAttachmentSummary$Bui
     @Override
     protected final Object dispatch(int index, Object bean, Object[] args) {
         switch (index) {
-            case 0: return ((Builder) bean).build();
-            case 1: return ((Builder) bean).id((String) args[0]);
-            case 2: return ((Builder) bean).pullRequestId((String) args[0]);
-            case 3: return ((Builder) bean).fileName((String) args[0]);
-            case 4: return ((Builder) bean).timeCreated((Date) args[0]);
-            case 5: return ((Builder) bean).createdBy((PrincipalDetails) args[0]);
-            case 6: return ((Builder) bean).copy((PullRequestAttachmentSummary) args[0]);
+            case 0: return ((PullRequestAttachmentSummary.Builder) bean).build();
+            case 1: return ((PullRequestAttachmentSummary.Builder) bean).id((String) args[0]);
+            case 2: return ((PullRequestAttachmentSummary.Builder) bean).pullRequestId((String) args[0]);
+            case 3: return ((PullRequestAttachmentSummary.Builder) bean).fileName((String) args[0]);
+            case 4: return ((PullRequestAttachmentSummary.Builder) bean).timeCreated((Date) args[0]);
+            case 5: return ((PullRequestAttachmentSummary.Builder) bean).createdBy((PrincipalDetails) args[0]);
+            case 6: return ((PullRequestAttachmentSummary.Builder) bean).copy((PullRequestAttachmentSummary) args[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -599,13 +599,13 @@ public final class $com_oracle_bmc_devops_model_PullRequestAttachmentSummary$Bui
     @Override
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "pullRequestId", String.class);
-            case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "fileName", String.class);
-            case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
-            case 5: return ReflectionUtils.getRequiredMethod(Builder.class, "createdBy", PrincipalDetails.class);
-            case 6: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", PullRequestAttachmentSummary.class);
+            case 0: return ReflectionUtils.getRequiredMethod(PullRequestAttachmentSummary.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(PullRequestAttachmentSummary.Builder.class, "id", String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(PullRequestAttachmentSummary.Builder.class, "pullRequestId", String.class);
+            case 3: return ReflectionUtils.getRequiredMethod(PullRequestAttachmentSummary.Builder.class, "fileName", String.class);
+            case 4: return ReflectionUtils.getRequiredMethod(PullRequestAttachmentSummary.Builder.class, "timeCreated", Date.class);
+            case 5: return ReflectionUtils.getRequiredMethod(PullRequestAttachmentSummary.Builder.class, "createdBy", PrincipalDetails.class);
+            case 6: return ReflectionUtils.getRequiredMethod(PullRequestAttachmentSummary.Builder.class, "copy", PullRequestAttachmentSummary.class);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -617,12 +617,12 @@ public final class $com_oracle_bmc_devops_model_PullRequestAttachmentSummary$Bui
 
     @Override
     public final Object instantiate() {
-        return new Builder();
+        return new PullRequestAttachmentSummary.Builder();
     }
 
     @Override
     protected final Object instantiateInternal(Object[] args) {
-        return new Builder();
+        return new PullRequestAttachmentSummary.Builder();
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class $com_oracle_bmc_devops_model_PullRequestAuthorCollection$Buil
                                 false
                         ),
                 new Argument[] {
-                    Argument.of(List.class, "items", null, Argument.of(PullRequestAuthorSummary.class, "E"))
+                    Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(PullRequestAuthorSummary.class, "E"))
                 },
                 1
             ),
@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_devops_model_PullRequestAuthorCollection$Buil
         super(PullRequestAuthorCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
-    protected Object dispatch(int index, Object target, Object[] arguments) {
+    protected Object dispatch(int index, PullRequestAuthorCollection.Builder target, Object[] arguments) {
         switch(index) {
             case 0:
                 return ((PullRequestAuthorCollection.Builder)target).build();
@@ -154,12 +154,12 @@ public final class $com_oracle_bmc_devops_model_PullRequestAuthorCollection$Buil
     protected boolean hasConstructor() {
         return true;
     }
-    public Object instantiate() {
+    public PullRequestAuthorCollection.Builder instantiate() {
         return new PullRequestAuthorCollection.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected PullRequestAuthorCollection.Builder instantiateInternal(Object[] args) {
         return new PullRequestAuthorCollection.Builder(
         );
     }

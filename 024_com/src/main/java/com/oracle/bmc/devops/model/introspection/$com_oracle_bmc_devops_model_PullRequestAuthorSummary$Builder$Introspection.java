@@ -74,7 +74,7 @@ public final class $com_oracle_bmc_devops_model_PullRequestAuthorSummary$Builder
     false)), new Argument[]{Argument.of(PullRequestAuthorSummary.class, "model")}, 2);
   }
 
-  protected Object dispatch(int i, Object instance, Object[] arguments) {
+  protected Object dispatch(int i, PullRequestAuthorSummary.Builder instance, Object[] arguments) {
     switch(i){
       case 0:
         return ((PullRequestAuthorSummary.Builder)instance).build();
@@ -104,11 +104,11 @@ public final class $com_oracle_bmc_devops_model_PullRequestAuthorSummary$Builder
     return true;
   }
 
-  public Object instantiate() {
+  public PullRequestAuthorSummary.Builder instantiate() {
     return new PullRequestAuthorSummary.Builder();
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected PullRequestAuthorSummary.Builder instantiateInternal(Object[] arguments) {
     return new PullRequestAuthorSummary.Builder();
   }
 

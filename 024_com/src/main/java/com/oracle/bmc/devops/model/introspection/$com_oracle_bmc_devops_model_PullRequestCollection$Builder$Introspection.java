@@ -75,7 +75,7 @@ public final class $com_oracle_bmc_devops_model_PullRequestCollection$Builder$In
         false
       ),
       new Argument[]{
-          Argument.of(java.util.List.class, "items", null, new Argument[]{Argument.of(com.oracle.bmc.devops.model.PullRequestSummary.class, "E")})
+          Argument.of(java.util.List.class, "items", (AnnotationMetadata) null, new Argument[]{Argument.of(com.oracle.bmc.devops.model.PullRequestSummary.class, "E")})
         },
       1
     );

@@ -136,7 +136,7 @@ public final class $com_oracle_bmc_devops_model_PullRequestCommentCollection$Bui
                     io.micronaut.core.type.Argument.of(
                             java.util.List.class,
                             "items",
-                            null,
+                            (io.micronaut.core.annotation.AnnotationMetadata) null,
                             new io.micronaut.core.type.Argument[] {
                                 io.micronaut.core.type.Argument.of(
                                         com.oracle.bmc.devops.model.PullRequestCommentSummary.class,

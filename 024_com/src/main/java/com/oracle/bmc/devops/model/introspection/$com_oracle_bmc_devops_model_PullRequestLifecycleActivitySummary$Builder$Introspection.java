@@ -7,7 +7,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -19,7 +19,7 @@ import java.util.Map;
         "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_PullRequestLifecycleActivitySummary$Builder$Introspection")
 public final class $com_oracle_bmc_devops_model_PullRequestLifecycleActivitySummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
     buildMetadata(),
     idMetadata(),
     principalMetadata(),
@@ -69,8 +69,8 @@ public final class $com_oracle_bmc_devops_model_PullRequestLifecycleActivitySumm
         jsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.devops.model.PullRequestLifecycleActivitySummary.class,
             "com.oracle.bmc.devops.model.PullRequestLifecycleActivitySummary"),
@@ -109,8 +109,8 @@ public final class $com_oracle_bmc_devops_model_PullRequestLifecycleActivitySumm
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.devops.model.PullRequestLifecycleActivitySummary.Builder.class,
             "com.oracle.bmc.devops.model.PullRequestLifecycleActivitySummary$Builder"),
@@ -149,8 +149,8 @@ public final class $com_oracle_bmc_devops_model_PullRequestLifecycleActivitySumm
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef principalMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef principalMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.devops.model.PullRequestLifecycleActivitySummary.Builder.class,
             "com.oracle.bmc.devops.model.PullRequestLifecycleActivitySummary$Builder"),
@@ -192,8 +192,8 @@ public final class $com_oracle_bmc_devops_model_PullRequestLifecycleActivitySumm
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef pullRequestIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef pullRequestIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.devops.model.PullRequestLifecycleActivitySummary.Builder.class,
             "com.oracle.bmc.devops.model.PullRequestLifecycleActivitySummary$Builder"),
@@ -232,8 +232,8 @@ public final class $com_oracle_bmc_devops_model_PullRequestLifecycleActivitySumm
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeOccurredMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeOccurredMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.devops.model.PullRequestLifecycleActivitySummary.Builder.class,
             "com.oracle.bmc.devops.model.PullRequestLifecycleActivitySummary$Builder"),
@@ -272,8 +272,8 @@ public final class $com_oracle_bmc_devops_model_PullRequestLifecycleActivitySumm
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef stateMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef stateMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.devops.model.PullRequestLifecycleActivitySummary.Builder.class,
             "com.oracle.bmc.devops.model.PullRequestLifecycleActivitySummary$Builder"),
@@ -315,8 +315,8 @@ public final class $com_oracle_bmc_devops_model_PullRequestLifecycleActivitySumm
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.devops.model.PullRequestLifecycleActivitySummary.Builder.class,
             "com.oracle.bmc.devops.model.PullRequestLifecycleActivitySummary$Builder"),

@@ -61,7 +61,7 @@ public final class $com_oracle_bmc_devops_model_PullRequestNotificationPreferenc
         Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<PullRequestNotificationPreference.Builder, PullRequestNotificationPreference> $method$build$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<PullRequestNotificationPreference> $method$build$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
         Argument.of(PullRequestNotificationPreference.class, "com.oracle.bmc.devops.model.PullRequestNotificationPreference"),
         "build",
@@ -87,7 +87,7 @@ public final class $com_oracle_bmc_devops_model_PullRequestNotificationPreferenc
         null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<PullRequestNotificationPreference.Builder, PullRequestNotificationPreference.Builder> $method$pullRequestId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<PullRequestNotificationPreference.Builder> $method$pullRequestId$metadata(
       ) {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
         Argument.of(PullRequestNotificationPreference.Builder.class, "com.oracle.bmc.devops.model.PullRequestNotificationPreference$Builder"),
@@ -114,7 +114,7 @@ public final class $com_oracle_bmc_devops_model_PullRequestNotificationPreferenc
         new Argument[]{Argument.of(String.class, "pullRequestId")}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<PullRequestNotificationPreference.Builder, PullRequestNotificationPreference.Builder> $method$userId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<PullRequestNotificationPreference.Builder> $method$userId$metadata(
       ) {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
         Argument.of(PullRequestNotificationPreference.Builder.class, "com.oracle.bmc.devops.model.PullRequestNotificationPreference$Builder"),
@@ -141,7 +141,7 @@ public final class $com_oracle_bmc_devops_model_PullRequestNotificationPreferenc
         new Argument[]{Argument.of(String.class, "userId")}, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<PullRequestNotificationPreference.Builder, PullRequestNotificationPreference.Builder> $method$notificationPreference$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<PullRequestNotificationPreference.Builder> $method$notificationPreference$metadata(
       ) {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
         Argument.of(PullRequestNotificationPreference.Builder.class, "com.oracle.bmc.devops.model.PullRequestNotificationPreference$Builder"),
@@ -168,7 +168,7 @@ public final class $com_oracle_bmc_devops_model_PullRequestNotificationPreferenc
         new Argument[]{Argument.of(PullRequestNotificationPreference.NotificationPreference.class, "notificationPreference")}, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<PullRequestNotificationPreference.Builder, PullRequestNotificationPreference.Builder> $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<PullRequestNotificationPreference.Builder> $method$copy$metadata(
       ) {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
         Argument.of(PullRequestNotificationPreference.Builder.class, "com.oracle.bmc.devops.model.PullRequestNotificationPreference$Builder"),
@@ -228,7 +228,7 @@ public final class $com_oracle_bmc_devops_model_PullRequestNotificationPreferenc
 
   @SuppressWarnings({"unchecked"})
   
-  protected Object dispatch(int index, Object rawInstance, Object[] args) {
+  protected Object dispatch(int index, PullRequestNotificationPreference.Builder rawInstance, Object[] args) {
     switch (index) {
       case 0: return ((PullRequestNotificationPreference.Builder) rawInstance).build();
       case 1: return ((PullRequestNotificationPreference.Builder) rawInstance).pullRequestId((String)args[0]);

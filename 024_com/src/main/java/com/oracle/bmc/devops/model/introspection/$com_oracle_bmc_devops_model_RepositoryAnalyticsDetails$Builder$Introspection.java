@@ -207,7 +207,7 @@ public final class $com_oracle_bmc_devops_model_RepositoryAnalyticsDetails$Build
                     Argument.of(
                             List.class,
                             "repositoryMetrics",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     MetricName.class,
                                     "E"))

@@ -118,7 +118,7 @@ public final class $com_oracle_bmc_devops_model_RepositoryAuthorCollection$Build
         BeanMethodRef ref =
                 new BeanMethodRef(
                         Argument.of(
-                                Builder.class,
+                                RepositoryAuthorCollection.Builder.class,
                                 "com.oracle.bmc.devops.model.RepositoryAuthorCollection$Builder"),
                         "items",
                         new DefaultAnnotationMetadata(
@@ -157,7 +157,7 @@ public final class $com_oracle_bmc_devops_model_RepositoryAuthorCollection$Build
                             Argument.of(
                                     List.class,
                                     "items",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     new Argument[] {
                                         Argument.of(RepositoryAuthorSummary.class, "E")
                                     })
@@ -170,7 +170,7 @@ public final class $com_oracle_bmc_devops_model_RepositoryAuthorCollection$Build
         BeanMethodRef ref =
                 new BeanMethodRef(
                         Argument.of(
-                                Builder.class,
+                                RepositoryAuthorCollection.Builder.class,
                                 "com.oracle.bmc.devops.model.RepositoryAuthorCollection$Builder"),
                         "copy",
                         new AnnotationMetadataHierarchy(
@@ -255,18 +255,18 @@ public final class $com_oracle_bmc_devops_model_RepositoryAuthorCollection$Build
     }
 
     public $com_oracle_bmc_devops_model_RepositoryAuthorCollection$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(RepositoryAuthorCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((RepositoryAuthorCollection.Builder) target).build();
             case 1:
-                return ((Builder) target).items((List<RepositoryAuthorSummary>) args[0]);
+                return ((RepositoryAuthorCollection.Builder) target).items((List<RepositoryAuthorSummary>) args[0]);
             case 2:
-                return ((Builder) target).copy((RepositoryAuthorCollection) args[0]);
+                return ((RepositoryAuthorCollection.Builder) target).copy((RepositoryAuthorCollection) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -277,15 +277,15 @@ public final class $com_oracle_bmc_devops_model_RepositoryAuthorCollection$Build
         switch (index) {
             case 0:
                 // (no arguments)
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[] {});
+                return ReflectionUtils.getRequiredMethod(RepositoryAuthorCollection.Builder.class, "build", new Class[] {});
             case 1:
                 // (List<RepositoryAuthorSummary> items)
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "items", new Class[] {List.class});
+                        RepositoryAuthorCollection.Builder.class, "items", new Class[] {List.class});
             case 2:
                 // (RepositoryAuthorCollection model)
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        RepositoryAuthorCollection.Builder.class,
                         "copy",
                         new Class[] {RepositoryAuthorCollection.class});
             default:
@@ -300,12 +300,12 @@ public final class $com_oracle_bmc_devops_model_RepositoryAuthorCollection$Build
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new RepositoryAuthorCollection.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new RepositoryAuthorCollection.Builder();
     }
 
     @Override

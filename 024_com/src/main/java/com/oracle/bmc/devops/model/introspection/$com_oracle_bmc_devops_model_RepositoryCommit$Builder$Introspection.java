@@ -141,7 +141,7 @@ public final class $com_oracle_bmc_devops_model_RepositoryCommit$Builder$Introsp
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false, false),new Argument[] {
-        io.micronaut.core.type.Argument.of(List.class,"parentCommitIds",null,new Argument[] {
+        io.micronaut.core.type.Argument.of(List.class,"parentCommitIds",(AnnotationMetadata) null,new Argument[] {
           io.micronaut.core.type.Argument.of(String.class,"E")
         })
       },7);

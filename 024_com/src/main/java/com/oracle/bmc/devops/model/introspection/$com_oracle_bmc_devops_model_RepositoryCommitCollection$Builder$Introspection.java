@@ -41,7 +41,7 @@ public final class $com_oracle_bmc_devops_model_RepositoryCommitCollection$Build
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
         AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-        Argument[] argumentArr = {Argument.of(List.class, "items", null, new Argument[]{Argument.of(RepositoryCommitSummary.class, "E")})};
+        Argument[] argumentArr = {Argument.of(List.class, "items", (AnnotationMetadata) null, new Argument[]{Argument.of(RepositoryCommitSummary.class, "E")})};
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RepositoryCommitCollection.Builder.class, "com.oracle.bmc.devops.model.RepositoryCommitCollection$Builder"), "items", annotationMetadata, argumentArr, 1);
     }
 

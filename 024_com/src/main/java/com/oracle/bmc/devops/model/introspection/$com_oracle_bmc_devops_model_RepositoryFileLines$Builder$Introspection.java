@@ -135,7 +135,7 @@ final public class $com_oracle_bmc_devops_model_RepositoryFileLines$Builder$Intr
                 false, 
                 false),
             new Argument[] {
-                Argument.of(List.class, "lines", null, Argument.of(FileLineDetails.class, "E"))
+                Argument.of(List.class, "lines", (AnnotationMetadata) null, Argument.of(FileLineDetails.class, "E"))
             },
             1
         );

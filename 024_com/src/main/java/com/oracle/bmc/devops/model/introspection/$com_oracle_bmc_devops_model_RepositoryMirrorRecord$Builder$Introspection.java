@@ -25,7 +25,7 @@ import java.util.Map;
         service =
                 "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_RepositoryMirrorRecord$Builder$Introspection")
 public final class $com_oracle_bmc_devops_model_RepositoryMirrorRecord$Builder$Introspection
-        extends AbstractInitializableBeanIntrospectionAndReference<Object> {
+        extends AbstractInitializableBeanIntrospectionAndReference<RepositoryMirrorRecord.Builder> {
     private static final BeanMethodRef[] METHODS_REFERENCES = {
         buildMethodRef(),
         mirrorStatusMethodRef(),
@@ -449,7 +449,7 @@ public final class $com_oracle_bmc_devops_model_RepositoryMirrorRecord$Builder$I
     }
 
     @Override
-    protected Object dispatch(int i, Object target, Object[] args) {
+    protected Object dispatch(int i, RepositoryMirrorRecord.Builder target, Object[] args) {
         switch(i) {
         case 0:
             return ((RepositoryMirrorRecord.Builder)target).build();
@@ -510,12 +510,12 @@ public final class $com_oracle_bmc_devops_model_RepositoryMirrorRecord$Builder$I
     }
 
     @Override
-    public Object instantiate() {
+    public RepositoryMirrorRecord.Builder instantiate() {
         return new RepositoryMirrorRecord.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected RepositoryMirrorRecord.Builder instantiateInternal(Object[] args) {
         return new RepositoryMirrorRecord.Builder();
     }
 

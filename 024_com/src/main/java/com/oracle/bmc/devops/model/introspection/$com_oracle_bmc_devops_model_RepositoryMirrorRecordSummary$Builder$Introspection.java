@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary;
-import com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary$Builder;
-import com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary$MirrorStatus;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,10 +24,10 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_RepositoryMirrorRecordSummary$Builder$Introspection")
 public final class $com_oracle_bmc_devops_model_RepositoryMirrorRecordSummary$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
     static {
-        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$build$metadata(), $method$mirrorStatus$metadata(), $method$workRequestId$metadata(), $method$timeEnqueued$metadata(), $method$timeStarted$metadata(), $method$timeCompleted$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$systemTags$metadata(), $method$copy$metadata()};
+        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(), $method$mirrorStatus$metadata(), $method$workRequestId$metadata(), $method$timeEnqueued$metadata(), $method$timeStarted$metadata(), $method$timeCompleted$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$systemTags$metadata(), $method$copy$metadata()};
     }
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -47,8 +45,8 @@ public final class $com_oracle_bmc_devops_model_RepositoryMirrorRecordSummary$Bu
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RepositoryMirrorRecordSummary.class, "com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary"), "build", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RepositoryMirrorRecordSummary.class, "com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary"), "build", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -57,18 +55,18 @@ public final class $com_oracle_bmc_devops_model_RepositoryMirrorRecordSummary$Bu
                 false), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$mirrorStatus$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RepositoryMirrorRecordSummary$Builder.class, "com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary$Builder"), "mirrorStatus", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$mirrorStatus$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RepositoryMirrorRecordSummary.Builder.class, "com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary$Builder"), "mirrorStatus", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false,
-                false), new Argument[]{Argument.of(RepositoryMirrorRecordSummary$MirrorStatus.class, "mirrorStatus")}, 1);
+                false), new Argument[]{Argument.of(RepositoryMirrorRecordSummary.MirrorStatus.class, "mirrorStatus")}, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$workRequestId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RepositoryMirrorRecordSummary$Builder.class, "com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary$Builder"), "workRequestId", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$workRequestId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RepositoryMirrorRecordSummary.Builder.class, "com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary$Builder"), "workRequestId", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -77,8 +75,8 @@ public final class $com_oracle_bmc_devops_model_RepositoryMirrorRecordSummary$Bu
                 false), new Argument[]{Argument.of(String.class, "workRequestId")}, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeEnqueued$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RepositoryMirrorRecordSummary$Builder.class, "com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary$Builder"), "timeEnqueued", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeEnqueued$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RepositoryMirrorRecordSummary.Builder.class, "com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary$Builder"), "timeEnqueued", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -87,8 +85,8 @@ public final class $com_oracle_bmc_devops_model_RepositoryMirrorRecordSummary$Bu
                 false), new Argument[]{Argument.of(Date.class, "timeEnqueued")}, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeStarted$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RepositoryMirrorRecordSummary$Builder.class, "com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary$Builder"), "timeStarted", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeStarted$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RepositoryMirrorRecordSummary.Builder.class, "com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary$Builder"), "timeStarted", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -97,8 +95,8 @@ public final class $com_oracle_bmc_devops_model_RepositoryMirrorRecordSummary$Bu
                 false), new Argument[]{Argument.of(Date.class, "timeStarted")}, 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCompleted$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RepositoryMirrorRecordSummary$Builder.class, "com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary$Builder"), "timeCompleted", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCompleted$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RepositoryMirrorRecordSummary.Builder.class, "com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary$Builder"), "timeCompleted", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -107,38 +105,38 @@ public final class $com_oracle_bmc_devops_model_RepositoryMirrorRecordSummary$Bu
                 false), new Argument[]{Argument.of(Date.class, "timeCompleted")}, 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RepositoryMirrorRecordSummary$Builder.class, "com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary$Builder"), "freeformTags", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RepositoryMirrorRecordSummary.Builder.class, "com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary$Builder"), "freeformTags", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false,
-                false), new Argument[]{Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 6);
+                false), new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RepositoryMirrorRecordSummary$Builder.class, "com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary$Builder"), "definedTags", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RepositoryMirrorRecordSummary.Builder.class, "com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary$Builder"), "definedTags", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false,
-                false), new Argument[]{Argument.of(Map.class, "definedTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 7);
+                false), new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RepositoryMirrorRecordSummary$Builder.class, "com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary$Builder"), "systemTags", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RepositoryMirrorRecordSummary.Builder.class, "com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary$Builder"), "systemTags", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false,
-                false), new Argument[]{Argument.of(Map.class, "systemTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 8);
+                false), new Argument[]{Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RepositoryMirrorRecordSummary$Builder.class, "com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary$Builder"), "copy", new AnnotationMetadataHierarchy(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RepositoryMirrorRecordSummary.Builder.class, "com.oracle.bmc.devops.model.RepositoryMirrorRecordSummary$Builder"), "copy", new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -155,7 +153,7 @@ public final class $com_oracle_bmc_devops_model_RepositoryMirrorRecordSummary$Bu
     }
 
     public $com_oracle_bmc_devops_model_RepositoryMirrorRecordSummary$Builder$Introspection() {
-        super(RepositoryMirrorRecordSummary$Builder.class, $ANNOTATION_METADATA,
+        super(RepositoryMirrorRecordSummary.Builder.class, $ANNOTATION_METADATA,
                 null,
                 null,
                 null,
@@ -165,25 +163,25 @@ public final class $com_oracle_bmc_devops_model_RepositoryMirrorRecordSummary$Bu
     protected Object dispatch(int dispatchIndex, Object object, Object[] args) {
         switch (dispatchIndex) {
             case 0:
-                return ((RepositoryMirrorRecordSummary$Builder) object).build();
+                return ((RepositoryMirrorRecordSummary.Builder) object).build();
             case 1:
-                return ((RepositoryMirrorRecordSummary$Builder) object).mirrorStatus((RepositoryMirrorRecordSummary$MirrorStatus) args[0]);
+                return ((RepositoryMirrorRecordSummary.Builder) object).mirrorStatus((RepositoryMirrorRecordSummary.MirrorStatus) args[0]);
             case 2:
-                return ((RepositoryMirrorRecordSummary$Builder) object).workRequestId((java.lang.String) args[0]);
+                return ((RepositoryMirrorRecordSummary.Builder) object).workRequestId((java.lang.String) args[0]);
             case 3:
-                return ((RepositoryMirrorRecordSummary$Builder) object).timeEnqueued((java.util.Date) args[0]);
+                return ((RepositoryMirrorRecordSummary.Builder) object).timeEnqueued((java.util.Date) args[0]);
             case 4:
-                return ((RepositoryMirrorRecordSummary$Builder) object).timeStarted((java.util.Date) args[0]);
+                return ((RepositoryMirrorRecordSummary.Builder) object).timeStarted((java.util.Date) args[0]);
             case 5:
-                return ((RepositoryMirrorRecordSummary$Builder) object).timeCompleted((java.util.Date) args[0]);
+                return ((RepositoryMirrorRecordSummary.Builder) object).timeCompleted((java.util.Date) args[0]);
             case 6:
-                return ((RepositoryMirrorRecordSummary$Builder) object).freeformTags((java.util.Map) args[0]);
+                return ((RepositoryMirrorRecordSummary.Builder) object).freeformTags((java.util.Map) args[0]);
             case 7:
-                return ((RepositoryMirrorRecordSummary$Builder) object).definedTags((java.util.Map) args[0]);
+                return ((RepositoryMirrorRecordSummary.Builder) object).definedTags((java.util.Map) args[0]);
             case 8:
-                return ((RepositoryMirrorRecordSummary$Builder) object).systemTags((java.util.Map) args[0]);
+                return ((RepositoryMirrorRecordSummary.Builder) object).systemTags((java.util.Map) args[0]);
             case 9:
-                return ((RepositoryMirrorRecordSummary$Builder) object).copy((RepositoryMirrorRecordSummary) args[0]);
+                return ((RepositoryMirrorRecordSummary.Builder) object).copy((RepositoryMirrorRecordSummary) args[0]);
         }
         throw unknownDispatchAtIndexException(dispatchIndex);
     }
@@ -191,25 +189,25 @@ public final class $com_oracle_bmc_devops_model_RepositoryMirrorRecordSummary$Bu
     protected Method getTargetMethodByIndex(int dispatchIndex) {
         switch (dispatchIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(RepositoryMirrorRecordSummary$Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(RepositoryMirrorRecordSummary.Builder.class, "build", new Class[0]);
             case 1:
-                return ReflectionUtils.getRequiredMethod(RepositoryMirrorRecordSummary$Builder.class, "mirrorStatus", new Class[] {RepositoryMirrorRecordSummary$MirrorStatus.class});
+                return ReflectionUtils.getRequiredMethod(RepositoryMirrorRecordSummary.Builder.class, "mirrorStatus", new Class[] {RepositoryMirrorRecordSummary.MirrorStatus.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(RepositoryMirrorRecordSummary$Builder.class, "workRequestId", new Class[] {java.lang.String.class});
+                return ReflectionUtils.getRequiredMethod(RepositoryMirrorRecordSummary.Builder.class, "workRequestId", new Class[] {java.lang.String.class});
             case 3:
-                return ReflectionUtils.getRequiredMethod(RepositoryMirrorRecordSummary$Builder.class, "timeEnqueued", new Class[] {java.util.Date.class});
+                return ReflectionUtils.getRequiredMethod(RepositoryMirrorRecordSummary.Builder.class, "timeEnqueued", new Class[] {java.util.Date.class});
             case 4:
-                return ReflectionUtils.getRequiredMethod(RepositoryMirrorRecordSummary$Builder.class, "timeStarted", new Class[] {java.util.Date.class});
+                return ReflectionUtils.getRequiredMethod(RepositoryMirrorRecordSummary.Builder.class, "timeStarted", new Class[] {java.util.Date.class});
             case 5:
-                return ReflectionUtils.getRequiredMethod(RepositoryMirrorRecordSummary$Builder.class, "timeCompleted", new Class[] {java.util.Date.class});
+                return ReflectionUtils.getRequiredMethod(RepositoryMirrorRecordSummary.Builder.class, "timeCompleted", new Class[] {java.util.Date.class});
             case 6:
-                return ReflectionUtils.getRequiredMethod(RepositoryMirrorRecordSummary$Builder.class, "freeformTags", new Class[] {java.util.Map.class});
+                return ReflectionUtils.getRequiredMethod(RepositoryMirrorRecordSummary.Builder.class, "freeformTags", new Class[] {java.util.Map.class});
             case 7:
-                return ReflectionUtils.getRequiredMethod(RepositoryMirrorRecordSummary$Builder.class, "definedTags", new Class[] {java.util.Map.class});
+                return ReflectionUtils.getRequiredMethod(RepositoryMirrorRecordSummary.Builder.class, "definedTags", new Class[] {java.util.Map.class});
             case 8:
-                return ReflectionUtils.getRequiredMethod(RepositoryMirrorRecordSummary$Builder.class, "systemTags", new Class[] {java.util.Map.class});
+                return ReflectionUtils.getRequiredMethod(RepositoryMirrorRecordSummary.Builder.class, "systemTags", new Class[] {java.util.Map.class});
             case 9:
-                return ReflectionUtils.getRequiredMethod(RepositoryMirrorRecordSummary$Builder.class, "copy", new Class[] {RepositoryMirrorRecordSummary.class});
+                return ReflectionUtils.getRequiredMethod(RepositoryMirrorRecordSummary.Builder.class, "copy", new Class[] {RepositoryMirrorRecordSummary.class});
         }
         throw unknownDispatchAtIndexException(dispatchIndex);
     }
@@ -219,11 +217,11 @@ public final class $com_oracle_bmc_devops_model_RepositoryMirrorRecordSummary$Bu
     }
 
     public Object instantiate() {
-        return new RepositoryMirrorRecordSummary$Builder();
+        return new RepositoryMirrorRecordSummary.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new RepositoryMirrorRecordSummary$Builder();
+        return new RepositoryMirrorRecordSummary.Builder();
     }
 
     public boolean isBuildable() {

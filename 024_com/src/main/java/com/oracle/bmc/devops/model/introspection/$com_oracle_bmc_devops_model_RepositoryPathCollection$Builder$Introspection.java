@@ -56,7 +56,7 @@ public final class $com_oracle_bmc_devops_model_RepositoryPathCollection$Builder
     	Argument.of(com.oracle.bmc.devops.model.RepositoryPathCollection.Builder.class,"com.oracle.bmc.devops.model.RepositoryPathCollection$Builder"),
     	"items",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
-        new Argument[] {Argument.of(java.util.List.class,"items", null, new Argument[] {Argument.of(com.oracle.bmc.devops.model.RepositoryPathSummary.class,"E")})},
+        new Argument[] {Argument.of(java.util.List.class,"items", (AnnotationMetadata) null, new Argument[] {Argument.of(com.oracle.bmc.devops.model.RepositoryPathSummary.class,"E")})},
         1
     );}
 

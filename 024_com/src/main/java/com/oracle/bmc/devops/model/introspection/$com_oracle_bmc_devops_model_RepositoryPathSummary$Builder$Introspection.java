@@ -32,7 +32,7 @@ public final class $com_oracle_bmc_devops_model_RepositoryPathSummary$Builder$In
     }
     
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, RepositoryPathSummary.Builder target, Object[] args) {
             switch (index) {
                 case 0:
                     return ((RepositoryPathSummary.Builder) target).build();
@@ -256,7 +256,7 @@ public final class $com_oracle_bmc_devops_model_RepositoryPathSummary$Builder$In
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
     false, 
     false)
-, new Argument[]{Argument.of(java.util.Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 8);
+, new Argument[]{Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 8);
     }
     
     private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
@@ -268,7 +268,7 @@ public final class $com_oracle_bmc_devops_model_RepositoryPathSummary$Builder$In
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
     false, 
     false)
-, new Argument[]{Argument.of(java.util.Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 9);
+, new Argument[]{Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 9);
     }
     
     private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMetadata() {
@@ -280,7 +280,7 @@ public final class $com_oracle_bmc_devops_model_RepositoryPathSummary$Builder$In
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
     false, 
     false)
-, new Argument[]{Argument.of(java.util.Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 10);
+, new Argument[]{Argument.of(java.util.Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 10);
     }
     
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {

@@ -165,7 +165,7 @@ public final class $com_oracle_bmc_devops_model_RepositoryRefCollection$Builder$
 
       ,
       new Argument[] {
-          Argument.of(List.class, "items", null, new Argument[] {
+          Argument.of(List.class, "items", (AnnotationMetadata) null, new Argument[] {
             Argument.of(RepositoryRefSummary.class, "E")}
 
           )}

@@ -165,7 +165,7 @@ public final class $com_oracle_bmc_devops_model_RepositoryTagSummary$Builder$Int
           "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
         , false, false), new Argument[] {
-        (Argument.of(Map.class, "freeformTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")}))}, 6);
+        (Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")}))}, 6);
   }
 
   private static BeanMethodRef $method$definedTags$metadata() {
@@ -182,7 +182,7 @@ public final class $com_oracle_bmc_devops_model_RepositoryTagSummary$Builder$Int
           "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
         , false, false), new Argument[] {
-        (Argument.of(Map.class, "definedTags", null, new Argument[] {Argument.of(String.class, "K"), (Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}))}))}, 7);
+        (Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), (Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}))}))}, 7);
   }
 
   private static BeanMethodRef $method$systemTags$metadata() {
@@ -199,7 +199,7 @@ public final class $com_oracle_bmc_devops_model_RepositoryTagSummary$Builder$Int
           "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
         , false, false), new Argument[] {
-        (Argument.of(Map.class, "systemTags", null, new Argument[] {Argument.of(String.class, "K"), (Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}))}))}, 8);
+        (Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), (Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}))}))}, 8);
   }
 
   private static BeanMethodRef $method$objectId$metadata() {

@@ -380,7 +380,7 @@ public final class $com_oracle_bmc_devops_model_Reviewer$Builder$Introspection
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, Reviewer.Builder target, Object[] args) {
     switch (index) {
       case 0:
         return ((Reviewer.Builder) target).build();
@@ -432,12 +432,12 @@ public final class $com_oracle_bmc_devops_model_Reviewer$Builder$Introspection
   }
 
   @Override
-  public Object instantiate() {
+  public Reviewer.Builder instantiate() {
     return new Reviewer.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected Reviewer.Builder instantiateInternal(Object[] arguments) {
     return new Reviewer.Builder();
   }
 

@@ -367,7 +367,7 @@ public final class $com_oracle_bmc_devops_model_ReviewerActivitySummary$Builder$
                     Argument.of(
                             List.class,
                             "reviewersAdded",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(PrincipalDetails.class, "E")),
                 },
                 5);
@@ -419,7 +419,7 @@ public final class $com_oracle_bmc_devops_model_ReviewerActivitySummary$Builder$
                     Argument.of(
                             List.class,
                             "reviewersRemoved",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(PrincipalDetails.class, "E")),
                 },
                 6);

@@ -342,7 +342,7 @@ public final class $com_oracle_bmc_devops_model_ServiceVnicChannel$Builder$Intro
             false
         ),
             new Argument[] {
-            Argument.of(List.class, "nsgIds", null, new Argument[]{Argument.of(String.class, "E")})
+            Argument.of(List.class, "nsgIds", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")})
         },
             2
         );

@@ -1,7 +1,6 @@
 package com.oracle.bmc.devops.model.introspection;
 
 import com.oracle.bmc.devops.model.ShapeConfig;
-import com.oracle.bmc.devops.model.ShapeConfig$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -10,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -21,7 +20,7 @@ import java.util.Map;
         "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_ShapeConfig$Builder$Introspection")
 public final class $com_oracle_bmc_devops_model_ShapeConfig$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
     buildMethodMetadata(),
     ocpusMethodMetadata(),
     memoryInGBsMethodMetadata(),
@@ -70,8 +69,8 @@ public final class $com_oracle_bmc_devops_model_ShapeConfig$Builder$Introspectio
         Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
           Argument.of(
             ShapeConfig.class,
             "com.oracle.bmc.devops.model.ShapeConfig"),
@@ -109,10 +108,10 @@ public final class $com_oracle_bmc_devops_model_ShapeConfig$Builder$Introspectio
           );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef ocpusMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef ocpusMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
           Argument.of(
-            ShapeConfig$Builder.class,
+            ShapeConfig.Builder.class,
             "com.oracle.bmc.devops.model.ShapeConfig$Builder"),
           "ocpus",
           new DefaultAnnotationMetadata(
@@ -151,10 +150,10 @@ public final class $com_oracle_bmc_devops_model_ShapeConfig$Builder$Introspectio
           );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef memoryInGBsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef memoryInGBsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
           Argument.of(
-            ShapeConfig$Builder.class,
+            ShapeConfig.Builder.class,
             "com.oracle.bmc.devops.model.ShapeConfig$Builder"),
           "memoryInGBs",
           new DefaultAnnotationMetadata(
@@ -193,10 +192,10 @@ public final class $com_oracle_bmc_devops_model_ShapeConfig$Builder$Introspectio
           );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
           Argument.of(
-            ShapeConfig$Builder.class,
+            ShapeConfig.Builder.class,
             "com.oracle.bmc.devops.model.ShapeConfig$Builder"),
           "copy",
           new AnnotationMetadataHierarchy(
@@ -267,20 +266,20 @@ public final class $com_oracle_bmc_devops_model_ShapeConfig$Builder$Introspectio
 
   public $com_oracle_bmc_devops_model_ShapeConfig$Builder$Introspection() {
     super(
-        ShapeConfig$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        ShapeConfig.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   // Indices match the order of METHODS_REFERENCES
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((ShapeConfig$Builder) target).build();
+        return ((ShapeConfig.Builder) target).build();
       case 1:
-        return ((ShapeConfig$Builder) target).ocpus((Float)args[0]);
+        return ((ShapeConfig.Builder) target).ocpus((Float)args[0]);
       case 2:
-        return ((ShapeConfig$Builder) target).memoryInGBs((Float)args[0]);
+        return ((ShapeConfig.Builder) target).memoryInGBs((Float)args[0]);
       case 3:
-        return ((ShapeConfig$Builder) target).copy((ShapeConfig)args[0]);
+        return ((ShapeConfig.Builder) target).copy((ShapeConfig)args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -289,13 +288,13 @@ public final class $com_oracle_bmc_devops_model_ShapeConfig$Builder$Introspectio
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ShapeConfig$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(ShapeConfig.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(ShapeConfig$Builder.class, "ocpus", Float.class);
+        return ReflectionUtils.getRequiredMethod(ShapeConfig.Builder.class, "ocpus", Float.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(ShapeConfig$Builder.class, "memoryInGBs", Float.class);
+        return ReflectionUtils.getRequiredMethod(ShapeConfig.Builder.class, "memoryInGBs", Float.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(ShapeConfig$Builder.class, "copy", ShapeConfig.class);
+        return ReflectionUtils.getRequiredMethod(ShapeConfig.Builder.class, "copy", ShapeConfig.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -306,11 +305,11 @@ public final class $com_oracle_bmc_devops_model_ShapeConfig$Builder$Introspectio
 }
 
   public Object instantiate() {
-    return new ShapeConfig$Builder();
+    return new ShapeConfig.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new ShapeConfig$Builder();
+    return new ShapeConfig.Builder();
   }
 
   public boolean isBuildable() {

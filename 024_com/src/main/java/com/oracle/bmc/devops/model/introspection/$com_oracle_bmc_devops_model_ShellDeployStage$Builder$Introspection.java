@@ -286,7 +286,7 @@ public final class $com_oracle_bmc_devops_model_ShellDeployStage$Builder$Introsp
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
         ), false, false), new Argument[] {
-            Argument.of(Map.class, "freeformTags", null, new Argument[] {
+            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {
                 Argument.of(String.class, "K"), Argument.of(String.class, "V")
             })
         }, 12);
@@ -306,8 +306,8 @@ public final class $com_oracle_bmc_devops_model_ShellDeployStage$Builder$Introsp
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
         ), false, false), new Argument[] {
-            Argument.of(Map.class, "definedTags", null, new Argument[] {
-                Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {
+            Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {
+                Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                     Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                 })
             })
@@ -328,8 +328,8 @@ public final class $com_oracle_bmc_devops_model_ShellDeployStage$Builder$Introsp
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
         ), false, false), new Argument[] {
-            Argument.of(Map.class, "systemTags", null, new Argument[] {
-                Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {
+            Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[] {
+                Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                     Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                 })
             })

@@ -200,7 +200,7 @@ public final class $com_oracle_bmc_devops_model_ShellDeployStageExecutionProgres
 
     // arguments
     Argument<?>[] methodArguments = new Argument<?>[] {
-    Argument.of(List.class, "deployStageExecutionProgressDetails", null, new Argument[] { Argument.of(DeployStageExecutionProgressDetails.class, "E") }),
+    Argument.of(List.class, "deployStageExecutionProgressDetails", (AnnotationMetadata) null, new Argument[] { Argument.of(DeployStageExecutionProgressDetails.class, "E") }),
     };
 
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(methodReturn, "deployStageExecutionProgressDetails", methodAnnotationMetadata, methodArguments, 7);

@@ -439,7 +439,7 @@ public final class $com_oracle_bmc_devops_model_ShellDeployStageSummary$Builder$
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
-                new Argument[] {Argument.of(Map.class, "freeformTags", null,
+                new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
                         Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
                 12);
     }
@@ -465,8 +465,8 @@ public final class $com_oracle_bmc_devops_model_ShellDeployStageSummary$Builder$
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
-                new Argument[] {Argument.of(Map.class, "definedTags", null,
-                        Argument.of(String.class, "K"), Argument.of(Map.class, "V", null,
+                new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
+                        Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null,
                                 Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
                 13);
     }
@@ -492,8 +492,8 @@ public final class $com_oracle_bmc_devops_model_ShellDeployStageSummary$Builder$
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
-                new Argument[] {Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"),
-                        Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+                new Argument[] {Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),
+                        Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
                 14);
     }
 

@@ -200,7 +200,7 @@ public final class $com_oracle_bmc_devops_model_SummarizeProjectRepositoryAnalyt
           Argument.of(
               List.class,
               "repositoryMetrics",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(MetricName.class, "E")})
         },
         2);

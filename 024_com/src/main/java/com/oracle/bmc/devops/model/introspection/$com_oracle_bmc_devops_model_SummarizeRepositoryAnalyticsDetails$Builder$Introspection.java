@@ -240,7 +240,7 @@ public final class $com_oracle_bmc_devops_model_SummarizeRepositoryAnalyticsDeta
                     Argument.of(
                             List.class,
                             "repositoryMetrics",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(MetricName.class, "E"))
                 },
                 2);

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_devops_model_TriggerBuildPipelineAction$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference
 {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = {
     buildMetadata(),
     filterMetadata(),
     buildPipelineIdMetadata(),
@@ -87,8 +87,8 @@ public final class $com_oracle_bmc_devops_model_TriggerBuildPipelineAction$Build
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         TriggerBuildPipelineAction.class,
         "com.oracle.bmc.devops.model.TriggerBuildPipelineAction"
@@ -135,8 +135,8 @@ public final class $com_oracle_bmc_devops_model_TriggerBuildPipelineAction$Build
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef filterMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef filterMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         TriggerBuildPipelineAction.Builder.class,
         "com.oracle.bmc.devops.model.TriggerBuildPipelineAction$Builder"
@@ -188,8 +188,8 @@ public final class $com_oracle_bmc_devops_model_TriggerBuildPipelineAction$Build
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildPipelineIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildPipelineIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         TriggerBuildPipelineAction.Builder.class,
         "com.oracle.bmc.devops.model.TriggerBuildPipelineAction$Builder"
@@ -241,8 +241,8 @@ public final class $com_oracle_bmc_devops_model_TriggerBuildPipelineAction$Build
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         TriggerBuildPipelineAction.Builder.class,
         "com.oracle.bmc.devops.model.TriggerBuildPipelineAction$Builder"

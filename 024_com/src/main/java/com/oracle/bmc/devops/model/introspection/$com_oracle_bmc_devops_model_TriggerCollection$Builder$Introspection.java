@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_devops_model_TriggerCollection$Builder$Intros
           Argument.of(
               List.class,
               "items",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(TriggerSummary.class, "E"))
         },
         1);

@@ -48,7 +48,7 @@ public final class $com_oracle_bmc_devops_model_TriggerDeploymentDryRunDetails$B
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<TriggerDeploymentDryRunDetails.Builder, TriggerDeploymentDryRunDetails>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<TriggerDeploymentDryRunDetails>(
                 Argument.of(TriggerDeploymentDryRunDetails.class, "com.oracle.bmc.devops.model.TriggerDeploymentDryRunDetails"),
         "build",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
@@ -57,7 +57,7 @@ public final class $com_oracle_bmc_devops_model_TriggerDeploymentDryRunDetails$B
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$helmDiffArguments$metadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<TriggerDeploymentDryRunDetails.Builder, TriggerDeploymentDryRunDetails.Builder>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<TriggerDeploymentDryRunDetails.Builder>(
                 Argument.of(TriggerDeploymentDryRunDetails.Builder.class, "com.oracle.bmc.devops.model.TriggerDeploymentDryRunDetails$Builder"),
         "helmDiffArguments",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
@@ -66,7 +66,7 @@ public final class $com_oracle_bmc_devops_model_TriggerDeploymentDryRunDetails$B
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$createDeploymentDetails$metadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<TriggerDeploymentDryRunDetails.Builder, TriggerDeploymentDryRunDetails.Builder>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<TriggerDeploymentDryRunDetails.Builder>(
                 Argument.of(TriggerDeploymentDryRunDetails.Builder.class, "com.oracle.bmc.devops.model.TriggerDeploymentDryRunDetails$Builder"),
         "createDeploymentDetails",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
@@ -75,7 +75,7 @@ public final class $com_oracle_bmc_devops_model_TriggerDeploymentDryRunDetails$B
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<TriggerDeploymentDryRunDetails.Builder, TriggerDeploymentDryRunDetails.Builder>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<TriggerDeploymentDryRunDetails.Builder>(
                 Argument.of(TriggerDeploymentDryRunDetails.Builder.class, "com.oracle.bmc.devops.model.TriggerDeploymentDryRunDetails$Builder"),
         "copy",
             new AnnotationMetadataHierarchy(

@@ -157,7 +157,7 @@ public final class $com_oracle_bmc_devops_model_TriggerInfo$Builder$Introspectio
             false,
             false
         )
-    ,new Argument[]{Argument.of(List.class, "actions", null, Argument.of(TriggerAction.class, "E"))},2);
+    ,new Argument[]{Argument.of(List.class, "actions", (AnnotationMetadata) null, Argument.of(TriggerAction.class, "E"))},2);
   }
 
   private static final BeanMethodRef copyMethodRef() {

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.TriggerAction;
 import com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails;
-import com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -32,7 +31,7 @@ public final class $com_oracle_bmc_devops_model_UpdateBitbucketCloudTriggerDetai
     /**
      * Method references for class com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             $method$build$metadata(),
             $method$displayName$metadata(),
             $method$description$metadata(),
@@ -69,8 +68,8 @@ public final class $com_oracle_bmc_devops_model_UpdateBitbucketCloudTriggerDetai
     /**
      * builds the method metadata for com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder.
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateBitbucketCloudTriggerDetails.class, "com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails"), "build",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateBitbucketCloudTriggerDetails.class, "com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails"), "build",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -90,8 +89,8 @@ public final class $com_oracle_bmc_devops_model_UpdateBitbucketCloudTriggerDetai
     /**
      * builds the method metadata for com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder.
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateBitbucketCloudTriggerDetails$Builder.class, "com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder"), "displayName",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateBitbucketCloudTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder"), "displayName",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -112,8 +111,8 @@ public final class $com_oracle_bmc_devops_model_UpdateBitbucketCloudTriggerDetai
     /**
      * builds the method metadata for com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder.
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateBitbucketCloudTriggerDetails$Builder.class, "com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder"), "description",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateBitbucketCloudTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder"), "description",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -134,8 +133,8 @@ public final class $com_oracle_bmc_devops_model_UpdateBitbucketCloudTriggerDetai
     /**
      * builds the method metadata for com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder.
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$actions$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateBitbucketCloudTriggerDetails$Builder.class, "com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder"), "actions",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$actions$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateBitbucketCloudTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder"), "actions",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -150,14 +149,14 @@ public final class $com_oracle_bmc_devops_model_UpdateBitbucketCloudTriggerDetai
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-                new Argument[]{Argument.of(List.class, "actions", null, new Argument[]{Argument.of(TriggerAction.class, "E")})}, 3);
+                new Argument[]{Argument.of(List.class, "actions", (AnnotationMetadata) null, new Argument[]{Argument.of(TriggerAction.class, "E")})}, 3);
     }
 
     /**
      * builds the method metadata for com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder.
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateBitbucketCloudTriggerDetails$Builder.class, "com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder"), "freeformTags",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateBitbucketCloudTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder"), "freeformTags",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -172,14 +171,14 @@ public final class $com_oracle_bmc_devops_model_UpdateBitbucketCloudTriggerDetai
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-                new Argument[]{Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 4);
+                new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 4);
     }
 
     /**
      * builds the method metadata for com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder.
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateBitbucketCloudTriggerDetails$Builder.class, "com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder"), "definedTags",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateBitbucketCloudTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder"), "definedTags",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -194,14 +193,14 @@ public final class $com_oracle_bmc_devops_model_UpdateBitbucketCloudTriggerDetai
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-                new Argument[]{Argument.of(Map.class, "definedTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 5);
+                new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 5);
     }
 
     /**
      * builds the method metadata for com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder.
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$connectionId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateBitbucketCloudTriggerDetails$Builder.class, "com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder"), "connectionId",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$connectionId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateBitbucketCloudTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder"), "connectionId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -222,8 +221,8 @@ public final class $com_oracle_bmc_devops_model_UpdateBitbucketCloudTriggerDetai
     /**
      * builds the method metadata for com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder.
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateBitbucketCloudTriggerDetails$Builder.class, "com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder"), "copy",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateBitbucketCloudTriggerDetails.Builder.class, "com.oracle.bmc.devops.model.UpdateBitbucketCloudTriggerDetails$Builder"), "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -257,7 +256,7 @@ public final class $com_oracle_bmc_devops_model_UpdateBitbucketCloudTriggerDetai
     }
 
     public $com_oracle_bmc_devops_model_UpdateBitbucketCloudTriggerDetails$Builder$Introspection() {
-        super(UpdateBitbucketCloudTriggerDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(UpdateBitbucketCloudTriggerDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     /**
@@ -267,21 +266,21 @@ public final class $com_oracle_bmc_devops_model_UpdateBitbucketCloudTriggerDetai
     protected Object dispatch(int index, Object target, Object[] args) {
         switch(index) {
             case 0:
-                return ((UpdateBitbucketCloudTriggerDetails$Builder)target).build();
+                return ((UpdateBitbucketCloudTriggerDetails.Builder)target).build();
             case 1:
-                return ((UpdateBitbucketCloudTriggerDetails$Builder)target).displayName((String) args[0]);
+                return ((UpdateBitbucketCloudTriggerDetails.Builder)target).displayName((String) args[0]);
             case 2:
-                return ((UpdateBitbucketCloudTriggerDetails$Builder)target).description((String) args[0]);
+                return ((UpdateBitbucketCloudTriggerDetails.Builder)target).description((String) args[0]);
             case 3:
-                return ((UpdateBitbucketCloudTriggerDetails$Builder)target).actions((List<TriggerAction>) args[0]);
+                return ((UpdateBitbucketCloudTriggerDetails.Builder)target).actions((List<TriggerAction>) args[0]);
             case 4:
-                return ((UpdateBitbucketCloudTriggerDetails$Builder)target).freeformTags((Map<String, String>) args[0]);
+                return ((UpdateBitbucketCloudTriggerDetails.Builder)target).freeformTags((Map<String, String>) args[0]);
             case 5:
-                return ((UpdateBitbucketCloudTriggerDetails$Builder)target).definedTags((Map<String, Map<String, Object>>) args[0]);
+                return ((UpdateBitbucketCloudTriggerDetails.Builder)target).definedTags((Map<String, Map<String, Object>>) args[0]);
             case 6:
-                return ((UpdateBitbucketCloudTriggerDetails$Builder)target).connectionId((String) args[0]);
+                return ((UpdateBitbucketCloudTriggerDetails.Builder)target).connectionId((String) args[0]);
             case 7:
-                return ((UpdateBitbucketCloudTriggerDetails$Builder)target).copy((UpdateBitbucketCloudTriggerDetails) args[0]);
+                return ((UpdateBitbucketCloudTriggerDetails.Builder)target).copy((UpdateBitbucketCloudTriggerDetails) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -293,21 +292,21 @@ public final class $com_oracle_bmc_devops_model_UpdateBitbucketCloudTriggerDetai
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(UpdateBitbucketCloudTriggerDetails$Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(UpdateBitbucketCloudTriggerDetails.Builder.class, "build", new Class[0]);
             case 1:
-                return ReflectionUtils.getRequiredMethod(UpdateBitbucketCloudTriggerDetails$Builder.class, "displayName", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(UpdateBitbucketCloudTriggerDetails.Builder.class, "displayName", new Class[]{String.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(UpdateBitbucketCloudTriggerDetails$Builder.class, "description", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(UpdateBitbucketCloudTriggerDetails.Builder.class, "description", new Class[]{String.class});
             case 3:
-                return ReflectionUtils.getRequiredMethod(UpdateBitbucketCloudTriggerDetails$Builder.class, "actions", new Class[]{List.class});
+                return ReflectionUtils.getRequiredMethod(UpdateBitbucketCloudTriggerDetails.Builder.class, "actions", new Class[]{List.class});
             case 4:
-                return ReflectionUtils.getRequiredMethod(UpdateBitbucketCloudTriggerDetails$Builder.class, "freeformTags", new Class[]{Map.class});
+                return ReflectionUtils.getRequiredMethod(UpdateBitbucketCloudTriggerDetails.Builder.class, "freeformTags", new Class[]{Map.class});
             case 5:
-                return ReflectionUtils.getRequiredMethod(UpdateBitbucketCloudTriggerDetails$Builder.class, "definedTags", new Class[]{Map.class});
+                return ReflectionUtils.getRequiredMethod(UpdateBitbucketCloudTriggerDetails.Builder.class, "definedTags", new Class[]{Map.class});
             case 6:
-                return ReflectionUtils.getRequiredMethod(UpdateBitbucketCloudTriggerDetails$Builder.class, "connectionId", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(UpdateBitbucketCloudTriggerDetails.Builder.class, "connectionId", new Class[]{String.class});
             case 7:
-                return ReflectionUtils.getRequiredMethod(UpdateBitbucketCloudTriggerDetails$Builder.class, "copy", new Class[]{UpdateBitbucketCloudTriggerDetails.class});
+                return ReflectionUtils.getRequiredMethod(UpdateBitbucketCloudTriggerDetails.Builder.class, "copy", new Class[]{UpdateBitbucketCloudTriggerDetails.class});
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -325,7 +324,7 @@ public final class $com_oracle_bmc_devops_model_UpdateBitbucketCloudTriggerDetai
      */
     @Override
     public Object instantiate() {
-        return new UpdateBitbucketCloudTriggerDetails$Builder();
+        return new UpdateBitbucketCloudTriggerDetails.Builder();
     }
 
     /**
@@ -334,7 +333,7 @@ public final class $com_oracle_bmc_devops_model_UpdateBitbucketCloudTriggerDetai
      * @return The new instance
      */
     protected Object instantiateInternal(Object[] arguments) {
-        return new UpdateBitbucketCloudTriggerDetails$Builder();
+        return new UpdateBitbucketCloudTriggerDetails.Builder();
     }
 
     /**

@@ -110,7 +110,7 @@ final public class $com_oracle_bmc_devops_model_UpdateBitbucketServerAccessToken
             false,
             false
         ), new io.micronaut.core.type.Argument[]{
-            io.micronaut.core.type.Argument.of(Map.class, "freeformTags", null, new io.micronaut.core.type.Argument[]{
+            io.micronaut.core.type.Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new io.micronaut.core.type.Argument[]{
             io.micronaut.core.type.Argument.of(String.class, "K"),
             io.micronaut.core.type.Argument.of(String.class, "V")
             })}, 3);
@@ -128,9 +128,9 @@ final public class $com_oracle_bmc_devops_model_UpdateBitbucketServerAccessToken
             false,
             false
         ), new io.micronaut.core.type.Argument[]{
-            io.micronaut.core.type.Argument.of(Map.class, "definedTags", null, new io.micronaut.core.type.Argument[]{
+            io.micronaut.core.type.Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new io.micronaut.core.type.Argument[]{
             io.micronaut.core.type.Argument.of(String.class, "K"),
-            io.micronaut.core.type.Argument.of(Map.class, "V", null, new io.micronaut.core.type.Argument[]{
+            io.micronaut.core.type.Argument.of(Map.class, "V", (AnnotationMetadata) null, new io.micronaut.core.type.Argument[]{
             io.micronaut.core.type.Argument.of(String.class, "K"),
             io.micronaut.core.type.Argument.of(Object.class, "V")
             })

@@ -197,7 +197,7 @@ public final class $com_oracle_bmc_devops_model_UpdateBitbucketServerTriggerDeta
           Argument.of(
               java.util.List.class,
               "actions",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(TriggerAction.class, "E")})
         },
         3);
@@ -243,7 +243,7 @@ public final class $com_oracle_bmc_devops_model_UpdateBitbucketServerTriggerDeta
           Argument.of(
               java.util.Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")
               })
@@ -291,13 +291,13 @@ public final class $com_oracle_bmc_devops_model_UpdateBitbucketServerTriggerDeta
           Argument.of(
               java.util.Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(java.lang.String.class, "K"),
                 Argument.of(
                     java.util.Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                       Argument.of(java.lang.String.class, "K"),
                       Argument.of(java.lang.Object.class, "V")

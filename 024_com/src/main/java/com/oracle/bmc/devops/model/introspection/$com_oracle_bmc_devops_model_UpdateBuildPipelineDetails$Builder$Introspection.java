@@ -409,7 +409,7 @@ public final class $com_oracle_bmc_devops_model_UpdateBuildPipelineDetails$Build
         Argument.of(
           Map.class,
           "freeformTags",
-          null,
+          (AnnotationMetadata) null,
           new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(String.class, "V")
@@ -479,13 +479,13 @@ public final class $com_oracle_bmc_devops_model_UpdateBuildPipelineDetails$Build
         Argument.of(
           Map.class,
           "definedTags",
-          null,
+          (AnnotationMetadata) null,
           new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(
               Map.class,
               "V",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")

@@ -245,7 +245,7 @@ public final class $com_oracle_bmc_devops_model_UpdateComputeInstanceGroupCanary
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
         },
         4);
@@ -285,13 +285,13 @@ public final class $com_oracle_bmc_devops_model_UpdateComputeInstanceGroupCanary
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                       Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                     })

@@ -279,7 +279,7 @@ public final class $com_oracle_bmc_devops_model_UpdateComputeInstanceGroupCanary
             Argument.of(
                   java.util.Map.class,
                   "freeformTags",
-                  null,
+                  (AnnotationMetadata) null,
                   new io.micronaut.core.type.Argument[] {
                     Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")
                   })
@@ -327,13 +327,13 @@ public final class $com_oracle_bmc_devops_model_UpdateComputeInstanceGroupCanary
             Argument.of(
                   java.util.Map.class,
                   "definedTags",
-                  null,
+                  (AnnotationMetadata) null,
                   new io.micronaut.core.type.Argument[] {
                     Argument.of(java.lang.String.class, "K"),
                     Argument.of(
                           java.util.Map.class,
                           "V",
-                          null,
+                          (AnnotationMetadata) null,
                           new io.micronaut.core.type.Argument[] {
                             Argument.of(java.lang.String.class, "K"),
                             Argument.of(java.lang.Object.class, "V")
@@ -423,7 +423,7 @@ public final class $com_oracle_bmc_devops_model_UpdateComputeInstanceGroupCanary
             Argument.of(
                   java.util.List.class,
                   "deployArtifactIds",
-                  null,
+                  (AnnotationMetadata) null,
                   new io.micronaut.core.type.Argument[] {Argument.of(java.lang.String.class, "E")})
           },
           7);

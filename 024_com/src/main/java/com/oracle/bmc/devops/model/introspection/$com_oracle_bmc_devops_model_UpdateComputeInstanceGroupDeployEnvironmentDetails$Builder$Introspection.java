@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_devops_model_UpdateComputeInstanceGroupDeploy
         false,
         false
       ),
-      new Argument[] {Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+      new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
       3
     );
   }
@@ -143,7 +143,7 @@ public final class $com_oracle_bmc_devops_model_UpdateComputeInstanceGroupDeploy
         false,
         false
       ),
-      new Argument[] {Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+      new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
       4
     );
   }
@@ -161,7 +161,7 @@ public final class $com_oracle_bmc_devops_model_UpdateComputeInstanceGroupDeploy
         false,
         false
       ),
-      new Argument[] {Argument.of(Map.class, "securityAttributes", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+      new Argument[] {Argument.of(Map.class, "securityAttributes", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
       5
     );
   }

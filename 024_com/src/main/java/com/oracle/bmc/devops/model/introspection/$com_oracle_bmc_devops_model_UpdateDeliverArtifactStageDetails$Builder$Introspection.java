@@ -297,7 +297,7 @@ public final class $com_oracle_bmc_devops_model_UpdateDeliverArtifactStageDetail
           io.micronaut.core.type.Argument.of(
               java.util.Map.class,
               "freeformTags",
-              null,
+              (io.micronaut.core.annotation.AnnotationMetadata) null,
               new io.micronaut.core.type.Argument[] {
                 io.micronaut.core.type.Argument.of(String.class, "K"),
                 io.micronaut.core.type.Argument.of(String.class, "V")
@@ -347,13 +347,13 @@ public final class $com_oracle_bmc_devops_model_UpdateDeliverArtifactStageDetail
           io.micronaut.core.type.Argument.of(
               java.util.Map.class,
               "definedTags",
-              null,
+              (io.micronaut.core.annotation.AnnotationMetadata) null,
               new io.micronaut.core.type.Argument[] {
                 io.micronaut.core.type.Argument.of(String.class, "K"),
                 io.micronaut.core.type.Argument.of(
                     java.util.Map.class,
                     "V",
-                    null,
+                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                     new io.micronaut.core.type.Argument[] {
                       io.micronaut.core.type.Argument.of(String.class, "K"),
                       io.micronaut.core.type.Argument.of(Object.class, "V")

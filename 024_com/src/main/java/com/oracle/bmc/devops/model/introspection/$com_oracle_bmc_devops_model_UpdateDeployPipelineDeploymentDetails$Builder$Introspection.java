@@ -174,7 +174,7 @@ public final class $com_oracle_bmc_devops_model_UpdateDeployPipelineDeploymentDe
           false,
           false),
         new Argument<?>[]{
-          Argument.of(Map.class, "freeformTags",null,new Argument<?>[]{
+          Argument.of(Map.class, "freeformTags",(AnnotationMetadata) null,new Argument<?>[]{
             Argument.of(String.class, "K"),
             Argument.of(String.class, "V")
           })
@@ -206,9 +206,9 @@ public final class $com_oracle_bmc_devops_model_UpdateDeployPipelineDeploymentDe
           false,
           false),
         new Argument<?>[]{
-          Argument.of(Map.class, "definedTags",null,new Argument<?>[]{
+          Argument.of(Map.class, "definedTags",(AnnotationMetadata) null,new Argument<?>[]{
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V",null,new Argument<?>[]{
+            Argument.of(Map.class, "V",(AnnotationMetadata) null,new Argument<?>[]{
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")
             })

@@ -15,7 +15,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,8 +29,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_devops_model_UpdateDevopsCodeRepositoryTriggerDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 $method$build$metadata(),
                 $method$displayName$metadata(),
                 $method$description$metadata(),
@@ -80,8 +80,8 @@ public final class $com_oracle_bmc_devops_model_UpdateDevopsCodeRepositoryTrigge
                 $micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateDevopsCodeRepositoryTriggerDetails.class,
                         "com.oracle.bmc.devops.model.UpdateDevopsCodeRepositoryTriggerDetails"),
@@ -120,9 +120,9 @@ public final class $com_oracle_bmc_devops_model_UpdateDevopsCodeRepositoryTrigge
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateDevopsCodeRepositoryTriggerDetails.Builder.class,
                         "com.oracle.bmc.devops.model.UpdateDevopsCodeRepositoryTriggerDetails$Builder"),
@@ -161,9 +161,9 @@ public final class $com_oracle_bmc_devops_model_UpdateDevopsCodeRepositoryTrigge
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$description$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateDevopsCodeRepositoryTriggerDetails.Builder.class,
                         "com.oracle.bmc.devops.model.UpdateDevopsCodeRepositoryTriggerDetails$Builder"),
@@ -202,9 +202,9 @@ public final class $com_oracle_bmc_devops_model_UpdateDevopsCodeRepositoryTrigge
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$actions$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateDevopsCodeRepositoryTriggerDetails.Builder.class,
                         "com.oracle.bmc.devops.model.UpdateDevopsCodeRepositoryTriggerDetails$Builder"),
@@ -243,16 +243,16 @@ public final class $com_oracle_bmc_devops_model_UpdateDevopsCodeRepositoryTrigge
                     Argument.of(
                             java.util.List.class,
                             "actions",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     TriggerAction.class, "E"))
                 },
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateDevopsCodeRepositoryTriggerDetails.Builder.class,
                         "com.oracle.bmc.devops.model.UpdateDevopsCodeRepositoryTriggerDetails$Builder"),
@@ -291,16 +291,16 @@ public final class $com_oracle_bmc_devops_model_UpdateDevopsCodeRepositoryTrigge
                     Argument.of(
                             java.util.Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(java.lang.String.class, "K"),
                             Argument.of(java.lang.String.class, "V"))
                 },
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateDevopsCodeRepositoryTriggerDetails.Builder.class,
                         "com.oracle.bmc.devops.model.UpdateDevopsCodeRepositoryTriggerDetails$Builder"),
@@ -339,21 +339,21 @@ public final class $com_oracle_bmc_devops_model_UpdateDevopsCodeRepositoryTrigge
                     Argument.of(
                             java.util.Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(java.lang.String.class, "K"),
                             Argument.of(
                                     java.util.Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(java.lang.String.class, "K"),
                                     Argument.of(java.lang.Object.class, "V")))
                 },
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$repositoryId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateDevopsCodeRepositoryTriggerDetails.Builder.class,
                         "com.oracle.bmc.devops.model.UpdateDevopsCodeRepositoryTriggerDetails$Builder"),
@@ -392,8 +392,8 @@ public final class $com_oracle_bmc_devops_model_UpdateDevopsCodeRepositoryTrigge
                 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateDevopsCodeRepositoryTriggerDetails.Builder.class,
                         "com.oracle.bmc.devops.model.UpdateDevopsCodeRepositoryTriggerDetails$Builder"),

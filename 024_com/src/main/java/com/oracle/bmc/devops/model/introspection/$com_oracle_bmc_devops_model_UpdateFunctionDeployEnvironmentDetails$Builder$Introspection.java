@@ -209,7 +209,7 @@ public final class $com_oracle_bmc_devops_model_UpdateFunctionDeployEnvironmentD
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
         },
@@ -250,12 +250,12 @@ public final class $com_oracle_bmc_devops_model_UpdateFunctionDeployEnvironmentD
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")))
         },
@@ -296,12 +296,12 @@ public final class $com_oracle_bmc_devops_model_UpdateFunctionDeployEnvironmentD
           Argument.of(
               Map.class,
               "securityAttributes",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")))
         },

@@ -247,7 +247,7 @@ public final class $com_oracle_bmc_devops_model_UpdateFunctionDeployStageDetails
                                     false,
                                     false
                                 ),
-            new Argument[] {Argument.of(Map.class, "freeformTags", null,
+            new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
                 new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
             4
         );
@@ -282,9 +282,9 @@ public final class $com_oracle_bmc_devops_model_UpdateFunctionDeployStageDetails
                                     false,
                                     false
                                 ),
-            new Argument[] {Argument.of(Map.class, "definedTags", null,
+            new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
                 new Argument[] {Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null,
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null,
                         new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
             5
         );
@@ -387,7 +387,7 @@ public final class $com_oracle_bmc_devops_model_UpdateFunctionDeployStageDetails
                                     false,
                                     false
                                 ),
-            new Argument[] {Argument.of(Map.class, "config", null,
+            new Argument[] {Argument.of(Map.class, "config", (AnnotationMetadata) null,
                 new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
             8
         );

@@ -361,7 +361,7 @@ public final class $com_oracle_bmc_devops_model_UpdateGithubAccessTokenConnectio
             ,
             
                 new Argument[]{ 
-                    Argument.of(Map.class, "freeformTags",        null
+                    Argument.of(Map.class, "freeformTags",        (AnnotationMetadata) null
     ,
                         Argument.of(String.class, "K"),
                         Argument.of(String.class, "V")
@@ -429,10 +429,10 @@ public final class $com_oracle_bmc_devops_model_UpdateGithubAccessTokenConnectio
             ,
             
                 new Argument[]{ 
-                    Argument.of(Map.class, "definedTags",        null
+                    Argument.of(Map.class, "definedTags",        (AnnotationMetadata) null
     ,
                         Argument.of(String.class, "K"),
-                        Argument.of(Map.class, "V",        null
+                        Argument.of(Map.class, "V",        (AnnotationMetadata) null
     ,
                             Argument.of(String.class, "K"),
                             Argument.of(Object.class, "V")

@@ -114,7 +114,7 @@ public final class $com_oracle_bmc_devops_model_UpdateGitlabAccessTokenConnectio
         );
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateGitlabAccessTokenConnectionDetails.Builder>(
             Argument.of(UpdateGitlabAccessTokenConnectionDetails.Builder.class, "com.oracle.bmc.devops.model.UpdateGitlabAccessTokenConnectionDetails$Builder"),
-            "freeformTags", annotationMetadata, new Argument[] {Argument.of(Map.class, "freeformTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 3
+            "freeformTags", annotationMetadata, new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 3
         );
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {
@@ -128,7 +128,7 @@ public final class $com_oracle_bmc_devops_model_UpdateGitlabAccessTokenConnectio
         );
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateGitlabAccessTokenConnectionDetails.Builder>(
             Argument.of(UpdateGitlabAccessTokenConnectionDetails.Builder.class, "com.oracle.bmc.devops.model.UpdateGitlabAccessTokenConnectionDetails$Builder"),
-            "definedTags", annotationMetadata, new Argument[] {Argument.of(Map.class, "definedTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 4
+            "definedTags", annotationMetadata, new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 4
         );
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef accessTokenMethodMetadata() {

@@ -170,7 +170,7 @@ public final class $com_oracle_bmc_devops_model_UpdateGitlabTriggerDetails$Build
                 false,
                 false
             ),
-            new Argument[] {Argument.of(java.util.List.class, "actions", null, new Argument[] {Argument.of(com.oracle.bmc.devops.model.TriggerAction.class, "E")})}, 3);
+            new Argument[] {Argument.of(java.util.List.class, "actions", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {Argument.of(com.oracle.bmc.devops.model.TriggerAction.class, "E")})}, 3);
     }
         
     // Introspection for method freeformTags: com.oracle.bmc.devops.model.UpdateGitlabTriggerDetails$Builder com.oracle.bmc.devops.model.UpdateGitlabTriggerDetails$Builder.freeformTags(java.util.Map<java.lang.String,java.lang.String>)
@@ -191,7 +191,7 @@ public final class $com_oracle_bmc_devops_model_UpdateGitlabTriggerDetails$Build
                 false,
                 false
             ),
-            new Argument[] {Argument.of(java.util.Map.class, "freeformTags", null, new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")})}, 4);
+            new Argument[] {Argument.of(java.util.Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")})}, 4);
     }
         
     // Introspection for method definedTags: com.oracle.bmc.devops.model.UpdateGitlabTriggerDetails$Builder com.oracle.bmc.devops.model.UpdateGitlabTriggerDetails$Builder.definedTags(java.util.Map<java.lang.String,java.util.Map<java.lang.String,java.lang.Object>>)
@@ -212,7 +212,7 @@ public final class $com_oracle_bmc_devops_model_UpdateGitlabTriggerDetails$Build
                 false,
                 false
             ),
-            new Argument[] {Argument.of(java.util.Map.class, "definedTags", null, new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})})}, 5);
+            new Argument[] {Argument.of(java.util.Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})})}, 5);
     }
         
     // Introspection for method connectionId: com.oracle.bmc.devops.model.UpdateGitlabTriggerDetails$Builder com.oracle.bmc.devops.model.UpdateGitlabTriggerDetails$Builder.connectionId(java.lang.String)

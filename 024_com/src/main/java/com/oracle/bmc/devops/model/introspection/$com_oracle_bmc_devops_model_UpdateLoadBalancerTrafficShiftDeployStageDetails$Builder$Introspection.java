@@ -146,7 +146,7 @@ public final class $com_oracle_bmc_devops_model_UpdateLoadBalancerTrafficShiftDe
       )
     ,
       new Argument[] {
-        Argument.of(Map.class, "freeformTags", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") })
+        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") })
       },
       4
     );
@@ -167,7 +167,7 @@ public final class $com_oracle_bmc_devops_model_UpdateLoadBalancerTrafficShiftDe
       )
     ,
       new Argument[] {
-        Argument.of(Map.class, "definedTags", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) })
+        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) })
       },
       5
     );

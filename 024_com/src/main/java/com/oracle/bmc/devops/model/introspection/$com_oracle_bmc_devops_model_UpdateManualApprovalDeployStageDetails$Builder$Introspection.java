@@ -394,7 +394,7 @@ class $com_oracle_bmc_devops_model_UpdateManualApprovalDeployStageDetails$Builde
         ),
         // arguments
         new Argument<?>[] {
-          Argument.of(Map.class, "freeformTags", null,  Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")),
+          Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,  Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")),
         },
         4
     );
@@ -453,7 +453,7 @@ class $com_oracle_bmc_devops_model_UpdateManualApprovalDeployStageDetails$Builde
         ),
         // arguments
         new Argument<?>[] {
-          Argument.of(Map.class, "definedTags", null,  Argument.of(java.lang.String.class, "K"), Argument.of(Map.class, "V", null,  Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V"))),
+          Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,  Argument.of(java.lang.String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null,  Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V"))),
         },
         5
     );

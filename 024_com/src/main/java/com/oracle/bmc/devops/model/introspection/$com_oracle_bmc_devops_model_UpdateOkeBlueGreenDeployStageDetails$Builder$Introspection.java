@@ -345,7 +345,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeBlueGreenDeployStageDet
                         ),
                         false, false
                 ),
-                new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+                new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
                 4
         );
     }
@@ -397,7 +397,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeBlueGreenDeployStageDet
                         ),
                         false, false
                 ),
-                new Argument[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+                new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
                 5
         );
     }
@@ -449,7 +449,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeBlueGreenDeployStageDet
                         ),
                         false, false
                 ),
-                new Argument[]{Argument.of(List.class, "kubernetesManifestDeployArtifactIds", null, Argument.of(String.class, "E"))},
+                new Argument[]{Argument.of(List.class, "kubernetesManifestDeployArtifactIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
                 6
         );
     }

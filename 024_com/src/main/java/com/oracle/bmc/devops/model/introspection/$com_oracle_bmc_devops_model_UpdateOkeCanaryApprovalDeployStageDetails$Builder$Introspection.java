@@ -28,7 +28,7 @@ import java.util.Map;
  */
 @SuppressWarnings("ALL")
 @Generated(service = "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_UpdateOkeCanaryApprovalDeployStageDetails$Builder$Introspection")
-public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryApprovalDeployStageDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<Builder> {
+public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryApprovalDeployStageDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<UpdateOkeCanaryApprovalDeployStageDetails.Builder> {
     private static final BeanMethodRef[] METHODS_REFERENCES = new BeanMethodRef[] {
         buildMethodMetadata(),
         descriptionMethodMetadata(),
@@ -67,7 +67,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryApprovalDeploySta
 
     public $com_oracle_bmc_devops_model_UpdateOkeCanaryApprovalDeployStageDetails$Builder$Introspection() {
         super(
-            Builder.class,
+            UpdateOkeCanaryApprovalDeployStageDetails.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -77,16 +77,16 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryApprovalDeploySta
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, UpdateOkeCanaryApprovalDeployStageDetails.Builder target, Object[] args) {
         switch (index) {
-            case 0: return ((Builder) target).build();
-            case 1: return ((Builder) target).description((String) args[0]);
-            case 2: return ((Builder) target).displayName((String) args[0]);
-            case 3: return ((Builder) target).deployStagePredecessorCollection((DeployStagePredecessorCollection) args[0]);
-            case 4: return ((Builder) target).freeformTags((Map) args[0]);
-            case 5: return ((Builder) target).definedTags((Map) args[0]);
-            case 6: return ((Builder) target).approvalPolicy((ApprovalPolicy) args[0]);
-            case 7: return ((Builder) target).copy((UpdateOkeCanaryApprovalDeployStageDetails) args[0]);
+            case 0: return ((UpdateOkeCanaryApprovalDeployStageDetails.Builder) target).build();
+            case 1: return ((UpdateOkeCanaryApprovalDeployStageDetails.Builder) target).description((String) args[0]);
+            case 2: return ((UpdateOkeCanaryApprovalDeployStageDetails.Builder) target).displayName((String) args[0]);
+            case 3: return ((UpdateOkeCanaryApprovalDeployStageDetails.Builder) target).deployStagePredecessorCollection((DeployStagePredecessorCollection) args[0]);
+            case 4: return ((UpdateOkeCanaryApprovalDeployStageDetails.Builder) target).freeformTags((Map) args[0]);
+            case 5: return ((UpdateOkeCanaryApprovalDeployStageDetails.Builder) target).definedTags((Map) args[0]);
+            case 6: return ((UpdateOkeCanaryApprovalDeployStageDetails.Builder) target).approvalPolicy((ApprovalPolicy) args[0]);
+            case 7: return ((UpdateOkeCanaryApprovalDeployStageDetails.Builder) target).copy((UpdateOkeCanaryApprovalDeployStageDetails) args[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -94,14 +94,14 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryApprovalDeploySta
     @Override
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
-            case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "deployStagePredecessorCollection", DeployStagePredecessorCollection.class);
-            case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
-            case 5: return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
-            case 6: return ReflectionUtils.getRequiredMethod(Builder.class, "approvalPolicy", ApprovalPolicy.class);
-            case 7: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", UpdateOkeCanaryApprovalDeployStageDetails.class);
+            case 0: return ReflectionUtils.getRequiredMethod(UpdateOkeCanaryApprovalDeployStageDetails.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(UpdateOkeCanaryApprovalDeployStageDetails.Builder.class, "description", String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(UpdateOkeCanaryApprovalDeployStageDetails.Builder.class, "displayName", String.class);
+            case 3: return ReflectionUtils.getRequiredMethod(UpdateOkeCanaryApprovalDeployStageDetails.Builder.class, "deployStagePredecessorCollection", DeployStagePredecessorCollection.class);
+            case 4: return ReflectionUtils.getRequiredMethod(UpdateOkeCanaryApprovalDeployStageDetails.Builder.class, "freeformTags", Map.class);
+            case 5: return ReflectionUtils.getRequiredMethod(UpdateOkeCanaryApprovalDeployStageDetails.Builder.class, "definedTags", Map.class);
+            case 6: return ReflectionUtils.getRequiredMethod(UpdateOkeCanaryApprovalDeployStageDetails.Builder.class, "approvalPolicy", ApprovalPolicy.class);
+            case 7: return ReflectionUtils.getRequiredMethod(UpdateOkeCanaryApprovalDeployStageDetails.Builder.class, "copy", UpdateOkeCanaryApprovalDeployStageDetails.class);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -112,13 +112,13 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryApprovalDeploySta
     }
 
     @Override
-    public Builder instantiate() {
-        return new Builder();
+    public UpdateOkeCanaryApprovalDeployStageDetails.Builder instantiate() {
+        return new UpdateOkeCanaryApprovalDeployStageDetails.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+    protected UpdateOkeCanaryApprovalDeployStageDetails.Builder instantiateInternal(Object[] arguments) {
+        return new UpdateOkeCanaryApprovalDeployStageDetails.Builder();
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryApprovalDeploySta
 
     private static final BeanMethodRef descriptionMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.UpdateOkeCanaryApprovalDeployStageDetails$Builder"),
+            Argument.of(UpdateOkeCanaryApprovalDeployStageDetails.Builder.class, "com.oracle.bmc.devops.model.UpdateOkeCanaryApprovalDeployStageDetails$Builder"),
             "description",
              new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(
@@ -189,7 +189,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryApprovalDeploySta
 
     private static final BeanMethodRef displayNameMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.UpdateOkeCanaryApprovalDeployStageDetails$Builder"),
+            Argument.of(UpdateOkeCanaryApprovalDeployStageDetails.Builder.class, "com.oracle.bmc.devops.model.UpdateOkeCanaryApprovalDeployStageDetails$Builder"),
             "displayName",
              new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(
@@ -217,7 +217,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryApprovalDeploySta
 
     private static final BeanMethodRef deployStagePredecessorCollectionMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.UpdateOkeCanaryApprovalDeployStageDetails$Builder"),
+            Argument.of(UpdateOkeCanaryApprovalDeployStageDetails.Builder.class, "com.oracle.bmc.devops.model.UpdateOkeCanaryApprovalDeployStageDetails$Builder"),
             "deployStagePredecessorCollection",
              new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(
@@ -245,7 +245,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryApprovalDeploySta
 
     private static final BeanMethodRef freeformTagsMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.UpdateOkeCanaryApprovalDeployStageDetails$Builder"),
+            Argument.of(UpdateOkeCanaryApprovalDeployStageDetails.Builder.class, "com.oracle.bmc.devops.model.UpdateOkeCanaryApprovalDeployStageDetails$Builder"),
             "freeformTags",
              new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(
@@ -266,14 +266,14 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryApprovalDeploySta
                     false,
                     false
                 ),
-            new Argument[]{ Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) },
+            new Argument[]{ Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) },
             4
         );
     }
 
     private static final BeanMethodRef definedTagsMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.UpdateOkeCanaryApprovalDeployStageDetails$Builder"),
+            Argument.of(UpdateOkeCanaryApprovalDeployStageDetails.Builder.class, "com.oracle.bmc.devops.model.UpdateOkeCanaryApprovalDeployStageDetails$Builder"),
             "definedTags",
              new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(
@@ -294,14 +294,14 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryApprovalDeploySta
                     false,
                     false
                 ),
-            new Argument[]{ Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },
+            new Argument[]{ Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },
             5
         );
     }
 
     private static final BeanMethodRef approvalPolicyMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.UpdateOkeCanaryApprovalDeployStageDetails$Builder"),
+            Argument.of(UpdateOkeCanaryApprovalDeployStageDetails.Builder.class, "com.oracle.bmc.devops.model.UpdateOkeCanaryApprovalDeployStageDetails$Builder"),
             "approvalPolicy",
              new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(
@@ -329,7 +329,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryApprovalDeploySta
 
     private static final BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.devops.model.UpdateOkeCanaryApprovalDeployStageDetails$Builder"),
+            Argument.of(UpdateOkeCanaryApprovalDeployStageDetails.Builder.class, "com.oracle.bmc.devops.model.UpdateOkeCanaryApprovalDeployStageDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                      new DefaultAnnotationMetadata(

@@ -123,7 +123,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryDeployStageDetail
     private static BeanMethodRef descriptionMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOkeCanaryDeployStageDetails.Builder.class,
                         "com.oracle.bmc.devops.model.UpdateOkeCanaryDeployStageDetails$Builder"),
                 "description",
                 new DefaultAnnotationMetadata(
@@ -163,7 +163,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryDeployStageDetail
     private static BeanMethodRef displayNameMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOkeCanaryDeployStageDetails.Builder.class,
                         "com.oracle.bmc.devops.model.UpdateOkeCanaryDeployStageDetails$Builder"),
                 "displayName",
                 new DefaultAnnotationMetadata(
@@ -203,7 +203,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryDeployStageDetail
     private static BeanMethodRef deployStagePredecessorCollectionMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOkeCanaryDeployStageDetails.Builder.class,
                         "com.oracle.bmc.devops.model.UpdateOkeCanaryDeployStageDetails$Builder"),
                 "deployStagePredecessorCollection",
                 new DefaultAnnotationMetadata(
@@ -246,7 +246,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryDeployStageDetail
     private static BeanMethodRef freeformTagsMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOkeCanaryDeployStageDetails.Builder.class,
                         "com.oracle.bmc.devops.model.UpdateOkeCanaryDeployStageDetails$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -283,7 +283,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryDeployStageDetail
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(String.class, "V")
@@ -295,7 +295,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryDeployStageDetail
     private static BeanMethodRef definedTagsMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOkeCanaryDeployStageDetails.Builder.class,
                         "com.oracle.bmc.devops.model.UpdateOkeCanaryDeployStageDetails$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
@@ -332,13 +332,13 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryDeployStageDetail
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")
@@ -351,7 +351,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryDeployStageDetail
     private static BeanMethodRef kubernetesManifestDeployArtifactIdsMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOkeCanaryDeployStageDetails.Builder.class,
                         "com.oracle.bmc.devops.model.UpdateOkeCanaryDeployStageDetails$Builder"),
                 "kubernetesManifestDeployArtifactIds",
                 new DefaultAnnotationMetadata(
@@ -388,7 +388,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryDeployStageDetail
                     Argument.of(
                             List.class,
                             "kubernetesManifestDeployArtifactIds",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(String.class, "E")})
                 },
                 6);
@@ -397,7 +397,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryDeployStageDetail
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOkeCanaryDeployStageDetails.Builder.class,
                         "com.oracle.bmc.devops.model.UpdateOkeCanaryDeployStageDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -476,30 +476,30 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryDeployStageDetail
     }
 
     public $com_oracle_bmc_devops_model_UpdateOkeCanaryDeployStageDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(UpdateOkeCanaryDeployStageDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     // Invokes the builder method registered at the given index of METHODS_REFERENCES.
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((UpdateOkeCanaryDeployStageDetails.Builder) target).build();
             case 1:
-                return ((Builder) target).description((String) args[0]);
+                return ((UpdateOkeCanaryDeployStageDetails.Builder) target).description((String) args[0]);
             case 2:
-                return ((Builder) target).displayName((String) args[0]);
+                return ((UpdateOkeCanaryDeployStageDetails.Builder) target).displayName((String) args[0]);
             case 3:
-                return ((Builder) target)
+                return ((UpdateOkeCanaryDeployStageDetails.Builder) target)
                         .deployStagePredecessorCollection(
                                 (DeployStagePredecessorCollection) args[0]);
             case 4:
-                return ((Builder) target).freeformTags((Map) args[0]);
+                return ((UpdateOkeCanaryDeployStageDetails.Builder) target).freeformTags((Map) args[0]);
             case 5:
-                return ((Builder) target).definedTags((Map) args[0]);
+                return ((UpdateOkeCanaryDeployStageDetails.Builder) target).definedTags((Map) args[0]);
             case 6:
-                return ((Builder) target).kubernetesManifestDeployArtifactIds((List) args[0]);
+                return ((UpdateOkeCanaryDeployStageDetails.Builder) target).kubernetesManifestDeployArtifactIds((List) args[0]);
             case 7:
-                return ((Builder) target).copy((UpdateOkeCanaryDeployStageDetails) args[0]);
+                return ((UpdateOkeCanaryDeployStageDetails.Builder) target).copy((UpdateOkeCanaryDeployStageDetails) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -509,32 +509,32 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryDeployStageDetail
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "build", new Class[0]);
+                        UpdateOkeCanaryDeployStageDetails.Builder.class, "build", new Class[0]);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "description", new Class[] {String.class});
+                        UpdateOkeCanaryDeployStageDetails.Builder.class, "description", new Class[] {String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "displayName", new Class[] {String.class});
+                        UpdateOkeCanaryDeployStageDetails.Builder.class, "displayName", new Class[] {String.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        UpdateOkeCanaryDeployStageDetails.Builder.class,
                         "deployStagePredecessorCollection",
                         new Class[] {DeployStagePredecessorCollection.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "freeformTags", new Class[] {Map.class});
+                        UpdateOkeCanaryDeployStageDetails.Builder.class, "freeformTags", new Class[] {Map.class});
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "definedTags", new Class[] {Map.class});
+                        UpdateOkeCanaryDeployStageDetails.Builder.class, "definedTags", new Class[] {Map.class});
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        UpdateOkeCanaryDeployStageDetails.Builder.class,
                         "kubernetesManifestDeployArtifactIds",
                         new Class[] {List.class});
             case 7:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        UpdateOkeCanaryDeployStageDetails.Builder.class,
                         "copy",
                         new Class[] {UpdateOkeCanaryDeployStageDetails.class});
             default:
@@ -547,11 +547,11 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryDeployStageDetail
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new UpdateOkeCanaryDeployStageDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new UpdateOkeCanaryDeployStageDetails.Builder();
     }
 
     public boolean isBuildable() {

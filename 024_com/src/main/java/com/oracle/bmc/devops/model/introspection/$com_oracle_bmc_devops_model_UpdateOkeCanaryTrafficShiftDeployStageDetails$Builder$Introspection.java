@@ -242,7 +242,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryTrafficShiftDeplo
                     List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, false
         ),
-            new Argument[] { Argument.of(Map.class, "freeformTags", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
+            new Argument[] { Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
             4
         );
     }
@@ -276,7 +276,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeCanaryTrafficShiftDeplo
                     List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, false
         ),
-            new Argument[] { Argument.of(Map.class, "definedTags", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
+            new Argument[] { Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
             5
         );
     }

@@ -84,7 +84,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeClusterDeployEnvironmen
     private static BeanMethodRef descriptionMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOkeClusterDeployEnvironmentDetails.Builder.class,
                         "com.oracle.bmc.devops.model.UpdateOkeClusterDeployEnvironmentDetails$Builder"),
                 "description",
                 new DefaultAnnotationMetadata(
@@ -120,7 +120,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeClusterDeployEnvironmen
     private static BeanMethodRef displayNameMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOkeClusterDeployEnvironmentDetails.Builder.class,
                         "com.oracle.bmc.devops.model.UpdateOkeClusterDeployEnvironmentDetails$Builder"),
                 "displayName",
                 new DefaultAnnotationMetadata(
@@ -156,7 +156,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeClusterDeployEnvironmen
     private static BeanMethodRef freeformTagsMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOkeClusterDeployEnvironmentDetails.Builder.class,
                         "com.oracle.bmc.devops.model.UpdateOkeClusterDeployEnvironmentDetails$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -189,7 +189,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeClusterDeployEnvironmen
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(String.class, "V")
@@ -201,7 +201,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeClusterDeployEnvironmen
     private static BeanMethodRef definedTagsMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOkeClusterDeployEnvironmentDetails.Builder.class,
                         "com.oracle.bmc.devops.model.UpdateOkeClusterDeployEnvironmentDetails$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
@@ -234,13 +234,13 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeClusterDeployEnvironmen
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")
@@ -253,7 +253,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeClusterDeployEnvironmen
     private static BeanMethodRef securityAttributesMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOkeClusterDeployEnvironmentDetails.Builder.class,
                         "com.oracle.bmc.devops.model.UpdateOkeClusterDeployEnvironmentDetails$Builder"),
                 "securityAttributes",
                 new DefaultAnnotationMetadata(
@@ -286,13 +286,13 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeClusterDeployEnvironmen
                     Argument.of(
                             Map.class,
                             "securityAttributes",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")
@@ -305,7 +305,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeClusterDeployEnvironmen
     private static BeanMethodRef clusterIdMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOkeClusterDeployEnvironmentDetails.Builder.class,
                         "com.oracle.bmc.devops.model.UpdateOkeClusterDeployEnvironmentDetails$Builder"),
                 "clusterId",
                 new DefaultAnnotationMetadata(
@@ -341,7 +341,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeClusterDeployEnvironmen
     private static BeanMethodRef networkChannelMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOkeClusterDeployEnvironmentDetails.Builder.class,
                         "com.oracle.bmc.devops.model.UpdateOkeClusterDeployEnvironmentDetails$Builder"),
                 "networkChannel",
                 new DefaultAnnotationMetadata(
@@ -377,7 +377,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeClusterDeployEnvironmen
     private static BeanMethodRef copyMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateOkeClusterDeployEnvironmentDetails.Builder.class,
                         "com.oracle.bmc.devops.model.UpdateOkeClusterDeployEnvironmentDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -451,7 +451,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeClusterDeployEnvironmen
 
     public $com_oracle_bmc_devops_model_UpdateOkeClusterDeployEnvironmentDetails$Builder$Introspection() {
         super(
-                Builder.class,
+                UpdateOkeClusterDeployEnvironmentDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -464,62 +464,62 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeClusterDeployEnvironmen
         switch (index) {
             case 0:
                 return
-                        ((Builder) target).
+                        ((UpdateOkeClusterDeployEnvironmentDetails.Builder) target).
                         build(
                         )
                 ;
             case 1:
                 return
-                        ((Builder) target).
+                        ((UpdateOkeClusterDeployEnvironmentDetails.Builder) target).
                         description(
                         (String) args[0]
                         )
                 ;
             case 2:
                 return
-                        ((Builder) target).
+                        ((UpdateOkeClusterDeployEnvironmentDetails.Builder) target).
                         displayName(
                         (String) args[0]
                         )
                 ;
             case 3:
                 return
-                        ((Builder) target).
+                        ((UpdateOkeClusterDeployEnvironmentDetails.Builder) target).
                         freeformTags(
                         (Map) args[0]
                         )
                 ;
             case 4:
                 return
-                        ((Builder) target).
+                        ((UpdateOkeClusterDeployEnvironmentDetails.Builder) target).
                         definedTags(
                         (Map) args[0]
                         )
                 ;
             case 5:
                 return
-                        ((Builder) target).
+                        ((UpdateOkeClusterDeployEnvironmentDetails.Builder) target).
                         securityAttributes(
                         (Map) args[0]
                         )
                 ;
             case 6:
                 return
-                        ((Builder) target).
+                        ((UpdateOkeClusterDeployEnvironmentDetails.Builder) target).
                         clusterId(
                         (String) args[0]
                         )
                 ;
             case 7:
                 return
-                        ((Builder) target).
+                        ((UpdateOkeClusterDeployEnvironmentDetails.Builder) target).
                         networkChannel(
                         (NetworkChannel) args[0]
                         )
                 ;
             case 8:
                 return
-                        ((Builder) target).
+                        ((UpdateOkeClusterDeployEnvironmentDetails.Builder) target).
                         copy(
                         (UpdateOkeClusterDeployEnvironmentDetails) args[0]
                         )
@@ -533,47 +533,47 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeClusterDeployEnvironmen
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        UpdateOkeClusterDeployEnvironmentDetails.Builder.class,
                         "build"
                 );
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        UpdateOkeClusterDeployEnvironmentDetails.Builder.class,
                         "description"
                 , String.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        UpdateOkeClusterDeployEnvironmentDetails.Builder.class,
                         "displayName"
                 , String.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        UpdateOkeClusterDeployEnvironmentDetails.Builder.class,
                         "freeformTags"
                 , Map.class);
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        UpdateOkeClusterDeployEnvironmentDetails.Builder.class,
                         "definedTags"
                 , Map.class);
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        UpdateOkeClusterDeployEnvironmentDetails.Builder.class,
                         "securityAttributes"
                 , Map.class);
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        UpdateOkeClusterDeployEnvironmentDetails.Builder.class,
                         "clusterId"
                 , String.class);
             case 7:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        UpdateOkeClusterDeployEnvironmentDetails.Builder.class,
                         "networkChannel"
                 , NetworkChannel.class);
             case 8:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        UpdateOkeClusterDeployEnvironmentDetails.Builder.class,
                         "copy"
                 , UpdateOkeClusterDeployEnvironmentDetails.class);
         }
@@ -588,14 +588,14 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeClusterDeployEnvironmen
     @Override
     public Object instantiate() {
         return
-                new Builder()
+                new UpdateOkeClusterDeployEnvironmentDetails.Builder()
                 ;
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
         return
-                new Builder(
+                new UpdateOkeClusterDeployEnvironmentDetails.Builder(
                 )
                 ;
     }

@@ -285,7 +285,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeDeployStageDetails$Buil
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"), Argument.of(String.class, "V")
                             })
@@ -333,13 +333,13 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeDeployStageDetails$Buil
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                         })
@@ -433,7 +433,7 @@ public final class $com_oracle_bmc_devops_model_UpdateOkeDeployStageDetails$Buil
                     Argument.of(
                             List.class,
                             "kubernetesManifestDeployArtifactIds",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(String.class, "E")})
                 },
                 7);

@@ -54,7 +54,7 @@ public final class $com_oracle_bmc_devops_model_UpdateProjectDetails$Builder$Int
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateProjectDetails.Builder.class, "com.oracle.bmc.devops.model.UpdateProjectDetails$Builder"), "freeformTags", $describe$method$3(), new Argument[]{Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 3);
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateProjectDetails.Builder.class, "com.oracle.bmc.devops.model.UpdateProjectDetails$Builder"), "freeformTags", $describe$method$3(), new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 3);
     }
 
     private static AnnotationMetadata $describe$method$3() {
@@ -62,7 +62,7 @@ public final class $com_oracle_bmc_devops_model_UpdateProjectDetails$Builder$Int
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateProjectDetails.Builder.class, "com.oracle.bmc.devops.model.UpdateProjectDetails$Builder"), "definedTags", $describe$method$4(), new Argument[]{Argument.of(Map.class, "definedTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 4);
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateProjectDetails.Builder.class, "com.oracle.bmc.devops.model.UpdateProjectDetails$Builder"), "definedTags", $describe$method$4(), new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 4);
     }
 
     private static AnnotationMetadata $describe$method$4() {

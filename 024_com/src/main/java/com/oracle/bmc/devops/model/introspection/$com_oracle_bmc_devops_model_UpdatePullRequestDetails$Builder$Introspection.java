@@ -282,7 +282,7 @@ public final class $com_oracle_bmc_devops_model_UpdatePullRequestDetails$Builder
                 Argument.of(
                     List.class,
                     "reviewers",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(UpdateReviewerDetails.class, "E"))
             },
             4);
@@ -328,7 +328,7 @@ public final class $com_oracle_bmc_devops_model_UpdatePullRequestDetails$Builder
                 Argument.of(
                     Map.class,
                     "freeformTags",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(String.class, "V"))
             },
@@ -375,12 +375,12 @@ public final class $com_oracle_bmc_devops_model_UpdatePullRequestDetails$Builder
                 Argument.of(
                     Map.class,
                     "definedTags",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(
                         Map.class,
                         "V",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")))
             },

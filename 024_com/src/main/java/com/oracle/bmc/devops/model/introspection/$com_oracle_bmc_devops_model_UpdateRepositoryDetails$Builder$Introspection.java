@@ -297,7 +297,7 @@ public final class $com_oracle_bmc_devops_model_UpdateRepositoryDetails$Builder$
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
                 },
                 6);
@@ -339,13 +339,13 @@ public final class $com_oracle_bmc_devops_model_UpdateRepositoryDetails$Builder$
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
                             })
                 },

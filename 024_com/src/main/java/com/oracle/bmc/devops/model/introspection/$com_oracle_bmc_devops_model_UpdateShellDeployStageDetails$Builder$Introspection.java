@@ -120,7 +120,7 @@ false,
 false
     ),
     new Argument[] {
-    Argument.of(java.util.Map.class,"freeformTags",null,Argument.of(java.lang.String.class,"K"),Argument.of(java.lang.String.class,"V"))
+    Argument.of(java.util.Map.class,"freeformTags",(AnnotationMetadata) null,Argument.of(java.lang.String.class,"K"),Argument.of(java.lang.String.class,"V"))
     },
     4);
     }
@@ -138,7 +138,7 @@ false,
 false
     ),
     new Argument[] {
-    Argument.of(java.util.Map.class,"definedTags",null,Argument.of(java.lang.String.class,"K"),Argument.of(java.util.Map.class,"V",null,Argument.of(java.lang.String.class,"K"),Argument.of(java.lang.Object.class,"V")))
+    Argument.of(java.util.Map.class,"definedTags",(AnnotationMetadata) null,Argument.of(java.lang.String.class,"K"),Argument.of(java.util.Map.class,"V",(AnnotationMetadata) null,Argument.of(java.lang.String.class,"K"),Argument.of(java.lang.Object.class,"V")))
     },
     5);
     }

@@ -68,7 +68,7 @@ public final class $com_oracle_bmc_devops_model_UpdateSingleDeployStageRedeploym
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
-    ,false, false),new Argument[]{Argument.of(Map.class,"freeformTags",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")})},2);
+    ,false, false),new Argument[]{Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")})},2);
   }
 
   /**
@@ -82,7 +82,7 @@ public final class $com_oracle_bmc_devops_model_UpdateSingleDeployStageRedeploym
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
-    ,false, false),new Argument[]{Argument.of(Map.class,"definedTags",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})})},3);
+    ,false, false),new Argument[]{Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})})},3);
   }
 
   /**
@@ -150,23 +150,23 @@ public final class $com_oracle_bmc_devops_model_UpdateSingleDeployStageRedeploym
     switch (methodIndex) {
       case 0:
         return (
-        (Builder)target
+        (UpdateSingleDeployStageRedeploymentDetails.Builder)target
         ).build();
       case 1:
         return (
-        (Builder)target
+        (UpdateSingleDeployStageRedeploymentDetails.Builder)target
         ).displayName((String)arguments[0]);
       case 2:
         return (
-        (Builder)target
+        (UpdateSingleDeployStageRedeploymentDetails.Builder)target
         ).freeformTags((Map)arguments[0]);
       case 3:
         return (
-        (Builder)target
+        (UpdateSingleDeployStageRedeploymentDetails.Builder)target
         ).definedTags((Map)arguments[0]);
       case 4:
         return (
-        (Builder)target
+        (UpdateSingleDeployStageRedeploymentDetails.Builder)target
         ).copy((UpdateSingleDeployStageRedeploymentDetails)arguments[0]);
       default:throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -176,15 +176,15 @@ public final class $com_oracle_bmc_devops_model_UpdateSingleDeployStageRedeploym
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class,"build");
+        return ReflectionUtils.getRequiredMethod(UpdateSingleDeployStageRedeploymentDetails.Builder.class,"build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class,"displayName",String.class);
+        return ReflectionUtils.getRequiredMethod(UpdateSingleDeployStageRedeploymentDetails.Builder.class,"displayName",String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class,"freeformTags",Map.class);
+        return ReflectionUtils.getRequiredMethod(UpdateSingleDeployStageRedeploymentDetails.Builder.class,"freeformTags",Map.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class,"definedTags",Map.class);
+        return ReflectionUtils.getRequiredMethod(UpdateSingleDeployStageRedeploymentDetails.Builder.class,"definedTags",Map.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class,"copy",UpdateSingleDeployStageRedeploymentDetails.class);
+        return ReflectionUtils.getRequiredMethod(UpdateSingleDeployStageRedeploymentDetails.Builder.class,"copy",UpdateSingleDeployStageRedeploymentDetails.class);
       default:throw unknownDispatchAtIndexException(methodIndex);
     }
   }

@@ -146,7 +146,7 @@ public final class $com_oracle_bmc_devops_model_UpdateTriggerDeploymentStageDeta
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
         },
@@ -170,12 +170,12 @@ public final class $com_oracle_bmc_devops_model_UpdateTriggerDeploymentStageDeta
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")))
         },

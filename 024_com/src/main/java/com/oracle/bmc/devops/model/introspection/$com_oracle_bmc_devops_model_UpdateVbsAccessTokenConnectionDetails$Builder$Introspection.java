@@ -240,7 +240,7 @@ public final class $com_oracle_bmc_devops_model_UpdateVbsAccessTokenConnectionDe
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
                 },
                 3);
@@ -286,13 +286,13 @@ public final class $com_oracle_bmc_devops_model_UpdateVbsAccessTokenConnectionDe
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(String.class, "K"),
                                 Argument.of(
                                         Map.class,
                                         "V",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         new Argument[] {
                                             Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                         })

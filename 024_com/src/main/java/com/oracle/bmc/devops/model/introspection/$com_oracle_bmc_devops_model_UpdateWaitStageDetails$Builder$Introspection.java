@@ -275,7 +275,7 @@ public final class $com_oracle_bmc_devops_model_UpdateWaitStageDetails$Builder$I
                 java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false),
-        new Argument[] {Argument.of(java.util.Map.class, "freeformTags", null, new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")})},
+        new Argument[] {Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")})},
         4);
   }
 
@@ -315,7 +315,7 @@ public final class $com_oracle_bmc_devops_model_UpdateWaitStageDetails$Builder$I
                 java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false),
-        new Argument[] {Argument.of(java.util.Map.class, "definedTags", null, new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})})},
+        new Argument[] {Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})})},
         5);
   }
 

@@ -230,7 +230,7 @@ public final class $com_oracle_bmc_devops_model_ValueArtifactContentCollection$B
                     Argument.of(
                             java.util.List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {Argument.of(ValueArtifactContent.class, "E")})
                 },
                 1);

@@ -311,7 +311,7 @@ public final class $com_oracle_bmc_devops_model_VbsAccessTokenConnection$Builder
         false
       ),
       new Argument[] {
-          Argument.of(Map.class, "freeformTags", null, 
+          Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, 
           new Argument[] {
             Argument.of(String.class, "K"),
             Argument.of(String.class, "V")
@@ -337,10 +337,10 @@ public final class $com_oracle_bmc_devops_model_VbsAccessTokenConnection$Builder
         false
       ),
       new Argument[] {
-          Argument.of(Map.class, "definedTags", null, 
+          Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, 
           new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V",null, 
+            Argument.of(Map.class, "V",(AnnotationMetadata) null, 
             new Argument[] {
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")
@@ -368,10 +368,10 @@ public final class $com_oracle_bmc_devops_model_VbsAccessTokenConnection$Builder
         false
       ),
       new Argument[] {
-          Argument.of(Map.class, "systemTags", null, 
+          Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, 
           new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V",null, 
+            Argument.of(Map.class, "V",(AnnotationMetadata) null, 
             new Argument[] {
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")

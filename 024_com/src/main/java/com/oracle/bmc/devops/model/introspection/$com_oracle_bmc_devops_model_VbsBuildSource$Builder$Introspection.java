@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.devops.model.VbsBuildSource;
-import com.oracle.bmc.devops.model.VbsBuildSource$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -57,7 +56,7 @@ public final class $com_oracle_bmc_devops_model_VbsBuildSource$Builder$Introspec
     }
 
     private static final BeanMethodRef $method$name$metadata() {
-        return new BeanMethodRef(Argument.of(VbsBuildSource$Builder.class,"com.oracle.bmc.devops.model.VbsBuildSource$Builder"),"name",new DefaultAnnotationMetadata(
+        return new BeanMethodRef(Argument.of(VbsBuildSource.Builder.class,"com.oracle.bmc.devops.model.VbsBuildSource$Builder"),"name",new DefaultAnnotationMetadata(
             new LinkedHashMap<String, Map<CharSequence, Object>>(1) {{ put("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Collections.singletonMap("withPrefix", ""));}},
             new LinkedHashMap<String, Map<CharSequence, Object>>(3) {{ put("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap());put("io.micronaut.core.annotation.Internal",Collections.emptyMap());put("io.micronaut.serde.config.annotation.SerdeConfig",Collections.emptyMap());}},
             new LinkedHashMap<String, Map<CharSequence, Object>>(3) {{ put("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap());put("io.micronaut.core.annotation.Internal",Collections.emptyMap());put("io.micronaut.serde.config.annotation.SerdeConfig",Collections.emptyMap());}},
@@ -70,7 +69,7 @@ public final class $com_oracle_bmc_devops_model_VbsBuildSource$Builder$Introspec
     }
 
     private static final BeanMethodRef $method$repositoryUrl$metadata() {
-        return new BeanMethodRef(Argument.of(VbsBuildSource$Builder.class,"com.oracle.bmc.devops.model.VbsBuildSource$Builder"),"repositoryUrl",new DefaultAnnotationMetadata(
+        return new BeanMethodRef(Argument.of(VbsBuildSource.Builder.class,"com.oracle.bmc.devops.model.VbsBuildSource$Builder"),"repositoryUrl",new DefaultAnnotationMetadata(
             new LinkedHashMap<String, Map<CharSequence, Object>>(1) {{ put("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Collections.singletonMap("withPrefix", ""));}},
             new LinkedHashMap<String, Map<CharSequence, Object>>(3) {{ put("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap());put("io.micronaut.core.annotation.Internal",Collections.emptyMap());put("io.micronaut.serde.config.annotation.SerdeConfig",Collections.emptyMap());}},
             new LinkedHashMap<String, Map<CharSequence, Object>>(3) {{ put("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap());put("io.micronaut.core.annotation.Internal",Collections.emptyMap());put("io.micronaut.serde.config.annotation.SerdeConfig",Collections.emptyMap());}},
@@ -83,7 +82,7 @@ public final class $com_oracle_bmc_devops_model_VbsBuildSource$Builder$Introspec
     }
 
     private static final BeanMethodRef $method$branch$metadata() {
-        return new BeanMethodRef(Argument.of(VbsBuildSource$Builder.class,"com.oracle.bmc.devops.model.VbsBuildSource$Builder"),"branch",new DefaultAnnotationMetadata(
+        return new BeanMethodRef(Argument.of(VbsBuildSource.Builder.class,"com.oracle.bmc.devops.model.VbsBuildSource$Builder"),"branch",new DefaultAnnotationMetadata(
             new LinkedHashMap<String, Map<CharSequence, Object>>(1) {{ put("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Collections.singletonMap("withPrefix", ""));}},
             new LinkedHashMap<String, Map<CharSequence, Object>>(3) {{ put("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap());put("io.micronaut.core.annotation.Internal",Collections.emptyMap());put("io.micronaut.serde.config.annotation.SerdeConfig",Collections.emptyMap());}},
             new LinkedHashMap<String, Map<CharSequence, Object>>(3) {{ put("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap());put("io.micronaut.core.annotation.Internal",Collections.emptyMap());put("io.micronaut.serde.config.annotation.SerdeConfig",Collections.emptyMap());}},
@@ -96,7 +95,7 @@ public final class $com_oracle_bmc_devops_model_VbsBuildSource$Builder$Introspec
     }
 
     private static final BeanMethodRef $method$connectionId$metadata() {
-        return new BeanMethodRef(Argument.of(VbsBuildSource$Builder.class,"com.oracle.bmc.devops.model.VbsBuildSource$Builder"),"connectionId",new DefaultAnnotationMetadata(
+        return new BeanMethodRef(Argument.of(VbsBuildSource.Builder.class,"com.oracle.bmc.devops.model.VbsBuildSource$Builder"),"connectionId",new DefaultAnnotationMetadata(
             new LinkedHashMap<String, Map<CharSequence, Object>>(1) {{ put("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Collections.singletonMap("withPrefix", ""));}},
             new LinkedHashMap<String, Map<CharSequence, Object>>(3) {{ put("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap());put("io.micronaut.core.annotation.Internal",Collections.emptyMap());put("io.micronaut.serde.config.annotation.SerdeConfig",Collections.emptyMap());}},
             new LinkedHashMap<String, Map<CharSequence, Object>>(3) {{ put("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap());put("io.micronaut.core.annotation.Internal",Collections.emptyMap());put("io.micronaut.serde.config.annotation.SerdeConfig",Collections.emptyMap());}},
@@ -109,7 +108,7 @@ public final class $com_oracle_bmc_devops_model_VbsBuildSource$Builder$Introspec
     }
 
     private static final BeanMethodRef $method$copy$metadata() {
-        return new BeanMethodRef(Argument.of(VbsBuildSource$Builder.class,"com.oracle.bmc.devops.model.VbsBuildSource$Builder"),"copy",new AnnotationMetadataHierarchy(
+        return new BeanMethodRef(Argument.of(VbsBuildSource.Builder.class,"com.oracle.bmc.devops.model.VbsBuildSource$Builder"),"copy",new AnnotationMetadataHierarchy(
              new DefaultAnnotationMetadata(
             new LinkedHashMap<String, Map<CharSequence, Object>>(1) {{ put("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Collections.singletonMap("withPrefix", ""));}},
             new LinkedHashMap<String, Map<CharSequence, Object>>(3) {{ put("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap());put("io.micronaut.core.annotation.Internal",Collections.emptyMap());put("io.micronaut.serde.config.annotation.SerdeConfig",Collections.emptyMap());}},
@@ -132,29 +131,29 @@ public final class $com_oracle_bmc_devops_model_VbsBuildSource$Builder$Introspec
     }
 
     public $com_oracle_bmc_devops_model_VbsBuildSource$Builder$Introspection() {
-        super(VbsBuildSource$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(VbsBuildSource.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch(methodIndex) {
-            case 0:  return (Object) ((VbsBuildSource$Builder)target).build();
-            case 1:  return (Object) ((VbsBuildSource$Builder)target).name((String)arguments[0]);
-            case 2:  return (Object) ((VbsBuildSource$Builder)target).repositoryUrl((String)arguments[0]);
-            case 3:  return (Object) ((VbsBuildSource$Builder)target).branch((String)arguments[0]);
-            case 4:  return (Object) ((VbsBuildSource$Builder)target).connectionId((String)arguments[0]);
-            case 5:  return (Object) ((VbsBuildSource$Builder)target).copy((VbsBuildSource)arguments[0]);
+            case 0:  return (Object) ((VbsBuildSource.Builder)target).build();
+            case 1:  return (Object) ((VbsBuildSource.Builder)target).name((String)arguments[0]);
+            case 2:  return (Object) ((VbsBuildSource.Builder)target).repositoryUrl((String)arguments[0]);
+            case 3:  return (Object) ((VbsBuildSource.Builder)target).branch((String)arguments[0]);
+            case 4:  return (Object) ((VbsBuildSource.Builder)target).connectionId((String)arguments[0]);
+            case 5:  return (Object) ((VbsBuildSource.Builder)target).copy((VbsBuildSource)arguments[0]);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
 
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch(methodIndex) {
-            case 0: return ReflectionUtils.getRequiredMethod(VbsBuildSource$Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(VbsBuildSource$Builder.class, "name", String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(VbsBuildSource$Builder.class, "repositoryUrl", String.class);
-            case 3: return ReflectionUtils.getRequiredMethod(VbsBuildSource$Builder.class, "branch", String.class);
-            case 4: return ReflectionUtils.getRequiredMethod(VbsBuildSource$Builder.class, "connectionId", String.class);
-            case 5: return ReflectionUtils.getRequiredMethod(VbsBuildSource$Builder.class, "copy", VbsBuildSource.class);
+            case 0: return ReflectionUtils.getRequiredMethod(VbsBuildSource.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(VbsBuildSource.Builder.class, "name", String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(VbsBuildSource.Builder.class, "repositoryUrl", String.class);
+            case 3: return ReflectionUtils.getRequiredMethod(VbsBuildSource.Builder.class, "branch", String.class);
+            case 4: return ReflectionUtils.getRequiredMethod(VbsBuildSource.Builder.class, "connectionId", String.class);
+            case 5: return ReflectionUtils.getRequiredMethod(VbsBuildSource.Builder.class, "copy", VbsBuildSource.class);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -165,11 +164,11 @@ public final class $com_oracle_bmc_devops_model_VbsBuildSource$Builder$Introspec
 
     @Override()
     public Object instantiate() {
-        return (com.oracle.bmc.devops.model.VbsBuildSource$Builder) new VbsBuildSource$Builder();
+        return (com.oracle.bmc.devops.model.VbsBuildSource.Builder) new VbsBuildSource.Builder();
     }
 
     protected Object instantiateInternal(Object[] argumentValues) {
-        return (com.oracle.bmc.devops.model.VbsBuildSource$Builder) new VbsBuildSource$Builder();
+        return (com.oracle.bmc.devops.model.VbsBuildSource.Builder) new VbsBuildSource.Builder();
     }
 
     @Override()

@@ -70,7 +70,7 @@ public final class $com_oracle_bmc_devops_model_VbsFilter$Builder$Introspection 
                 new Argument[]{Argument.of(
                     List.class,
                     "events",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[]{Argument.of(
                         VbsFilter.Events.class,
                         "E")})},

@@ -75,7 +75,7 @@ public final class $com_oracle_bmc_devops_model_VbsFilterAttributes$Builder$Intr
   }
   
   public $com_oracle_bmc_devops_model_VbsFilterAttributes$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(VbsFilterAttributes.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
   
   private static BeanMethodRef buildMethodMetadata() {
@@ -106,7 +106,7 @@ public final class $com_oracle_bmc_devops_model_VbsFilterAttributes$Builder$Intr
   }
   
   private static BeanMethodRef headRefMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.devops.model.VbsFilterAttributes$Builder"), 
+    return new BeanMethodRef(Argument.of(VbsFilterAttributes.Builder.class, "com.oracle.bmc.devops.model.VbsFilterAttributes$Builder"), 
       "headRef", 
       new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -136,7 +136,7 @@ public final class $com_oracle_bmc_devops_model_VbsFilterAttributes$Builder$Intr
   }
   
   private static BeanMethodRef baseRefMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.devops.model.VbsFilterAttributes$Builder"), 
+    return new BeanMethodRef(Argument.of(VbsFilterAttributes.Builder.class, "com.oracle.bmc.devops.model.VbsFilterAttributes$Builder"), 
       "baseRef", 
       new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -166,7 +166,7 @@ public final class $com_oracle_bmc_devops_model_VbsFilterAttributes$Builder$Intr
   }
   
   private static BeanMethodRef repositoryNameMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.devops.model.VbsFilterAttributes$Builder"), 
+    return new BeanMethodRef(Argument.of(VbsFilterAttributes.Builder.class, "com.oracle.bmc.devops.model.VbsFilterAttributes$Builder"), 
       "repositoryName", 
       new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -196,7 +196,7 @@ public final class $com_oracle_bmc_devops_model_VbsFilterAttributes$Builder$Intr
   }
   
   private static BeanMethodRef fileFilterMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.devops.model.VbsFilterAttributes$Builder"), 
+    return new BeanMethodRef(Argument.of(VbsFilterAttributes.Builder.class, "com.oracle.bmc.devops.model.VbsFilterAttributes$Builder"), 
       "fileFilter", 
       new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -226,7 +226,7 @@ public final class $com_oracle_bmc_devops_model_VbsFilterAttributes$Builder$Intr
   }
   
   private static BeanMethodRef copyMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.devops.model.VbsFilterAttributes$Builder"), 
+    return new BeanMethodRef(Argument.of(VbsFilterAttributes.Builder.class, "com.oracle.bmc.devops.model.VbsFilterAttributes$Builder"), 
       "copy", 
       new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] { 
@@ -287,17 +287,17 @@ public final class $com_oracle_bmc_devops_model_VbsFilterAttributes$Builder$Intr
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
       case 0:
-        return ((Builder)target).build();
+        return ((VbsFilterAttributes.Builder)target).build();
       case 1:
-        return ((Builder)target).headRef((String) args[0]);
+        return ((VbsFilterAttributes.Builder)target).headRef((String) args[0]);
       case 2:
-        return ((Builder)target).baseRef((String) args[0]);
+        return ((VbsFilterAttributes.Builder)target).baseRef((String) args[0]);
       case 3:
-        return ((Builder)target).repositoryName((String) args[0]);
+        return ((VbsFilterAttributes.Builder)target).repositoryName((String) args[0]);
       case 4:
-        return ((Builder)target).fileFilter((FileFilter) args[0]);
+        return ((VbsFilterAttributes.Builder)target).fileFilter((FileFilter) args[0]);
       case 5:
-        return ((Builder)target).copy((VbsFilterAttributes) args[0]);
+        return ((VbsFilterAttributes.Builder)target).copy((VbsFilterAttributes) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -306,17 +306,17 @@ public final class $com_oracle_bmc_devops_model_VbsFilterAttributes$Builder$Intr
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(VbsFilterAttributes.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "headRef", String.class);
+        return ReflectionUtils.getRequiredMethod(VbsFilterAttributes.Builder.class, "headRef", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "baseRef", String.class);
+        return ReflectionUtils.getRequiredMethod(VbsFilterAttributes.Builder.class, "baseRef", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "repositoryName", String.class);
+        return ReflectionUtils.getRequiredMethod(VbsFilterAttributes.Builder.class, "repositoryName", String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "fileFilter", FileFilter.class);
+        return ReflectionUtils.getRequiredMethod(VbsFilterAttributes.Builder.class, "fileFilter", FileFilter.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", VbsFilterAttributes.class);
+        return ReflectionUtils.getRequiredMethod(VbsFilterAttributes.Builder.class, "copy", VbsFilterAttributes.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -327,11 +327,11 @@ public final class $com_oracle_bmc_devops_model_VbsFilterAttributes$Builder$Intr
   }
   
   public Object instantiate() {
-    return new Builder();
+    return new VbsFilterAttributes.Builder();
   }
   
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new VbsFilterAttributes.Builder();
   }
   
   public boolean isBuildable() {

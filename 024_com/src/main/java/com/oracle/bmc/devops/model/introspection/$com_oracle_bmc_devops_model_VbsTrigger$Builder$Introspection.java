@@ -667,7 +667,7 @@ public final class $com_oracle_bmc_devops_model_VbsTrigger$Builder$Introspection
       false
     ),
       new Argument[] {
-        Argument.of(List.class, "actions", null, new Argument[] {Argument.of(TriggerAction.class, "E")})
+        Argument.of(List.class, "actions", (AnnotationMetadata) null, new Argument[] {Argument.of(TriggerAction.class, "E")})
       },
       10
     );
@@ -719,7 +719,7 @@ public final class $com_oracle_bmc_devops_model_VbsTrigger$Builder$Introspection
       false
     ),
       new Argument[] {
-        Argument.of(Map.class, "freeformTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
+        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
       },
       11
     );
@@ -771,7 +771,7 @@ public final class $com_oracle_bmc_devops_model_VbsTrigger$Builder$Introspection
       false
     ),
       new Argument[] {
-        Argument.of(Map.class, "definedTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
+        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
       },
       12
     );
@@ -823,7 +823,7 @@ public final class $com_oracle_bmc_devops_model_VbsTrigger$Builder$Introspection
       false
     ),
       new Argument[] {
-        Argument.of(Map.class, "systemTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
+        Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
       },
       13
     );

@@ -78,7 +78,7 @@ public final class $com_oracle_bmc_devops_model_VbsTriggerSummary$Builder$Intros
     }
 
     private static BeanMethodRef $method$build$metadata() {
-        return new BeanMethodRef<com.oracle.bmc.devops.model.VbsTriggerSummary.Builder,VbsTriggerSummary>(
+        return new BeanMethodRef<VbsTriggerSummary>(
                 Argument.of(VbsTriggerSummary.class, "com.oracle.bmc.devops.model.VbsTriggerSummary"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -96,7 +96,7 @@ public final class $com_oracle_bmc_devops_model_VbsTriggerSummary$Builder$Intros
     }
 
     private static BeanMethodRef $method$id$metadata() {
-        return new BeanMethodRef<com.oracle.bmc.devops.model.VbsTriggerSummary.Builder,VbsTriggerSummary.Builder>(
+        return new BeanMethodRef<VbsTriggerSummary.Builder>(
                 Argument.of(VbsTriggerSummary.Builder.class, "com.oracle.bmc.devops.model.VbsTriggerSummary$Builder"),
                 "id",
                 new DefaultAnnotationMetadata(
@@ -116,7 +116,7 @@ public final class $com_oracle_bmc_devops_model_VbsTriggerSummary$Builder$Intros
     }
 
     private static BeanMethodRef $method$displayName$metadata() {
-        return new BeanMethodRef<com.oracle.bmc.devops.model.VbsTriggerSummary.Builder,VbsTriggerSummary.Builder>(
+        return new BeanMethodRef<VbsTriggerSummary.Builder>(
                 Argument.of(VbsTriggerSummary.Builder.class, "com.oracle.bmc.devops.model.VbsTriggerSummary$Builder"),
                 "displayName",
                 new DefaultAnnotationMetadata(
@@ -136,7 +136,7 @@ public final class $com_oracle_bmc_devops_model_VbsTriggerSummary$Builder$Intros
     }
 
     private static BeanMethodRef $method$description$metadata() {
-        return new BeanMethodRef<com.oracle.bmc.devops.model.VbsTriggerSummary.Builder,VbsTriggerSummary.Builder>(
+        return new BeanMethodRef<VbsTriggerSummary.Builder>(
                 Argument.of(VbsTriggerSummary.Builder.class, "com.oracle.bmc.devops.model.VbsTriggerSummary$Builder"),
                 "description",
                 new DefaultAnnotationMetadata(
@@ -156,7 +156,7 @@ public final class $com_oracle_bmc_devops_model_VbsTriggerSummary$Builder$Intros
     }
 
     private static BeanMethodRef $method$projectId$metadata() {
-        return new BeanMethodRef<com.oracle.bmc.devops.model.VbsTriggerSummary.Builder,VbsTriggerSummary.Builder>(
+        return new BeanMethodRef<VbsTriggerSummary.Builder>(
                 Argument.of(VbsTriggerSummary.Builder.class, "com.oracle.bmc.devops.model.VbsTriggerSummary$Builder"),
                 "projectId",
                 new DefaultAnnotationMetadata(
@@ -176,7 +176,7 @@ public final class $com_oracle_bmc_devops_model_VbsTriggerSummary$Builder$Intros
     }
 
     private static BeanMethodRef $method$compartmentId$metadata() {
-        return new BeanMethodRef<com.oracle.bmc.devops.model.VbsTriggerSummary.Builder,VbsTriggerSummary.Builder>(
+        return new BeanMethodRef<VbsTriggerSummary.Builder>(
                 Argument.of(VbsTriggerSummary.Builder.class, "com.oracle.bmc.devops.model.VbsTriggerSummary$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(
@@ -196,7 +196,7 @@ public final class $com_oracle_bmc_devops_model_VbsTriggerSummary$Builder$Intros
     }
 
     private static BeanMethodRef $method$timeCreated$metadata() {
-        return new BeanMethodRef<com.oracle.bmc.devops.model.VbsTriggerSummary.Builder,VbsTriggerSummary.Builder>(
+        return new BeanMethodRef<VbsTriggerSummary.Builder>(
                 Argument.of(VbsTriggerSummary.Builder.class, "com.oracle.bmc.devops.model.VbsTriggerSummary$Builder"),
                 "timeCreated",
                 new DefaultAnnotationMetadata(
@@ -216,7 +216,7 @@ public final class $com_oracle_bmc_devops_model_VbsTriggerSummary$Builder$Intros
     }
 
     private static BeanMethodRef $method$timeUpdated$metadata() {
-        return new BeanMethodRef<com.oracle.bmc.devops.model.VbsTriggerSummary.Builder,VbsTriggerSummary.Builder>(
+        return new BeanMethodRef<VbsTriggerSummary.Builder>(
                 Argument.of(VbsTriggerSummary.Builder.class, "com.oracle.bmc.devops.model.VbsTriggerSummary$Builder"),
                 "timeUpdated",
                 new DefaultAnnotationMetadata(
@@ -236,7 +236,7 @@ public final class $com_oracle_bmc_devops_model_VbsTriggerSummary$Builder$Intros
     }
 
     private static BeanMethodRef $method$lifecycleState$metadata() {
-        return new BeanMethodRef<com.oracle.bmc.devops.model.VbsTriggerSummary.Builder,VbsTriggerSummary.Builder>(
+        return new BeanMethodRef<VbsTriggerSummary.Builder>(
                 Argument.of(VbsTriggerSummary.Builder.class, "com.oracle.bmc.devops.model.VbsTriggerSummary$Builder"),
                 "lifecycleState",
                 new DefaultAnnotationMetadata(
@@ -256,7 +256,7 @@ public final class $com_oracle_bmc_devops_model_VbsTriggerSummary$Builder$Intros
     }
 
     private static BeanMethodRef $method$lifecycleDetails$metadata() {
-        return new BeanMethodRef<com.oracle.bmc.devops.model.VbsTriggerSummary.Builder,VbsTriggerSummary.Builder>(
+        return new BeanMethodRef<VbsTriggerSummary.Builder>(
                 Argument.of(VbsTriggerSummary.Builder.class, "com.oracle.bmc.devops.model.VbsTriggerSummary$Builder"),
                 "lifecycleDetails",
                 new DefaultAnnotationMetadata(
@@ -276,7 +276,7 @@ public final class $com_oracle_bmc_devops_model_VbsTriggerSummary$Builder$Intros
     }
 
     private static BeanMethodRef $method$freeformTags$metadata() {
-        return new BeanMethodRef<com.oracle.bmc.devops.model.VbsTriggerSummary.Builder,VbsTriggerSummary.Builder>(
+        return new BeanMethodRef<VbsTriggerSummary.Builder>(
                 Argument.of(VbsTriggerSummary.Builder.class, "com.oracle.bmc.devops.model.VbsTriggerSummary$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -289,14 +289,14 @@ public final class $com_oracle_bmc_devops_model_VbsTriggerSummary$Builder$Intros
                         false
                 ),
                 new Argument[] {
-                        Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")})
+                        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")})
                 },
                 10
         );
     }
 
     private static BeanMethodRef $method$definedTags$metadata() {
-        return new BeanMethodRef<com.oracle.bmc.devops.model.VbsTriggerSummary.Builder,VbsTriggerSummary.Builder>(
+        return new BeanMethodRef<VbsTriggerSummary.Builder>(
                 Argument.of(VbsTriggerSummary.Builder.class, "com.oracle.bmc.devops.model.VbsTriggerSummary$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
@@ -309,14 +309,14 @@ public final class $com_oracle_bmc_devops_model_VbsTriggerSummary$Builder$Intros
                         false
                 ),
                 new Argument[] {
-                        Argument.of(Map.class, "definedTags", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})
+                        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})
                 },
                 11
         );
     }
 
     private static BeanMethodRef $method$systemTags$metadata() {
-        return new BeanMethodRef<com.oracle.bmc.devops.model.VbsTriggerSummary.Builder,VbsTriggerSummary.Builder>(
+        return new BeanMethodRef<VbsTriggerSummary.Builder>(
                 Argument.of(VbsTriggerSummary.Builder.class, "com.oracle.bmc.devops.model.VbsTriggerSummary$Builder"),
                 "systemTags",
                 new DefaultAnnotationMetadata(
@@ -329,14 +329,14 @@ public final class $com_oracle_bmc_devops_model_VbsTriggerSummary$Builder$Intros
                         false
                 ),
                 new Argument[] {
-                        Argument.of(Map.class, "systemTags", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})
+                        Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})
                 },
                 12
         );
     }
 
     private static BeanMethodRef $method$connectionId$metadata() {
-        return new BeanMethodRef<com.oracle.bmc.devops.model.VbsTriggerSummary.Builder,VbsTriggerSummary.Builder>(
+        return new BeanMethodRef<VbsTriggerSummary.Builder>(
                 Argument.of(VbsTriggerSummary.Builder.class, "com.oracle.bmc.devops.model.VbsTriggerSummary$Builder"),
                 "connectionId",
                 new DefaultAnnotationMetadata(
@@ -356,7 +356,7 @@ public final class $com_oracle_bmc_devops_model_VbsTriggerSummary$Builder$Intros
     }
 
     private static BeanMethodRef $method$copy$metadata() {
-        return new BeanMethodRef<com.oracle.bmc.devops.model.VbsTriggerSummary.Builder,VbsTriggerSummary.Builder>(
+        return new BeanMethodRef<VbsTriggerSummary.Builder>(
                 Argument.of(VbsTriggerSummary.Builder.class, "com.oracle.bmc.devops.model.VbsTriggerSummary$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(

@@ -474,7 +474,7 @@ public final class $com_oracle_bmc_devops_model_WaitDeployStage$Builder$Introspe
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(String.class, "V")
@@ -512,13 +512,13 @@ public final class $com_oracle_bmc_devops_model_WaitDeployStage$Builder$Introspe
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                       Argument.of(String.class, "K"),
                       Argument.of(Object.class, "V")
@@ -557,13 +557,13 @@ public final class $com_oracle_bmc_devops_model_WaitDeployStage$Builder$Introspe
           Argument.of(
               Map.class,
               "systemTags",
-              null,
+              (AnnotationMetadata) null,
               new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                       Argument.of(String.class, "K"),
                       Argument.of(Object.class, "V")

@@ -432,7 +432,7 @@ public final class $com_oracle_bmc_devops_model_WaitDeployStageExecutionProgress
                     Argument.of(
                             List.class,
                             "deployStageExecutionProgressDetails",
-                            null,
+                            (AnnotationMetadata) null,
                             new Argument[] {
                                 Argument.of(DeployStageExecutionProgressDetails.class, "E")
                             })

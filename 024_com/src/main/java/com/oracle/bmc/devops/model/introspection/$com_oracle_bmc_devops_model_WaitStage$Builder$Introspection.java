@@ -172,7 +172,7 @@ public final class $com_oracle_bmc_devops_model_WaitStage$Builder$Introspection 
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(WaitStage.Builder.class, "com.oracle.bmc.devops.model.WaitStage$Builder"),
     "freeformTags", $annotationMetadata,
-    new Argument<?>[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 12);
+    new Argument<?>[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 12);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata(
@@ -181,7 +181,7 @@ public final class $com_oracle_bmc_devops_model_WaitStage$Builder$Introspection 
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(WaitStage.Builder.class, "com.oracle.bmc.devops.model.WaitStage$Builder"),
     "definedTags", $annotationMetadata,
-    new Argument<?>[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 13);
+    new Argument<?>[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 13);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata(
@@ -190,7 +190,7 @@ public final class $com_oracle_bmc_devops_model_WaitStage$Builder$Introspection 
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(WaitStage.Builder.class, "com.oracle.bmc.devops.model.WaitStage$Builder"),
     "systemTags", $annotationMetadata,
-    new Argument<?>[]{Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 14);
+    new Argument<?>[]{Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 14);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$waitCriteria$metadata(

@@ -1,10 +1,9 @@
 package com.oracle.bmc.devops.model.introspection;
 
-import com.oracle.bmc.devops.model.BuildPipelineStage$LifecycleState;
+import com.oracle.bmc.devops.model.BuildPipelineStage;
 import com.oracle.bmc.devops.model.BuildPipelineStagePredecessorCollection;
 import com.oracle.bmc.devops.model.WaitCriteria;
 import com.oracle.bmc.devops.model.WaitStageSummary;
-import com.oracle.bmc.devops.model.WaitStageSummary$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -26,7 +25,7 @@ import java.util.Map;
  */
 @Generated(service = "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introspection")
 public final class $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),$method$id$metadata(),$method$displayName$metadata(),$method$projectId$metadata(),$method$buildPipelineId$metadata(),$method$compartmentId$metadata(),$method$timeCreated$metadata(),$method$timeUpdated$metadata(),$method$lifecycleState$metadata(),$method$lifecycleDetails$metadata(),$method$description$metadata(),$method$buildPipelineStagePredecessorCollection$metadata(),$method$freeformTags$metadata(),$method$definedTags$metadata(),$method$systemTags$metadata(),$method$waitCriteria$metadata(),$method$copy$metadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),$method$id$metadata(),$method$displayName$metadata(),$method$projectId$metadata(),$method$buildPipelineId$metadata(),$method$compartmentId$metadata(),$method$timeCreated$metadata(),$method$timeUpdated$metadata(),$method$lifecycleState$metadata(),$method$lifecycleDetails$metadata(),$method$description$metadata(),$method$buildPipelineStagePredecessorCollection$metadata(),$method$freeformTags$metadata(),$method$definedTags$metadata(),$method$systemTags$metadata(),$method$waitCriteria$metadata(),$method$copy$metadata()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -45,8 +44,8 @@ public final class $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introsp
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WaitStageSummary.class, "com.oracle.bmc.devops.model.WaitStageSummary"),
             "build",
             new DefaultAnnotationMetadata(
@@ -63,9 +62,9 @@ public final class $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introsp
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WaitStageSummary$Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WaitStageSummary.Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
             "id",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -81,9 +80,9 @@ public final class $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introsp
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WaitStageSummary$Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WaitStageSummary.Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -99,9 +98,9 @@ public final class $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introsp
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$projectId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WaitStageSummary$Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$projectId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WaitStageSummary.Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
             "projectId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -117,9 +116,9 @@ public final class $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introsp
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$buildPipelineId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WaitStageSummary$Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$buildPipelineId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WaitStageSummary.Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
             "buildPipelineId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -135,9 +134,9 @@ public final class $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introsp
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WaitStageSummary$Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WaitStageSummary.Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -153,9 +152,9 @@ public final class $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introsp
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WaitStageSummary$Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WaitStageSummary.Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
             "timeCreated",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -171,9 +170,9 @@ public final class $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introsp
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WaitStageSummary$Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WaitStageSummary.Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
             "timeUpdated",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -189,9 +188,9 @@ public final class $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introsp
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WaitStageSummary$Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WaitStageSummary.Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
             "lifecycleState",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -202,14 +201,14 @@ public final class $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introsp
                 false,
                 false
             ),
-            new Argument[] {Argument.of(BuildPipelineStage$LifecycleState.class, "lifecycleState")},
+            new Argument[] {Argument.of(BuildPipelineStage.LifecycleState.class, "lifecycleState")},
             8
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WaitStageSummary$Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WaitStageSummary.Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
             "lifecycleDetails",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -225,9 +224,9 @@ public final class $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introsp
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WaitStageSummary$Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WaitStageSummary.Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
             "description",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -243,9 +242,9 @@ public final class $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introsp
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$buildPipelineStagePredecessorCollection$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WaitStageSummary$Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$buildPipelineStagePredecessorCollection$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WaitStageSummary.Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
             "buildPipelineStagePredecessorCollection",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -261,9 +260,9 @@ public final class $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introsp
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WaitStageSummary$Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WaitStageSummary.Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -274,14 +273,14 @@ public final class $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introsp
                 false,
                 false
             ),
-            new Argument[] {Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+            new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
             12
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WaitStageSummary$Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WaitStageSummary.Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -292,14 +291,14 @@ public final class $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introsp
                 false,
                 false
             ),
-            new Argument[] {Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+            new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
             13
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WaitStageSummary$Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WaitStageSummary.Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
             "systemTags",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -310,14 +309,14 @@ public final class $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introsp
                 false,
                 false
             ),
-            new Argument[] {Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+            new Argument[] {Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
             14
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$waitCriteria$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WaitStageSummary$Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$waitCriteria$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WaitStageSummary.Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
             "waitCriteria",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -333,9 +332,9 @@ public final class $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introsp
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WaitStageSummary$Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WaitStageSummary.Builder.class, "com.oracle.bmc.devops.model.WaitStageSummary$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -363,7 +362,7 @@ public final class $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introsp
     }
 
     public $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introspection() {
-        super(WaitStageSummary$Builder.class,
+        super(WaitStageSummary.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -379,69 +378,69 @@ public final class $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introsp
     protected Object dispatch(int methodIndex, Object instance, Object[] args) {
         switch (methodIndex) {
             case 0:
-                return ((WaitStageSummary$Builder)instance).build();
+                return ((WaitStageSummary.Builder)instance).build();
             case 1:
-                return ((WaitStageSummary$Builder)instance).id(
+                return ((WaitStageSummary.Builder)instance).id(
                     (java.lang.String)args[0]
                 );
             case 2:
-                return ((WaitStageSummary$Builder)instance).displayName(
+                return ((WaitStageSummary.Builder)instance).displayName(
                     (java.lang.String)args[0]
                 );
             case 3:
-                return ((WaitStageSummary$Builder)instance).projectId(
+                return ((WaitStageSummary.Builder)instance).projectId(
                     (java.lang.String)args[0]
                 );
             case 4:
-                return ((WaitStageSummary$Builder)instance).buildPipelineId(
+                return ((WaitStageSummary.Builder)instance).buildPipelineId(
                     (java.lang.String)args[0]
                 );
             case 5:
-                return ((WaitStageSummary$Builder)instance).compartmentId(
+                return ((WaitStageSummary.Builder)instance).compartmentId(
                     (java.lang.String)args[0]
                 );
             case 6:
-                return ((WaitStageSummary$Builder)instance).timeCreated(
+                return ((WaitStageSummary.Builder)instance).timeCreated(
                     (java.util.Date)args[0]
                 );
             case 7:
-                return ((WaitStageSummary$Builder)instance).timeUpdated(
+                return ((WaitStageSummary.Builder)instance).timeUpdated(
                     (java.util.Date)args[0]
                 );
             case 8:
-                return ((WaitStageSummary$Builder)instance).lifecycleState(
-                    (BuildPipelineStage$LifecycleState)args[0]
+                return ((WaitStageSummary.Builder)instance).lifecycleState(
+                    (BuildPipelineStage.LifecycleState)args[0]
                 );
             case 9:
-                return ((WaitStageSummary$Builder)instance).lifecycleDetails(
+                return ((WaitStageSummary.Builder)instance).lifecycleDetails(
                     (java.lang.String)args[0]
                 );
             case 10:
-                return ((WaitStageSummary$Builder)instance).description(
+                return ((WaitStageSummary.Builder)instance).description(
                     (java.lang.String)args[0]
                 );
             case 11:
-                return ((WaitStageSummary$Builder)instance).buildPipelineStagePredecessorCollection(
+                return ((WaitStageSummary.Builder)instance).buildPipelineStagePredecessorCollection(
                     (BuildPipelineStagePredecessorCollection)args[0]
                 );
             case 12:
-                return ((WaitStageSummary$Builder)instance).freeformTags(
+                return ((WaitStageSummary.Builder)instance).freeformTags(
                     (java.util.Map)args[0]
                 );
             case 13:
-                return ((WaitStageSummary$Builder)instance).definedTags(
+                return ((WaitStageSummary.Builder)instance).definedTags(
                     (java.util.Map)args[0]
                 );
             case 14:
-                return ((WaitStageSummary$Builder)instance).systemTags(
+                return ((WaitStageSummary.Builder)instance).systemTags(
                     (java.util.Map)args[0]
                 );
             case 15:
-                return ((WaitStageSummary$Builder)instance).waitCriteria(
+                return ((WaitStageSummary.Builder)instance).waitCriteria(
                     (WaitCriteria)args[0]
                 );
             case 16:
-                return ((WaitStageSummary$Builder)instance).copy(
+                return ((WaitStageSummary.Builder)instance).copy(
                     (WaitStageSummary)args[0]
                 );
             default:
@@ -453,39 +452,39 @@ public final class $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introsp
     protected  Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(WaitStageSummary$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(WaitStageSummary.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(WaitStageSummary$Builder.class, "id", String.class);
+                return ReflectionUtils.getRequiredMethod(WaitStageSummary.Builder.class, "id", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(WaitStageSummary$Builder.class, "displayName", String.class);
+                return ReflectionUtils.getRequiredMethod(WaitStageSummary.Builder.class, "displayName", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(WaitStageSummary$Builder.class, "projectId", String.class);
+                return ReflectionUtils.getRequiredMethod(WaitStageSummary.Builder.class, "projectId", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(WaitStageSummary$Builder.class, "buildPipelineId", String.class);
+                return ReflectionUtils.getRequiredMethod(WaitStageSummary.Builder.class, "buildPipelineId", String.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(WaitStageSummary$Builder.class, "compartmentId", String.class);
+                return ReflectionUtils.getRequiredMethod(WaitStageSummary.Builder.class, "compartmentId", String.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(WaitStageSummary$Builder.class, "timeCreated", Date.class);
+                return ReflectionUtils.getRequiredMethod(WaitStageSummary.Builder.class, "timeCreated", Date.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(WaitStageSummary$Builder.class, "timeUpdated", Date.class);
+                return ReflectionUtils.getRequiredMethod(WaitStageSummary.Builder.class, "timeUpdated", Date.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(WaitStageSummary$Builder.class, "lifecycleState", BuildPipelineStage$LifecycleState.class);
+                return ReflectionUtils.getRequiredMethod(WaitStageSummary.Builder.class, "lifecycleState", BuildPipelineStage.LifecycleState.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(WaitStageSummary$Builder.class, "lifecycleDetails", String.class);
+                return ReflectionUtils.getRequiredMethod(WaitStageSummary.Builder.class, "lifecycleDetails", String.class);
             case 10:
-                return ReflectionUtils.getRequiredMethod(WaitStageSummary$Builder.class, "description", String.class);
+                return ReflectionUtils.getRequiredMethod(WaitStageSummary.Builder.class, "description", String.class);
             case 11:
-                return ReflectionUtils.getRequiredMethod(WaitStageSummary$Builder.class, "buildPipelineStagePredecessorCollection", BuildPipelineStagePredecessorCollection.class);
+                return ReflectionUtils.getRequiredMethod(WaitStageSummary.Builder.class, "buildPipelineStagePredecessorCollection", BuildPipelineStagePredecessorCollection.class);
             case 12:
-                return ReflectionUtils.getRequiredMethod(WaitStageSummary$Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(WaitStageSummary.Builder.class, "freeformTags", Map.class);
             case 13:
-                return ReflectionUtils.getRequiredMethod(WaitStageSummary$Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(WaitStageSummary.Builder.class, "definedTags", Map.class);
             case 14:
-                return ReflectionUtils.getRequiredMethod(WaitStageSummary$Builder.class, "systemTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(WaitStageSummary.Builder.class, "systemTags", Map.class);
             case 15:
-                return ReflectionUtils.getRequiredMethod(WaitStageSummary$Builder.class, "waitCriteria", WaitCriteria.class);
+                return ReflectionUtils.getRequiredMethod(WaitStageSummary.Builder.class, "waitCriteria", WaitCriteria.class);
             case 16:
-                return ReflectionUtils.getRequiredMethod(WaitStageSummary$Builder.class, "copy", WaitStageSummary.class);
+                return ReflectionUtils.getRequiredMethod(WaitStageSummary.Builder.class, "copy", WaitStageSummary.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -500,13 +499,13 @@ public final class $com_oracle_bmc_devops_model_WaitStageSummary$Builder$Introsp
     @SuppressWarnings({"unchecked",
         "rawtypes"})
     public Object instantiate() {
-        return new WaitStageSummary$Builder();
+        return new WaitStageSummary.Builder();
     }
 
     @Override
     @SuppressWarnings("unchecked")
     protected Object instantiateInternal(Object[] args) {
-        return new WaitStageSummary$Builder();
+        return new WaitStageSummary.Builder();
     }
 
     @Override

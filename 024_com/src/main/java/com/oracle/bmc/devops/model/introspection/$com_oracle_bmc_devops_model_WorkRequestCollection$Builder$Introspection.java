@@ -248,7 +248,7 @@ public final class $com_oracle_bmc_devops_model_WorkRequestCollection$Builder$In
           Argument.of(
               List.class,
               "items",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(
                   WorkRequestSummary.class, "E"))
         },
