@@ -44,9 +44,11 @@ public class UsageDataHelper {
                 return new ObjectMapper().readValue(usageDataFile, UsageDataDetails.class);
             } catch (JsonProcessingException e) {
                 String fileType = Files.probeContentType(usageDataFile.toPath());
-                if (fileType.equals("application/x-zip-compressed")) {
+                if ("application/x-zip-compressed".equals(fileType)
+                        || "application/gzip".equals(fileType)
+                        || "application/x-gzip".equals(fileType)) {
                     return uploadGzip(usageDataFile, region, provider, bucketName, namespaceName);
-                } else if (fileType.equals("application/json")) {
+                } else if ("application/json".equals(fileType)) {
                     JsonParser parser = new ObjectMapper().createParser(usageDataFile);
                     JsonToken token = parser.nextToken();
                     if (token.equals(JsonToken.START_OBJECT)) {
@@ -92,7 +94,7 @@ public class UsageDataHelper {
             final String bucketName,
             final String namespaceName) {
         final ObjectStorage client = ObjectStorageClient.builder()
-                .region(Region.US_PHOENIX_1)
+                .region(adbrRegion)
                 .build(provider);
         final UploadConfiguration uploadConfiguration =UploadConfiguration.builder()
                 .allowMultipartUploads(true)

@@ -1,6 +1,7 @@
 package com.oracle.oci.adm.audit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.oracle.bmc.adm.model.UsageDataViaObjectStorageTupleDetails;
@@ -26,6 +27,14 @@ class UsageDataHelperTest {
         assertEquals(UsageDataViaObjectStorageTupleDetails.builder()
                         .namespaceName("ns").bucketName("usage").objectName("usage-data.json.gz").build(),
                 UsageDataHelper.readFrom(file, null, null, null, null));
+    }
+
+    @Test
+    void aFileOfNoKnownTypeThatHoldsNoUsageDataGivesNone() throws Exception {
+        File file = dir.resolve("usage-data").toFile();
+        Files.writeString(file.toPath(), "no usage data");
+
+        assertNull(UsageDataHelper.readFrom(file, null, null, null, null));
     }
 
     @Test
