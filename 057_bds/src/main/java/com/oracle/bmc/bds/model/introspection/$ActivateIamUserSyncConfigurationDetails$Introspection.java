@@ -28,7 +28,9 @@ public final class $ActivateIamUserSyncConfigurationDetails$Introspection
               "java.beans.ConstructorProperties",
               Map.of(
                   "value",
-                  new String[] {"clusterAdminPassword", "isPosixAttributesAdditionRequired"}),
+                  new String[] {
+                    "clusterAdminPassword", "secretId", "isPosixAttributesAdditionRequired"
+                  }),
               "java.lang.Deprecated",
               Map.of()),
           Map.of(),
@@ -37,7 +39,9 @@ public final class $ActivateIamUserSyncConfigurationDetails$Introspection
               "java.beans.ConstructorProperties",
               Map.of(
                   "value",
-                  new String[] {"clusterAdminPassword", "isPosixAttributesAdditionRequired"}),
+                  new String[] {
+                    "clusterAdminPassword", "secretId", "isPosixAttributesAdditionRequired"
+                  }),
               "java.lang.Deprecated",
               Map.of()),
           Map.of(),
@@ -49,6 +53,18 @@ public final class $ActivateIamUserSyncConfigurationDetails$Introspection
         Argument.of(
             String.class,
             "clusterAdminPassword",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            String.class,
+            "secretId",
             new DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nullable", Map.of()),
                 Map.of(),
@@ -182,7 +198,9 @@ public final class $ActivateIamUserSyncConfigurationDetails$Introspection
   static {
     propertiesReferences =
         new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
-          clusterAdminPasswordPropertyRef(), isPosixAttributesAdditionRequiredPropertyRef(),
+          clusterAdminPasswordPropertyRef(),
+          secretIdPropertyRef(),
+          isPosixAttributesAdditionRequiredPropertyRef(),
         };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         jsonDeserializeClassValue(),
@@ -279,6 +297,54 @@ public final class $ActivateIamUserSyncConfigurationDetails$Introspection
         clusterAdminPasswordArg, clusterAdminPasswordArg, null, 0, -1, 1, true, true);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef secretIdPropertyRef() {
+    Argument secretIdArg =
+        Argument.of(
+            String.class,
+            "secretId",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "secretId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "secretId"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "secretId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "secretId"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        secretIdArg, secretIdArg, null, 4, -1, 5, true, true);
+  }
+
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       isPosixAttributesAdditionRequiredPropertyRef() {
     Argument isPosixAttributesAdditionRequiredArg =
@@ -369,6 +435,18 @@ public final class $ActivateIamUserSyncConfigurationDetails$Introspection
           return new ActivateIamUserSyncConfigurationDetails(
               prevBean.getClusterAdminPassword(), prevBean.getSecretId(), (Boolean) paramValue);
         }
+      case 4:
+        return ((com.oracle.bmc.bds.model.ActivateIamUserSyncConfigurationDetails) paramInstance)
+            .getSecretId();
+      case 5:
+        {
+          final ActivateIamUserSyncConfigurationDetails prevBean =
+              (com.oracle.bmc.bds.model.ActivateIamUserSyncConfigurationDetails) paramInstance;
+          return new ActivateIamUserSyncConfigurationDetails(
+              prevBean.getClusterAdminPassword(),
+              (String) paramValue,
+              prevBean.getIsPosixAttributesAdditionRequired());
+        }
       default:
         throw unknownDispatchAtIndexException(paramPropertyIndex);
     }
@@ -383,6 +461,9 @@ public final class $ActivateIamUserSyncConfigurationDetails$Introspection
       case 2:
         return ReflectionUtils.getRequiredMethod(
             ActivateIamUserSyncConfigurationDetails.class, "getIsPosixAttributesAdditionRequired");
+      case 4:
+        return ReflectionUtils.getRequiredMethod(
+            ActivateIamUserSyncConfigurationDetails.class, "getSecretId");
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -396,7 +477,7 @@ public final class $ActivateIamUserSyncConfigurationDetails$Introspection
   @Override
   protected Object instantiateInternal(final Object[] args) {
     return new com.oracle.bmc.bds.model.ActivateIamUserSyncConfigurationDetails(
-        (String) args[0], null, (Boolean) args[1]);
+        (String) args[0], (String) args[1], (Boolean) args[2]);
   }
 
   @Override

@@ -31,7 +31,8 @@ public final class $com_oracle_bmc_bds_model_ActivateIamUserSyncConfigurationDet
                   $method$build$metadata(),
                   $method$clusterAdminPassword$metadata(),
                   $method$isPosixAttributesAdditionRequired$metadata(),
-                  $method$copy$metadata()
+                  $method$copy$metadata(),
+                  $method$secretId$metadata()
           };
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false);
 
@@ -62,6 +63,11 @@ public final class $com_oracle_bmc_bds_model_ActivateIamUserSyncConfigurationDet
       return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ActivateIamUserSyncConfigurationDetails.Builder.class,"com.oracle.bmc.bds.model.ActivateIamUserSyncConfigurationDetails$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored",true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored",true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false)}),new Argument[]{Argument.of(ActivateIamUserSyncConfigurationDetails.class,"model")},3);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$secretId$metadata(
+      ) {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ActivateIamUserSyncConfigurationDetails.Builder.class,"com.oracle.bmc.bds.model.ActivateIamUserSyncConfigurationDetails$Builder"),"secretId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[]{Argument.of(String.class,"secretId")},4);
+  }
+
   public $com_oracle_bmc_bds_model_ActivateIamUserSyncConfigurationDetails$Builder$Introspection(
       ) {
     super(ActivateIamUserSyncConfigurationDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
@@ -78,6 +84,8 @@ public final class $com_oracle_bmc_bds_model_ActivateIamUserSyncConfigurationDet
           return ((ActivateIamUserSyncConfigurationDetails.Builder) target).isPosixAttributesAdditionRequired((Boolean)arguments[0]);
           case 3:
           return ((ActivateIamUserSyncConfigurationDetails.Builder) target).copy((ActivateIamUserSyncConfigurationDetails)arguments[0]);
+          case 4:
+          return ((ActivateIamUserSyncConfigurationDetails.Builder) target).secretId((String)arguments[0]);
           default: throw unknownDispatchAtIndexException(methodIndex);
       }
   }
@@ -93,6 +101,8 @@ public final class $com_oracle_bmc_bds_model_ActivateIamUserSyncConfigurationDet
           return ReflectionUtils.getRequiredMethod(ActivateIamUserSyncConfigurationDetails.Builder.class, "isPosixAttributesAdditionRequired" ,Boolean.class );
           case 3:
           return ReflectionUtils.getRequiredMethod(ActivateIamUserSyncConfigurationDetails.Builder.class, "copy" ,ActivateIamUserSyncConfigurationDetails.class );
+          case 4:
+          return ReflectionUtils.getRequiredMethod(ActivateIamUserSyncConfigurationDetails.Builder.class, "secretId" ,String.class );
           default: throw unknownDispatchAtIndexException(methodIndex);
       }
   }
