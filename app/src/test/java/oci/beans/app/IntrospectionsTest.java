@@ -14,6 +14,9 @@ import io.micronaut.core.beans.EnumBeanIntrospection;
 import io.micronaut.core.type.Argument;
 import io.micronaut.serde.ObjectMapper;
 
+import com.oracle.bmc.bds.model.ActivateIamUserSyncConfigurationDetails;
+import com.oracle.bmc.bds.model.Node;
+
 import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
@@ -138,6 +141,19 @@ class IntrospectionsTest {
       }
     }
     assertTrue(failures.isEmpty(), failures.size() + " failures:\n" + String.join("\n", failures));
+  }
+
+  @Test
+  void propertiesThatTheSdkAddedAreKept() throws Exception {
+    ActivateIamUserSyncConfigurationDetails details = mapper.readValue(
+        "{\"secretId\":\"s\",\"isPosixAttributesAdditionRequired\":true}", ActivateIamUserSyncConfigurationDetails.class);
+    assertEquals("s", details.getSecretId());
+    assertTrue(mapper.writeValueAsString(details).contains("\"secretId\":\"s\""));
+
+    BeanIntrospection<Node> node = BeanIntrospector.SHARED.getIntrospection(Node.class);
+    Object[] arguments = new Object[node.getConstructorArguments().length];
+    arguments[arguments.length - 1] = "c";
+    assertEquals("c", node.getRequiredProperty("certificateConfigurationId", String.class).get(node.instantiate(arguments)));
   }
 
   private static List<BeanIntrospection<Object>> partIntrospections() {

@@ -49,7 +49,7 @@ public final class $Node$Introspection extends AbstractInitializableBeanIntrospe
                     "faultDomain", "timeCreated", "timeUpdated", "ocpus",
                     "memoryInGBs", "nvmes", "localDisksTotalSizeInGBs",
                     "timeMaintenanceRebootDue", "osVersion", "isRebootRequired",
-                    "odhVersion", "timeReplaced", "nodeBackupId"
+                    "odhVersion", "timeReplaced", "nodeBackupId", "certificateConfigurationId"
                   }),
               "java.lang.Deprecated",
               Map.of()),
@@ -66,7 +66,7 @@ public final class $Node$Introspection extends AbstractInitializableBeanIntrospe
                     "faultDomain", "timeCreated", "timeUpdated", "ocpus",
                     "memoryInGBs", "nvmes", "localDisksTotalSizeInGBs",
                     "timeMaintenanceRebootDue", "osVersion", "isRebootRequired",
-                    "odhVersion", "timeReplaced", "nodeBackupId"
+                    "odhVersion", "timeReplaced", "nodeBackupId", "certificateConfigurationId"
                   }),
               "java.lang.Deprecated",
               Map.of()),
@@ -250,6 +250,13 @@ public final class $Node$Introspection extends AbstractInitializableBeanIntrospe
         new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
+        null),
+    Argument.of(
+        String.class,
+        "certificateConfigurationId",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
         null)
   };
 
@@ -388,7 +395,8 @@ public final class $Node$Introspection extends AbstractInitializableBeanIntrospe
           $Node$Introspection.isRebootRequiredProperty(),
           $Node$Introspection.odhVersionProperty(),
           $Node$Introspection.timeReplacedProperty(),
-          $Node$Introspection.nodeBackupIdProperty()
+          $Node$Introspection.nodeBackupIdProperty(),
+          $Node$Introspection.certificateConfigurationIdProperty()
         };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         $micronaut_load_class_value_0(),
@@ -1491,6 +1499,48 @@ public final class $Node$Introspection extends AbstractInitializableBeanIntrospe
         argument, argument, null, 48, -1, 49, true, true);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef certificateConfigurationIdProperty() {
+    Argument argument =
+        Argument.of(
+            String.class,
+            "certificateConfigurationId",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "certificateConfigurationId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "certificateConfigurationId"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "certificateConfigurationId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "certificateConfigurationId"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        argument, argument, null, 50, -1, 51, true, true);
+  }
+
   public $Node$Introspection() {
     super(
         Node.class,
@@ -1559,6 +1609,8 @@ public final class $Node$Introspection extends AbstractInitializableBeanIntrospe
         return ((Node) bean).getTimeReplaced();
       case 48:
         return ((Node) bean).getNodeBackupId();
+      case 50:
+        return ((Node) bean).getCertificateConfigurationId();
       // odd indexes: copy of the bean with the property read at dispatchIndex - 1 replaced
       case 1:
       case 3:
@@ -1585,6 +1637,7 @@ public final class $Node$Introspection extends AbstractInitializableBeanIntrospe
       case 45:
       case 47:
       case 49:
+      case 51:
         {
           Node prevBean = (Node) bean;
           return new Node(
@@ -1622,7 +1675,8 @@ public final class $Node$Introspection extends AbstractInitializableBeanIntrospe
                   : prevBean.getIsRebootRequired(),
               dispatchIndex == 45 ? (String) value : prevBean.getOdhVersion(),
               dispatchIndex == 47 ? (Date) value : prevBean.getTimeReplaced(),
-              dispatchIndex == 49 ? (String) value : prevBean.getNodeBackupId(), prevBean.getCertificateConfigurationId());
+              dispatchIndex == 49 ? (String) value : prevBean.getNodeBackupId(),
+              dispatchIndex == 51 ? (String) value : prevBean.getCertificateConfigurationId());
         }
     }
     throw unknownDispatchAtIndexException(dispatchIndex);
@@ -1681,6 +1735,8 @@ public final class $Node$Introspection extends AbstractInitializableBeanIntrospe
         return ReflectionUtils.getRequiredMethod(Node.class, "getTimeReplaced");
       case 48:
         return ReflectionUtils.getRequiredMethod(Node.class, "getNodeBackupId");
+      case 50:
+        return ReflectionUtils.getRequiredMethod(Node.class, "getCertificateConfigurationId");
       default:
         throw unknownDispatchAtIndexException(dispatchIndex);
     }
@@ -1718,7 +1774,8 @@ public final class $Node$Introspection extends AbstractInitializableBeanIntrospe
         (Boolean) dispatchTarget[21],
         (String) dispatchTarget[22],
         (Date) dispatchTarget[23],
-        (String) dispatchTarget[24], null);
+        (String) dispatchTarget[24],
+        (String) dispatchTarget[25]);
   }
 
   @Override
