@@ -36,7 +36,7 @@ public final class ManagementAsyncClientFactory
    * NOT be cached or re-used since it is mutable between invocations
    */
   private com.oracle.bmc.oda.ManagementAsyncClient.Builder builder =
-      (com.oracle.bmc.oda.ManagementAsyncClient.Builder) super.getBuilder();
+      super.getBuilder();
 
   private RegionProvider regionProvider;
 
@@ -80,7 +80,7 @@ public final class ManagementAsyncClientFactory
       classes = ManagementAsyncClient.class,
       beans = AbstractAuthenticationDetailsProvider.class)
   protected ManagementAsyncClient.Builder getBuilder() {
-    return (ManagementAsyncClient.Builder) super.getBuilder();
+    return super.getBuilder();
   }
 
   /**

@@ -36,7 +36,7 @@ public final class ManagementClientFactory
    * NOT be cached or re-used since it is mutable between invocations
    */
   private com.oracle.bmc.oda.ManagementClient.Builder builder =
-      (com.oracle.bmc.oda.ManagementClient.Builder) super.getBuilder();
+      super.getBuilder();
 
   private RegionProvider regionProvider;
 
@@ -80,7 +80,7 @@ public final class ManagementClientFactory
       classes = ManagementClient.class,
       beans = AbstractAuthenticationDetailsProvider.class)
   protected ManagementClient.Builder getBuilder() {
-    return (ManagementClient.Builder) super.getBuilder();
+    return super.getBuilder();
   }
 
   /**

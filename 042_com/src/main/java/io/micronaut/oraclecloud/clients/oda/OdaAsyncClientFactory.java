@@ -36,7 +36,7 @@ public final class OdaAsyncClientFactory
    * NOT be cached or re-used since it is mutable between invocations
    */
   private com.oracle.bmc.oda.OdaAsyncClient.Builder builder =
-      (com.oracle.bmc.oda.OdaAsyncClient.Builder) super.getBuilder();
+      super.getBuilder();
 
   private RegionProvider regionProvider;
 
@@ -80,7 +80,7 @@ public final class OdaAsyncClientFactory
       classes = OdaAsyncClient.class,
       beans = AbstractAuthenticationDetailsProvider.class)
   protected OdaAsyncClient.Builder getBuilder() {
-    return (OdaAsyncClient.Builder) super.getBuilder();
+    return super.getBuilder();
   }
 
   /**

@@ -36,7 +36,7 @@ public final class OdapackageAsyncClientFactory
    * NOT be cached or re-used since it is mutable between invocations
    */
   private com.oracle.bmc.oda.OdapackageAsyncClient.Builder builder =
-      (com.oracle.bmc.oda.OdapackageAsyncClient.Builder) super.getBuilder();
+      super.getBuilder();
 
   private RegionProvider regionProvider;
 
@@ -80,7 +80,7 @@ public final class OdapackageAsyncClientFactory
       classes = OdapackageAsyncClient.class,
       beans = AbstractAuthenticationDetailsProvider.class)
   protected OdapackageAsyncClient.Builder getBuilder() {
-    return (OdapackageAsyncClient.Builder) super.getBuilder();
+    return super.getBuilder();
   }
 
   /**

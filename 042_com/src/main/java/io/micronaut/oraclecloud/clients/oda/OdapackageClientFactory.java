@@ -36,7 +36,7 @@ public final class OdapackageClientFactory
    * NOT be cached or re-used since it is mutable between invocations
    */
   private com.oracle.bmc.oda.OdapackageClient.Builder builder =
-      (com.oracle.bmc.oda.OdapackageClient.Builder) super.getBuilder();
+      super.getBuilder();
 
   private RegionProvider regionProvider;
 
@@ -80,7 +80,7 @@ public final class OdapackageClientFactory
       classes = OdapackageClient.class,
       beans = AbstractAuthenticationDetailsProvider.class)
   protected OdapackageClient.Builder getBuilder() {
-    return (OdapackageClient.Builder) super.getBuilder();
+    return super.getBuilder();
   }
 
   /**
