@@ -33,7 +33,7 @@ public final class $ActivateBdsMetastoreConfigurationDetails$Introspection
                             "java.beans.ConstructorProperties",
                             Map.of(
                                     "value",
-                                    new String[] {"bdsApiKeyPassphrase", "clusterAdminPassword"}),
+                                    new String[] {"bdsApiKeyPassphrase", "clusterAdminPassword", "secretId"}),
                             "java.lang.Deprecated",
                             Map.of()),
                     Map.of(),
@@ -42,7 +42,7 @@ public final class $ActivateBdsMetastoreConfigurationDetails$Introspection
                             "java.beans.ConstructorProperties",
                             Map.of(
                                     "value",
-                                    new String[] {"bdsApiKeyPassphrase", "clusterAdminPassword"}),
+                                    new String[] {"bdsApiKeyPassphrase", "clusterAdminPassword", "secretId"}),
                             "java.lang.Deprecated",
                             Map.of()),
                     Map.of(),
@@ -75,6 +75,18 @@ public final class $ActivateBdsMetastoreConfigurationDetails$Introspection
                                 Map.of(),
                                 false,
                                 false),
+                        null),
+                Argument.of(
+                        String.class,
+                        "secretId",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
                         null)
             };
 
@@ -82,7 +94,7 @@ public final class $ActivateBdsMetastoreConfigurationDetails$Introspection
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES =
                     new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
-                        bdsApiKeyPassphrasePropertyRef(), clusterAdminPasswordPropertyRef()
+                        bdsApiKeyPassphrasePropertyRef(), clusterAdminPasswordPropertyRef(), secretIdPropertyRef()
                     };
 
     /** Annotation Metadata for ActivateBdsMetastoreConfigurationDetails */
@@ -301,6 +313,58 @@ public final class $ActivateBdsMetastoreConfigurationDetails$Introspection
                 propArg_clusterAdminPassword, propArg_clusterAdminPassword, null, 2, -1, 3, true, true);
     }
 
+    @SuppressWarnings("unchecked")
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef secretIdPropertyRef() {
+        Argument propArg_secretId =
+                Argument.of(
+                        String.class,
+                        "secretId",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "secretId"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "secretId"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "secretId"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "secretId"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                propArg_secretId, propArg_secretId, null, 4, -1, 5, true, true);
+    }
+
     public $ActivateBdsMetastoreConfigurationDetails$Introspection() {
         super(
                 ActivateBdsMetastoreConfigurationDetails.class,
@@ -319,12 +383,15 @@ public final class $ActivateBdsMetastoreConfigurationDetails$Introspection
             case 2:
                 return ((ActivateBdsMetastoreConfigurationDetails) target)
                         .getClusterAdminPassword();
+            case 4:
+                return ((ActivateBdsMetastoreConfigurationDetails) target).getSecretId();
             default:
                 break;
         }
         switch (index) {
             case 1:
             case 3:
+            case 5:
                 ActivateBdsMetastoreConfigurationDetails prevBean =
                         (ActivateBdsMetastoreConfigurationDetails) target;
                 return new ActivateBdsMetastoreConfigurationDetails(
@@ -333,7 +400,10 @@ public final class $ActivateBdsMetastoreConfigurationDetails$Introspection
                                 : prevBean.getBdsApiKeyPassphrase()),
                         (index == 3
                                 ? (String) value
-                                : prevBean.getClusterAdminPassword()), prevBean.getSecretId());
+                                : prevBean.getClusterAdminPassword()),
+                        (index == 5
+                                ? (String) value
+                                : prevBean.getSecretId()));
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -350,6 +420,10 @@ public final class $ActivateBdsMetastoreConfigurationDetails$Introspection
                 return ReflectionUtils.getRequiredMethod(
                         ActivateBdsMetastoreConfigurationDetails.class,
                         "getClusterAdminPassword");
+            case 4:
+                return ReflectionUtils.getRequiredMethod(
+                        ActivateBdsMetastoreConfigurationDetails.class,
+                        "getSecretId");
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -363,7 +437,7 @@ public final class $ActivateBdsMetastoreConfigurationDetails$Introspection
     @Override
     protected Object instantiateInternal(Object[] args) {
         return new ActivateBdsMetastoreConfigurationDetails(
-                (String) args[0], (String) args[1], null);
+                (String) args[0], (String) args[1], (String) args[2]);
     }
 
     @Override

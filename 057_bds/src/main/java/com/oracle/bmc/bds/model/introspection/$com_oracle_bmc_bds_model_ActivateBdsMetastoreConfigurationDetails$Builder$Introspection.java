@@ -25,7 +25,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_bds_model_ActivateBdsMetastoreConfigurationDetails$Builder$Introspection extends
     AbstractInitializableBeanIntrospectionAndReference {
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
-    buildMetadata(), bdsApiKeyPassphraseMetadata(), clusterAdminPasswordMetadata(), copyMetadata()
+    buildMetadata(), bdsApiKeyPassphraseMetadata(), clusterAdminPasswordMetadata(), copyMetadata(), secretIdMetadata()
   };
   
   /**
@@ -257,6 +257,43 @@ public final class $com_oracle_bmc_bds_model_ActivateBdsMetastoreConfigurationDe
         3);
   }
 
+  private static BeanMethodRef secretIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ActivateBdsMetastoreConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.ActivateBdsMetastoreConfigurationDetails$Builder"), 
+        "secretId", 
+        new DefaultAnnotationMetadata(
+            // declaredAnnotations
+            Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+            ), 
+            // declaredStereotypes
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+             
+            ), 
+            // allStereotypes
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+             
+            ), 
+            // allAnnotations
+            Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+            ), 
+            // annotationsByStereotype
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+            ), false, false), 
+        new Argument[]{Argument.of(String.class, "secretId")}, 
+        4);
+  }
+
   public $com_oracle_bmc_bds_model_ActivateBdsMetastoreConfigurationDetails$Builder$Introspection() {
     super(ActivateBdsMetastoreConfigurationDetails.Builder.class, $ANNOTATION_METADATA,
         null,
@@ -286,6 +323,11 @@ public final class $com_oracle_bmc_bds_model_ActivateBdsMetastoreConfigurationDe
             (ActivateBdsMetastoreConfigurationDetails) args[0]
         );
 
+      case 4:
+        return ((ActivateBdsMetastoreConfigurationDetails.Builder) target).secretId(
+            (String) args[0]
+        );
+
       default:
           throw unknownDispatchAtIndexException(index);
     }
@@ -305,6 +347,9 @@ public final class $com_oracle_bmc_bds_model_ActivateBdsMetastoreConfigurationDe
 
       case 3:
         return ReflectionUtils.getRequiredMethod(ActivateBdsMetastoreConfigurationDetails.Builder.class, "copy", ActivateBdsMetastoreConfigurationDetails.class);
+
+      case 4:
+        return ReflectionUtils.getRequiredMethod(ActivateBdsMetastoreConfigurationDetails.Builder.class, "secretId", String.class);
 
       default:
           throw unknownDispatchAtIndexException(index);
