@@ -37,10 +37,10 @@ import java.util.Map;
 public final class $AddMasterNodesDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       
-      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"clusterAdminPassword","numberOfMasterNodes","shape","blockVolumeSizeInGBs","shapeConfig",}), "java.lang.Deprecated", Map.of()),
+      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"clusterAdminPassword","secretId","numberOfMasterNodes","shape","blockVolumeSizeInGBs","shapeConfig",}), "java.lang.Deprecated", Map.of()),
       Map.of(),
       Map.of(),
-      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"clusterAdminPassword","numberOfMasterNodes","shape","blockVolumeSizeInGBs","shapeConfig",}), "java.lang.Deprecated", Map.of()),
+      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"clusterAdminPassword","secretId","numberOfMasterNodes","shape","blockVolumeSizeInGBs","shapeConfig",}), "java.lang.Deprecated", Map.of()),
       Map.of(),
       false,
       false
@@ -48,6 +48,16 @@ public final class $AddMasterNodesDetails$Introspection extends AbstractInitiali
 
   private static final Argument<?>[] $CONSTRUCTOR_ARGUMENTS = new Argument<?>[] {
       Argument.of(String.class, "clusterAdminPassword", new DefaultAnnotationMetadata(
+          
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          false,
+          false
+      ), null),
+      Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(
           
           Map.of("jakarta.annotation.Nullable", Map.of()),
           Map.of(),
@@ -101,6 +111,7 @@ public final class $AddMasterNodesDetails$Introspection extends AbstractInitiali
 
   private static final BeanPropertyRef[] $PROPERTIES_REFERENCES = new BeanPropertyRef[]{
       $clusterAdminPassword(),
+      $secretId(),
       $numberOfMasterNodes(),
       $shape(),
       $blockVolumeSizeInGBs(),
@@ -134,6 +145,20 @@ public final class $AddMasterNodesDetails$Introspection extends AbstractInitiali
         false
     ), null);
     return new BeanPropertyRef(argument, argument, null, 0, -1, 1, true, true);
+  }
+
+  private static BeanPropertyRef $secretId() {
+    final Argument argument = Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(
+        
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"), "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"), "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false
+    ), null);
+    return new BeanPropertyRef(argument, argument, null, 10, -1, 11, true, true);
   }
 
   private static BeanPropertyRef $numberOfMasterNodes() {
@@ -226,13 +251,17 @@ public final class $AddMasterNodesDetails$Introspection extends AbstractInitiali
       case 8:
         return ((AddMasterNodesDetails) target).getShapeConfig();
 
+      case 10:
+        return ((AddMasterNodesDetails) target).getSecretId();
+
       case 1:
       case 3:
       case 5:
       case 7:
       case 9:
+      case 11:
         final AddMasterNodesDetails prevBean = (AddMasterNodesDetails) target;
-        return new AddMasterNodesDetails(index == 1 ? (String) value : prevBean.getClusterAdminPassword(), prevBean.getSecretId(), index == 3 ? (Integer) value : prevBean.getNumberOfMasterNodes(), index == 5 ? (String) value : prevBean.getShape(), index == 7 ? (Long) value : prevBean.getBlockVolumeSizeInGBs(), index == 9 ? (ShapeConfigDetails) value : prevBean.getShapeConfig());
+        return new AddMasterNodesDetails(index == 1 ? (String) value : prevBean.getClusterAdminPassword(), index == 11 ? (String) value : prevBean.getSecretId(), index == 3 ? (Integer) value : prevBean.getNumberOfMasterNodes(), index == 5 ? (String) value : prevBean.getShape(), index == 7 ? (Long) value : prevBean.getBlockVolumeSizeInGBs(), index == 9 ? (ShapeConfigDetails) value : prevBean.getShapeConfig());
 
       default:
         throw unknownDispatchAtIndexException(index);
@@ -257,6 +286,9 @@ public final class $AddMasterNodesDetails$Introspection extends AbstractInitiali
       case 8:
         return ReflectionUtils.getRequiredMethod(AddMasterNodesDetails.class, "getShapeConfig");
 
+      case 10:
+        return ReflectionUtils.getRequiredMethod(AddMasterNodesDetails.class, "getSecretId");
+
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -269,7 +301,7 @@ public final class $AddMasterNodesDetails$Introspection extends AbstractInitiali
 
   @Override
   protected Object instantiateInternal(final Object[] arguments) {
-    return new AddMasterNodesDetails((java.lang.String) arguments[0], null, (java.lang.Integer) arguments[1], (java.lang.String) arguments[2], (java.lang.Long) arguments[3], (com.oracle.bmc.bds.model.ShapeConfigDetails) arguments[4]);
+    return new AddMasterNodesDetails((java.lang.String) arguments[0], (java.lang.String) arguments[1], (java.lang.Integer) arguments[2], (java.lang.String) arguments[3], (java.lang.Long) arguments[4], (com.oracle.bmc.bds.model.ShapeConfigDetails) arguments[5]);
   }
 
   @Override
