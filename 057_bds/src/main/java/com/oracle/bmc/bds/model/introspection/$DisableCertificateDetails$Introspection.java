@@ -41,7 +41,7 @@ public final class $DisableCertificateDetails$Introspection
                             "java.beans.ConstructorProperties",
                             Map.of(
                                     "value",
-                                    new String[] {"clusterAdminPassword", "services"}),
+                                    new String[] {"clusterAdminPassword", "secretId", "services"}),
                             "java.lang.Deprecated",
                             Map.of()),
                     Map.of(),
@@ -50,7 +50,7 @@ public final class $DisableCertificateDetails$Introspection
                             "java.beans.ConstructorProperties",
                             Map.of(
                                     "value",
-                                    new String[] {"clusterAdminPassword", "services"}),
+                                    new String[] {"clusterAdminPassword", "secretId", "services"}),
                             "java.lang.Deprecated",
                             Map.of()),
                     Map.of(),
@@ -61,6 +61,18 @@ public final class $DisableCertificateDetails$Introspection
                 Argument.of(
                         String.class,
                         "clusterAdminPassword",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        String.class,
+                        "secretId",
                         new DefaultAnnotationMetadata(
                                 Map.of("jakarta.annotation.Nullable", Map.of()),
                                 Map.of(),
@@ -86,7 +98,7 @@ public final class $DisableCertificateDetails$Introspection
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES =
                     new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
-                        clusterAdminPasswordPropertyRef(), servicesPropertyRef()
+                        clusterAdminPasswordPropertyRef(), secretIdPropertyRef(), servicesPropertyRef()
                     };
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
@@ -256,6 +268,61 @@ public final class $DisableCertificateDetails$Introspection
                 true);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef secretIdPropertyRef() {
+        Argument secretIdArg =
+                Argument.of(
+                        String.class,
+                        "secretId",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "secretId"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "secretId"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "secretId"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "secretId"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                secretIdArg,
+                secretIdArg,
+                null,
+                4,
+                -1,
+                5,
+                true,
+                true);
+    }
+
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef servicesPropertyRef() {
         Argument servicesArg =
                 Argument.of(
@@ -388,15 +455,19 @@ public final class $DisableCertificateDetails$Introspection
                 return ((DisableCertificateDetails) bean).getClusterAdminPassword();
             case 1:
             case 3:
+            case 5:
                 // The bean is immutable, so setting a property yields a new copy
                 DisableCertificateDetails prevBean = (DisableCertificateDetails) bean;
                 return new DisableCertificateDetails(
                         index == 1
                                 ? (java.lang.String) value
-                                : prevBean.getClusterAdminPassword(), prevBean.getSecretId(),
+                                : prevBean.getClusterAdminPassword(),
+                        index == 5 ? (java.lang.String) value : prevBean.getSecretId(),
                         index == 3 ? (java.util.List) value : prevBean.getServices());
             case 2:
                 return ((DisableCertificateDetails) bean).getServices();
+            case 4:
+                return ((DisableCertificateDetails) bean).getSecretId();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -411,6 +482,9 @@ public final class $DisableCertificateDetails$Introspection
             case 2:
                 return ReflectionUtils.getRequiredMethod(
                         DisableCertificateDetails.class, "getServices");
+            case 4:
+                return ReflectionUtils.getRequiredMethod(
+                        DisableCertificateDetails.class, "getSecretId");
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -423,7 +497,7 @@ public final class $DisableCertificateDetails$Introspection
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new DisableCertificateDetails((java.lang.String) args[0], null, (java.util.List) args[1]);
+        return new DisableCertificateDetails((java.lang.String) args[0], (java.lang.String) args[1], (java.util.List) args[2]);
     }
 
     @Override

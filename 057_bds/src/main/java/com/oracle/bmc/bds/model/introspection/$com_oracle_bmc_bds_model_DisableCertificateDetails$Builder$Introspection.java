@@ -29,7 +29,8 @@ public final class $com_oracle_bmc_bds_model_DisableCertificateDetails$Builder$I
                                                                                        {$method$build$metadata(),
                                                                                         $method$clusterAdminPassword$metadata(),
                                                                                         $method$services$metadata(),
-                                                                                        $method$copy$metadata()};
+                                                                                        $method$copy$metadata(),
+                                                                                        $method$secretId$metadata()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             // declared annotations
@@ -303,6 +304,53 @@ public final class $com_oracle_bmc_bds_model_DisableCertificateDetails$Builder$I
                 3);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
+            $method$secretId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(DisableCertificateDetails.Builder.class, "com.oracle.bmc.bds.model.DisableCertificateDetails$Builder"),
+                "secretId",
+                // method-level annotation metadata
+                new DefaultAnnotationMetadata(
+                        // declared annotations
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        // declared stereotypes
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        // all stereotypes
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        // all annotations
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        // annotations indexed by stereotype
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                new Argument<?>[] {
+                    Argument.of(String.class, "secretId")
+                },
+                4);
+    }
+
     public $com_oracle_bmc_bds_model_DisableCertificateDetails$Builder$Introspection() {
         super(
                 DisableCertificateDetails.Builder.class,
@@ -324,6 +372,8 @@ public final class $com_oracle_bmc_bds_model_DisableCertificateDetails$Builder$I
                 return ((DisableCertificateDetails.Builder) target).services((List) arguments[0]);
             case 3:
                 return ((DisableCertificateDetails.Builder) target).copy((DisableCertificateDetails) arguments[0]);
+            case 4:
+                return ((DisableCertificateDetails.Builder) target).secretId((String) arguments[0]);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -342,6 +392,11 @@ public final class $com_oracle_bmc_bds_model_DisableCertificateDetails$Builder$I
                 return ReflectionUtils.getRequiredMethod(DisableCertificateDetails.Builder.class, "services", List.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(DisableCertificateDetails.Builder.class, "copy", DisableCertificateDetails.class);
+            case 4:
+                return ReflectionUtils.getRequiredMethod(
+                        DisableCertificateDetails.Builder.class,
+                        "secretId",
+                        String.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
