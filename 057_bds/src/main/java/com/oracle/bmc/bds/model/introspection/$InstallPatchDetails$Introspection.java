@@ -37,13 +37,13 @@ public final class $InstallPatchDetails$Introspection extends AbstractInitializa
       new DefaultAnnotationMetadata(
           Map.of(
               "java.beans.ConstructorProperties", Map.of("value", new String[] {
-              "version", "clusterAdminPassword", "patchingConfig"}
+              "version", "clusterAdminPassword", "secretId", "patchingConfig"}
               ),
               "java.lang.Deprecated", Map.of()),
           Map.of(), Map.of(),
           Map.of(
               "java.beans.ConstructorProperties", Map.of("value", new String[] {
-              "version", "clusterAdminPassword", "patchingConfig"}
+              "version", "clusterAdminPassword", "secretId", "patchingConfig"}
               ),
               "java.lang.Deprecated", Map.of()),
           Map.of(), false, false);
@@ -59,6 +59,15 @@ public final class $InstallPatchDetails$Introspection extends AbstractInitializa
               Map.of(), false, false),
           null),
       Argument.of(java.lang.String.class, "clusterAdminPassword",
+          new DefaultAnnotationMetadata(
+              Map.of(
+                  "jakarta.annotation.Nullable", Map.of()),
+              Map.of(), Map.of(),
+              Map.of(
+                  "jakarta.annotation.Nullable", Map.of()),
+              Map.of(), false, false),
+          null),
+      Argument.of(java.lang.String.class, "secretId",
           new DefaultAnnotationMetadata(
               Map.of(
                   "jakarta.annotation.Nullable", Map.of()),
@@ -124,6 +133,7 @@ public final class $InstallPatchDetails$Introspection extends AbstractInitializa
     $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       $property$version$metadata(),
       $property$clusterAdminPassword$metadata(),
+      $property$secretId$metadata(),
       $property$patchingConfig$metadata()
     };
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs", $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs", $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using", $micronaut_load_class_value_3()));
@@ -193,6 +203,34 @@ public final class $InstallPatchDetails$Introspection extends AbstractInitializa
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(clusterAdminPassword$argument, clusterAdminPassword$argument, null, 2, -1, 3, true, true);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$secretId$metadata() {
+    Argument secretId$argument = Argument.of(java.lang.String.class, "secretId",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false, false),
+        null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(secretId$argument, secretId$argument, null, 6, -1, 7, true, true);
+  }
+
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$patchingConfig$metadata() {
     Argument patchingConfig$argument = Argument.of(OdhPatchingConfig.class, "patchingConfig",
         new DefaultAnnotationMetadata(
@@ -234,12 +272,15 @@ public final class $InstallPatchDetails$Introspection extends AbstractInitializa
         return ((InstallPatchDetails) target).getClusterAdminPassword();
       case 4:
         return ((InstallPatchDetails) target).getPatchingConfig();
+      case 6:
+        return ((InstallPatchDetails) target).getSecretId();
       case 1:
       case 3:
       case 5:
+      case 7:
         // Properties are immutable: a write builds a new bean with the one value replaced
         InstallPatchDetails prevBean$$ = (InstallPatchDetails) target;
-        return new InstallPatchDetails(dispatchIndex == 1 ? (String) argument : prevBean$$.getVersion(), dispatchIndex == 3 ? (String) argument : prevBean$$.getClusterAdminPassword(), ((InstallPatchDetails) target).getSecretId(), dispatchIndex == 5 ? (OdhPatchingConfig) argument : prevBean$$.getPatchingConfig());
+        return new InstallPatchDetails(dispatchIndex == 1 ? (String) argument : prevBean$$.getVersion(), dispatchIndex == 3 ? (String) argument : prevBean$$.getClusterAdminPassword(), dispatchIndex == 7 ? (String) argument : prevBean$$.getSecretId(), dispatchIndex == 5 ? (OdhPatchingConfig) argument : prevBean$$.getPatchingConfig());
     }
     throw unknownDispatchAtIndexException(dispatchIndex);
   }
@@ -253,6 +294,8 @@ public final class $InstallPatchDetails$Introspection extends AbstractInitializa
         return ReflectionUtils.getRequiredMethod(InstallPatchDetails.class, "getClusterAdminPassword", new Class[0]);
       case 4:
         return ReflectionUtils.getRequiredMethod(InstallPatchDetails.class, "getPatchingConfig", new Class[0]);
+      case 6:
+        return ReflectionUtils.getRequiredMethod(InstallPatchDetails.class, "getSecretId", new Class[0]);
     }
     throw unknownDispatchAtIndexException(dispatchIndex);
   }
@@ -264,7 +307,7 @@ public final class $InstallPatchDetails$Introspection extends AbstractInitializa
 
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new InstallPatchDetails((java.lang.String) argumentValues[0], (java.lang.String) argumentValues[1], null, (OdhPatchingConfig) argumentValues[2]);
+    return new InstallPatchDetails((java.lang.String) argumentValues[0], (java.lang.String) argumentValues[1], (java.lang.String) argumentValues[2], (OdhPatchingConfig) argumentValues[3]);
   }
 
   @Override

@@ -30,7 +30,8 @@ public final class $com_oracle_bmc_bds_model_InstallPatchDetails$Builder$Introsp
     versionMethodRef(),
     clusterAdminPasswordMethodRef(),
     patchingConfigMethodRef(),
-    copyMethodRef()
+    copyMethodRef(),
+    secretIdMethodRef()
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -122,6 +123,19 @@ public final class $com_oracle_bmc_bds_model_InstallPatchDetails$Builder$Introsp
     }, 4);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef secretIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(InstallPatchDetails.Builder.class, "com.oracle.bmc.bds.model.InstallPatchDetails$Builder"), "secretId", new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+      false, false
+    ), new Argument[]{
+      Argument.of(String.class, "secretId")
+    }, 5);
+  }
+
   public $com_oracle_bmc_bds_model_InstallPatchDetails$Builder$Introspection() {
     super(InstallPatchDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
@@ -142,6 +156,9 @@ public final class $com_oracle_bmc_bds_model_InstallPatchDetails$Builder$Introsp
 
       case 4:
         return ((InstallPatchDetails.Builder) target).copy((InstallPatchDetails) args[0]);
+
+      case 5:
+        return ((InstallPatchDetails.Builder) target).secretId((String) args[0]);
 
       default:
         throw unknownDispatchAtIndexException(index);
@@ -164,6 +181,9 @@ public final class $com_oracle_bmc_bds_model_InstallPatchDetails$Builder$Introsp
 
       case 4:
         return ReflectionUtils.getRequiredMethod(InstallPatchDetails.Builder.class, "copy", InstallPatchDetails.class);
+
+      case 5:
+        return ReflectionUtils.getRequiredMethod(InstallPatchDetails.Builder.class, "secretId", String.class);
 
       default:
         throw unknownDispatchAtIndexException(index);
