@@ -38,7 +38,7 @@ public final class $RemoveNodeReplaceConfigurationDetails$Introspection
   private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
     Map.of(
       "java.beans.ConstructorProperties",
-      Map.of("value", new String[] { "clusterAdminPassword" }),
+      Map.of("value", new String[] { "clusterAdminPassword", "secretId" }),
       "java.lang.Deprecated",
       Map.of()
     ),
@@ -46,7 +46,7 @@ public final class $RemoveNodeReplaceConfigurationDetails$Introspection
     Map.of(),
     Map.of(
       "java.beans.ConstructorProperties",
-      Map.of("value", new String[] { "clusterAdminPassword" }),
+      Map.of("value", new String[] { "clusterAdminPassword", "secretId" }),
       "java.lang.Deprecated",
       Map.of()
     ),
@@ -59,6 +59,20 @@ public final class $RemoveNodeReplaceConfigurationDetails$Introspection
     Argument.of(
       String.class,
       "clusterAdminPassword",
+      new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        false,
+        false
+      ),
+      (Argument[]) null
+    ),
+    Argument.of(
+      String.class,
+      "secretId",
       new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable", Map.of()),
         Map.of(),
@@ -192,6 +206,7 @@ public final class $RemoveNodeReplaceConfigurationDetails$Introspection
     propertiesReferences =
       new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         clusterAdminPasswordPropertyRef(),
+        secretIdPropertyRef(),
       };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       jsonDeserializeClassValue(),
@@ -300,6 +315,68 @@ public final class $RemoveNodeReplaceConfigurationDetails$Introspection
     );
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef secretIdPropertyRef() {
+    Argument secretIdArg = Argument.of(
+      String.class,
+      "secretId",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of("value", "secretId"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of("property", "secretId"),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of("value", "secretId"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of("property", "secretId"),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ),
+        false,
+        false
+      ),
+      (Argument[]) null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      secretIdArg,
+      secretIdArg,
+      null,
+      2,
+      -1,
+      3,
+      true,
+      true
+    );
+  }
+
   public $RemoveNodeReplaceConfigurationDetails$Introspection() {
     super(
       RemoveNodeReplaceConfigurationDetails.class,
@@ -319,6 +396,10 @@ public final class $RemoveNodeReplaceConfigurationDetails$Introspection
       case 1:
         RemoveNodeReplaceConfigurationDetails prevBean = (RemoveNodeReplaceConfigurationDetails) bean;
         return new RemoveNodeReplaceConfigurationDetails((String) value, ((RemoveNodeReplaceConfigurationDetails) bean).getSecretId());
+      case 2:
+        return ((RemoveNodeReplaceConfigurationDetails) bean).getSecretId();
+      case 3:
+        return new RemoveNodeReplaceConfigurationDetails(((RemoveNodeReplaceConfigurationDetails) bean).getClusterAdminPassword(), (String) value);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -333,6 +414,12 @@ public final class $RemoveNodeReplaceConfigurationDetails$Introspection
           "getClusterAdminPassword",
           new Class[0]
         );
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+          RemoveNodeReplaceConfigurationDetails.class,
+          "getSecretId",
+          new Class[0]
+        );
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -345,7 +432,7 @@ public final class $RemoveNodeReplaceConfigurationDetails$Introspection
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new RemoveNodeReplaceConfigurationDetails((String) arguments[0], null);
+    return new RemoveNodeReplaceConfigurationDetails((String) arguments[0], (String) arguments[1]);
   }
 
   @Override

@@ -24,7 +24,7 @@ import java.util.Map;
         service = "com.oracle.bmc.bds.model.introspection.$com_oracle_bmc_bds_model_RemoveNodeReplaceConfigurationDetails$Builder$Introspection")
 public final class $com_oracle_bmc_bds_model_RemoveNodeReplaceConfigurationDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
-            buildMethodMetadata(), clusterAdminPasswordMethodMetadata(), copyMethodMetadata()
+            buildMethodMetadata(), clusterAdminPasswordMethodMetadata(), copyMethodMetadata(), secretIdMethodMetadata()
     };
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
 
@@ -54,6 +54,12 @@ public final class $com_oracle_bmc_bds_model_RemoveNodeReplaceConfigurationDetai
         }, 2);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef secretIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RemoveNodeReplaceConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.RemoveNodeReplaceConfigurationDetails$Builder"), "secretId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
+                Argument.of(String.class, "secretId")
+        }, 3);
+    }
+
     public $com_oracle_bmc_bds_model_RemoveNodeReplaceConfigurationDetails$Builder$Introspection() {
         super(RemoveNodeReplaceConfigurationDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
@@ -67,6 +73,8 @@ public final class $com_oracle_bmc_bds_model_RemoveNodeReplaceConfigurationDetai
                 return ((RemoveNodeReplaceConfigurationDetails.Builder)target).clusterAdminPassword((String)arguments[0]);
             case 2:
                 return ((RemoveNodeReplaceConfigurationDetails.Builder)target).copy((RemoveNodeReplaceConfigurationDetails)arguments[0]);
+            case 3:
+                return ((RemoveNodeReplaceConfigurationDetails.Builder)target).secretId((String)arguments[0]);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -80,6 +88,8 @@ public final class $com_oracle_bmc_bds_model_RemoveNodeReplaceConfigurationDetai
                 return ReflectionUtils.getRequiredMethod(RemoveNodeReplaceConfigurationDetails.Builder.class, "clusterAdminPassword", String.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(RemoveNodeReplaceConfigurationDetails.Builder.class, "copy", RemoveNodeReplaceConfigurationDetails.class);
+            case 3:
+                return ReflectionUtils.getRequiredMethod(RemoveNodeReplaceConfigurationDetails.Builder.class, "secretId", String.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
