@@ -29,11 +29,12 @@ public final class $com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Intr
 
     static {
         AbstractInitializableBeanIntrospection.BeanMethodRef[] methods =
-                new AbstractInitializableBeanIntrospection.BeanMethodRef[4];
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[5];
         methods[0] = buildMethodMetadata();
         methods[1] = isForceStopJobsMethodMetadata();
         methods[2] = clusterAdminPasswordMethodMetadata();
         methods[3] = copyMethodMetadata();
+        methods[4] = secretIdMethodMetadata();
         METHODS_REFERENCES = methods;
     }
 
@@ -226,6 +227,42 @@ public final class $com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Intr
                 3);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef secretIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        StopBdsInstanceDetails.Builder.class,
+                        "com.oracle.bmc.bds.model.StopBdsInstanceDetails$Builder"),
+                "secretId",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                new Argument[] {Argument.of(String.class, "secretId")},
+                4);
+    }
+
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
@@ -282,6 +319,8 @@ public final class $com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Intr
             case 3:
                 return ((StopBdsInstanceDetails.Builder) target).copy(
                         (StopBdsInstanceDetails) arguments[0]);
+            case 4:
+                return ((StopBdsInstanceDetails.Builder) target).secretId((String) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -307,6 +346,11 @@ public final class $com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Intr
                         StopBdsInstanceDetails.Builder.class,
                         "copy",
                         new Class[] {StopBdsInstanceDetails.class});
+            case 4:
+                return ReflectionUtils.getRequiredMethod(
+                        StopBdsInstanceDetails.Builder.class,
+                        "secretId",
+                        new Class[] {String.class});
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
