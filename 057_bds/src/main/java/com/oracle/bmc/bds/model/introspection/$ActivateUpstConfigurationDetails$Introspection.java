@@ -28,16 +28,27 @@ import java.util.Map;
 public final class $ActivateUpstConfigurationDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference<ActivateUpstConfigurationDetails> {
     
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"clusterAdminPassword", "vaultId", "masterEncryptionKeyId"}), "java.lang.Deprecated", Map.of()),
+            Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"clusterAdminPassword", "secretId", "vaultId", "masterEncryptionKeyId"}), "java.lang.Deprecated", Map.of()),
             Map.of(),
             Map.of(),
-            Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"clusterAdminPassword", "vaultId", "masterEncryptionKeyId"}), "java.lang.Deprecated", Map.of()),
+            Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"clusterAdminPassword", "secretId", "vaultId", "masterEncryptionKeyId"}), "java.lang.Deprecated", Map.of()),
             Map.of(),
             false, 
             false
     );
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
             Argument.of(String.class, "clusterAdminPassword", new DefaultAnnotationMetadata(
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    false, 
+                    false
+                    )
+            ,null)
+            ,
+            Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(
                     Map.of("jakarta.annotation.Nullable", Map.of()),
                     Map.of(),
                     Map.of(),
@@ -74,6 +85,7 @@ public final class $ActivateUpstConfigurationDetails$Introspection extends Abstr
     static {
         $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
            $property$clusterAdminPassword$metadata(),
+           $property$secretId$metadata(),
            $property$vaultId$metadata(),
            $property$masterEncryptionKeyId$metadata()
         };
@@ -125,6 +137,28 @@ public final class $ActivateUpstConfigurationDetails$Introspection extends Abstr
                 0, 
                 -1, 
                 1,
+                true,
+                true
+        );
+    }
+    
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$secretId$metadata() {
+        final Argument<String> secretIdArg = Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"), "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"), "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false, 
+                false
+        ), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef( 
+                secretIdArg,
+                secretIdArg,
+                null,
+                6, 
+                -1, 
+                7,
                 true,
                 true
         );
@@ -220,6 +254,15 @@ public final class $ActivateUpstConfigurationDetails$Introspection extends Abstr
                         prevBean5.getVaultId(),
                         (String) value
                 );
+            case 6:
+                return ((ActivateUpstConfigurationDetails) bean).getSecretId();
+            case 7:
+                final ActivateUpstConfigurationDetails prevBean7 = (ActivateUpstConfigurationDetails) bean;
+                return new ActivateUpstConfigurationDetails(
+                        prevBean7.getClusterAdminPassword(), (String) value,
+                        prevBean7.getVaultId(),
+                        prevBean7.getMasterEncryptionKeyId()
+                );
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -230,6 +273,7 @@ public final class $ActivateUpstConfigurationDetails$Introspection extends Abstr
             case 0: return ReflectionUtils.getRequiredMethod(ActivateUpstConfigurationDetails.class, "getClusterAdminPassword");
             case 2: return ReflectionUtils.getRequiredMethod(ActivateUpstConfigurationDetails.class, "getVaultId");
             case 4: return ReflectionUtils.getRequiredMethod(ActivateUpstConfigurationDetails.class, "getMasterEncryptionKeyId");
+            case 6: return ReflectionUtils.getRequiredMethod(ActivateUpstConfigurationDetails.class, "getSecretId");
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -243,9 +287,9 @@ public final class $ActivateUpstConfigurationDetails$Introspection extends Abstr
     protected ActivateUpstConfigurationDetails instantiateInternal(
             Object[] args) {
         return new ActivateUpstConfigurationDetails(
-                (String) args[0], null,
-                (String) args[1],
-                (String) args[2]
+                (String) args[0], (String) args[1],
+                (String) args[2],
+                (String) args[3]
         );
     }
     

@@ -28,7 +28,8 @@ public final class $com_oracle_bmc_bds_model_ActivateUpstConfigurationDetails$Bu
     $method$clusterAdminPassword$metadata(),
     $method$vaultId$metadata(),
     $method$masterEncryptionKeyId$metadata(),
-    $method$copy$metadata()
+    $method$copy$metadata(),
+    $method$secretId$metadata()
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -151,6 +152,25 @@ public final class $com_oracle_bmc_bds_model_ActivateUpstConfigurationDetails$Bu
         ,4);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$secretId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ActivateUpstConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.ActivateUpstConfigurationDetails$Builder"),
+        "secretId",
+        new DefaultAnnotationMetadata(
+          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()), 
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()), 
+          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
+          false, 
+          false
+        ),
+        new Argument[] {
+          Argument.of(String.class, "secretId")
+        }
+        ,5);
+  }
+
   public $com_oracle_bmc_bds_model_ActivateUpstConfigurationDetails$Builder$Introspection() {
     super(ActivateUpstConfigurationDetails.Builder.class, $ANNOTATION_METADATA
         , null
@@ -167,6 +187,7 @@ public final class $com_oracle_bmc_bds_model_ActivateUpstConfigurationDetails$Bu
       case 2 : return (Object) ((ActivateUpstConfigurationDetails.Builder)target).vaultId((String) arguments[0]);
       case 3 : return (Object) ((ActivateUpstConfigurationDetails.Builder)target).masterEncryptionKeyId((String) arguments[0]);
       case 4 : return (Object) ((ActivateUpstConfigurationDetails.Builder)target).copy((ActivateUpstConfigurationDetails) arguments[0]);
+      case 5 : return (Object) ((ActivateUpstConfigurationDetails.Builder)target).secretId((String) arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -179,6 +200,7 @@ public final class $com_oracle_bmc_bds_model_ActivateUpstConfigurationDetails$Bu
       case 2 : return ReflectionUtils.getRequiredMethod(ActivateUpstConfigurationDetails.Builder.class, "vaultId", String.class);
       case 3 : return ReflectionUtils.getRequiredMethod(ActivateUpstConfigurationDetails.Builder.class, "masterEncryptionKeyId", String.class);
       case 4 : return ReflectionUtils.getRequiredMethod(ActivateUpstConfigurationDetails.Builder.class, "copy", ActivateUpstConfigurationDetails.class);
+      case 5 : return ReflectionUtils.getRequiredMethod(ActivateUpstConfigurationDetails.Builder.class, "secretId", String.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
