@@ -39,14 +39,15 @@ import java.util.Map;
 public final class $AddWorkerNodesDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"clusterAdminPassword", "numberOfWorkerNodes", "nodeType", "shape", "blockVolumeSizeInGBs", "shapeConfig"}), "java.lang.Deprecated", Map.of()),
+        Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"clusterAdminPassword", "secretId", "numberOfWorkerNodes", "nodeType", "shape", "blockVolumeSizeInGBs", "shapeConfig"}), "java.lang.Deprecated", Map.of()),
         Map.of(),
         Map.of(),
-        Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"clusterAdminPassword", "numberOfWorkerNodes", "nodeType", "shape", "blockVolumeSizeInGBs", "shapeConfig"}), "java.lang.Deprecated", Map.of()),
+        Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"clusterAdminPassword", "secretId", "numberOfWorkerNodes", "nodeType", "shape", "blockVolumeSizeInGBs", "shapeConfig"}), "java.lang.Deprecated", Map.of()),
         Map.of(),
         false, false);
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]{
         Argument.of(String.class, "clusterAdminPassword", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+        Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
         Argument.of(Integer.class, "numberOfWorkerNodes", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
         Argument.of(AddWorkerNodesDetails.NodeType.class, "nodeType", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
         Argument.of(String.class, "shape", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
@@ -55,6 +56,7 @@ public final class $AddWorkerNodesDetails$Introspection extends AbstractInitiali
     };
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
         $property$clusterAdminPassword$metadata(),
+        $property$secretId$metadata(),
         $property$numberOfWorkerNodes$metadata(),
         $property$nodeType$metadata(),
         $property$shape$metadata(),
@@ -109,6 +111,11 @@ public final class $AddWorkerNodesDetails$Introspection extends AbstractInitiali
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(clusterAdminPassword, clusterAdminPassword, null, 0, -1, 1, true, true);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$secretId$metadata() {
+        Argument secretId = Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(secretId, secretId, null, 12, -1, 13, true, true);
+    }
+
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$numberOfWorkerNodes$metadata() {
         Argument numberOfWorkerNodes = Argument.of(Integer.class, "numberOfWorkerNodes", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "numberOfWorkerNodes"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "numberOfWorkerNodes"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "numberOfWorkerNodes"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "numberOfWorkerNodes"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(numberOfWorkerNodes, numberOfWorkerNodes, null, 2, -1, 3, true, true);
@@ -149,9 +156,10 @@ public final class $AddWorkerNodesDetails$Introspection extends AbstractInitiali
             case 7:
             case 9:
             case 11:
+            case 13:
                 AddWorkerNodesDetails prevBean = (AddWorkerNodesDetails) value;
                 return new AddWorkerNodesDetails(
-                    (index == 1) ? (String) param : prevBean.getClusterAdminPassword(), prevBean.getSecretId(),
+                    (index == 1) ? (String) param : prevBean.getClusterAdminPassword(), (index == 13) ? (String) param : prevBean.getSecretId(),
                     (index == 3) ? (Integer) param : prevBean.getNumberOfWorkerNodes(),
                     (index == 5) ? (AddWorkerNodesDetails.NodeType) param : prevBean.getNodeType(),
                     (index == 7) ? (String) param : prevBean.getShape(),
@@ -168,6 +176,8 @@ public final class $AddWorkerNodesDetails$Introspection extends AbstractInitiali
                 return ((AddWorkerNodesDetails) value).getBlockVolumeSizeInGBs();
             case 10:
                 return ((AddWorkerNodesDetails) value).getShapeConfig();
+            case 12:
+                return ((AddWorkerNodesDetails) value).getSecretId();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -195,6 +205,9 @@ public final class $AddWorkerNodesDetails$Introspection extends AbstractInitiali
             case 10:
                 method = ReflectionUtils.getRequiredMethod(AddWorkerNodesDetails.class, "getShapeConfig");
                 break;
+            case 12:
+                method = ReflectionUtils.getRequiredMethod(AddWorkerNodesDetails.class, "getSecretId");
+                break;
         }
         if (method != null) {
             return method;
@@ -213,12 +226,12 @@ public final class $AddWorkerNodesDetails$Introspection extends AbstractInitiali
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected Object instantiateInternal(Object[] args) {
         return new AddWorkerNodesDetails(
-            (String) args[0], null,
-            (Integer) args[1],
-            (AddWorkerNodesDetails.NodeType) args[2],
-            (String) args[3],
-            (Long) args[4],
-            (ShapeConfigDetails) args[5]
+            (String) args[0], (String) args[1],
+            (Integer) args[2],
+            (AddWorkerNodesDetails.NodeType) args[3],
+            (String) args[4],
+            (Long) args[5],
+            (ShapeConfigDetails) args[6]
         );
     }
 

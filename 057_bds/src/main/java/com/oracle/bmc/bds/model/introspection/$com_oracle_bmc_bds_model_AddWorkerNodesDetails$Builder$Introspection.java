@@ -32,7 +32,7 @@ public final class $com_oracle_bmc_bds_model_AddWorkerNodesDetails$Builder$Intro
 
     static {
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMethodMetadata(), clusterAdminPasswordMethodMetadata(), numberOfWorkerNodesMethodMetadata(), nodeTypeMethodMetadata(), shapeMethodMetadata(), blockVolumeSizeInGBsMethodMetadata(), shapeConfigMethodMetadata(), copyMethodMetadata()};
+        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMethodMetadata(), clusterAdminPasswordMethodMetadata(), numberOfWorkerNodesMethodMetadata(), nodeTypeMethodMetadata(), shapeMethodMetadata(), blockVolumeSizeInGBsMethodMetadata(), shapeConfigMethodMetadata(), copyMethodMetadata(), secretIdMethodMetadata()};
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));
         DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
         DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
@@ -71,6 +71,10 @@ public final class $com_oracle_bmc_bds_model_AddWorkerNodesDetails$Builder$Intro
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddWorkerNodesDetails.Builder.class,"com.oracle.bmc.bds.model.AddWorkerNodesDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(AddWorkerNodesDetails.class, "model")}, 7);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef secretIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddWorkerNodesDetails.Builder.class,"com.oracle.bmc.bds.model.AddWorkerNodesDetails$Builder"), "secretId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "secretId")}, 8);
+    }
+
     public $com_oracle_bmc_bds_model_AddWorkerNodesDetails$Builder$Introspection() {
         super(AddWorkerNodesDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
@@ -94,6 +98,8 @@ public final class $com_oracle_bmc_bds_model_AddWorkerNodesDetails$Builder$Intro
                 return ((AddWorkerNodesDetails.Builder)target).shapeConfig((ShapeConfigDetails)arguments[0]);
             case 7:
                 return ((AddWorkerNodesDetails.Builder)target).copy((AddWorkerNodesDetails)arguments[0]);
+            case 8:
+                return ((AddWorkerNodesDetails.Builder)target).secretId((String)arguments[0]);
             default:
                 throw this.unknownDispatchAtIndexException(methodIndex);
         }
@@ -117,6 +123,8 @@ public final class $com_oracle_bmc_bds_model_AddWorkerNodesDetails$Builder$Intro
                 return ReflectionUtils.getRequiredMethod(AddWorkerNodesDetails.Builder.class, "shapeConfig", ShapeConfigDetails.class);
             case 7:
                 return ReflectionUtils.getRequiredMethod(AddWorkerNodesDetails.Builder.class, "copy", AddWorkerNodesDetails.class);
+            case 8:
+                return ReflectionUtils.getRequiredMethod(AddWorkerNodesDetails.Builder.class, "secretId", String.class);
             default:
                 throw this.unknownDispatchAtIndexException(methodIndex);
         }
