@@ -31,6 +31,7 @@ public final class $CreateNodeReplaceConfigurationDetails$Introspection extends 
             "levelTypeDetails",
             "displayName",
             "clusterAdminPassword",
+            "secretId",
             "metricType",
             "durationInMinutes"
           }
@@ -50,6 +51,7 @@ public final class $CreateNodeReplaceConfigurationDetails$Introspection extends 
             "levelTypeDetails",
             "displayName",
             "clusterAdminPassword",
+            "secretId",
             "metricType",
             "durationInMinutes"
           }
@@ -78,6 +80,11 @@ public final class $CreateNodeReplaceConfigurationDetails$Introspection extends 
           new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
               Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null
       ),
+      Argument.of(java.lang.String.class,
+          "secretId",
+          new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
+              Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null
+      ),
       Argument.of(com.oracle.bmc.bds.model.NodeReplaceConfiguration.MetricType.class,
           "metricType",
           new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
@@ -98,6 +105,8 @@ public final class $CreateNodeReplaceConfigurationDetails$Introspection extends 
     createDisplayNamePropertyRef(),
     
     createClusterAdminPasswordPropertyRef(),
+    
+    createSecretIdPropertyRef(),
     
     createMetricTypePropertyRef(),
     
@@ -271,6 +280,63 @@ public final class $CreateNodeReplaceConfigurationDetails$Introspection extends 
       clusterAdminPasswordArg,
       null,
       4, -1, 5,
+      true, true
+    );
+    
+  }
+  
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef createSecretIdPropertyRef() {
+    Argument secretIdArg = Argument.of(java.lang.String.class, "secretId", new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+            "value", "secretId"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            "property", "secretId"
+          ),
+          "jakarta.annotation.Nullable", Map.of()
+        )
+        ,
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        )
+        ,
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        )
+        ,
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+            "value", "secretId"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            "property", "secretId"
+          ),
+          "jakarta.annotation.Nullable", Map.of()
+        )
+        ,
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty"
+          ),
+          "io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty"
+          )
+        )
+        , false, false
+    ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      secretIdArg,
+      secretIdArg,
+      null,
+      10, -1, 11,
       true, true
     );
     
@@ -566,11 +632,12 @@ public final class $CreateNodeReplaceConfigurationDetails$Introspection extends 
       case 5:
       case 7:
       case 9:
+      case 11:
         CreateNodeReplaceConfigurationDetails prevBean = (CreateNodeReplaceConfigurationDetails) bean;
         return new CreateNodeReplaceConfigurationDetails(
           index == 1 ? (com.oracle.bmc.bds.model.LevelTypeDetails) value : prevBean.getLevelTypeDetails(),
           index == 3 ? (java.lang.String) value : prevBean.getDisplayName(),
-          index == 5 ? (java.lang.String) value : prevBean.getClusterAdminPassword(), prevBean.getSecretId(),
+          index == 5 ? (java.lang.String) value : prevBean.getClusterAdminPassword(), index == 11 ? (java.lang.String) value : prevBean.getSecretId(),
           index == 7 ? (com.oracle.bmc.bds.model.NodeReplaceConfiguration.MetricType) value : prevBean.getMetricType(),
           index == 9 ? (java.lang.Integer) value : prevBean.getDurationInMinutes()
         );
@@ -585,6 +652,9 @@ public final class $CreateNodeReplaceConfigurationDetails$Introspection extends 
       
       case 8:
         return ((CreateNodeReplaceConfigurationDetails) bean).getDurationInMinutes();
+      
+      case 10:
+        return ((CreateNodeReplaceConfigurationDetails) bean).getSecretId();
       
       default:
         throw unknownDispatchAtIndexException(index);
@@ -609,6 +679,9 @@ public final class $CreateNodeReplaceConfigurationDetails$Introspection extends 
       case 8:
         return ReflectionUtils.getRequiredMethod(CreateNodeReplaceConfigurationDetails.class, "getDurationInMinutes");
       
+      case 10:
+        return ReflectionUtils.getRequiredMethod(CreateNodeReplaceConfigurationDetails.class, "getSecretId");
+      
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -621,7 +694,7 @@ public final class $CreateNodeReplaceConfigurationDetails$Introspection extends 
   
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new CreateNodeReplaceConfigurationDetails((com.oracle.bmc.bds.model.LevelTypeDetails) arguments[0], (java.lang.String) arguments[1], (java.lang.String) arguments[2], null, (com.oracle.bmc.bds.model.NodeReplaceConfiguration.MetricType) arguments[3], (java.lang.Integer) arguments[4]);
+    return new CreateNodeReplaceConfigurationDetails((com.oracle.bmc.bds.model.LevelTypeDetails) arguments[0], (java.lang.String) arguments[1], (java.lang.String) arguments[2], (java.lang.String) arguments[3], (com.oracle.bmc.bds.model.NodeReplaceConfiguration.MetricType) arguments[4], (java.lang.Integer) arguments[5]);
   }
   
   @Override

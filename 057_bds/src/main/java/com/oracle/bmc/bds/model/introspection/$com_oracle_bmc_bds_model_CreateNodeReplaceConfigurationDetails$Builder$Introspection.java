@@ -39,7 +39,8 @@ public final class $com_oracle_bmc_bds_model_CreateNodeReplaceConfigurationDetai
                         $method$clusterAdminPassword$metadata(),
                         $method$metricType$metadata(),
                         $method$durationInMinutes$metadata(),
-                        $method$copy$metadata()
+                        $method$copy$metadata(),
+                        $method$secretId$metadata()
                     };
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
@@ -418,6 +419,49 @@ public final class $com_oracle_bmc_bds_model_CreateNodeReplaceConfigurationDetai
                 6);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
+            $method$secretId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        CreateNodeReplaceConfigurationDetails.Builder.class,
+                        "com.oracle.bmc.bds.model.CreateNodeReplaceConfigurationDetails$Builder"),
+                "secretId",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                new Argument[] {
+                    Argument.of(String.class, "secretId")
+                },
+                7);
+    }
+
     public $com_oracle_bmc_bds_model_CreateNodeReplaceConfigurationDetails$Builder$Introspection() {
         super(
                 CreateNodeReplaceConfigurationDetails.Builder.class,
@@ -450,6 +494,9 @@ public final class $com_oracle_bmc_bds_model_CreateNodeReplaceConfigurationDetai
             case 6:
                 return ((CreateNodeReplaceConfigurationDetails.Builder) target)
                         .copy((CreateNodeReplaceConfigurationDetails) arguments[0]);
+            case 7:
+                return ((CreateNodeReplaceConfigurationDetails.Builder) target)
+                        .secretId((String) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -490,6 +537,11 @@ public final class $com_oracle_bmc_bds_model_CreateNodeReplaceConfigurationDetai
                         CreateNodeReplaceConfigurationDetails.Builder.class,
                         "copy",
                         new Class[] {CreateNodeReplaceConfigurationDetails.class});
+            case 7:
+                return ReflectionUtils.getRequiredMethod(
+                        CreateNodeReplaceConfigurationDetails.Builder.class,
+                        "secretId",
+                        new Class[] {String.class});
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
