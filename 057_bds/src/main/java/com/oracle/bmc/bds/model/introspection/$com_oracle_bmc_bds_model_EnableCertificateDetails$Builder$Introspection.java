@@ -49,6 +49,8 @@ public final class $com_oracle_bmc_bds_model_EnableCertificateDetails$Builder$In
         return ReflectionUtils.getRequiredMethod(EnableCertificateDetails.Builder.class, "serverKeyPassword", new Class[]{String.class});
       case 6:
         return ReflectionUtils.getRequiredMethod(EnableCertificateDetails.Builder.class, "copy", new Class[]{EnableCertificateDetails.class});
+      case 7:
+        return ReflectionUtils.getRequiredMethod(EnableCertificateDetails.Builder.class, "secretId", new Class[]{String.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -77,6 +79,8 @@ public final class $com_oracle_bmc_bds_model_EnableCertificateDetails$Builder$In
         return ((EnableCertificateDetails.Builder)instance).serverKeyPassword((String)arguments[0]);
       case 6:
         return ((EnableCertificateDetails.Builder)instance).copy((EnableCertificateDetails)arguments[0]);
+      case 7:
+        return ((EnableCertificateDetails.Builder)instance).secretId((String)arguments[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -245,6 +249,25 @@ public final class $com_oracle_bmc_bds_model_EnableCertificateDetails$Builder$In
       Argument.of(EnableCertificateDetails.class, "model")
       },
     6
+    ),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EnableCertificateDetails.Builder.class,"com.oracle.bmc.bds.model.EnableCertificateDetails$Builder"), "secretId",
+      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+      "io.micronaut.core.annotation.Internal", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+      "io.micronaut.core.annotation.Internal", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+      "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+      "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+      false,
+      false),
+    new Argument[]{
+      Argument.of(String.class, "secretId")
+      },
+    7
     )};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
