@@ -33,7 +33,7 @@ public final class $RemoveResourcePrincipalConfigurationDetails$Introspection
 
   static {
     final Map<CharSequence, Object> values0 = new LinkedHashMap(1);
-    values0.put("value",new String[] {"clusterAdminPassword"});
+    values0.put("value",new String[] {"clusterAdminPassword","secretId"});
     final Map<String, Map<CharSequence, Object>> annotations0 = new LinkedHashMap<>(2);
     annotations0.put("java.beans.ConstructorProperties", values0);
     annotations0.put("java.lang.Deprecated", Collections.EMPTY_MAP);
@@ -44,7 +44,8 @@ public final class $RemoveResourcePrincipalConfigurationDetails$Introspection
     final Map<String, Map<CharSequence, Object>> annotations1 = new LinkedHashMap<>(1);
     annotations1.put("jakarta.annotation.Nullable", Collections.EMPTY_MAP);
     constructorArguments = new Argument[] {
-      Argument.of(String.class,"clusterAdminPassword",new DefaultAnnotationMetadata(annotations1,Collections.EMPTY_MAP,Collections.EMPTY_MAP,annotations1,Collections.EMPTY_MAP,false,false),null)
+      Argument.of(String.class,"clusterAdminPassword",new DefaultAnnotationMetadata(annotations1,Collections.EMPTY_MAP,Collections.EMPTY_MAP,annotations1,Collections.EMPTY_MAP,false,false),null),
+      Argument.of(String.class,"secretId",new DefaultAnnotationMetadata(annotations1,Collections.EMPTY_MAP,Collections.EMPTY_MAP,annotations1,Collections.EMPTY_MAP,false,false),null)
     };
   }
 
@@ -70,8 +71,30 @@ public final class $RemoveResourcePrincipalConfigurationDetails$Introspection
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(clusterAdminPasswordArg,clusterAdminPasswordArg,null,0,-1,1,true,true);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef secretIdPropertyRef(
+    ) {
+    final Map<CharSequence, Object> jsonPropertyValues = new LinkedHashMap(1);
+    jsonPropertyValues.put("value","secretId");
+    final Map<CharSequence, Object> serdeConfigValues = new LinkedHashMap(1);
+    serdeConfigValues.put("property","secretId");
+    final Map<String, Map<CharSequence, Object>> propertyAnnotations = new LinkedHashMap<>(3);
+    propertyAnnotations.put("com.fasterxml.jackson.annotation.JsonProperty", jsonPropertyValues);
+    propertyAnnotations.put("io.micronaut.serde.config.annotation.SerdeConfig", serdeConfigValues);
+    propertyAnnotations.put("jakarta.annotation.Nullable", Collections.EMPTY_MAP);
+    final Map<String, Map<CharSequence, Object>> propertyStereotypes = new LinkedHashMap<>(3);
+    propertyStereotypes.put("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP);
+    propertyStereotypes.put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);
+    propertyStereotypes.put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP);
+    final Map<String, List<String>> propertyAnnotationsByStereotype = new LinkedHashMap<>(3);
+    propertyAnnotationsByStereotype.put("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"));
+    propertyAnnotationsByStereotype.put("io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"));
+    propertyAnnotationsByStereotype.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"));
+    final Argument secretIdArg = Argument.of(String.class,"secretId",new DefaultAnnotationMetadata(propertyAnnotations,propertyStereotypes,propertyStereotypes,propertyAnnotations,propertyAnnotationsByStereotype,false,false),null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(secretIdArg,secretIdArg,null,2,-1,3,true,true);
+  }
+
   static {
-    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {clusterAdminPasswordPropertyRef()};
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {clusterAdminPasswordPropertyRef(),secretIdPropertyRef()};
   }
 
   // Default values and types of the annotations used by this introspection
@@ -161,6 +184,11 @@ public final class $RemoveResourcePrincipalConfigurationDetails$Introspection
       case 1:
         com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails prevBean1 = ( com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails )bean;
         return (Object)(new  com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails(((String)arg), prevBean1.getSecretId()));
+      case 2:
+        return (Object)(( com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails )bean).getSecretId();
+      case 3:
+        com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails prevBean3 = ( com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails )bean;
+        return (Object)(new  com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails(prevBean3.getClusterAdminPassword(), ((String)arg)));
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -175,6 +203,8 @@ public final class $RemoveResourcePrincipalConfigurationDetails$Introspection
     switch(i)  {
       case 0:
         return ReflectionUtils.getRequiredMethod( com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails.class,"getClusterAdminPassword", new Class[] {});
+      case 2:
+        return ReflectionUtils.getRequiredMethod( com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails.class,"getSecretId", new Class[] {});
       default:
         throw unknownDispatchAtIndexException(i);
     }
@@ -187,7 +217,7 @@ public final class $RemoveResourcePrincipalConfigurationDetails$Introspection
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new  com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails(((String)args[0]), null);
+    return new  com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails(((String)args[0]), ((String)args[1]));
   }
 
   @Override

@@ -28,7 +28,8 @@ public final class $com_oracle_bmc_bds_model_RemoveResourcePrincipalConfiguratio
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
              methodBuildMetadata(),
              methodClusterAdminPasswordMetadata(),
-             methodCopyMetadata()};
+             methodCopyMetadata(),
+             methodSecretIdMetadata()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
@@ -102,6 +103,9 @@ public final class $com_oracle_bmc_bds_model_RemoveResourcePrincipalConfiguratio
             case 2: {
                 return ((RemoveResourcePrincipalConfigurationDetails.Builder) instance).copy(((RemoveResourcePrincipalConfigurationDetails) args[0]));
             }
+            case 3: {
+                return ((RemoveResourcePrincipalConfigurationDetails.Builder) instance).secretId(((String) args[0]));
+            }
             default:
                 throw this.unknownDispatchAtIndexException(index);
         }
@@ -118,6 +122,9 @@ public final class $com_oracle_bmc_bds_model_RemoveResourcePrincipalConfiguratio
             }
             case 2: {
                 return ReflectionUtils.getRequiredMethod(RemoveResourcePrincipalConfigurationDetails.Builder.class, "copy", RemoveResourcePrincipalConfigurationDetails.class);
+            }
+            case 3: {
+                return ReflectionUtils.getRequiredMethod(RemoveResourcePrincipalConfigurationDetails.Builder.class, "secretId", String.class);
             }
             default:
                 throw this.unknownDispatchAtIndexException(index);
@@ -390,5 +397,56 @@ public final class $com_oracle_bmc_bds_model_RemoveResourcePrincipalConfiguratio
                         false, false)}), new Argument[] {
                 Argument.of(RemoveResourcePrincipalConfigurationDetails.class, "model")
         }, 2);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodSecretIdMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RemoveResourcePrincipalConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.RemoveResourcePrincipalConfigurationDetails$Builder"), "secretId", new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                    Map.of(
+                        "withPrefix",
+                        ""
+                    )
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal",
+                    Collections.emptyMap(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Collections.emptyMap()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal",
+                    Collections.emptyMap(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Collections.emptyMap()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                    Map.of(
+                        "withPrefix",
+                        ""
+                    )
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                    ),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                    )
+                ),
+                false, false), new Argument[] {
+                Argument.of(String.class, "secretId")
+        }, 3);
     }
 }
