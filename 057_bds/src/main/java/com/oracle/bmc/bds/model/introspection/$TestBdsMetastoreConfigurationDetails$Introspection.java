@@ -37,13 +37,13 @@ public final class $TestBdsMetastoreConfigurationDetails$Introspection extends A
 
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
-            "java.beans.ConstructorProperties", Map.of("value",new String[] {"clusterAdminPassword"}),
+            "java.beans.ConstructorProperties", Map.of("value",new String[] {"clusterAdminPassword","secretId"}),
             "java.lang.Deprecated", Map.of()
         ),
         Map.of(),
         Map.of(),
         Map.of(
-            "java.beans.ConstructorProperties", Map.of("value",new String[] {"clusterAdminPassword"}),
+            "java.beans.ConstructorProperties", Map.of("value",new String[] {"clusterAdminPassword","secretId"}),
             "java.lang.Deprecated", Map.of()
         ),
         Map.of(),
@@ -55,6 +55,20 @@ public final class $TestBdsMetastoreConfigurationDetails$Introspection extends A
         Argument.of(
             String.class,
             "clusterAdminPassword",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false
+            ),
+            null
+        ),
+        Argument.of(
+            String.class,
+            "secretId",
             new DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nullable", Map.of()),
                 Map.of(),
@@ -115,6 +129,53 @@ public final class $TestBdsMetastoreConfigurationDetails$Introspection extends A
         );
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef secretIdPropertyMetadata() {
+        Argument secretIdArg = Argument.of(
+            String.class,
+            "secretId",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","secretId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","secretId"),
+                    "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","secretId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","secretId"),
+                    "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                ),
+                false,
+                false
+            ),
+            null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+            secretIdArg,
+            secretIdArg,
+            null,
+            2,
+            -1,
+            3,
+            true,
+            true
+        );
+    }
+
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value","explicitlySetFilter"),
@@ -168,7 +229,8 @@ public final class $TestBdsMetastoreConfigurationDetails$Introspection extends A
 
     static {
         PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
-            clusterAdminPasswordPropertyMetadata()
+            clusterAdminPasswordPropertyMetadata(),
+            secretIdPropertyMetadata()
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             jsonDeserializeClass(),
@@ -229,6 +291,11 @@ public final class $TestBdsMetastoreConfigurationDetails$Introspection extends A
             case 1:
                 final TestBdsMetastoreConfigurationDetails prevBean = (TestBdsMetastoreConfigurationDetails) bean;
                 return new TestBdsMetastoreConfigurationDetails((String) argument, ((TestBdsMetastoreConfigurationDetails) bean).getSecretId());
+            case 2:
+                return ((TestBdsMetastoreConfigurationDetails) bean).getSecretId();
+            case 3:
+                final TestBdsMetastoreConfigurationDetails prevBean3 = (TestBdsMetastoreConfigurationDetails) bean;
+                return new TestBdsMetastoreConfigurationDetails(prevBean3.getClusterAdminPassword(), (String) argument);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -239,6 +306,8 @@ public final class $TestBdsMetastoreConfigurationDetails$Introspection extends A
         switch (position) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(TestBdsMetastoreConfigurationDetails.class, "getClusterAdminPassword");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(TestBdsMetastoreConfigurationDetails.class, "getSecretId");
             default:
                 throw unknownDispatchAtIndexException(position);
         }
@@ -251,7 +320,7 @@ public final class $TestBdsMetastoreConfigurationDetails$Introspection extends A
 
     @Override
     protected TestBdsMetastoreConfigurationDetails instantiateInternal(Object[] args) {
-        return new TestBdsMetastoreConfigurationDetails((String) args[0], null);
+        return new TestBdsMetastoreConfigurationDetails((String) args[0], (String) args[1]);
     }
 
     @Override

@@ -26,7 +26,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_bds_model_TestBdsMetastoreConfigurationDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
-    buildMethodRef(), clusterAdminPasswordMethodRef(), copyMethodRef()
+    buildMethodRef(), clusterAdminPasswordMethodRef(), copyMethodRef(), secretIdMethodRef()
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -164,6 +164,34 @@ DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreValue(), Map.
         2);
   }
 
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef secretIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            TestBdsMetastoreConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.TestBdsMetastoreConfigurationDetails$Builder"),
+        "secretId",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {
+          Argument.of(String.class, "secretId")
+        },
+        3);
+  }
+
   /** Default Constructor. */
   public $com_oracle_bmc_bds_model_TestBdsMetastoreConfigurationDetails$Builder$Introspection() {
     super(
@@ -182,6 +210,9 @@ $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
       case 2:
         return ((TestBdsMetastoreConfigurationDetails.Builder) instance).copy(
             (TestBdsMetastoreConfigurationDetails) arguments[0]);
+      case 3:
+        return ((TestBdsMetastoreConfigurationDetails.Builder) instance).secretId(
+            (String) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -199,6 +230,9 @@ $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
       case 2:
         return ReflectionUtils.getRequiredMethod(
            TestBdsMetastoreConfigurationDetails.Builder.class, "copy", TestBdsMetastoreConfigurationDetails.class);
+      case 3:
+        return ReflectionUtils.getRequiredMethod(
+           TestBdsMetastoreConfigurationDetails.Builder.class, "secretId", String.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
