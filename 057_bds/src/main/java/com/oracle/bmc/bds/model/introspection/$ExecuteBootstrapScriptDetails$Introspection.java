@@ -35,12 +35,12 @@ import java.util.Map;
 public final class $ExecuteBootstrapScriptDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference<ExecuteBootstrapScriptDetails> {
   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {
-    "clusterAdminPassword","bootstrapScriptUrl"
+    "clusterAdminPassword","secretId","bootstrapScriptUrl"
   }),"java.lang.Deprecated", Map.of()),
     Map.of(),
     Map.of(),
     Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {
-    "clusterAdminPassword","bootstrapScriptUrl"
+    "clusterAdminPassword","secretId","bootstrapScriptUrl"
   }),"java.lang.Deprecated", Map.of()),
     Map.of(),
     false,
@@ -49,6 +49,15 @@ public final class $ExecuteBootstrapScriptDetails$Introspection extends Abstract
 
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
     Argument.of(String.class,"clusterAdminPassword",new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      false,
+      false
+    ),null),
+      Argument.of(String.class,"secretId",new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nullable", Map.of()),
       Map.of(),
       Map.of(),
@@ -90,6 +99,7 @@ public final class $ExecuteBootstrapScriptDetails$Introspection extends Abstract
   static {
     $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       propertyClusterAdminPasswordMetadata(),
+      propertySecretIdMetadata(),
       propertyBootstrapScriptUrlMetadata()
     };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -141,6 +151,29 @@ public final class $ExecuteBootstrapScriptDetails$Introspection extends Abstract
     );
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertySecretIdMetadata() {
+    Argument ARG_secretId;
+    ARG_secretId = Argument.of(String.class,"secretId",new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"),"jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"),"jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+      false,
+      false
+    ),null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      ARG_secretId,
+      ARG_secretId,
+      null,
+      4,
+      -1,
+      5,
+      true,
+      true
+    );
+  }
+
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyBootstrapScriptUrlMetadata() {
     Argument ARG_bootstrapScriptUrl;
     ARG_bootstrapScriptUrl = Argument.of(String.class,"bootstrapScriptUrl",new DefaultAnnotationMetadata(
@@ -173,11 +206,13 @@ public final class $ExecuteBootstrapScriptDetails$Introspection extends Abstract
     switch (index) {
       case 0: return ((ExecuteBootstrapScriptDetails) target).getClusterAdminPassword();
       case 2: return ((ExecuteBootstrapScriptDetails) target).getBootstrapScriptUrl();
+      case 4: return ((ExecuteBootstrapScriptDetails) target).getSecretId();
       case 1: 
       case 3:
+      case 5:
         ExecuteBootstrapScriptDetails prevBean = (ExecuteBootstrapScriptDetails) target;
         return new ExecuteBootstrapScriptDetails(
-          index == 1 ? (String) param1 : prevBean.getClusterAdminPassword(), prevBean.getSecretId(),
+          index == 1 ? (String) param1 : prevBean.getClusterAdminPassword(), index == 5 ? (String) param1 : prevBean.getSecretId(),
           index == 3 ? (String) param1 : prevBean.getBootstrapScriptUrl()
         );
       default: throw unknownDispatchAtIndexException(index);
@@ -189,6 +224,7 @@ public final class $ExecuteBootstrapScriptDetails$Introspection extends Abstract
     switch (index) {
       case 0: return ReflectionUtils.getRequiredMethod(ExecuteBootstrapScriptDetails.class, "getClusterAdminPassword");
       case 2: return ReflectionUtils.getRequiredMethod(ExecuteBootstrapScriptDetails.class, "getBootstrapScriptUrl");
+      case 4: return ReflectionUtils.getRequiredMethod(ExecuteBootstrapScriptDetails.class, "getSecretId");
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -200,7 +236,7 @@ public final class $ExecuteBootstrapScriptDetails$Introspection extends Abstract
 
   @Override
   protected ExecuteBootstrapScriptDetails instantiateInternal(Object[] argumentValues) {
-    return new ExecuteBootstrapScriptDetails((String)argumentValues[0], null, (String)argumentValues[1]);
+    return new ExecuteBootstrapScriptDetails((String)argumentValues[0], (String)argumentValues[1], (String)argumentValues[2]);
   }
 
   @Override

@@ -26,11 +26,12 @@ public final class $com_oracle_bmc_bds_model_ExecuteBootstrapScriptDetails$Build
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AbstractInitializableBeanIntrospection.BeanMethodRef[] beanMethodRefArr = new AbstractInitializableBeanIntrospection.BeanMethodRef[4];
+        AbstractInitializableBeanIntrospection.BeanMethodRef[] beanMethodRefArr = new AbstractInitializableBeanIntrospection.BeanMethodRef[5];
         beanMethodRefArr[0] = $method$build$metadata();
         beanMethodRefArr[1] = $method$clusterAdminPassword$metadata();
         beanMethodRefArr[2] = $method$bootstrapScriptUrl$metadata();
         beanMethodRefArr[3] = $method$copy$metadata();
+        beanMethodRefArr[4] = $method$secretId$metadata();
         $METHODS_REFERENCES = beanMethodRefArr;
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("buildMethodName", "build", "withPrefix", "with"));
@@ -87,6 +88,10 @@ public final class $com_oracle_bmc_bds_model_ExecuteBootstrapScriptDetails$Build
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExecuteBootstrapScriptDetails.Builder.class, "com.oracle.bmc.bds.model.ExecuteBootstrapScriptDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(ExecuteBootstrapScriptDetails.class, "model")}, 3);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$secretId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExecuteBootstrapScriptDetails.Builder.class, "com.oracle.bmc.bds.model.ExecuteBootstrapScriptDetails$Builder"), "secretId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "secretId")}, 4);
+    }
+
     public $com_oracle_bmc_bds_model_ExecuteBootstrapScriptDetails$Builder$Introspection() {
         super(ExecuteBootstrapScriptDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
@@ -101,6 +106,8 @@ public final class $com_oracle_bmc_bds_model_ExecuteBootstrapScriptDetails$Build
                 return ((ExecuteBootstrapScriptDetails.Builder) target).bootstrapScriptUrl((String) args[0]);
             case 3:
                 return ((ExecuteBootstrapScriptDetails.Builder) target).copy((ExecuteBootstrapScriptDetails) args[0]);
+            case 4:
+                return ((ExecuteBootstrapScriptDetails.Builder) target).secretId((String) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -116,6 +123,8 @@ public final class $com_oracle_bmc_bds_model_ExecuteBootstrapScriptDetails$Build
                 return ReflectionUtils.getRequiredMethod(ExecuteBootstrapScriptDetails.Builder.class, "bootstrapScriptUrl", String.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(ExecuteBootstrapScriptDetails.Builder.class, "copy", ExecuteBootstrapScriptDetails.class);
+            case 4:
+                return ReflectionUtils.getRequiredMethod(ExecuteBootstrapScriptDetails.Builder.class, "secretId", String.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
