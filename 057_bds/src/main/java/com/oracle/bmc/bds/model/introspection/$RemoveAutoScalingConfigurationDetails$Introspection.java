@@ -30,16 +30,17 @@ public final class $RemoveAutoScalingConfigurationDetails$Introspection extends 
      * Field and constructor annotation metadata.
      */
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {
-            "clusterAdminPassword"
+            "clusterAdminPassword", "secretId"
         }), "java.lang.Deprecated", Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {
-            "clusterAdminPassword"
+            "clusterAdminPassword", "secretId"
         }), "java.lang.Deprecated", Map.of()),Map.of(),false,false);
 
     /**
      * Constructor arguments of {@link RemoveAutoScalingConfigurationDetails} types.
      */
     private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[] {
-        Argument.of(String.class, "clusterAdminPassword", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null)
+        Argument.of(String.class, "clusterAdminPassword", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),
+        Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null)
     };
 
     /**
@@ -62,7 +63,8 @@ public final class $RemoveAutoScalingConfigurationDetails$Introspection extends 
 
     static {
         PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
-            propertyClusterAdminPasswordMetadata()
+            propertyClusterAdminPasswordMetadata(),
+            propertySecretIdMetadata()
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonDeserializeClassValue(), Map.of("as", loadVoidClassValue(), "builder", loadVoidClassValue(), "contentAs", loadVoidClassValue(), "contentConverter", loadConverterNoneClassValue(), "contentUsing", loadJsonDeserializerNoneClassValue(), "converter", loadConverterNoneClassValue(), "keyAs", loadVoidClassValue(), "keyUsing", loadKeyDeserializerNoneClassValue(), "using", loadJsonDeserializerNoneClassValue()));
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadDeserializableClassValue(), Map.of("naming", loadIdentityStrategyClassValue(), "using", loadDeserializerClassValue(), "validate", true));
@@ -82,6 +84,15 @@ public final class $RemoveAutoScalingConfigurationDetails$Introspection extends 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyClusterAdminPasswordMetadata() {
         Argument propertyClusterAdminPassword = Argument.of(String.class, "clusterAdminPassword", new DefaultAnnotationMetadata(Map.of( "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "clusterAdminPassword"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "clusterAdminPassword"), "jakarta.annotation.Nullable", Map.of() ),Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ),Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ),Map.of( "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "clusterAdminPassword"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "clusterAdminPassword"), "jakarta.annotation.Nullable", Map.of() ),Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty") ),false,false),null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyClusterAdminPassword, propertyClusterAdminPassword, null, 0, -1, 1, true, true);
+    }
+
+    /**
+     * Gets the property reference for secretId.
+     * @return the property reference for secretId
+     */
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertySecretIdMetadata() {
+        Argument propertySecretId = Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(Map.of( "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"), "jakarta.annotation.Nullable", Map.of() ),Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ),Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ),Map.of( "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"), "jakarta.annotation.Nullable", Map.of() ),Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty") ),false,false),null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertySecretId, propertySecretId, null, 2, -1, 3, true, true);
     }
     /**
      * Default constructor for the introspection.
@@ -103,6 +114,13 @@ public final class $RemoveAutoScalingConfigurationDetails$Introspection extends 
                 RemoveAutoScalingConfigurationDetails prevBean = (RemoveAutoScalingConfigurationDetails) target;
                 return new RemoveAutoScalingConfigurationDetails((String) param, ((RemoveAutoScalingConfigurationDetails) target).getSecretId());
             }
+            case 2:
+            return ((RemoveAutoScalingConfigurationDetails) target).getSecretId();
+            case 3:
+            {
+                RemoveAutoScalingConfigurationDetails prevBean = (RemoveAutoScalingConfigurationDetails) target;
+                return new RemoveAutoScalingConfigurationDetails(prevBean.getClusterAdminPassword(), (String) param);
+            }
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -112,6 +130,8 @@ public final class $RemoveAutoScalingConfigurationDetails$Introspection extends 
         switch (index) {
             case 0:
             return ReflectionUtils.getRequiredMethod(RemoveAutoScalingConfigurationDetails.class, "getClusterAdminPassword");
+            case 2:
+            return ReflectionUtils.getRequiredMethod(RemoveAutoScalingConfigurationDetails.class, "getSecretId");
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -123,7 +143,7 @@ public final class $RemoveAutoScalingConfigurationDetails$Introspection extends 
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new RemoveAutoScalingConfigurationDetails((String) args[0], null);
+        return new RemoveAutoScalingConfigurationDetails((String) args[0], (String) args[1]);
     }
 
     @Override

@@ -26,7 +26,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_bds_model_RemoveAutoScalingConfigurationDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
-        buildMethodMetadata(), clusterAdminPasswordMethodMetadata(), copyMethodMetadata()
+        buildMethodMetadata(), clusterAdminPasswordMethodMetadata(), copyMethodMetadata(), secretIdMethodMetadata()
     };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -247,6 +247,51 @@ public final class $com_oracle_bmc_bds_model_RemoveAutoScalingConfigurationDetai
                 2);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
+            secretIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        RemoveAutoScalingConfigurationDetails.Builder.class,
+                        "com.oracle.bmc.bds.model.RemoveAutoScalingConfigurationDetails$Builder"),
+                "secretId",
+                new DefaultAnnotationMetadata(
+                        /* declaredAnnotations */ Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        /* declaredStereotypes */ Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        /* allStereotypes */ Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        /* allAnnotations */ Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        /* annotationsByStereotype */ Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        /* hasPropertyExpressions */ false,
+                        /* hasEvaluatedExpressions */ false),
+                new Argument[] {
+                    Argument.of(String.class, "secretId"),
+                },
+                3);
+    }
+
     public $com_oracle_bmc_bds_model_RemoveAutoScalingConfigurationDetails$Builder$Introspection() {
         super(
                 RemoveAutoScalingConfigurationDetails.Builder.class,
@@ -269,6 +314,9 @@ public final class $com_oracle_bmc_bds_model_RemoveAutoScalingConfigurationDetai
             case 2:
                 return ((RemoveAutoScalingConfigurationDetails.Builder) target)
                         .copy((RemoveAutoScalingConfigurationDetails) args[0]);
+            case 3:
+                return ((RemoveAutoScalingConfigurationDetails.Builder) target)
+                        .secretId((String) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -290,6 +338,11 @@ public final class $com_oracle_bmc_bds_model_RemoveAutoScalingConfigurationDetai
                         RemoveAutoScalingConfigurationDetails.Builder.class,
                         "copy",
                         RemoveAutoScalingConfigurationDetails.class);
+            case 3:
+                return ReflectionUtils.getRequiredMethod(
+                        RemoveAutoScalingConfigurationDetails.Builder.class,
+                        "secretId",
+                        String.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
