@@ -35,7 +35,7 @@ public final class $CreateResourcePrincipalConfigurationDetails$Introspection ex
    private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
       Map.of(
          "java.beans.ConstructorProperties",
-         Map.of("value", new String[]{"displayName", "clusterAdminPassword", "sessionTokenLifeSpanDurationInHours"}),
+         Map.of("value", new String[]{"displayName", "clusterAdminPassword", "secretId", "sessionTokenLifeSpanDurationInHours"}),
          "java.lang.Deprecated",
          Map.of()
       ),
@@ -43,7 +43,7 @@ public final class $CreateResourcePrincipalConfigurationDetails$Introspection ex
       Map.of(),
       Map.of(
          "java.beans.ConstructorProperties",
-         Map.of("value", new String[]{"displayName", "clusterAdminPassword", "sessionTokenLifeSpanDurationInHours"}),
+         Map.of("value", new String[]{"displayName", "clusterAdminPassword", "secretId", "sessionTokenLifeSpanDurationInHours"}),
          "java.lang.Deprecated",
          Map.of()
       ),
@@ -63,6 +63,14 @@ public final class $CreateResourcePrincipalConfigurationDetails$Introspection ex
       Argument.of(
          String.class,
          "clusterAdminPassword",
+         new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+         ),
+         null
+      ),
+      Argument.of(
+         String.class,
+         "secretId",
          new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
          ),
@@ -188,6 +196,7 @@ public final class $CreateResourcePrincipalConfigurationDetails$Introspection ex
    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
       displayNamePropertyRef(),
       clusterAdminPasswordPropertyRef(),
+      secretIdPropertyRef(),
       sessionTokenLifeSpanDurationInHoursPropertyRef()
    };
 
@@ -299,6 +308,61 @@ public final class $CreateResourcePrincipalConfigurationDetails$Introspection ex
       );
    }
 
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef secretIdPropertyRef() {
+      Argument secretIdArg = Argument.of(
+         String.class,
+         "secretId",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "secretId"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "secretId"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "secretId"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "secretId"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+         secretIdArg, secretIdArg, null, 6, -1, 7, true, true
+      );
+   }
+
    private static AbstractInitializableBeanIntrospection.BeanPropertyRef sessionTokenLifeSpanDurationInHoursPropertyRef() {
       Argument sessionTokenLifeSpanDurationInHoursArg = Argument.of(
          Integer.class,
@@ -365,16 +429,19 @@ public final class $CreateResourcePrincipalConfigurationDetails$Introspection ex
          case 1:
          case 3:
          case 5:
+         case 7:
             CreateResourcePrincipalConfigurationDetails prevBean = (CreateResourcePrincipalConfigurationDetails)bean;
             return new CreateResourcePrincipalConfigurationDetails(
                index == 1 ? (String)value : prevBean.getDisplayName(),
-               index == 3 ? (String)value : prevBean.getClusterAdminPassword(), prevBean.getSecretId(),
+               index == 3 ? (String)value : prevBean.getClusterAdminPassword(), index == 7 ? (String)value : prevBean.getSecretId(),
                index == 5 ? (Integer)value : prevBean.getSessionTokenLifeSpanDurationInHours()
             );
          case 2:
             return ((CreateResourcePrincipalConfigurationDetails)bean).getClusterAdminPassword();
          case 4:
             return ((CreateResourcePrincipalConfigurationDetails)bean).getSessionTokenLifeSpanDurationInHours();
+         case 6:
+            return ((CreateResourcePrincipalConfigurationDetails)bean).getSecretId();
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -388,6 +455,8 @@ public final class $CreateResourcePrincipalConfigurationDetails$Introspection ex
             return ReflectionUtils.getRequiredMethod(CreateResourcePrincipalConfigurationDetails.class, "getClusterAdminPassword");
          case 4:
             return ReflectionUtils.getRequiredMethod(CreateResourcePrincipalConfigurationDetails.class, "getSessionTokenLifeSpanDurationInHours");
+         case 6:
+            return ReflectionUtils.getRequiredMethod(CreateResourcePrincipalConfigurationDetails.class, "getSecretId");
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -398,7 +467,7 @@ public final class $CreateResourcePrincipalConfigurationDetails$Introspection ex
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new CreateResourcePrincipalConfigurationDetails((String)arguments[0], (String)arguments[1], null, (Integer)arguments[2]);
+      return new CreateResourcePrincipalConfigurationDetails((String)arguments[0], (String)arguments[1], (String)arguments[2], (Integer)arguments[3]);
    }
 
    public boolean isBuildable() {

@@ -27,7 +27,8 @@ public final class $com_oracle_bmc_bds_model_CreateResourcePrincipalConfiguratio
             displayNameMetadata(),
             clusterAdminPasswordMetadata(),
             sessionTokenLifeSpanDurationInHoursMetadata(),
-            copyMetadata()
+            copyMetadata(),
+            secretIdMetadata()
    };
 
   /**
@@ -501,6 +502,71 @@ public final class $com_oracle_bmc_bds_model_CreateResourcePrincipalConfiguratio
       );
   }
 
+  private static BeanMethodRef secretIdMetadata() {
+      return new BeanMethodRef(
+          argumentWithBounds_com_oracle_bmc_bds_model_CreateResourcePrincipalConfigurationDetails_Builder(),
+          "secretId",
+          new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+              Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                        Map.of(
+                            "withPrefix",
+                            ""
+                        )
+              ),
+              Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(
+                        ),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                        )
+              ),
+              Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(
+                        ),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                        )
+              ),
+              Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                        Map.of(
+                            "withPrefix",
+                            ""
+                        )
+              ),
+              Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                        ),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of(
+                                "io.micronaut.serde.config.annotation.SerdeConfig"
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                        )
+              ),
+              false,
+              false
+          ),
+          new Argument[] {
+              argumentWithBounds_java_lang_String__1()
+          },
+          5
+      );
+  }
+
   private static Argument argumentWithBounds_com_oracle_bmc_bds_model_CreateResourcePrincipalConfigurationDetails_Builder(
   ) {
       return Argument.of(
@@ -529,6 +595,10 @@ public final class $com_oracle_bmc_bds_model_CreateResourcePrincipalConfiguratio
       );
   }
 
+  private static Argument argumentWithBounds_java_lang_String__1() {
+      return Argument.of(String.class,"secretId");
+  }
+
   public $com_oracle_bmc_bds_model_CreateResourcePrincipalConfigurationDetails$Builder$Introspection() {
       super(CreateResourcePrincipalConfigurationDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
@@ -546,6 +616,8 @@ public final class $com_oracle_bmc_bds_model_CreateResourcePrincipalConfiguratio
               return ((CreateResourcePrincipalConfigurationDetails.Builder)target).sessionTokenLifeSpanDurationInHours((java.lang.Integer) arguments[0]);
           case 4:
               return ((CreateResourcePrincipalConfigurationDetails.Builder)target).copy((com.oracle.bmc.bds.model.CreateResourcePrincipalConfigurationDetails) arguments[0]);
+          case 5:
+              return ((CreateResourcePrincipalConfigurationDetails.Builder)target).secretId((java.lang.String) arguments[0]);
           default:
               throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -563,6 +635,8 @@ public final class $com_oracle_bmc_bds_model_CreateResourcePrincipalConfiguratio
               return ReflectionUtils.getRequiredMethod(CreateResourcePrincipalConfigurationDetails.Builder.class, "sessionTokenLifeSpanDurationInHours",java.lang.Integer.class);
           case 4:
               return ReflectionUtils.getRequiredMethod(CreateResourcePrincipalConfigurationDetails.Builder.class, "copy",com.oracle.bmc.bds.model.CreateResourcePrincipalConfigurationDetails.class);
+          case 5:
+              return ReflectionUtils.getRequiredMethod(CreateResourcePrincipalConfigurationDetails.Builder.class, "secretId",java.lang.String.class);
           default:
               throw unknownDispatchAtIndexException(methodIndex);
       }
