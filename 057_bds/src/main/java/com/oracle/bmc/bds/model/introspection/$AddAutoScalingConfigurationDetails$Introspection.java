@@ -39,10 +39,10 @@ import java.util.Map;
 public final class $AddAutoScalingConfigurationDetails$Introspection extends
     AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-    Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"displayName", "nodeType", "isEnabled", "clusterAdminPassword", "policy", "policyDetails"}), "java.lang.Deprecated", Map.of()),
+    Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"displayName", "nodeType", "isEnabled", "clusterAdminPassword", "secretId", "policy", "policyDetails"}), "java.lang.Deprecated", Map.of()),
     Map.of(),
     Map.of(),
-    Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"displayName", "nodeType", "isEnabled", "clusterAdminPassword", "policy", "policyDetails"}), "java.lang.Deprecated", Map.of()),
+    Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"displayName", "nodeType", "isEnabled", "clusterAdminPassword", "secretId", "policy", "policyDetails"}), "java.lang.Deprecated", Map.of()),
     Map.of(),
     false,
     false
@@ -72,8 +72,8 @@ public final class $AddAutoScalingConfigurationDetails$Introspection extends
     final AnnotationClassValue $micronaut_load_class_value_14 = $micronaut_load_class_value_14();
     final AnnotationClassValue $micronaut_load_class_value_15 = $micronaut_load_class_value_15();
     final AnnotationClassValue $micronaut_load_class_value_16 = $micronaut_load_class_value_16();
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$property$displayName$metadata(), $property$nodeType$metadata(), $property$isEnabled$metadata(), $property$clusterAdminPassword$metadata(), $property$policy$metadata(), $property$policyDetails$metadata()};
-    $CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(String.class,"displayName",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(Node.NodeType.class,"nodeType",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(Boolean.class,"isEnabled",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(String.class,"clusterAdminPassword",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(AutoScalePolicy.class,"policy",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(AddAutoScalePolicyDetails.class,"policyDetails",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null)};
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$property$displayName$metadata(), $property$nodeType$metadata(), $property$isEnabled$metadata(), $property$clusterAdminPassword$metadata(), $property$secretId$metadata(), $property$policy$metadata(), $property$policyDetails$metadata()};
+    $CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(String.class,"displayName",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(Node.NodeType.class,"nodeType",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(Boolean.class,"isEnabled",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(String.class,"clusterAdminPassword",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(String.class,"secretId",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(AutoScalePolicy.class,"policy",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(AddAutoScalePolicyDetails.class,"policyDetails",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null)};
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Annotation>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16}, "targetPackage", "com.oracle.bmc.bds.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -197,6 +197,32 @@ public final class $AddAutoScalingConfigurationDetails$Introspection extends
     );
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$secretId$metadata(
+      ) {
+    Argument secretIdArg = Argument.of(
+        String.class,
+        "secretId",
+        new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"), "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"), "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false),
+            null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            secretIdArg,
+            secretIdArg,
+            null,
+            12,
+            -1,
+            13,
+            true,
+            true
+    );
+  }
+
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$policy$metadata(
       ) {
     Argument policyArg = Argument.of(
@@ -257,15 +283,16 @@ public final class $AddAutoScalingConfigurationDetails$Introspection extends
     switch (index) {
       case 0: return ((AddAutoScalingConfigurationDetails) bean).getDisplayName();
       // odd indices: return a copy of the bean with that one property replaced
-      case 1: case 3: case 5: case 7: case 9: case 11: {
+      case 1: case 3: case 5: case 7: case 9: case 11: case 13: {
         AddAutoScalingConfigurationDetails prevBean = (AddAutoScalingConfigurationDetails) bean; 
-        return new AddAutoScalingConfigurationDetails(index == 1 ? (String) value : prevBean.getDisplayName(), index == 3 ? (Node.NodeType) value : prevBean.getNodeType(), index == 5 ? (Boolean) value : prevBean.getIsEnabled(), index == 7 ? (String) value : prevBean.getClusterAdminPassword(), prevBean.getSecretId(), index == 9 ? (AutoScalePolicy) value : prevBean.getPolicy(), index == 11 ? (AddAutoScalePolicyDetails) value : prevBean.getPolicyDetails());
+        return new AddAutoScalingConfigurationDetails(index == 1 ? (String) value : prevBean.getDisplayName(), index == 3 ? (Node.NodeType) value : prevBean.getNodeType(), index == 5 ? (Boolean) value : prevBean.getIsEnabled(), index == 7 ? (String) value : prevBean.getClusterAdminPassword(), index == 13 ? (String) value : prevBean.getSecretId(), index == 9 ? (AutoScalePolicy) value : prevBean.getPolicy(), index == 11 ? (AddAutoScalePolicyDetails) value : prevBean.getPolicyDetails());
       }
       case 2: return ((AddAutoScalingConfigurationDetails) bean).getNodeType();
       case 4: return ((AddAutoScalingConfigurationDetails) bean).getIsEnabled();
       case 6: return ((AddAutoScalingConfigurationDetails) bean).getClusterAdminPassword();
       case 8: return ((AddAutoScalingConfigurationDetails) bean).getPolicy();
       case 10: return ((AddAutoScalingConfigurationDetails) bean).getPolicyDetails();
+      case 12: return ((AddAutoScalingConfigurationDetails) bean).getSecretId();
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -278,6 +305,7 @@ public final class $AddAutoScalingConfigurationDetails$Introspection extends
       case 6: return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails.class, "getClusterAdminPassword");
       case 8: return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails.class, "getPolicy");
       case 10: return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails.class, "getPolicyDetails");
+      case 12: return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails.class, "getSecretId");
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -287,7 +315,7 @@ public final class $AddAutoScalingConfigurationDetails$Introspection extends
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new AddAutoScalingConfigurationDetails((String) arguments[0], (Node.NodeType) arguments[1], (Boolean) arguments[2], (String) arguments[3], null, (AutoScalePolicy) arguments[4], (AddAutoScalePolicyDetails) arguments[5]);
+    return new AddAutoScalingConfigurationDetails((String) arguments[0], (Node.NodeType) arguments[1], (Boolean) arguments[2], (String) arguments[3], (String) arguments[4], (AutoScalePolicy) arguments[5], (AddAutoScalePolicyDetails) arguments[6]);
   }
 
   public boolean isBuildable() {

@@ -32,6 +32,7 @@ public final class $com_oracle_bmc_bds_model_AddAutoScalingConfigurationDetails$
                 policyMetadata(),
                 policyDetailsMetadata(),
                 copyMetadata(),
+                secretIdMetadata(),
             };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -323,6 +324,36 @@ public final class $com_oracle_bmc_bds_model_AddAutoScalingConfigurationDetails$
         );
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef secretIdMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                /* returnType */ io.micronaut.core.type.Argument.of(AddAutoScalingConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails$Builder"),
+                /* methodName */ "secretId",
+                /* annotationMetadata */
+                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false, false)
+                ,
+                /* arguments */
+                new Argument[] {
+                        Argument.of(String.class, "secretId")
+                },
+                /* index */                8
+        );
+    }
+
 
     public $com_oracle_bmc_bds_model_AddAutoScalingConfigurationDetails$Builder$Introspection() {
         super(AddAutoScalingConfigurationDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
@@ -361,6 +392,10 @@ public final class $com_oracle_bmc_bds_model_AddAutoScalingConfigurationDetails$
         case 7:
             return ((AddAutoScalingConfigurationDetails.Builder) target).copy(
                     (AddAutoScalingConfigurationDetails)args[0]
+            );
+        case 8:
+            return ((AddAutoScalingConfigurationDetails.Builder) target).secretId(
+                    (String)args[0]
             );
         default:
             throw unknownDispatchAtIndexException(index);
@@ -416,6 +451,12 @@ public final class $com_oracle_bmc_bds_model_AddAutoScalingConfigurationDetails$
                     AddAutoScalingConfigurationDetails.Builder.class,
                     "copy",
                     AddAutoScalingConfigurationDetails.class
+            );
+        case 8:
+            return ReflectionUtils.getRequiredMethod(
+                    AddAutoScalingConfigurationDetails.Builder.class,
+                    "secretId",
+                    String.class
             );
         default:
             throw unknownDispatchAtIndexException(index);
