@@ -37,13 +37,13 @@ public final class $UpdateAutoScalingConfigurationDetails$Introspection extends 
   
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("java.beans.ConstructorProperties",
-        Map.of("value", new String[]{ "displayName", "isEnabled", "clusterAdminPassword", "policy", "policyDetails" }),
+        Map.of("value", new String[]{ "displayName", "isEnabled", "clusterAdminPassword", "secretId", "policy", "policyDetails" }),
     "java.lang.Deprecated",
         Map.of()), 
     Map.of(), 
     Map.of(), 
     Map.of("java.beans.ConstructorProperties",
-        Map.of("value", new String[]{ "displayName", "isEnabled", "clusterAdminPassword", "policy", "policyDetails" }),
+        Map.of("value", new String[]{ "displayName", "isEnabled", "clusterAdminPassword", "secretId", "policy", "policyDetails" }),
     "java.lang.Deprecated",
         Map.of()), 
     Map.of(), 
@@ -84,6 +84,17 @@ public final class $UpdateAutoScalingConfigurationDetails$Introspection extends 
       false, 
       false), 
     null),
+    Argument.of(String.class,"secretId",new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable",
+          Map.of()), 
+      Map.of(), 
+      Map.of(), 
+      Map.of("jakarta.annotation.Nullable",
+          Map.of()), 
+      Map.of(), 
+      false, 
+      false), 
+    null),
     Argument.of(AutoScalePolicy.class,"policy",new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nullable",
           Map.of()), 
@@ -112,6 +123,7 @@ public final class $UpdateAutoScalingConfigurationDetails$Introspection extends 
     $displayNamePropertyMetadata(),
     $isEnabledPropertyMetadata(),
     $clusterAdminPasswordPropertyMetadata(),
+    $secretIdPropertyMetadata(),
     $policyPropertyMetadata(),
     $policyDetailsPropertyMetadata()
   };
@@ -207,12 +219,13 @@ public final class $UpdateAutoScalingConfigurationDetails$Introspection extends 
     case 5:
     case 7:
     case 9:
+    case 11:
       // immutable bean: copy it with the one property replaced
       final UpdateAutoScalingConfigurationDetails prevBean = (UpdateAutoScalingConfigurationDetails)bean;  
       return new UpdateAutoScalingConfigurationDetails(
           propertyIndex == 1 ? (String)value : prevBean.getDisplayName(),
           propertyIndex == 3 ? (Boolean)value : prevBean.getIsEnabled(),
-          propertyIndex == 5 ? (String)value : prevBean.getClusterAdminPassword(), prevBean.getSecretId(),
+          propertyIndex == 5 ? (String)value : prevBean.getClusterAdminPassword(), propertyIndex == 11 ? (String)value : prevBean.getSecretId(),
           propertyIndex == 7 ? (AutoScalePolicy)value : prevBean.getPolicy(),
           propertyIndex == 9 ? (UpdateAutoScalePolicyDetails)value : prevBean.getPolicyDetails()
       );
@@ -224,6 +237,8 @@ public final class $UpdateAutoScalingConfigurationDetails$Introspection extends 
       return ((UpdateAutoScalingConfigurationDetails)bean).getPolicy();
     case 8:
       return ((UpdateAutoScalingConfigurationDetails)bean).getPolicyDetails();
+    case 10:
+      return ((UpdateAutoScalingConfigurationDetails)bean).getSecretId();
     default:throw unknownDispatchAtIndexException(propertyIndex);
     }
   }
@@ -235,6 +250,7 @@ public final class $UpdateAutoScalingConfigurationDetails$Introspection extends 
       case 4: return ReflectionUtils.getRequiredMethod(UpdateAutoScalingConfigurationDetails.class, "getClusterAdminPassword");
       case 6: return ReflectionUtils.getRequiredMethod(UpdateAutoScalingConfigurationDetails.class, "getPolicy");
       case 8: return ReflectionUtils.getRequiredMethod(UpdateAutoScalingConfigurationDetails.class, "getPolicyDetails");
+      case 10: return ReflectionUtils.getRequiredMethod(UpdateAutoScalingConfigurationDetails.class, "getSecretId");
       default: throw unknownDispatchAtIndexException(index);
       }
     }
@@ -247,9 +263,9 @@ public final class $UpdateAutoScalingConfigurationDetails$Introspection extends 
       return new UpdateAutoScalingConfigurationDetails(
           (String)arguments[0],
           (Boolean)arguments[1],
-          (String)arguments[2], null,
-          (AutoScalePolicy)arguments[3],
-          (UpdateAutoScalePolicyDetails)arguments[4]
+          (String)arguments[2], (String)arguments[3],
+          (AutoScalePolicy)arguments[4],
+          (UpdateAutoScalePolicyDetails)arguments[5]
       );
     }
   
@@ -391,6 +407,51 @@ public final class $UpdateAutoScalingConfigurationDetails$Introspection extends 
       4, 
       -1, 
       5, 
+      true, 
+      true
+    );
+    return $declaringBean;
+  }
+  
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $secretIdPropertyMetadata() {
+    final Argument<String> secretIdArg = Argument.of(String.class, "secretId",new DefaultAnnotationMetadata(
+      /* declaredAnnotations */ Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+        Map.of("value", "secretId"),
+    "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of("property", "secretId"),
+    "jakarta.annotation.Nullable",
+        Map.of()), 
+      /* declaredStereotypes */ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(),
+    "io.micronaut.core.annotation.Internal",
+        Map.of(),
+    "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of()), 
+      /* allStereotypes */ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(),
+    "io.micronaut.core.annotation.Internal",
+        Map.of(),
+    "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of()), 
+      /* allAnnotations */ Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+        Map.of("value", "secretId"),
+    "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of("property", "secretId"),
+    "jakarta.annotation.Nullable",
+        Map.of()), 
+      /* annotationsByStereotype */ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+    "io.micronaut.core.annotation.Internal",
+        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+    "io.micronaut.serde.config.annotation.SerdeConfig",
+        List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+    final AbstractInitializableBeanIntrospection.BeanPropertyRef $declaringBean = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      secretIdArg, 
+      secretIdArg, 
+      null, 
+      10, 
+      -1, 
+      11, 
       true, 
       true
     );

@@ -31,7 +31,8 @@ public final class $com_oracle_bmc_bds_model_UpdateAutoScalingConfigurationDetai
             clusterAdminPasswordMethodRef(),
             policyMethodRef(),
             policyDetailsMethodRef(),
-            copyMethodRef()};
+            copyMethodRef(),
+            secretIdMethodRef()};
 
     public final static AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -64,6 +65,7 @@ public final class $com_oracle_bmc_bds_model_UpdateAutoScalingConfigurationDetai
             case 4: return ((com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails.Builder) instance).policy((com.oracle.bmc.bds.model.AutoScalePolicy) arguments[0]);
             case 5: return ((com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails.Builder) instance).policyDetails((com.oracle.bmc.bds.model.UpdateAutoScalePolicyDetails) arguments[0]);
             case 6: return ((com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails.Builder) instance).copy((com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails) arguments[0]);
+            case 7: return ((com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails.Builder) instance).secretId((java.lang.String) arguments[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -78,6 +80,7 @@ public final class $com_oracle_bmc_bds_model_UpdateAutoScalingConfigurationDetai
             case 4: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails.Builder.class, "policy", com.oracle.bmc.bds.model.AutoScalePolicy.class);
             case 5: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails.Builder.class, "policyDetails", com.oracle.bmc.bds.model.UpdateAutoScalePolicyDetails.class);
             case 6: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails.Builder.class, "copy", com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails.class);
+            case 7: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails.Builder.class, "secretId", java.lang.String.class);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -310,6 +313,29 @@ public final class $com_oracle_bmc_bds_model_UpdateAutoScalingConfigurationDetai
 ,
                         new Argument[] {Argument.of(com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails.class, "model")},
                         6
+        );
+    }
+
+    /**
+     * Method reference for {@link com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails.Builder#secretId(java.lang.String)}.
+     * @return A method reference that can be used to get or invoke the method
+     */
+    private static final BeanMethodRef secretIdMethodRef() {
+        return new BeanMethodRef(
+                Argument.of(com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails$Builder"),
+                "secretId",
+                        new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+        false
+    )
+,
+                        new Argument[] {Argument.of(java.lang.String.class, "secretId")},
+                        7
         );
     }
 }
