@@ -45,6 +45,7 @@ public final class $RenewCertificateDetails$Introspection
                                     "value",
                                     new String[] {
                                         "clusterAdminPassword",
+                                        "secretId",
                                         "services",
                                         "rootCertificate",
                                         "hostCertDetails",
@@ -64,6 +65,7 @@ public final class $RenewCertificateDetails$Introspection
                                     "value",
                                     new String[] {
                                         "clusterAdminPassword",
+                                        "secretId",
                                         "services",
                                         "rootCertificate",
                                         "hostCertDetails",
@@ -82,6 +84,28 @@ public final class $RenewCertificateDetails$Introspection
                 Argument.of(
                         String.class,
                         "clusterAdminPassword",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        
+                                ),
+                                Map.of(
+                                        
+                                ),
+                                Map.of(
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        
+                                ),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        String.class,
+                        "secretId",
                         new DefaultAnnotationMetadata(
                                 Map.of(
                                         "jakarta.annotation.Nullable",
@@ -203,6 +227,7 @@ public final class $RenewCertificateDetails$Introspection
             propertiesReferences =
                     new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                         clusterAdminPasswordPropertyRef(),
+                        secretIdPropertyRef(),
                         servicesPropertyRef(),
                         rootCertificatePropertyRef(),
                         hostCertDetailsPropertyRef(),
@@ -449,6 +474,81 @@ public final class $RenewCertificateDetails$Introspection
                 0,
                 -1,
                 1,
+                true,
+                true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef secretIdPropertyRef() {
+        Argument<String> secretIdArg =
+                Argument.of(
+                        String.class,
+                        "secretId",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of(
+                                                "value",
+                                                "secretId"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of(
+                                                "property",
+                                                "secretId"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(
+                                                
+                                        ),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(
+                                                
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of(
+                                                
+                                        )),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(
+                                                
+                                        ),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(
+                                                
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of(
+                                                
+                                        )),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of(
+                                                "value",
+                                                "secretId"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of(
+                                                "property",
+                                                "secretId"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                secretIdArg,
+                secretIdArg,
+                null,
+                10,
+                -1,
+                11,
                 true,
                 true);
     }
@@ -787,11 +887,12 @@ public final class $RenewCertificateDetails$Introspection
             case 5:
             case 7:
             case 9:
+            case 11:
                 RenewCertificateDetails prevBean = (RenewCertificateDetails) bean;
                 return new RenewCertificateDetails(
                         ((index == 1
                                         ? (java.lang.String) value
-                                        : prevBean.getClusterAdminPassword())), prevBean.getSecretId(),
+                                        : prevBean.getClusterAdminPassword())), ((index == 11 ? (java.lang.String) value : prevBean.getSecretId())),
                         ((index == 3 ? (java.util.List) value : prevBean.getServices())),
                         ((index == 5
                                         ? (java.lang.String) value
@@ -808,6 +909,8 @@ public final class $RenewCertificateDetails$Introspection
                 return ((RenewCertificateDetails) bean).getHostCertDetails();
             case 8:
                 return ((RenewCertificateDetails) bean).getServerKeyPassword();
+            case 10:
+                return ((RenewCertificateDetails) bean).getSecretId();
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -830,6 +933,9 @@ public final class $RenewCertificateDetails$Introspection
             case 8:
                 return ReflectionUtils.getRequiredMethod(
                         RenewCertificateDetails.class, "getServerKeyPassword", new Class[0]);
+            case 10:
+                return ReflectionUtils.getRequiredMethod(
+                        RenewCertificateDetails.class, "getSecretId", new Class[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -842,11 +948,11 @@ public final class $RenewCertificateDetails$Introspection
     @Override
     protected Object instantiateInternal(Object[] args) {
         return new RenewCertificateDetails(
-                (java.lang.String) args[0], null,
-                (java.util.List) args[1],
-                (java.lang.String) args[2],
-                (java.util.List) args[3],
-                (java.lang.String) args[4]);
+                (java.lang.String) args[0], (java.lang.String) args[1],
+                (java.util.List) args[2],
+                (java.lang.String) args[3],
+                (java.util.List) args[4],
+                (java.lang.String) args[5]);
     }
 
     public boolean isBuildable() {

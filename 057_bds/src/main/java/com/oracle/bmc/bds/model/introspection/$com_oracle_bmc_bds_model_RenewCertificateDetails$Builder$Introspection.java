@@ -28,7 +28,8 @@ public final class $com_oracle_bmc_bds_model_RenewCertificateDetails$Builder$Int
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = { $com_oracle_bmc_bds_model_RenewCertificateDetails$Builder$Introspection.buildMetadata(),
         $com_oracle_bmc_bds_model_RenewCertificateDetails$Builder$Introspection.clusterAdminPasswordMetadata(), $com_oracle_bmc_bds_model_RenewCertificateDetails$Builder$Introspection.servicesMetadata(),
         $com_oracle_bmc_bds_model_RenewCertificateDetails$Builder$Introspection.rootCertificateMetadata(), $com_oracle_bmc_bds_model_RenewCertificateDetails$Builder$Introspection.hostCertDetailsMetadata(),
-        $com_oracle_bmc_bds_model_RenewCertificateDetails$Builder$Introspection.serverKeyPasswordMetadata(), $com_oracle_bmc_bds_model_RenewCertificateDetails$Builder$Introspection.copyMetadata() };
+        $com_oracle_bmc_bds_model_RenewCertificateDetails$Builder$Introspection.serverKeyPasswordMetadata(), $com_oracle_bmc_bds_model_RenewCertificateDetails$Builder$Introspection.copyMetadata(),
+        $com_oracle_bmc_bds_model_RenewCertificateDetails$Builder$Introspection.secretIdMetadata() };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -57,6 +58,7 @@ public final class $com_oracle_bmc_bds_model_RenewCertificateDetails$Builder$Int
         case 4: return ((RenewCertificateDetails.Builder)target).hostCertDetails((List)args[0]);
         case 5: return ((RenewCertificateDetails.Builder)target).serverKeyPassword((String)args[0]);
         case 6: return ((RenewCertificateDetails.Builder)target).copy((RenewCertificateDetails)args[0]);
+        case 7: return ((RenewCertificateDetails.Builder)target).secretId((String)args[0]);
         default: throw unknownDispatchAtIndexException(index);
       }
     }
@@ -71,6 +73,7 @@ public final class $com_oracle_bmc_bds_model_RenewCertificateDetails$Builder$Int
         case 4: return ReflectionUtils.getRequiredMethod(RenewCertificateDetails.Builder.class, "hostCertDetails", new Class[] {List.class});
         case 5: return ReflectionUtils.getRequiredMethod(RenewCertificateDetails.Builder.class, "serverKeyPassword", new Class[] {String.class});
         case 6: return ReflectionUtils.getRequiredMethod(RenewCertificateDetails.Builder.class, "copy", new Class[] {RenewCertificateDetails.class});
+        case 7: return ReflectionUtils.getRequiredMethod(RenewCertificateDetails.Builder.class, "secretId", new Class[] {String.class});
         default: throw unknownDispatchAtIndexException(i);
       }
     }
@@ -158,6 +161,14 @@ public final class $com_oracle_bmc_bds_model_RenewCertificateDetails$Builder$Int
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
               "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
             false, false)}), new Argument[]{Argument.of(RenewCertificateDetails.class, "model")}, 6);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef secretIdMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RenewCertificateDetails.Builder.class, "com.oracle.bmc.bds.model.RenewCertificateDetails$Builder"), "secretId", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false, false), new Argument[]{Argument.of(String.class, "secretId")}, 7);
     }
 
     private static final AnnotationClassValue jsonPojoBuilderClassValue() {
