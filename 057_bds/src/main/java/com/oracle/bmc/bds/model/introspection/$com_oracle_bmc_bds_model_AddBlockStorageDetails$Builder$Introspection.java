@@ -24,7 +24,7 @@ import java.util.Map;
     service = "com.oracle.bmc.bds.model.introspection.$com_oracle_bmc_bds_model_AddBlockStorageDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_bds_model_AddBlockStorageDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMethodMetadata(),clusterAdminPasswordMethodMetadata(),blockVolumeSizeInGBsMethodMetadata(),nodeTypeMethodMetadata(),copyMethodMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMethodMetadata(),clusterAdminPasswordMethodMetadata(),blockVolumeSizeInGBsMethodMetadata(),nodeTypeMethodMetadata(),copyMethodMetadata(),secretIdMethodMetadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false);
 
@@ -55,6 +55,10 @@ public final class $com_oracle_bmc_bds_model_AddBlockStorageDetails$Builder$Intr
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddBlockStorageDetails.Builder.class, "com.oracle.bmc.bds.model.AddBlockStorageDetails$Builder"),"copy",new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false)),new Argument[]{Argument.of(AddBlockStorageDetails.class, "model")},4);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef secretIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddBlockStorageDetails.Builder.class, "com.oracle.bmc.bds.model.AddBlockStorageDetails$Builder"),"secretId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[]{Argument.of(String.class, "secretId")},5);
+  }
+
   public $com_oracle_bmc_bds_model_AddBlockStorageDetails$Builder$Introspection() {
     super(AddBlockStorageDetails.Builder.class,$ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES);
   }
@@ -72,6 +76,8 @@ public final class $com_oracle_bmc_bds_model_AddBlockStorageDetails$Builder$Intr
         return ((AddBlockStorageDetails.Builder) bean).nodeType((AddBlockStorageDetails.NodeType) args[0]);
       case 4:
         return ((AddBlockStorageDetails.Builder) bean).copy((AddBlockStorageDetails) args[0]);
+      case 5:
+        return ((AddBlockStorageDetails.Builder) bean).secretId((String) args[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -89,6 +95,8 @@ public final class $com_oracle_bmc_bds_model_AddBlockStorageDetails$Builder$Intr
         return ReflectionUtils.getRequiredMethod(AddBlockStorageDetails.Builder.class, "nodeType",AddBlockStorageDetails.NodeType.class);
       case 4:
         return ReflectionUtils.getRequiredMethod(AddBlockStorageDetails.Builder.class, "copy",AddBlockStorageDetails.class);
+      case 5:
+        return ReflectionUtils.getRequiredMethod(AddBlockStorageDetails.Builder.class, "secretId",String.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
