@@ -42,6 +42,7 @@ public final class $CreateBdsInstanceDetails$Introspection extends AbstractIniti
     "clusterVersion",
     "clusterPublicKey",
     "clusterAdminPassword",
+    "secretId",
     "isHighAvailability",
     "isSecure",
     "networkConfig",
@@ -59,6 +60,7 @@ public final class $CreateBdsInstanceDetails$Introspection extends AbstractIniti
     "clusterVersion",
     "clusterPublicKey",
     "clusterAdminPassword",
+    "secretId",
     "isHighAvailability",
     "isSecure",
     "networkConfig",
@@ -78,6 +80,7 @@ public final class $CreateBdsInstanceDetails$Introspection extends AbstractIniti
     Argument.of(BdsInstance.ClusterVersion.class, "clusterVersion", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
     Argument.of(String.class, "clusterPublicKey", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
     Argument.of(String.class, "clusterAdminPassword", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+    Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
     Argument.of(Boolean.class, "isHighAvailability", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
     Argument.of(Boolean.class, "isSecure", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
     Argument.of(NetworkConfig.class, "networkConfig", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
@@ -132,6 +135,12 @@ public final class $CreateBdsInstanceDetails$Introspection extends AbstractIniti
         Argument clusterAdminPasswordArg = Argument.of(String.class, "clusterAdminPassword", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "clusterAdminPassword"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "clusterAdminPassword"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "clusterAdminPassword"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "clusterAdminPassword"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
 
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(clusterAdminPasswordArg, clusterAdminPasswordArg, null, 8, -1, 9, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef secretIdPropertyRef() {
+        Argument secretIdArg = Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(secretIdArg, secretIdArg, null, 32, -1, 33, true, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef isHighAvailabilityPropertyRef() {
@@ -228,6 +237,7 @@ public final class $CreateBdsInstanceDetails$Introspection extends AbstractIniti
                 clusterVersionPropertyRef(),
                 clusterPublicKeyPropertyRef(),
                 clusterAdminPasswordPropertyRef(),
+                secretIdPropertyRef(),
                 isHighAvailabilityPropertyRef(),
                 isSecurePropertyRef(),
                 networkConfigPropertyRef(),
@@ -259,14 +269,15 @@ public final class $CreateBdsInstanceDetails$Introspection extends AbstractIniti
         return switch (index) {
             case 0 ->    ((CreateBdsInstanceDetails) bean).getCompartmentId();
             // Odd indices return a copy of the bean with one property replaced by the given value
-            case 1 ,3 ,5 ,7 ,9 ,11 ,13 ,15 ,17 ,19 ,21 ,23 ,25 ,27 ,29 ,31 -> {
+            case 1 ,3 ,5 ,7 ,9 ,11 ,13 ,15 ,17 ,19 ,21 ,23 ,25 ,27 ,29 ,31 ,33 -> {
                 CreateBdsInstanceDetails prevBean = (CreateBdsInstanceDetails) bean;
                 yield new CreateBdsInstanceDetails(
                 index ==  1 ?    (String) value : prevBean.getCompartmentId(),
                 index ==  3 ?    (String) value : prevBean.getDisplayName(),
                 index ==  5 ?    (BdsInstance.ClusterVersion) value : prevBean.getClusterVersion(),
                 index ==  7 ?    (String) value : prevBean.getClusterPublicKey(),
-                index ==  9 ?    (String) value : prevBean.getClusterAdminPassword(), prevBean.getSecretId(), prevBean.getIsSecretReused(),
+                index ==  9 ?    (String) value : prevBean.getClusterAdminPassword(),
+                index ==  33 ?    (String) value : prevBean.getSecretId(), prevBean.getIsSecretReused(),
                 index ==  11 ?    (Boolean) value : prevBean.getIsHighAvailability(),
                 index ==  13 ?    (Boolean) value : prevBean.getIsSecure(),
                 index ==  15 ?    (NetworkConfig) value : prevBean.getNetworkConfig(),
@@ -295,6 +306,7 @@ public final class $CreateBdsInstanceDetails$Introspection extends AbstractIniti
             case 26 ->    ((CreateBdsInstanceDetails) bean).getKmsKeyId();
             case 28 ->    ((CreateBdsInstanceDetails) bean).getClusterProfile();
             case 30 ->    ((CreateBdsInstanceDetails) bean).getBdsClusterVersionSummary();
+            case 32 ->    ((CreateBdsInstanceDetails) bean).getSecretId();
             default -> throw unknownDispatchAtIndexException(index);
         };
     }
@@ -317,6 +329,7 @@ public final class $CreateBdsInstanceDetails$Introspection extends AbstractIniti
             case 26 ->    ReflectionUtils.getRequiredMethod(CreateBdsInstanceDetails.class, "getKmsKeyId");
             case 28 ->    ReflectionUtils.getRequiredMethod(CreateBdsInstanceDetails.class, "getClusterProfile");
             case 30 ->    ReflectionUtils.getRequiredMethod(CreateBdsInstanceDetails.class, "getBdsClusterVersionSummary");
+            case 32 ->    ReflectionUtils.getRequiredMethod(CreateBdsInstanceDetails.class, "getSecretId");
             default -> throw unknownDispatchAtIndexException(index);
         };
     }
@@ -331,18 +344,19 @@ public final class $CreateBdsInstanceDetails$Introspection extends AbstractIniti
            (String) arguments[1],
            (BdsInstance.ClusterVersion) arguments[2],
            (String) arguments[3],
-           (String) arguments[4], null, null,
-           (Boolean) arguments[5],
+           (String) arguments[4],
+           (String) arguments[5], null,
            (Boolean) arguments[6],
-           (NetworkConfig) arguments[7],
-           (String) arguments[8],
-           (List) arguments[9],
-           (String) arguments[10],
-           (Map) arguments[11],
+           (Boolean) arguments[7],
+           (NetworkConfig) arguments[8],
+           (String) arguments[9],
+           (List) arguments[10],
+           (String) arguments[11],
            (Map) arguments[12],
-           (String) arguments[13],
-           (BdsInstance.ClusterProfile) arguments[14],
-           (BdsClusterVersionSummary) arguments[15]
+           (Map) arguments[13],
+           (String) arguments[14],
+           (BdsInstance.ClusterProfile) arguments[15],
+           (BdsClusterVersionSummary) arguments[16]
         );
     }
 

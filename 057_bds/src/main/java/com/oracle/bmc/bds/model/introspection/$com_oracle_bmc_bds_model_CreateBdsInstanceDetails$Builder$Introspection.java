@@ -34,7 +34,7 @@ public final class $com_oracle_bmc_bds_model_CreateBdsInstanceDetails$Builder$In
   
 
   
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$compartmentId$metadata(), $method$displayName$metadata(), $method$clusterVersion$metadata(), $method$clusterPublicKey$metadata(), $method$clusterAdminPassword$metadata(), $method$isHighAvailability$metadata(), $method$isSecure$metadata(), $method$networkConfig$metadata(), $method$bootstrapScriptUrl$metadata(), $method$nodes$metadata(), $method$kerberosRealmName$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$kmsKeyId$metadata(), $method$clusterProfile$metadata(), $method$bdsClusterVersionSummary$metadata(), $method$copy$metadata() };
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$compartmentId$metadata(), $method$displayName$metadata(), $method$clusterVersion$metadata(), $method$clusterPublicKey$metadata(), $method$clusterAdminPassword$metadata(), $method$isHighAvailability$metadata(), $method$isSecure$metadata(), $method$networkConfig$metadata(), $method$bootstrapScriptUrl$metadata(), $method$nodes$metadata(), $method$kerberosRealmName$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$kmsKeyId$metadata(), $method$clusterProfile$metadata(), $method$bdsClusterVersionSummary$metadata(), $method$copy$metadata(), $method$secretId$metadata() };
 
 
 
@@ -212,6 +212,7 @@ public final class $com_oracle_bmc_bds_model_CreateBdsInstanceDetails$Builder$In
       case 15: return ReflectionUtils.getRequiredMethod(CreateBdsInstanceDetails.Builder.class, "clusterProfile", BdsInstance.ClusterProfile.class);
       case 16: return ReflectionUtils.getRequiredMethod(CreateBdsInstanceDetails.Builder.class, "bdsClusterVersionSummary", BdsClusterVersionSummary.class);
       case 17: return ReflectionUtils.getRequiredMethod(CreateBdsInstanceDetails.Builder.class, "copy", CreateBdsInstanceDetails.class);
+      case 18: return ReflectionUtils.getRequiredMethod(CreateBdsInstanceDetails.Builder.class, "secretId", String.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -237,6 +238,7 @@ public final class $com_oracle_bmc_bds_model_CreateBdsInstanceDetails$Builder$In
       case 15: return ((CreateBdsInstanceDetails.Builder) target).clusterProfile((BdsInstance.ClusterProfile) args[0]);
       case 16: return ((CreateBdsInstanceDetails.Builder) target).bdsClusterVersionSummary((BdsClusterVersionSummary) args[0]);
       case 17: return ((CreateBdsInstanceDetails.Builder) target).copy((CreateBdsInstanceDetails) args[0]);
+      case 18: return ((CreateBdsInstanceDetails.Builder) target).secretId((String) args[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -1023,6 +1025,50 @@ public final class $com_oracle_bmc_bds_model_CreateBdsInstanceDetails$Builder$In
       ),
        new Argument[] { Argument.of(CreateBdsInstanceDetails.class, "model") },
       17
+    );
+  }
+
+  
+
+  
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$secretId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateBdsInstanceDetails.Builder.class, "com.oracle.bmc.bds.model.CreateBdsInstanceDetails$Builder"),
+      "secretId",
+      new DefaultAnnotationMetadata(
+         /*Annotations*/
+        new HashMap<String, Map<CharSequence, Object>>(1) {{
+          put("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", new HashMap<CharSequence, Object>(0) {{
+            put("withPrefix", "");
+          }});
+        }},
+         /*Stereotypes*/
+        new HashMap<String, Map<CharSequence, Object>>(3) {{
+          put("com.fasterxml.jackson.annotation.JacksonAnnotation", new HashMap<CharSequence, Object>(0) {});
+          put("io.micronaut.core.annotation.Internal", new HashMap<CharSequence, Object>(0) {});
+          put("io.micronaut.serde.config.annotation.SerdeConfig", new HashMap<CharSequence, Object>(0) {});
+        }},
+         /*All stereotypes*/
+        new HashMap<String, Map<CharSequence, Object>>(3) {{
+          put("com.fasterxml.jackson.annotation.JacksonAnnotation", new HashMap<CharSequence, Object>(0) {});
+          put("io.micronaut.core.annotation.Internal", new HashMap<CharSequence, Object>(0) {});
+          put("io.micronaut.serde.config.annotation.SerdeConfig", new HashMap<CharSequence, Object>(0) {});
+        }},
+         /*All annotations*/
+        new HashMap<String, Map<CharSequence, Object>>(1) {{
+          put("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", new HashMap<CharSequence, Object>(0) {{
+            put("withPrefix", "");
+          }});
+        }},
+         /*Annotations by stereotype*/
+        new HashMap<String, List<String>>(3) {{
+          put("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.singletonList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"));
+          put("io.micronaut.core.annotation.Internal", Collections.singletonList("io.micronaut.serde.config.annotation.SerdeConfig"));
+          put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"));
+        }},
+        false,false),
+       new Argument[] { Argument.of(String.class, "secretId") },
+      18
     );
   }
 
