@@ -61,6 +61,12 @@ public final class $DeactivateIamUserSyncConfigurationDetails$Introspection
                 DeactivateIamUserSyncConfigurationDetails prevBean =
                         (DeactivateIamUserSyncConfigurationDetails) bean;
                 return new DeactivateIamUserSyncConfigurationDetails((java.lang.String) value, ((DeactivateIamUserSyncConfigurationDetails) bean).getSecretId());
+            case 2:
+                return (
+                        (DeactivateIamUserSyncConfigurationDetails) bean)
+                        .getSecretId();
+            case 3:
+                return new DeactivateIamUserSyncConfigurationDetails(((DeactivateIamUserSyncConfigurationDetails) bean).getClusterAdminPassword(), (java.lang.String) value);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -72,6 +78,9 @@ public final class $DeactivateIamUserSyncConfigurationDetails$Introspection
             case 0:
                 return ReflectionUtils.getRequiredMethod(
                         DeactivateIamUserSyncConfigurationDetails.class, "getClusterAdminPassword");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        DeactivateIamUserSyncConfigurationDetails.class, "getSecretId");
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -84,7 +93,7 @@ public final class $DeactivateIamUserSyncConfigurationDetails$Introspection
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new DeactivateIamUserSyncConfigurationDetails((java.lang.String) arguments[0], null);
+        return new DeactivateIamUserSyncConfigurationDetails((java.lang.String) arguments[0], (java.lang.String) arguments[1]);
     }
 
     @Override
@@ -242,14 +251,14 @@ public final class $DeactivateIamUserSyncConfigurationDetails$Introspection
             new DefaultAnnotationMetadata(
                     Map.of(
                             "java.beans.ConstructorProperties",
-                                    Map.of("value", new String[] {"clusterAdminPassword"}),
+                                    Map.of("value", new String[] {"clusterAdminPassword", "secretId"}),
                             "java.lang.Deprecated",
                                     Map.of()),
                     Map.of(),
                     Map.of(),
                     Map.of(
                             "java.beans.ConstructorProperties",
-                            Map.of("value", new String[] {"clusterAdminPassword"}),
+                            Map.of("value", new String[] {"clusterAdminPassword", "secretId"}),
                             "java.lang.Deprecated",
                             Map.of()),
                     Map.of(),
@@ -261,6 +270,18 @@ public final class $DeactivateIamUserSyncConfigurationDetails$Introspection
                 Argument.of(
                         java.lang.String.class,
                         "clusterAdminPassword",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        java.lang.String.class,
+                        "secretId",
                         new DefaultAnnotationMetadata(
                                 Map.of("jakarta.annotation.Nullable", Map.of()),
                                 Map.of(),
@@ -386,7 +407,8 @@ public final class $DeactivateIamUserSyncConfigurationDetails$Introspection
     static {
         propertiesReferences =
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
-                    clusterAdminPasswordPropertyMetadata()
+                    clusterAdminPasswordPropertyMetadata(),
+                    secretIdPropertyMetadata()
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 jsonDeserializeClass(),
@@ -483,6 +505,63 @@ public final class $DeactivateIamUserSyncConfigurationDetails$Introspection
                 0,
                 -1,
                 1,
+                true,
+                true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            secretIdPropertyMetadata() {
+        Argument secretIdArg =
+                Argument.of(
+                        java.lang.String.class,
+                        "secretId",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "secretId"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "secretId"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "secretId"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "secretId"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                secretIdArg,
+                secretIdArg,
+                null,
+                2,
+                -1,
+                3,
                 true,
                 true);
     }

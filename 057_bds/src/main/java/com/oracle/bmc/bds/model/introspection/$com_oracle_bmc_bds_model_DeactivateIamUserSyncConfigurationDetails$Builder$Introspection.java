@@ -64,7 +64,8 @@ public final class $com_oracle_bmc_bds_model_DeactivateIamUserSyncConfigurationD
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         $com_oracle_bmc_bds_model_DeactivateIamUserSyncConfigurationDetails$Builder$Introspection.$method$build$metadata(),
         $com_oracle_bmc_bds_model_DeactivateIamUserSyncConfigurationDetails$Builder$Introspection.$method$clusterAdminPassword$metadata(),
-        $com_oracle_bmc_bds_model_DeactivateIamUserSyncConfigurationDetails$Builder$Introspection.$method$copy$metadata()
+        $com_oracle_bmc_bds_model_DeactivateIamUserSyncConfigurationDetails$Builder$Introspection.$method$copy$metadata(),
+        $com_oracle_bmc_bds_model_DeactivateIamUserSyncConfigurationDetails$Builder$Introspection.$method$secretId$metadata()
     };
 
     /**
@@ -89,6 +90,8 @@ public final class $com_oracle_bmc_bds_model_DeactivateIamUserSyncConfigurationD
                 return ((com.oracle.bmc.bds.model.DeactivateIamUserSyncConfigurationDetails.Builder) target).clusterAdminPassword((String) values[0]);
             case 2:
                 return ((com.oracle.bmc.bds.model.DeactivateIamUserSyncConfigurationDetails.Builder) target).copy((com.oracle.bmc.bds.model.DeactivateIamUserSyncConfigurationDetails) values[0]);
+            case 3:
+                return ((com.oracle.bmc.bds.model.DeactivateIamUserSyncConfigurationDetails.Builder) target).secretId((String) values[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
 
@@ -104,6 +107,8 @@ public final class $com_oracle_bmc_bds_model_DeactivateIamUserSyncConfigurationD
                 return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.DeactivateIamUserSyncConfigurationDetails.Builder.class, "clusterAdminPassword", String.class);
             case 2:
                 return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.DeactivateIamUserSyncConfigurationDetails.Builder.class, "copy", com.oracle.bmc.bds.model.DeactivateIamUserSyncConfigurationDetails.class);
+            case 3:
+                return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.DeactivateIamUserSyncConfigurationDetails.Builder.class, "secretId", String.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -269,6 +274,42 @@ public final class $com_oracle_bmc_bds_model_DeactivateIamUserSyncConfigurationD
              new Argument[]{ Argument.of(com.oracle.bmc.bds.model.DeactivateIamUserSyncConfigurationDetails.class, "model") }
             ,
             2
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$secretId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.bds.model.DeactivateIamUserSyncConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.DeactivateIamUserSyncConfigurationDetails$Builder"),
+            "secretId",
+                    new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                java.util.Map.ofEntries(java.util.Map.entry("withPrefix", ""))),
+            java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                java.util.Map.ofEntries(),
+                "io.micronaut.core.annotation.Internal",
+                java.util.Map.ofEntries(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                java.util.Map.ofEntries()),
+            java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                java.util.Map.ofEntries(),
+                "io.micronaut.core.annotation.Internal",
+                java.util.Map.ofEntries(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                java.util.Map.ofEntries()),
+            java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                java.util.Map.ofEntries(java.util.Map.entry("withPrefix", ""))),
+            java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false
+        ),
+             new Argument[]{ Argument.of(String.class, "secretId") }
+            ,
+            3
         );
     }
 
