@@ -42,7 +42,8 @@ public final class $ForceRefreshResourcePrincipalDetails$Introspection extends A
         Map.of(
             "java.beans.ConstructorProperties", Map.of(
             "value", new String[]{
-            "clusterAdminPassword"}),
+            "clusterAdminPassword",
+            "secretId"}),
             "java.lang.Deprecated", Map.of()
         ),
         Map.of(),
@@ -50,7 +51,8 @@ public final class $ForceRefreshResourcePrincipalDetails$Introspection extends A
         Map.of(
             "java.beans.ConstructorProperties", Map.of(
             "value", new String[]{
-            "clusterAdminPassword"}),
+            "clusterAdminPassword",
+            "secretId"}),
             "java.lang.Deprecated", Map.of()
         ),
         Map.of(),
@@ -76,13 +78,28 @@ public final class $ForceRefreshResourcePrincipalDetails$Introspection extends A
         false,
         false
         ), null),
+        Argument.of(String.class, "secretId",
+        new DefaultAnnotationMetadata(
+        Map.of(
+        "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(),
+        Map.of(),
+        Map.of(
+        "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(),
+        false,
+        false
+        ), null),
     };
 
     /**
     * Properties references for bean construction.
     */
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
-        clusterAdminPasswordPropertyMetadata()
+        clusterAdminPasswordPropertyMetadata(),
+        secretIdPropertyMetadata()
     };
 
     /**
@@ -189,6 +206,10 @@ public final class $ForceRefreshResourcePrincipalDetails$Introspection extends A
             case 1:
                 com.oracle.bmc.bds.model.ForceRefreshResourcePrincipalDetails prevBean = (com.oracle.bmc.bds.model.ForceRefreshResourcePrincipalDetails) bean;
                 return new com.oracle.bmc.bds.model.ForceRefreshResourcePrincipalDetails((String)value, prevBean.getSecretId());
+            case 2:
+                return ((com.oracle.bmc.bds.model.ForceRefreshResourcePrincipalDetails) bean).getSecretId();
+            case 3:
+                return new com.oracle.bmc.bds.model.ForceRefreshResourcePrincipalDetails(((com.oracle.bmc.bds.model.ForceRefreshResourcePrincipalDetails) bean).getClusterAdminPassword(), (String)value);
 
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -199,6 +220,8 @@ public final class $ForceRefreshResourcePrincipalDetails$Introspection extends A
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.ForceRefreshResourcePrincipalDetails.class, "getClusterAdminPassword", new Class[0]);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.ForceRefreshResourcePrincipalDetails.class, "getSecretId", new Class[0]);
 
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -214,7 +237,7 @@ public final class $ForceRefreshResourcePrincipalDetails$Introspection extends A
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new com.oracle.bmc.bds.model.ForceRefreshResourcePrincipalDetails((String) args[0], null);
+        return new com.oracle.bmc.bds.model.ForceRefreshResourcePrincipalDetails((String) args[0], (String) args[1]);
     }
 
     /**
@@ -277,6 +300,55 @@ public final class $ForceRefreshResourcePrincipalDetails$Introspection extends A
             0,
             -1,
             1,
+            true,
+            true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef secretIdPropertyMetadata() {
+        final Argument secretIdArg = Argument.of(String.class, "secretId",
+            new DefaultAnnotationMetadata(
+            Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+            "value", "secretId"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            "property", "secretId"),
+            "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            
+            ),
+            Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            
+            ),
+            Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+            "value", "secretId"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            "property", "secretId"),
+            "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+            ), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            secretIdArg,
+            secretIdArg,
+            null,
+            2,
+            -1,
+            3,
             true,
             true
         );

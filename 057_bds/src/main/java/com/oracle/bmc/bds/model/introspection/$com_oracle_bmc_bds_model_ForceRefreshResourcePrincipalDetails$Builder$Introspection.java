@@ -36,7 +36,8 @@ public final class $com_oracle_bmc_bds_model_ForceRefreshResourcePrincipalDetail
       new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         buildMethodMetadata(),
         clusterAdminPasswordMethodMetadata(),
-        copyMethodMetadata()
+        copyMethodMetadata(),
+        secretIdMethodMetadata()
       };
   }
 
@@ -182,6 +183,44 @@ public final class $com_oracle_bmc_bds_model_ForceRefreshResourcePrincipalDetail
         2);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef secretIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
+        Argument.of(
+            ForceRefreshResourcePrincipalDetails.Builder.class,
+            "com.oracle.bmc.bds.model.ForceRefreshResourcePrincipalDetails$Builder"
+        ),
+        "secretId",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+            ),
+            false,
+            false
+        ),
+        new Argument[] {
+           Argument.of(String.class, "secretId"),
+        },
+        3);
+  }
+
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
@@ -214,6 +253,7 @@ public final class $com_oracle_bmc_bds_model_ForceRefreshResourcePrincipalDetail
     case 0: return ((ForceRefreshResourcePrincipalDetails.Builder) bean).build();
     case 1: return ((ForceRefreshResourcePrincipalDetails.Builder) bean).clusterAdminPassword((java.lang.String) arguments[0]);
     case 2: return ((ForceRefreshResourcePrincipalDetails.Builder) bean).copy((com.oracle.bmc.bds.model.ForceRefreshResourcePrincipalDetails) arguments[0]);
+    case 3: return ((ForceRefreshResourcePrincipalDetails.Builder) bean).secretId((java.lang.String) arguments[0]);
     default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -224,6 +264,7 @@ public final class $com_oracle_bmc_bds_model_ForceRefreshResourcePrincipalDetail
     case 0: return ReflectionUtils.getRequiredMethod(ForceRefreshResourcePrincipalDetails.Builder.class, "build");
     case 1: return ReflectionUtils.getRequiredMethod(ForceRefreshResourcePrincipalDetails.Builder.class, "clusterAdminPassword", String.class);
     case 2: return ReflectionUtils.getRequiredMethod(ForceRefreshResourcePrincipalDetails.Builder.class, "copy", com.oracle.bmc.bds.model.ForceRefreshResourcePrincipalDetails.class);
+    case 3: return ReflectionUtils.getRequiredMethod(ForceRefreshResourcePrincipalDetails.Builder.class, "secretId", String.class);
     default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
