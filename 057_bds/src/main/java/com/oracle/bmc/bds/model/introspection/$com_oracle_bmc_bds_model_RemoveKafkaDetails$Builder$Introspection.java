@@ -20,7 +20,7 @@ import java.util.Map;
         service = "com.oracle.bmc.bds.model.introspection.$com_oracle_bmc_bds_model_RemoveKafkaDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_bds_model_RemoveKafkaDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final BeanMethodRef[] METHOD_REFERENCES = { buildMethodMetadata(), clusterAdminPasswordMethodMetadata(), copyMethodMetadata() };
+    private static final BeanMethodRef[] METHOD_REFERENCES = { buildMethodMetadata(), clusterAdminPasswordMethodMetadata(), copyMethodMetadata(), secretIdMethodMetadata() };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
@@ -241,6 +241,51 @@ public final class $com_oracle_bmc_bds_model_RemoveKafkaDetails$Builder$Introspe
         );
     }
 
+    private static BeanMethodRef secretIdMethodMetadata() {
+        return new BeanMethodRef(
+            Argument.of(RemoveKafkaDetails.Builder.class,"com.oracle.bmc.bds.model.RemoveKafkaDetails$Builder"),
+            "secretId",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                        "withPrefix",
+                        ""
+                    )
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                        "withPrefix",
+                        ""
+                    )
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                    ),
+                    "io.micronaut.core.annotation.Internal", List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                    )
+                ),
+                false,
+                false
+            ),
+            new Argument[] {Argument.of(String.class,"secretId")},
+            3
+        );
+    }
+
     public $com_oracle_bmc_bds_model_RemoveKafkaDetails$Builder$Introspection() {
         super(RemoveKafkaDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
@@ -254,6 +299,8 @@ public final class $com_oracle_bmc_bds_model_RemoveKafkaDetails$Builder$Introspe
             return ((RemoveKafkaDetails.Builder) target).clusterAdminPassword((String) arguments[0]);
         case 2:
             return ((RemoveKafkaDetails.Builder) target).copy((RemoveKafkaDetails) arguments[0]);
+        case 3:
+            return ((RemoveKafkaDetails.Builder) target).secretId((String) arguments[0]);
         default:
             throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -268,6 +315,8 @@ public final class $com_oracle_bmc_bds_model_RemoveKafkaDetails$Builder$Introspe
             return ReflectionUtils.getRequiredMethod(RemoveKafkaDetails.Builder.class, "clusterAdminPassword", String.class);
         case 2:
             return ReflectionUtils.getRequiredMethod(RemoveKafkaDetails.Builder.class, "copy", RemoveKafkaDetails.class);
+        case 3:
+            return ReflectionUtils.getRequiredMethod(RemoveKafkaDetails.Builder.class, "secretId", String.class);
         default:
             throw unknownDispatchAtIndexException(methodIndex);
         }
