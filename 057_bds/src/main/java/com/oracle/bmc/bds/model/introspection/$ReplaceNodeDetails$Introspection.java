@@ -23,12 +23,12 @@ public final class $ReplaceNodeDetails$Introspection extends AbstractInitializab
 
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
         Map.of("java.beans.ConstructorProperties", Map.of(
-            "value", new String[]{"nodeHostName", "nodeBackupId", "clusterAdminPassword", "shape"}
+            "value", new String[]{"nodeHostName", "nodeBackupId", "clusterAdminPassword", "secretId", "shape"}
         ), "java.lang.Deprecated", Map.of()),
         Map.of(),
         Map.of(),
         Map.of("java.beans.ConstructorProperties", Map.of(
-            "value", new String[]{"nodeHostName", "nodeBackupId", "clusterAdminPassword", "shape"}
+            "value", new String[]{"nodeHostName", "nodeBackupId", "clusterAdminPassword", "secretId", "shape"}
         ), "java.lang.Deprecated", Map.of()),
         Map.of(),
         false, false
@@ -62,6 +62,15 @@ public final class $ReplaceNodeDetails$Introspection extends AbstractInitializab
                 Map.of(),
                 false, false
             ), null),
+        // secretId
+        Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false, false
+            ), null),
         // shape
         Argument.of(String.class, "shape", new DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -80,6 +89,8 @@ public final class $ReplaceNodeDetails$Introspection extends AbstractInitializab
         $ReplaceNodeDetails$Introspection.nodeBackupIdMetadata(),
         // clusterAdminPassword
         $ReplaceNodeDetails$Introspection.clusterAdminPasswordMetadata(),
+        // secretId
+        $ReplaceNodeDetails$Introspection.secretIdMetadata(),
         // shape
         $ReplaceNodeDetails$Introspection.shapeMetadata(),
     };
@@ -270,6 +281,44 @@ public final class $ReplaceNodeDetails$Introspection extends AbstractInitializab
         );
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef secretIdMetadata() {
+        Argument secretIdArg = Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                    "value", "secretId"
+                ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    "property", "secretId"
+                ), "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                    "value", "secretId"
+                ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    "property", "secretId"
+                ), "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+                ), "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                ), "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+                )),
+                false, false
+            ), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            secretIdArg,
+            secretIdArg,
+            null,
+            // dispatch index of the getter
+            8,
+            // no setter
+            -1,
+            // dispatch index that copies the bean with a new value
+            9,
+            true,
+            true
+        );
+    }
+
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef shapeMetadata() {
         Argument shapeArg = Argument.of(String.class, "shape", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -328,11 +377,13 @@ public final class $ReplaceNodeDetails$Introspection extends AbstractInitializab
             case 3:
             case 5:
             case 7:
+            case 9:
                 com.oracle.bmc.bds.model.ReplaceNodeDetails prevBean = ((com.oracle.bmc.bds.model.ReplaceNodeDetails) object);
                 return new com.oracle.bmc.bds.model.ReplaceNodeDetails(
                     dispatchIndex == 1 ? (String) v : prevBean.getNodeHostName(),
                     dispatchIndex == 3 ? (String) v : prevBean.getNodeBackupId(),
-                    dispatchIndex == 5 ? (String) v : prevBean.getClusterAdminPassword(), prevBean.getSecretId(),
+                    dispatchIndex == 5 ? (String) v : prevBean.getClusterAdminPassword(),
+                    dispatchIndex == 9 ? (String) v : prevBean.getSecretId(),
                     dispatchIndex == 7 ? (String) v : prevBean.getShape()
                 );
             case 2:
@@ -341,6 +392,8 @@ public final class $ReplaceNodeDetails$Introspection extends AbstractInitializab
                 return ((com.oracle.bmc.bds.model.ReplaceNodeDetails) object).getClusterAdminPassword();
             case 6:
                 return ((com.oracle.bmc.bds.model.ReplaceNodeDetails) object).getShape();
+            case 8:
+                return ((com.oracle.bmc.bds.model.ReplaceNodeDetails) object).getSecretId();
             default:
                 throw unknownDispatchAtIndexException(dispatchIndex);
         }
@@ -357,6 +410,8 @@ public final class $ReplaceNodeDetails$Introspection extends AbstractInitializab
                 return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.ReplaceNodeDetails.class, "getClusterAdminPassword");
             case 6:
                 return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.ReplaceNodeDetails.class, "getShape");
+            case 8:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.ReplaceNodeDetails.class, "getSecretId");
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -372,8 +427,9 @@ public final class $ReplaceNodeDetails$Introspection extends AbstractInitializab
         return new com.oracle.bmc.bds.model.ReplaceNodeDetails(
             ((String) args[0]),
             ((String) args[1]),
-            ((String) args[2]), null,
-            ((String) args[3])
+            ((String) args[2]),
+            ((String) args[3]),
+            ((String) args[4])
         );
     }
 

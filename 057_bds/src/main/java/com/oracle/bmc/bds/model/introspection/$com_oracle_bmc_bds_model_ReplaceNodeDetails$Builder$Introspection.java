@@ -34,7 +34,8 @@ public final class $com_oracle_bmc_bds_model_ReplaceNodeDetails$Builder$Introspe
                         $method$nodeBackupId$metadata(),
                         $method$clusterAdminPassword$metadata(),
                         $method$shape$metadata(),
-                        $method$copy$metadata()
+                        $method$copy$metadata(),
+                        $method$secretId$metadata()
                     };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -336,6 +337,42 @@ public final class $com_oracle_bmc_bds_model_ReplaceNodeDetails$Builder$Introspe
                 5);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
+            $method$secretId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        ReplaceNodeDetails.Builder.class,
+                        "com.oracle.bmc.bds.model.ReplaceNodeDetails$Builder"),
+                "secretId",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                new Argument[] {Argument.of(String.class, "secretId")},
+                6);
+    }
+
     public $com_oracle_bmc_bds_model_ReplaceNodeDetails$Builder$Introspection() {
         super(ReplaceNodeDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
@@ -356,6 +393,8 @@ public final class $com_oracle_bmc_bds_model_ReplaceNodeDetails$Builder$Introspe
             case 5:
                 return ((ReplaceNodeDetails.Builder) (target))
                         .copy(((ReplaceNodeDetails) (args[0])));
+            case 6:
+                return ((ReplaceNodeDetails.Builder) (target)).secretId(((String) (args[0])));
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -382,6 +421,9 @@ public final class $com_oracle_bmc_bds_model_ReplaceNodeDetails$Builder$Introspe
             case 5:
                 return ReflectionUtils.getRequiredMethod(
                         ReplaceNodeDetails.Builder.class, "copy", ReplaceNodeDetails.class);
+            case 6:
+                return ReflectionUtils.getRequiredMethod(
+                        ReplaceNodeDetails.Builder.class, "secretId", String.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
