@@ -21,10 +21,10 @@ import java.util.Map;
 public final class $UpdateBdsMetastoreConfigurationDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference<UpdateBdsMetastoreConfigurationDetails> {
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("java.beans.ConstructorProperties",
-    Map.of("value", new String[]{"displayName","bdsApiKeyId","bdsApiKeyPassphrase","clusterAdminPassword"}),
+    Map.of("value", new String[]{"displayName","bdsApiKeyId","bdsApiKeyPassphrase","clusterAdminPassword","secretId"}),
     "java.lang.Deprecated", Map.of()), Map.of(),Map.of(),
     Map.of("java.beans.ConstructorProperties",
-    Map.of("value", new String[]{"displayName","bdsApiKeyId","bdsApiKeyPassphrase","clusterAdminPassword"}),
+    Map.of("value", new String[]{"displayName","bdsApiKeyId","bdsApiKeyPassphrase","clusterAdminPassword","secretId"}),
     "java.lang.Deprecated", Map.of()), Map.of(), false, false);
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
             Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(),Map.of(),
@@ -34,12 +34,15 @@ public final class $UpdateBdsMetastoreConfigurationDetails$Introspection extends
             Argument.of(String.class, "bdsApiKeyPassphrase", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(),Map.of(),
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
             Argument.of(String.class, "clusterAdminPassword", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(),Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+            Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(),Map.of(),
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
             displayNameProperty(), 
             bdsApiKeyIdProperty(), 
             bdsApiKeyPassphraseProperty(), 
             clusterAdminPasswordProperty(), 
+            secretIdProperty(), 
     };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -268,6 +271,41 @@ public final class $UpdateBdsMetastoreConfigurationDetails$Introspection extends
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARGUMENT_3, $ARGUMENT_3, null, 6, -1, 7, true, true);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> secretIdProperty() {
+        final Argument<java.lang.String> $ARGUMENT_4= Argument.of(java.lang.String.class, "secretId", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+        Map.of("value", "secretId"),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of("property", "secretId"),
+        "jakarta.annotation.Nullable",
+        Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(),
+        "io.micronaut.core.annotation.Internal",
+        Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(),
+        "io.micronaut.core.annotation.Internal",
+        Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+        Map.of("value", "secretId"),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of("property", "secretId"),
+        "jakarta.annotation.Nullable",
+        Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+        "io.micronaut.core.annotation.Internal",
+        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARGUMENT_4, $ARGUMENT_4, null, 8, -1, 9, true, true);
+    }
+
     public $UpdateBdsMetastoreConfigurationDetails$Introspection() {
         super(UpdateBdsMetastoreConfigurationDetails.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
     }
@@ -327,6 +365,19 @@ public final class $UpdateBdsMetastoreConfigurationDetails$Introspection extends
                     (index == 7) ? (String) value : prevBean.getClusterAdminPassword()
                     , prevBean.getSecretId());
                 }
+        case 8:
+                return ((com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails)target).getSecretId();
+        
+        case 9:
+                {
+                    com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails prevBean = (com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails)target;
+                    return new com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails(
+                    (index == 1) ? (String) value : prevBean.getDisplayName(),
+                    (index == 3) ? (String) value : prevBean.getBdsApiKeyId(),
+                    (index == 5) ? (String) value : prevBean.getBdsApiKeyPassphrase(),
+                    (index == 7) ? (String) value : prevBean.getClusterAdminPassword()
+                    , (index == 9) ? (String) value : prevBean.getSecretId());
+                }
         default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -345,6 +396,9 @@ public final class $UpdateBdsMetastoreConfigurationDetails$Introspection extends
         case 6:
                 return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails.class, "getClusterAdminPassword");
         
+        case 8:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails.class, "getSecretId");
+        
         default: throw unknownDispatchAtIndexException(index);
 
  }
@@ -357,7 +411,7 @@ public final class $UpdateBdsMetastoreConfigurationDetails$Introspection extends
 
     @Override
     protected com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails instantiateInternal(Object[] values) {
-        return new com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails((String)values[0],(String)values[1],(String)values[2],(String)values[3], null);
+        return new com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails((String)values[0],(String)values[1],(String)values[2],(String)values[3],(String)values[4]);
 
     }
 

@@ -25,6 +25,7 @@ public final class $com_oracle_bmc_bds_model_UpdateBdsMetastoreConfigurationDeta
         bdsApiKeyPassphraseMetadata(),
         clusterAdminPasswordMetadata(),
         copyMetadata(),
+        secretIdMetadata(),
       };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -363,6 +364,46 @@ public final class $com_oracle_bmc_bds_model_UpdateBdsMetastoreConfigurationDeta
         5);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef secretIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails.Builder.class,
+            "com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails$Builder"),
+        "secretId",
+        new DefaultAnnotationMetadata(
+            java.util.Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                java.util.Map.of("withPrefix", "")),
+            java.util.Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                java.util.Map.of()),
+            java.util.Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                java.util.Map.of()),
+            java.util.Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                java.util.Map.of("withPrefix", "")),
+            java.util.Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(java.lang.String.class, "secretId")},
+        6);
+  }
+
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
@@ -384,6 +425,9 @@ public final class $com_oracle_bmc_bds_model_UpdateBdsMetastoreConfigurationDeta
       case 5:
         return ((com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails.Builder) target)
             .copy((com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails) args[0]);
+      case 6:
+        return ((com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails.Builder) target)
+            .secretId((String) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -420,6 +464,11 @@ public final class $com_oracle_bmc_bds_model_UpdateBdsMetastoreConfigurationDeta
             com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails.Builder.class,
             "copy",
             com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails.class);
+      case 6:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.bds.model.UpdateBdsMetastoreConfigurationDetails.Builder.class,
+            "secretId",
+            java.lang.String.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
