@@ -28,12 +28,12 @@ import java.util.Map;
 public final class $AddKafkaDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
       Map.of("java.beans.ConstructorProperties",
-          Map.of("value", new String[] {"shape", "numberOfKafkaNodes", "shapeConfig", "blockVolumeSizeInGBs", "clusterAdminPassword"}),
+          Map.of("value", new String[] {"shape", "numberOfKafkaNodes", "shapeConfig", "blockVolumeSizeInGBs", "clusterAdminPassword", "secretId"}),
           "java.lang.Deprecated", Map.of()),
       Map.of(),
       Map.of(),
       Map.of("java.beans.ConstructorProperties",
-          Map.of("value", new String[] {"shape", "numberOfKafkaNodes", "shapeConfig", "blockVolumeSizeInGBs", "clusterAdminPassword"}),
+          Map.of("value", new String[] {"shape", "numberOfKafkaNodes", "shapeConfig", "blockVolumeSizeInGBs", "clusterAdminPassword", "secretId"}),
           "java.lang.Deprecated", Map.of()),
       Map.of(),
       false,
@@ -89,6 +89,16 @@ public final class $AddKafkaDetails$Introspection extends AbstractInitializableB
               Map.of(),
               false,
               false),
+          null),
+      Argument.of(String.class, "secretId",
+          new DefaultAnnotationMetadata(
+              Map.of("jakarta.annotation.Nullable", Map.of()),
+              Map.of(),
+              Map.of(),
+              Map.of("jakarta.annotation.Nullable", Map.of()),
+              Map.of(),
+              false,
+              false),
           null)
   };
 
@@ -97,7 +107,8 @@ public final class $AddKafkaDetails$Introspection extends AbstractInitializableB
     numberOfKafkaNodesPropertyMetadata(),
     shapeConfigPropertyMetadata(),
     blockVolumeSizeInGBsPropertyMetadata(),
-    clusterAdminPasswordPropertyMetadata()
+    clusterAdminPasswordPropertyMetadata(),
+    secretIdPropertyMetadata()
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -466,6 +477,61 @@ public final class $AddKafkaDetails$Introspection extends AbstractInitializableB
     );
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef secretIdPropertyMetadata() {
+    Argument<?> argument = Argument.of(String.class, "secretId",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                Map.of("value", "secretId"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of("property", "secretId"),
+              "jakarta.annotation.Nullable",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()
+            ),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "secretId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "secretId"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false),
+        null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        argument,
+        argument,
+        null,
+        10,
+        -1, 11,
+        true,
+        true
+    );
+  }
+
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -536,7 +602,8 @@ public final class $AddKafkaDetails$Introspection extends AbstractInitializableB
         case 3:
         case 5:
         case 7:
-        case 9: {
+        case 9:
+        case 11: {
           AddKafkaDetails prevBean = (AddKafkaDetails)bean;
           return new AddKafkaDetails(
               (index == 1 ? ((String)value) : prevBean.getShape()),
@@ -544,7 +611,7 @@ public final class $AddKafkaDetails$Introspection extends AbstractInitializableB
               (index == 5 ? ((ShapeConfigDetails)value) : prevBean.getShapeConfig()),
               (index == 7 ? ((Long)value) : prevBean.getBlockVolumeSizeInGBs()),
               (index == 9 ? ((String)value) : prevBean.getClusterAdminPassword())
-          , prevBean.getSecretId());
+          , (index == 11 ? ((String)value) : prevBean.getSecretId()));
         }
         case 2: {
           return ((AddKafkaDetails) bean).getNumberOfKafkaNodes();
@@ -557,6 +624,9 @@ public final class $AddKafkaDetails$Introspection extends AbstractInitializableB
         }
         case 8: {
           return ((AddKafkaDetails) bean).getClusterAdminPassword();
+        }
+        case 10: {
+          return ((AddKafkaDetails) bean).getSecretId();
         }
         default:
           throw unknownDispatchAtIndexException(index);
@@ -586,6 +656,10 @@ public final class $AddKafkaDetails$Introspection extends AbstractInitializableB
           return ReflectionUtils.getRequiredMethod(AddKafkaDetails.class, "getClusterAdminPassword"
           );
         }
+        case 10: {
+          return ReflectionUtils.getRequiredMethod(AddKafkaDetails.class, "getSecretId"
+          );
+        }
         default:
           throw unknownDispatchAtIndexException(index);
       }
@@ -604,7 +678,7 @@ public final class $AddKafkaDetails$Introspection extends AbstractInitializableB
                 ((ShapeConfigDetails) arguments[2]),
                 ((Long) arguments[3]),
                 ((String) arguments[4])
-        , null);
+        , ((String) arguments[5]));
   }
 
   @Override

@@ -26,7 +26,8 @@ public final class $com_oracle_bmc_bds_model_AddKafkaDetails$Builder$Introspecti
         shapeConfigMetadata(),
         blockVolumeSizeInGBsMetadata(),
         clusterAdminPasswordMetadata(),
-        copyMetadata()
+        copyMetadata(),
+        secretIdMetadata()
       };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -391,6 +392,46 @@ public final class $com_oracle_bmc_bds_model_AddKafkaDetails$Builder$Introspecti
         6);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef secretIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            com.oracle.bmc.bds.model.AddKafkaDetails.Builder.class,
+            "com.oracle.bmc.bds.model.AddKafkaDetails$Builder"),
+        "secretId",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument<?>[] {Argument.of(String.class, "secretId")},
+        7);
+  }
+
   public $com_oracle_bmc_bds_model_AddKafkaDetails$Builder$Introspection() {
     super(
         com.oracle.bmc.bds.model.AddKafkaDetails.Builder.class,
@@ -424,6 +465,9 @@ public final class $com_oracle_bmc_bds_model_AddKafkaDetails$Builder$Introspecti
       case 6:
         return ((com.oracle.bmc.bds.model.AddKafkaDetails.Builder) target)
             .copy((com.oracle.bmc.bds.model.AddKafkaDetails) args[0]);
+      case 7:
+        return ((com.oracle.bmc.bds.model.AddKafkaDetails.Builder) target)
+            .secretId((String) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -465,6 +509,11 @@ public final class $com_oracle_bmc_bds_model_AddKafkaDetails$Builder$Introspecti
             com.oracle.bmc.bds.model.AddKafkaDetails.Builder.class,
             "copy",
             new Class[] {com.oracle.bmc.bds.model.AddKafkaDetails.class});
+      case 7:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.bds.model.AddKafkaDetails.Builder.class,
+            "secretId",
+            new Class[] {String.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }
