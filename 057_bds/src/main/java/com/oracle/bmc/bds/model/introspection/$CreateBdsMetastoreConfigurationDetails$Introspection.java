@@ -34,7 +34,7 @@ import java.util.Map;
 public final class $CreateBdsMetastoreConfigurationDetails$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference
 {
-  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] { "displayName", "metastoreId", "bdsApiKeyId", "bdsApiKeyPassphrase", "clusterAdminPassword" }), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] { "displayName", "metastoreId", "bdsApiKeyId", "bdsApiKeyPassphrase", "clusterAdminPassword" }), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] { "displayName", "metastoreId", "bdsApiKeyId", "bdsApiKeyPassphrase", "clusterAdminPassword", "secretId" }), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] { "displayName", "metastoreId", "bdsApiKeyId", "bdsApiKeyPassphrase", "clusterAdminPassword", "secretId" }), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
   
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
   
@@ -43,9 +43,9 @@ public final class $CreateBdsMetastoreConfigurationDetails$Introspection
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   
   static {
-    $CONSTRUCTOR_ARGUMENTS = new Argument[] { Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "metastoreId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "bdsApiKeyId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "bdsApiKeyPassphrase", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "clusterAdminPassword", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null) };
+    $CONSTRUCTOR_ARGUMENTS = new Argument[] { Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "metastoreId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "bdsApiKeyId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "bdsApiKeyPassphrase", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "clusterAdminPassword", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null) };
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue<?>[] { builderClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue<?>[] { builderClassValue() }, "targetPackage", "com.oracle.bmc.bds.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue<?>[] { builderClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue<?>[] { builderClassValue() }, "targetPackage", "com.oracle.bmc.bds.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] { $property$displayName$metadata(), $property$metastoreId$metadata(), $property$bdsApiKeyId$metadata(), $property$bdsApiKeyPassphrase$metadata(), $property$clusterAdminPassword$metadata() };
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] { $property$displayName$metadata(), $property$metastoreId$metadata(), $property$bdsApiKeyId$metadata(), $property$bdsApiKeyPassphrase$metadata(), $property$clusterAdminPassword$metadata(), $property$secretId$metadata() };
   }
   
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$displayName$metadata() {
@@ -73,6 +73,11 @@ public final class $CreateBdsMetastoreConfigurationDetails$Introspection
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(clusterAdminPasswordArg, clusterAdminPasswordArg, null, 8, -1, 9, true, true);
   }
   
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$secretId$metadata() {
+    Argument secretIdArg = Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(secretIdArg, secretIdArg, null, 10, -1, 11, true, true);
+  }
+  
   public $CreateBdsMetastoreConfigurationDetails$Introspection() {
     super(CreateBdsMetastoreConfigurationDetails.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
   }
@@ -80,7 +85,7 @@ public final class $CreateBdsMetastoreConfigurationDetails$Introspection
   protected final Object dispatchOne(int index, Object target, Object value) {
     switch (index) {
       // Odd indices are writers: the bean is immutable, so a copy with the new value is returned.
-      case 1, 3, 5, 7, 9:
+      case 1, 3, 5, 7, 9, 11:
         CreateBdsMetastoreConfigurationDetails prevBean = (CreateBdsMetastoreConfigurationDetails) target;
         return new CreateBdsMetastoreConfigurationDetails(
           (index == 1) ? (String) value : prevBean.getDisplayName(), 
@@ -88,7 +93,7 @@ public final class $CreateBdsMetastoreConfigurationDetails$Introspection
           (index == 5) ? (String) value : prevBean.getBdsApiKeyId(), 
           (index == 7) ? (String) value : prevBean.getBdsApiKeyPassphrase(), 
           (index == 9) ? (String) value : prevBean.getClusterAdminPassword()
-        , prevBean.getSecretId());
+        , (index == 11) ? (String) value : prevBean.getSecretId());
       case 2:
         return ((CreateBdsMetastoreConfigurationDetails) target).getMetastoreId();
       case 0:
@@ -99,6 +104,8 @@ public final class $CreateBdsMetastoreConfigurationDetails$Introspection
         return ((CreateBdsMetastoreConfigurationDetails) target).getBdsApiKeyPassphrase();
       case 8:
         return ((CreateBdsMetastoreConfigurationDetails) target).getClusterAdminPassword();
+      case 10:
+        return ((CreateBdsMetastoreConfigurationDetails) target).getSecretId();
     } 
     throw unknownDispatchAtIndexException(index);
   }
@@ -115,6 +122,8 @@ public final class $CreateBdsMetastoreConfigurationDetails$Introspection
         return ReflectionUtils.getRequiredMethod(CreateBdsMetastoreConfigurationDetails.class, "getBdsApiKeyPassphrase", new Class[0]);
       case 8:
         return ReflectionUtils.getRequiredMethod(CreateBdsMetastoreConfigurationDetails.class, "getClusterAdminPassword", new Class[0]);
+      case 10:
+        return ReflectionUtils.getRequiredMethod(CreateBdsMetastoreConfigurationDetails.class, "getSecretId", new Class[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     } 
@@ -125,7 +134,7 @@ public final class $CreateBdsMetastoreConfigurationDetails$Introspection
   }
   
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new CreateBdsMetastoreConfigurationDetails((String)argumentValues[0], (String)argumentValues[1], (String)argumentValues[2], (String)argumentValues[3], (String)argumentValues[4], null);
+    return new CreateBdsMetastoreConfigurationDetails((String)argumentValues[0], (String)argumentValues[1], (String)argumentValues[2], (String)argumentValues[3], (String)argumentValues[4], (String)argumentValues[5]);
   }
   
   public boolean isBuildable() {

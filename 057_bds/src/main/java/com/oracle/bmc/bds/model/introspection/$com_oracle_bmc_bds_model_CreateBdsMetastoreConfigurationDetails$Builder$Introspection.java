@@ -33,7 +33,8 @@ public final class $com_oracle_bmc_bds_model_CreateBdsMetastoreConfigurationDeta
         methodBdsApiKeyIdMetadata(),
         methodBdsApiKeyPassphraseMetadata(),
         methodClusterAdminPasswordMetadata(),
-        methodCopyMetadata()
+        methodCopyMetadata(),
+        methodSecretIdMetadata()
       };
 
   /**
@@ -376,6 +377,42 @@ public final class $com_oracle_bmc_bds_model_CreateBdsMetastoreConfigurationDeta
         6);
   }
 
+  private static BeanMethodRef methodSecretIdMetadata() {
+    return new BeanMethodRef(
+        Argument.of(
+            CreateBdsMetastoreConfigurationDetails.Builder.class,
+            "com.oracle.bmc.bds.model.CreateBdsMetastoreConfigurationDetails$Builder"),
+        "secretId",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(String.class, "secretId")},
+        7);
+  }
+
   public $com_oracle_bmc_bds_model_CreateBdsMetastoreConfigurationDetails$Builder$Introspection() {
     super(
         CreateBdsMetastoreConfigurationDetails.Builder.class,
@@ -408,6 +445,9 @@ public final class $com_oracle_bmc_bds_model_CreateBdsMetastoreConfigurationDeta
       case 6:
         return ((CreateBdsMetastoreConfigurationDetails.Builder) target)
             .copy((CreateBdsMetastoreConfigurationDetails) args[0]);
+      case 7:
+        return ((CreateBdsMetastoreConfigurationDetails.Builder) target)
+            .secretId((String) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -442,6 +482,9 @@ public final class $com_oracle_bmc_bds_model_CreateBdsMetastoreConfigurationDeta
             CreateBdsMetastoreConfigurationDetails.Builder.class,
             "copy",
             CreateBdsMetastoreConfigurationDetails.class);
+      case 7:
+        return ReflectionUtils.getRequiredMethod(
+            CreateBdsMetastoreConfigurationDetails.Builder.class, "secretId", String.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
