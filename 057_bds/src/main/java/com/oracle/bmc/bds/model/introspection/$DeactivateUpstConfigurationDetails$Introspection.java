@@ -18,11 +18,11 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 )
 public final class $DeactivateUpstConfigurationDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference<DeactivateUpstConfigurationDetails> {
   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-          java.util.Map.of("java.beans.ConstructorProperties", java.util.Map.of("value", new String[]{"clusterAdminPassword"}),
+          java.util.Map.of("java.beans.ConstructorProperties", java.util.Map.of("value", new String[]{"clusterAdminPassword", "secretId"}),
           "java.lang.Deprecated", java.util.Map.of()),
           java.util.Map.of(),
           java.util.Map.of(),
-          java.util.Map.of("java.beans.ConstructorProperties", java.util.Map.of("value", new String[]{"clusterAdminPassword"}),
+          java.util.Map.of("java.beans.ConstructorProperties", java.util.Map.of("value", new String[]{"clusterAdminPassword", "secretId"}),
           "java.lang.Deprecated", java.util.Map.of()),
           java.util.Map.of(),
           false,
@@ -31,6 +31,14 @@ public final class $DeactivateUpstConfigurationDetails$Introspection extends Abs
 
   private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[]{
   Argument.of(String.class,"clusterAdminPassword",new DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
+          java.util.Map.of(),
+          java.util.Map.of(),
+          java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
+          java.util.Map.of(),
+          false,
+          false
+  ),null),
+  Argument.of(String.class,"secretId",new DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
           java.util.Map.of(),
           java.util.Map.of(),
           java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
@@ -89,8 +97,9 @@ public final class $DeactivateUpstConfigurationDetails$Introspection extends Abs
   );
 
   static {
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
     PROPERTIES_REFERENCES[0] = createClusterAdminPasswordPropertyRef();
+    PROPERTIES_REFERENCES[1] = createSecretIdPropertyRef();
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonDeserializeClass(),java.util.Map.of("as", loadVoidClass(),
             "builder", loadVoidClass(),
             "contentAs", loadVoidClass(),
@@ -144,6 +153,32 @@ public final class $DeactivateUpstConfigurationDetails$Introspection extends Abs
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(clusterAdminPasswordArg,clusterAdminPasswordArg,null,0,-1,1,true,true);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef createSecretIdPropertyRef(
+  
+  ) {
+
+    final Argument secretIdArg = Argument.of(String.class,"secretId",new DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "secretId"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "secretId"),
+            "jakarta.annotation.Nullable", java.util.Map.of()),
+            java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+            "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+            java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+            "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+            java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "secretId"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "secretId"),
+            "jakarta.annotation.Nullable", java.util.Map.of()),
+            java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false
+    ),null);
+    // getter at dispatch index 2, no setter, "with" copy at dispatch index 3
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(secretIdArg,secretIdArg,null,2,-1,3,true,true);
+  }
+
   public $DeactivateUpstConfigurationDetails$Introspection() {
     super(DeactivateUpstConfigurationDetails.class,
       $ANNOTATION_METADATA,
@@ -163,6 +198,11 @@ public final class $DeactivateUpstConfigurationDetails$Introspection extends Abs
       return new DeactivateUpstConfigurationDetails((String)argument
       , ((DeactivateUpstConfigurationDetails) target).getSecretId());
 
+      case 2: return ((com.oracle.bmc.bds.model.DeactivateUpstConfigurationDetails)target).getSecretId();
+
+      case 3: return new DeactivateUpstConfigurationDetails(((DeactivateUpstConfigurationDetails) target).getClusterAdminPassword()
+      , (String)argument);
+
       default: throw unknownDispatchAtIndexException(dispatchIndex);
     }
   }
@@ -171,6 +211,8 @@ public final class $DeactivateUpstConfigurationDetails$Introspection extends Abs
   protected java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0: return ReflectionUtils.getRequiredMethod(DeactivateUpstConfigurationDetails.class, "getClusterAdminPassword");
+
+      case 2: return ReflectionUtils.getRequiredMethod(DeactivateUpstConfigurationDetails.class, "getSecretId");
 
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -184,7 +226,7 @@ public final class $DeactivateUpstConfigurationDetails$Introspection extends Abs
   @Override
   protected DeactivateUpstConfigurationDetails instantiateInternal(java.lang.Object[] arguments) {
     return new DeactivateUpstConfigurationDetails((String)arguments[0]
-    , null);
+    , (String)arguments[1]);
   }
 
 

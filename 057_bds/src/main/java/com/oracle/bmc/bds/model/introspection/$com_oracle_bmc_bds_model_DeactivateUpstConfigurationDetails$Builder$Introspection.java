@@ -20,7 +20,7 @@ import java.util.Map;
 service = "com.oracle.bmc.bds.model.introspection.$com_oracle_bmc_bds_model_DeactivateUpstConfigurationDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_bds_model_DeactivateUpstConfigurationDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final BeanMethodRef[] METHODS_REFERENCES = new BeanMethodRef[] { buildMetadata(), clusterAdminPasswordMetadata(), copyMetadata()};
+  private static final BeanMethodRef[] METHODS_REFERENCES = new BeanMethodRef[] { buildMetadata(), clusterAdminPasswordMetadata(), copyMetadata(), secretIdMetadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false);
 
@@ -43,6 +43,10 @@ public final class $com_oracle_bmc_bds_model_DeactivateUpstConfigurationDetails$
     return new BeanMethodRef(Argument.of(DeactivateUpstConfigurationDetails.Builder.class,"com.oracle.bmc.bds.model.DeactivateUpstConfigurationDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false)}), new Argument[] {Argument.of(DeactivateUpstConfigurationDetails.class, "model")}, 2);
   }
 
+  private static BeanMethodRef secretIdMetadata() {
+    return new BeanMethodRef(Argument.of(DeactivateUpstConfigurationDetails.Builder.class,"com.oracle.bmc.bds.model.DeactivateUpstConfigurationDetails$Builder"), "secretId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), new Argument[] {Argument.of(String.class, "secretId")}, 3);
+  }
+
   @SuppressWarnings("unchecked")
   public $com_oracle_bmc_bds_model_DeactivateUpstConfigurationDetails$Builder$Introspection() {
     super(DeactivateUpstConfigurationDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
@@ -57,6 +61,8 @@ public final class $com_oracle_bmc_bds_model_DeactivateUpstConfigurationDetails$
         return ((DeactivateUpstConfigurationDetails.Builder)target).clusterAdminPassword((String)args[0]);
       case 2:
         return ((DeactivateUpstConfigurationDetails.Builder)target).copy((DeactivateUpstConfigurationDetails)args[0]);
+      case 3:
+        return ((DeactivateUpstConfigurationDetails.Builder)target).secretId((String)args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -71,6 +77,8 @@ public final class $com_oracle_bmc_bds_model_DeactivateUpstConfigurationDetails$
         return ReflectionUtils.getRequiredMethod(DeactivateUpstConfigurationDetails.Builder.class, "clusterAdminPassword", String.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(DeactivateUpstConfigurationDetails.Builder.class, "copy", DeactivateUpstConfigurationDetails.class);
+      case 3:
+        return ReflectionUtils.getRequiredMethod(DeactivateUpstConfigurationDetails.Builder.class, "secretId", String.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
