@@ -36,11 +36,12 @@ import java.util.Map;
 public final class $InstallOsPatchDetails$Introspection
         extends
         AbstractInitializableBeanIntrospectionAndReference {
-    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{ "osPatchVersion", "clusterAdminPassword", "patchingConfigs", "isDryRun" }), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{ "osPatchVersion", "clusterAdminPassword", "patchingConfigs", "isDryRun" }), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
+    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{ "osPatchVersion", "clusterAdminPassword", "secretId", "patchingConfigs", "isDryRun" }), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{ "osPatchVersion", "clusterAdminPassword", "secretId", "patchingConfigs", "isDryRun" }), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
 
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
         Argument.of(String.class, "osPatchVersion", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
         Argument.of(String.class, "clusterAdminPassword", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+        Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
         Argument.of(PatchingConfigs.class, "patchingConfigs", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
         Argument.of(Boolean.class, "isDryRun", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
     };
@@ -48,6 +49,7 @@ public final class $InstallOsPatchDetails$Introspection
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
         propertyOsPatchVersionMetadata(),
         propertyClusterAdminPasswordMetadata(),
+        propertySecretIdMetadata(),
         propertyPatchingConfigsMetadata(),
         propertyIsDryRunMetadata()
     };
@@ -81,6 +83,13 @@ public final class $InstallOsPatchDetails$Introspection
     }
 
     @SuppressWarnings(value = "all")
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertySecretIdMetadata() {
+        Argument secretIdArg = Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
+                null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(secretIdArg, secretIdArg, null, 8, -1, 9, true, true);
+    }
+
+    @SuppressWarnings(value = "all")
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyPatchingConfigsMetadata() {
         Argument patchingConfigsArg = Argument.of(PatchingConfigs.class, "patchingConfigs", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "patchingConfigs"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "patchingConfigs"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "patchingConfigs"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "patchingConfigs"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
                 null);
@@ -102,10 +111,11 @@ public final class $InstallOsPatchDetails$Introspection
             case 1,
                     3,
                     5,
-                    7 ->
+                    7,
+                    9 ->
             {
                 InstallOsPatchDetails prevBean = (InstallOsPatchDetails) target;
-                yield new InstallOsPatchDetails((index == 1) ? (String) value : prevBean.getOsPatchVersion(), (index == 3) ? (String) value : prevBean.getClusterAdminPassword(), prevBean.getSecretId(), (index == 5) ? (PatchingConfigs) value : prevBean.getPatchingConfigs(), (index == 7) ? (Boolean) value : prevBean.getIsDryRun());
+                yield new InstallOsPatchDetails((index == 1) ? (String) value : prevBean.getOsPatchVersion(), (index == 3) ? (String) value : prevBean.getClusterAdminPassword(), (index == 9) ? (String) value : prevBean.getSecretId(), (index == 5) ? (PatchingConfigs) value : prevBean.getPatchingConfigs(), (index == 7) ? (Boolean) value : prevBean.getIsDryRun());
             }
 
             case 2 ->
@@ -114,6 +124,8 @@ public final class $InstallOsPatchDetails$Introspection
                 ((InstallOsPatchDetails) target).getPatchingConfigs();
             case 6 ->
                 ((InstallOsPatchDetails) target).getIsDryRun();
+            case 8 ->
+                ((InstallOsPatchDetails) target).getSecretId();
 
             default ->
                 throw unknownDispatchAtIndexException(index);
@@ -131,6 +143,8 @@ public final class $InstallOsPatchDetails$Introspection
                 ReflectionUtils.getRequiredMethod(InstallOsPatchDetails.class, "getPatchingConfigs");
             case 6 ->
                 ReflectionUtils.getRequiredMethod(InstallOsPatchDetails.class, "getIsDryRun");
+            case 8 ->
+                ReflectionUtils.getRequiredMethod(InstallOsPatchDetails.class, "getSecretId");
 
             default ->
                 throw unknownDispatchAtIndexException(index);
@@ -144,7 +158,7 @@ public final class $InstallOsPatchDetails$Introspection
 
     @Override()
     protected Object instantiateInternal(Object[] args) {
-        return new InstallOsPatchDetails((String) args[0], (String) args[1], null, (PatchingConfigs) args[2], (Boolean) args[3]);
+        return new InstallOsPatchDetails((String) args[0], (String) args[1], (String) args[2], (PatchingConfigs) args[3], (Boolean) args[4]);
     }
 
     @Override()

@@ -34,6 +34,7 @@ public final class $com_oracle_bmc_bds_model_InstallOsPatchDetails$Builder$Intro
                 patchingConfigsMethodMetadata(),
                 isDryRunMethodMetadata(),
                 copyMethodMetadata(),
+                secretIdMethodMetadata(),
             };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -416,6 +417,55 @@ public final class $com_oracle_bmc_bds_model_InstallOsPatchDetails$Builder$Intro
                 5);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef secretIdMethodMetadata() {
+        Argument[] arguments = {Argument.of(String.class, "secretId")};
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        InstallOsPatchDetails.Builder.class,
+                        "com.oracle.bmc.bds.model.InstallOsPatchDetails$Builder"),
+                "secretId",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")
+                                ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()
+                                ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()
+                                ),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")
+                                ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                                        ),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                                ),
+                        false,
+                        false),
+                arguments,
+                6);
+    }
+
     public $com_oracle_bmc_bds_model_InstallOsPatchDetails$Builder$Introspection() {
         super(
                 InstallOsPatchDetails.Builder.class,
@@ -444,6 +494,8 @@ public final class $com_oracle_bmc_bds_model_InstallOsPatchDetails$Builder$Intro
             case 5:
                 return ((InstallOsPatchDetails.Builder) target)
                         .copy((InstallOsPatchDetails) arguments[0]);
+            case 6:
+                return ((InstallOsPatchDetails.Builder) target).secretId((String) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -475,6 +527,9 @@ public final class $com_oracle_bmc_bds_model_InstallOsPatchDetails$Builder$Intro
                         InstallOsPatchDetails.Builder.class,
                         "copy",
                         InstallOsPatchDetails.class);
+            case 6:
+                return ReflectionUtils.getRequiredMethod(
+                        InstallOsPatchDetails.Builder.class, "secretId", String.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
