@@ -36,13 +36,13 @@ import java.util.Map;
 public final class $RemoveNodeDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
       Map.of(
-      "java.beans.ConstructorProperties", Map.of("value", new String[] {"clusterAdminPassword","isForceRemoveEnabled","nodeId"}),
+      "java.beans.ConstructorProperties", Map.of("value", new String[] {"clusterAdminPassword","secretId","isForceRemoveEnabled","nodeId"}),
       "java.lang.Deprecated", Map.of()
       ),
       Map.of(),
       Map.of(),
       Map.of(
-      "java.beans.ConstructorProperties", Map.of("value", new String[] {"clusterAdminPassword","isForceRemoveEnabled","nodeId"}),
+      "java.beans.ConstructorProperties", Map.of("value", new String[] {"clusterAdminPassword","secretId","isForceRemoveEnabled","nodeId"}),
       "java.lang.Deprecated", Map.of()
       ),
       Map.of(),
@@ -53,6 +53,20 @@ public final class $RemoveNodeDetails$Introspection extends AbstractInitializabl
     Argument.of(
         String.class,
         "clusterAdminPassword",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+        ),
+        null
+      ),
+    Argument.of(
+        String.class,
+        "secretId",
         new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(),
@@ -145,6 +159,7 @@ public final class $RemoveNodeDetails$Introspection extends AbstractInitializabl
   static {
     propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       $RemoveNodeDetails$Introspection.propertyClusterAdminPasswordMetadata(),
+      $RemoveNodeDetails$Introspection.propertySecretIdMetadata(),
       $RemoveNodeDetails$Introspection.propertyIsForceRemoveEnabledMetadata(),
       $RemoveNodeDetails$Introspection.propertyNodeIdMetadata()
     };
@@ -205,6 +220,34 @@ public final class $RemoveNodeDetails$Introspection extends AbstractInitializabl
       0,
       -1,
       1,
+      true,
+      true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertySecretIdMetadata(
+      ) {
+    Argument secretIdArg = Argument.of(
+      String.class,
+      "secretId",
+      new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"),"jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"),"jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false
+      ),
+      null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      secretIdArg,
+      secretIdArg,
+      null,
+      6,
+      -1,
+      7,
       true,
       true
     );
@@ -273,12 +316,13 @@ public final class $RemoveNodeDetails$Introspection extends AbstractInitializabl
   @Override()
   protected final Object dispatchOne(int index, Object bean, Object value) {
     switch(index) {
+      case 7:
       case 5:
       case 3:
       case 1:
         com.oracle.bmc.bds.model.RemoveNodeDetails prevBean = (com.oracle.bmc.bds.model.RemoveNodeDetails) bean;
         return new com.oracle.bmc.bds.model.RemoveNodeDetails(
-          index == 1 ? (String) value : prevBean.getClusterAdminPassword(), prevBean.getSecretId(),
+          index == 1 ? (String) value : prevBean.getClusterAdminPassword(), index == 7 ? (String) value : prevBean.getSecretId(),
           index == 3 ? (Boolean) value : prevBean.getIsForceRemoveEnabled(),
           index == 5 ? (String) value : prevBean.getNodeId()
         );
@@ -288,6 +332,8 @@ public final class $RemoveNodeDetails$Introspection extends AbstractInitializabl
         return ((com.oracle.bmc.bds.model.RemoveNodeDetails) bean).getIsForceRemoveEnabled();
       case 4:
         return ((com.oracle.bmc.bds.model.RemoveNodeDetails) bean).getNodeId();
+      case 6:
+        return ((com.oracle.bmc.bds.model.RemoveNodeDetails) bean).getSecretId();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -302,6 +348,8 @@ public final class $RemoveNodeDetails$Introspection extends AbstractInitializabl
         return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.RemoveNodeDetails.class, "getIsForceRemoveEnabled");
       case 4:
         return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.RemoveNodeDetails.class, "getNodeId");
+      case 6:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.RemoveNodeDetails.class, "getSecretId");
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -315,9 +363,9 @@ public final class $RemoveNodeDetails$Introspection extends AbstractInitializabl
   @Override()
   protected Object instantiateInternal(Object[] arguments) {
     return new com.oracle.bmc.bds.model.RemoveNodeDetails(
-      (String)arguments[0], null,
-      (Boolean)arguments[1],
-      (String)arguments[2]
+      (String)arguments[0], (String)arguments[1],
+      (Boolean)arguments[2],
+      (String)arguments[3]
     );
   }
 

@@ -335,6 +335,56 @@ public final class $com_oracle_bmc_bds_model_RemoveNodeDetails$Builder$Introspec
     );
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $secretId() {
+    return new BeanMethodRef(
+      Argument.of(
+        RemoveNodeDetails.Builder.class,
+        "com.oracle.bmc.bds.model.RemoveNodeDetails$Builder"
+      ),
+      "secretId",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false,
+        false
+      ),
+      new Argument[] {
+        Argument.of(String.class, "secretId"),
+      },
+      5
+    );
+  }
+
   public $com_oracle_bmc_bds_model_RemoveNodeDetails$Builder$Introspection() {
     super(
       RemoveNodeDetails.Builder.class,
@@ -362,6 +412,8 @@ public final class $com_oracle_bmc_bds_model_RemoveNodeDetails$Builder$Introspec
         return castedBean.nodeId((String) args[0]);
       case 4:
         return castedBean.copy((RemoveNodeDetails) args[0]);
+      case 5:
+        return castedBean.secretId((String) args[0]);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -398,6 +450,12 @@ public final class $com_oracle_bmc_bds_model_RemoveNodeDetails$Builder$Introspec
           RemoveNodeDetails.Builder.class,
           "copy",
           new Class[] { RemoveNodeDetails.class }
+        );
+      case 5:
+        return ReflectionUtils.getRequiredMethod(
+          RemoveNodeDetails.Builder.class,
+          "secretId",
+          new Class[] { String.class }
         );
     }
     throw unknownDispatchAtIndexException(index);
@@ -479,6 +537,7 @@ public final class $com_oracle_bmc_bds_model_RemoveNodeDetails$Builder$Introspec
         $isForceRemoveEnabled(),
         $nodeId(),
         $copy(),
+        $secretId(),
       };
     $ANNOTATION_METADATA =
       new DefaultAnnotationMetadata(
