@@ -33,18 +33,20 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.bds.model.introspection.$StartBdsInstanceDetails$Introspection")
 public final class $StartBdsInstanceDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"clusterAdminPassword","startClusterShapeConfigs"}),
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"clusterAdminPassword","secretId","startClusterShapeConfigs"}),
                                                                                                                               "java.lang.Deprecated", Map.of()),
-      Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"clusterAdminPassword","startClusterShapeConfigs"}),
+      Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"clusterAdminPassword","secretId","startClusterShapeConfigs"}),
       "java.lang.Deprecated", Map.of()), Map.of(), false, false);
   
   private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
     Argument.of(String.class, "clusterAdminPassword", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+    Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
       Argument.of(StartClusterShapeConfigs.class, "startClusterShapeConfigs", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
   };
   
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
     $StartBdsInstanceDetails$Introspection.clusterAdminPasswordPropertyMetadata()
+  ,$StartBdsInstanceDetails$Introspection.secretIdPropertyMetadata()
   ,$StartBdsInstanceDetails$Introspection.startClusterShapeConfigsPropertyMetadata()
   };
   
@@ -116,6 +118,26 @@ public final class $StartBdsInstanceDetails$Introspection extends AbstractInitia
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(clusterAdminPasswordArg, clusterAdminPasswordArg, null, 0, -1, 1, true, true);
   }
   
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef secretIdPropertyMetadata() {
+    Argument secretIdArg = Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"),
+                                                                                                                                             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"),
+                                                                                                                                             "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                                                                                                                             "io.micronaut.core.annotation.Internal", Map.of(),
+                                                                                                                                             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                                                                                                                             "io.micronaut.core.annotation.Internal", Map.of(),
+                                                                                                                                             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"),
+                                                                                                                                             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"),
+                                                                                                                                             "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                                                                                                                             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                                                                                                                             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+    // Read index 4, no write method, "with" index 5
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(secretIdArg, secretIdArg, null, 4, -1, 5, true, true);
+  }
+  
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef startClusterShapeConfigsPropertyMetadata() {
     Argument startClusterShapeConfigsArg = Argument.of(StartClusterShapeConfigs.class, "startClusterShapeConfigs", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "startClusterShapeConfigs"),
                                                                                                                                                                                                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "startClusterShapeConfigs"),
@@ -152,14 +174,17 @@ public final class $StartBdsInstanceDetails$Introspection extends AbstractInitia
       return ((StartBdsInstanceDetails) bean).getClusterAdminPassword();
     case 1:
     case 3:
+    case 5:
       // The bean is immutable: build a copy with the one property replaced
       StartBdsInstanceDetails prevBean = (StartBdsInstanceDetails) bean;
       return new StartBdsInstanceDetails(
-      index == 1 ? (String) value : prevBean.getClusterAdminPassword(), prevBean.getSecretId(),
+      index == 1 ? (String) value : prevBean.getClusterAdminPassword(), index == 5 ? (String) value : prevBean.getSecretId(),
       index == 3 ? (StartClusterShapeConfigs) value : prevBean.getStartClusterShapeConfigs()
       );
     case 2:
       return ((StartBdsInstanceDetails) bean).getStartClusterShapeConfigs();
+    case 4:
+      return ((StartBdsInstanceDetails) bean).getSecretId();
     default:
       throw unknownDispatchAtIndexException(index);
     }
@@ -171,6 +196,8 @@ public final class $StartBdsInstanceDetails$Introspection extends AbstractInitia
       return ReflectionUtils.getRequiredMethod(StartBdsInstanceDetails.class, "getClusterAdminPassword");
     case 2:
       return ReflectionUtils.getRequiredMethod(StartBdsInstanceDetails.class, "getStartClusterShapeConfigs");
+    case 4:
+      return ReflectionUtils.getRequiredMethod(StartBdsInstanceDetails.class, "getSecretId");
     default:
       throw unknownDispatchAtIndexException(index);
     }
@@ -182,8 +209,8 @@ public final class $StartBdsInstanceDetails$Introspection extends AbstractInitia
   
   protected Object instantiateInternal(Object[] arguments) {
     return new StartBdsInstanceDetails(
-    (String) arguments[0], null,
-    (StartClusterShapeConfigs) arguments[1]
+    (String) arguments[0], (String) arguments[1],
+    (StartClusterShapeConfigs) arguments[2]
     );
   }
   

@@ -32,7 +32,8 @@ public final class $com_oracle_bmc_bds_model_StartBdsInstanceDetails$Builder$Int
             $method$build$metadata(),
             $method$clusterAdminPassword$metadata(),
             $method$startClusterShapeConfigs$metadata(),
-            $method$copy$metadata()
+            $method$copy$metadata(),
+            $method$secretId$metadata()
           };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -279,6 +280,47 @@ public final class $com_oracle_bmc_bds_model_StartBdsInstanceDetails$Builder$Int
         3);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
+      $method$secretId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            StartBdsInstanceDetails.Builder.class,
+            "com.oracle.bmc.bds.model.StartBdsInstanceDetails$Builder"),
+        "secretId",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(String.class, "secretId")},
+        4);
+  }
+
   public $com_oracle_bmc_bds_model_StartBdsInstanceDetails$Builder$Introspection() {
     super(
         StartBdsInstanceDetails.Builder.class,
@@ -301,6 +343,8 @@ public final class $com_oracle_bmc_bds_model_StartBdsInstanceDetails$Builder$Int
             .startClusterShapeConfigs(((StartClusterShapeConfigs) args[0]));
       case 3:
         return ((StartBdsInstanceDetails.Builder) target).copy(((StartBdsInstanceDetails) args[0]));
+      case 4:
+        return ((StartBdsInstanceDetails.Builder) target).secretId(((String) args[0]));
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -326,6 +370,11 @@ public final class $com_oracle_bmc_bds_model_StartBdsInstanceDetails$Builder$Int
             StartBdsInstanceDetails.Builder.class,
             "copy",
             new Class[] {StartBdsInstanceDetails.class});
+      case 4:
+        return ReflectionUtils.getRequiredMethod(
+            StartBdsInstanceDetails.Builder.class,
+            "secretId",
+            new Class[] {String.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }
