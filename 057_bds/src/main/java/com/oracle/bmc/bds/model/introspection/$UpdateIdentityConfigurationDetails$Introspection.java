@@ -52,6 +52,7 @@ public final class $UpdateIdentityConfigurationDetails$Introspection
                                     "value",
                                     new String[] {
                                         "clusterAdminPassword",
+                                        "secretId",
                                         "upstConfigurationDetails",
                                         "iamUserSyncConfigurationDetails"
                                     }),
@@ -65,6 +66,7 @@ public final class $UpdateIdentityConfigurationDetails$Introspection
                                     "value",
                                     new String[] {
                                         "clusterAdminPassword",
+                                        "secretId",
                                         "upstConfigurationDetails",
                                         "iamUserSyncConfigurationDetails"
                                     }),
@@ -81,6 +83,19 @@ public final class $UpdateIdentityConfigurationDetails$Introspection
                 Argument.of(
                         String.class,
                         "clusterAdminPassword",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of(
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(),
+                                false, false),
+                        null),
+                Argument.of(
+                        String.class,
+                        "secretId",
                         new DefaultAnnotationMetadata(
                                 Map.of("jakarta.annotation.Nullable", Map.of()),
                                 Map.of(),
@@ -204,7 +219,7 @@ public final class $UpdateIdentityConfigurationDetails$Introspection
 
     static {
         PROPERTIES_REFERENCES = new BeanPropertyRef[] {
-                clusterAdminPasswordPropertyRef(), upstConfigurationDetailsPropertyRef(), iamUserSyncConfigurationDetailsPropertyRef()
+                clusterAdminPasswordPropertyRef(), secretIdPropertyRef(), upstConfigurationDetailsPropertyRef(), iamUserSyncConfigurationDetailsPropertyRef()
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 jsonDeserializeClass(),
@@ -290,13 +305,14 @@ public final class $UpdateIdentityConfigurationDetails$Introspection
             // methodIndex=0: clusterAdminPassword
             case 0:
                 return ((UpdateIdentityConfigurationDetails) bean).getClusterAdminPassword();
-            // methodIndex=1, 3, 5: copy with one property replaced
+            // methodIndex=1, 3, 5, 7: copy with one property replaced
             case 1:
             case 3:
             case 5:
+            case 7:
                 UpdateIdentityConfigurationDetails prevBean = (UpdateIdentityConfigurationDetails) bean;
                 return new UpdateIdentityConfigurationDetails(
-                                index == 1 ? (String) value : prevBean.getClusterAdminPassword(), prevBean.getSecretId(),
+                                index == 1 ? (String) value : prevBean.getClusterAdminPassword(), index == 7 ? (String) value : prevBean.getSecretId(),
                                 index == 3 ? (UpstConfigurationDetails) value : prevBean.getUpstConfigurationDetails(),
                                 index == 5 ? (IamUserSyncConfigurationDetails) value : prevBean.getIamUserSyncConfigurationDetails());
             // methodIndex=2: upstConfigurationDetails
@@ -305,6 +321,9 @@ public final class $UpdateIdentityConfigurationDetails$Introspection
             // methodIndex=4: iamUserSyncConfigurationDetails
             case 4:
                 return ((UpdateIdentityConfigurationDetails) bean).getIamUserSyncConfigurationDetails();
+            // methodIndex=6: secretId
+            case 6:
+                return ((UpdateIdentityConfigurationDetails) bean).getSecretId();
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -321,6 +340,9 @@ public final class $UpdateIdentityConfigurationDetails$Introspection
             // methodIndex=4: iamUserSyncConfigurationDetails
             case 4:
                 return ReflectionUtils.getRequiredMethod(UpdateIdentityConfigurationDetails.class, "getIamUserSyncConfigurationDetails", new Class[0]);
+            // methodIndex=6: secretId
+            case 6:
+                return ReflectionUtils.getRequiredMethod(UpdateIdentityConfigurationDetails.class, "getSecretId", new Class[0]);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -333,7 +355,7 @@ public final class $UpdateIdentityConfigurationDetails$Introspection
     @Override
     protected Object instantiateInternal(
             Object[] args) {
-        return new UpdateIdentityConfigurationDetails((String)args[0], null, (UpstConfigurationDetails)args[1], (IamUserSyncConfigurationDetails)args[2]);
+        return new UpdateIdentityConfigurationDetails((String)args[0], (String)args[1], (UpstConfigurationDetails)args[2], (IamUserSyncConfigurationDetails)args[3]);
     }
 
     @Override
@@ -381,6 +403,45 @@ public final class $UpdateIdentityConfigurationDetails$Introspection
                     0, // readIndex
                     -1, // writeIndex
                     1,
+                true,
+                true);
+    }
+
+    private static BeanPropertyRef secretIdPropertyRef() {
+        final Argument<String> arg = Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty",
+                            Map.of(
+                                    AnnotationMetadata.VALUE_MEMBER,
+                                    "secretId"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of(
+                                    "property", "secretId"),
+                            "jakarta.annotation.Nullable",
+                            Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty",
+                            Map.of(
+                                    AnnotationMetadata.VALUE_MEMBER,
+                                    "secretId"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of(
+                                    "property", "secretId"),
+                            "jakarta.annotation.Nullable",
+                            Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty")),
+                    false, false), null);
+        return new BeanPropertyRef(arg, arg, null, 
+                    6, // readIndex
+                    -1, // writeIndex
+                    7,
                 true,
                 true);
     }
