@@ -39,7 +39,7 @@ public class UsageDataHelper {
             }
             // JSON serialized object, should match UsageDataDetails schema. Jackson will produce UnrecognizedPropertyException
             // for unknown properties
-            Cli.log.debug("Loading usage data from: " + usageDataFile.getAbsolutePath().toString());
+            Cli.log.debug("Loading usage data from: " + usageDataFile.getAbsolutePath());
             try {
                 return new ObjectMapper().readValue(usageDataFile, UsageDataDetails.class);
             } catch (JsonProcessingException e) {

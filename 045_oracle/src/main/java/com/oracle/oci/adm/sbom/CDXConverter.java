@@ -32,7 +32,7 @@ public class CDXConverter {
         if (sbomFile == null) {
             throw new IllegalArgumentException("Null file provided for SBOM");
         } else if (!sbomFile.exists()) {
-            throw new IllegalArgumentException("SBOM file does not exist: " + sbomFile.getAbsolutePath().toString());
+            throw new IllegalArgumentException("SBOM file does not exist: " + sbomFile.getAbsolutePath());
         }
         Cli.log.debug("Reading CycloneDX SBOM from: " + sbomFile);
         Parser parser = BomParserFactory.createParser(sbomFile);
@@ -160,8 +160,7 @@ public class CDXConverter {
                     .purl(purl)
                     .applicationDependencyNodeIds(new ArrayList<>());
             if (includeGAV) {
-                String gav = getGav(bomComponent);
-                builder.gav(gav);
+                builder.gav(getGav(bomComponent));
             }
             appDep = builder.build();
         } else {
