@@ -44,13 +44,13 @@ public final class $AutoScalingConfiguration$Introspection extends AbstractIniti
   
   private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
     Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {
-      "id", "displayName", "nodeType", "lifecycleState", "timeCreated", "timeUpdated", "policy", "policyDetails"
+      "id", "displayName", "secretId", "nodeType", "lifecycleState", "timeCreated", "timeUpdated", "policy", "policyDetails"
     }), 
     "java.lang.Deprecated", Map.of()), 
     Map.of(), // declaredStereotypes
     Map.of(), // allStereotypes
     Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {
-      "id", "displayName", "nodeType", "lifecycleState", "timeCreated", "timeUpdated", "policy", "policyDetails"
+      "id", "displayName", "secretId", "nodeType", "lifecycleState", "timeCreated", "timeUpdated", "policy", "policyDetails"
     }), 
     "java.lang.Deprecated", Map.of()), 
     Map.of(), // annotationsByStereotype
@@ -88,6 +88,21 @@ public final class $AutoScalingConfiguration$Introspection extends AbstractIniti
     ), // annotationMetadata
     null), // typeParameters
     // END argument displayName
+
+    // START argument secretId
+    Argument.of(String.class, // type
+    "secretId", // name
+    new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable", Map.of()), 
+      Map.of(), // declaredStereotypes
+      Map.of(), // allStereotypes
+      Map.of("jakarta.annotation.Nullable", Map.of()), 
+      Map.of(), // annotationsByStereotype
+      false,
+      false
+    ), // annotationMetadata
+    null), // typeParameters
+    // END argument secretId
 
     // START argument nodeType
     Argument.of(Node.NodeType.class, // type
@@ -232,6 +247,7 @@ public final class $AutoScalingConfiguration$Introspection extends AbstractIniti
     propertiesReferences = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       idPropertyReference(),
       displayNamePropertyReference(),
+      secretIdPropertyReference(),
       nodeTypePropertyReference(),
       lifecycleStatePropertyReference(),
       timeCreatedPropertyReference(),
@@ -326,6 +342,34 @@ public final class $AutoScalingConfiguration$Introspection extends AbstractIniti
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(displayNameArg, displayNameArg
       , null
       , 2, -1, 3, true, true);
+  }
+
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef secretIdPropertyReference() {
+    final io.micronaut.core.type.Argument secretIdArg = Argument.of(String.class, "secretId", 
+          new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"), 
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"), 
+                "jakarta.annotation.Nullable", Map.of()), 
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+              "io.micronaut.core.annotation.Internal", Map.of(), 
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+              "io.micronaut.core.annotation.Internal", Map.of(), 
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"), 
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"), 
+                "jakarta.annotation.Nullable", Map.of()), 
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), 
+            false,
+            false
+          ), // annotationMetadata
+          null); // typeParameters
+          
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(secretIdArg, secretIdArg
+      , null
+      , 16, -1, 17, true, true);
   }
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef nodeTypePropertyReference() {
@@ -512,11 +556,11 @@ public final class $AutoScalingConfiguration$Introspection extends AbstractIniti
     switch (index) {
         case 0: 
           return ((AutoScalingConfiguration) target).getId();
-        case 1: case 3: case 5: case 7: case 9: case 11: case 13: case 15: 
+        case 1: case 3: case 5: case 7: case 9: case 11: case 13: case 15: case 17: 
           final AutoScalingConfiguration prevBean = (AutoScalingConfiguration) target;
           return new AutoScalingConfiguration(
                 index == 1 ? (String) value : prevBean.getId(),
-                index == 3 ? (String) value : prevBean.getDisplayName(), prevBean.getSecretId(),
+                index == 3 ? (String) value : prevBean.getDisplayName(), index == 17 ? (String) value : prevBean.getSecretId(),
                 index == 5 ? (Node.NodeType) value : prevBean.getNodeType(),
                 index == 7 ? (AutoScalingConfiguration.LifecycleState) value : prevBean.getLifecycleState(),
                 index == 9 ? (Date) value : prevBean.getTimeCreated(),
@@ -538,6 +582,8 @@ public final class $AutoScalingConfiguration$Introspection extends AbstractIniti
           return ((AutoScalingConfiguration) target).getPolicy();
         case 14: 
           return ((AutoScalingConfiguration) target).getPolicyDetails();
+        case 16: 
+          return ((AutoScalingConfiguration) target).getSecretId();
         default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -561,6 +607,8 @@ public final class $AutoScalingConfiguration$Introspection extends AbstractIniti
           return ReflectionUtils.getRequiredMethod(AutoScalingConfiguration.class, "getPolicy");
         case 14: 
           return ReflectionUtils.getRequiredMethod(AutoScalingConfiguration.class, "getPolicyDetails");
+        case 16: 
+          return ReflectionUtils.getRequiredMethod(AutoScalingConfiguration.class, "getSecretId");
         default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -574,13 +622,14 @@ public final class $AutoScalingConfiguration$Introspection extends AbstractIniti
   protected Object instantiateInternal(Object[] values) {
     return new AutoScalingConfiguration((String) 
       values[0], (String) 
-      values[1], null, (Node.NodeType) 
-      values[2], (AutoScalingConfiguration.LifecycleState) 
-      values[3], (Date) 
+      values[1], (String) 
+      values[2], (Node.NodeType) 
+      values[3], (AutoScalingConfiguration.LifecycleState) 
       values[4], (Date) 
-      values[5], (AutoScalePolicy) 
-      values[6], (AutoScalePolicyDetails) 
-      values[7]);
+      values[5], (Date) 
+      values[6], (AutoScalePolicy) 
+      values[7], (AutoScalePolicyDetails) 
+      values[8]);
   }
 
   @Override

@@ -48,7 +48,9 @@ public final class $com_oracle_bmc_bds_model_AutoScalingConfiguration$Builder$In
                 // AutoScalingConfiguration.Builder policyDetails(AutoScalePolicyDetails policyDetails)
                 policyDetailsMetadata(),
                 // AutoScalingConfiguration.Builder copy(AutoScalingConfiguration model)
-                copyMetadata()
+                copyMetadata(),
+                // AutoScalingConfiguration.Builder secretId(String secretId)
+                secretIdMetadata()
         };
 
     /**
@@ -473,6 +475,41 @@ public final class $com_oracle_bmc_bds_model_AutoScalingConfiguration$Builder$In
         );
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef secretIdMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AutoScalingConfiguration.Builder.class, "com.oracle.bmc.bds.model.AutoScalingConfiguration$Builder"),
+                "secretId",
+                new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false
+                ),
+                new Argument[] {Argument.of(String.class, "secretId")},
+                10
+        );
+    }
+
     /**
      * The constructor.
      */ public $com_oracle_bmc_bds_model_AutoScalingConfiguration$Builder$Introspection() {
@@ -502,6 +539,8 @@ public final class $com_oracle_bmc_bds_model_AutoScalingConfiguration$Builder$In
             return ((AutoScalingConfiguration.Builder) target).policyDetails((AutoScalePolicyDetails) args[0]);
         case 9:
             return ((AutoScalingConfiguration.Builder) target).copy((AutoScalingConfiguration) args[0]);
+        case 10:
+            return ((AutoScalingConfiguration.Builder) target).secretId((String) args[0]);
         default:
             throw unknownDispatchAtIndexException(index);
         }
@@ -530,6 +569,8 @@ public final class $com_oracle_bmc_bds_model_AutoScalingConfiguration$Builder$In
             return ReflectionUtils.getRequiredMethod(AutoScalingConfiguration.Builder.class, "policyDetails", AutoScalePolicyDetails.class);
         case 9:
             return ReflectionUtils.getRequiredMethod(AutoScalingConfiguration.Builder.class, "copy", AutoScalingConfiguration.class);
+        case 10:
+            return ReflectionUtils.getRequiredMethod(AutoScalingConfiguration.Builder.class, "secretId", String.class);
         default:
             throw unknownDispatchAtIndexException(index);
         }
