@@ -37,14 +37,14 @@ public final class $BdsMetastoreConfiguration$Introspection
 
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("java.beans.ConstructorProperties",
-      Map.of("value", new String[] {"id", "displayName", "metastoreType", "metastoreId", "bdsApiKeyId", "lifecycleState", "timeCreated", "timeUpdated"}),
+      Map.of("value", new String[] {"id", "displayName", "secretId", "metastoreType", "metastoreId", "bdsApiKeyId", "lifecycleState", "timeCreated", "timeUpdated"}),
       "java.lang.Deprecated",
       Map.of()
       ), 
       Map.of(), 
       Map.of(), 
       Map.of("java.beans.ConstructorProperties",
-      Map.of("value", new String[] {"id", "displayName", "metastoreType", "metastoreId", "bdsApiKeyId", "lifecycleState", "timeCreated", "timeUpdated"}),
+      Map.of("value", new String[] {"id", "displayName", "secretId", "metastoreType", "metastoreId", "bdsApiKeyId", "lifecycleState", "timeCreated", "timeUpdated"}),
       "java.lang.Deprecated",
       Map.of()
       ), 
@@ -68,6 +68,19 @@ public final class $BdsMetastoreConfiguration$Introspection
             false
         ), null),
     Argument.of(java.lang.String.class, "displayName", new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable",
+            Map.of()
+            ), 
+            Map.of(), 
+            Map.of(), 
+            Map.of("jakarta.annotation.Nullable",
+            Map.of()
+            ), 
+            Map.of(), 
+            false, 
+            false
+        ), null),
+    Argument.of(java.lang.String.class, "secretId", new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable",
             Map.of()
             ), 
@@ -231,6 +244,44 @@ public final class $BdsMetastoreConfiguration$Introspection
       2,
       -1,
       3,
+      true,
+      true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef __$property$secretId$metadata(
+  ) {
+    final Argument argument = Argument.of(java.lang.String.class, "secretId", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+            Map.of("value", "secretId"), "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("property", "secretId"), "jakarta.annotation.Nullable",
+            Map.of()), 
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(), "io.micronaut.core.annotation.Internal",
+            Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()), 
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(), "io.micronaut.core.annotation.Internal",
+            Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()), 
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+            Map.of("value", "secretId"), "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("property", "secretId"), "jakarta.annotation.Nullable",
+            Map.of()), 
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.annotation.JsonProperty")), 
+            false, 
+            false
+        ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      argument,
+      argument,
+      null,
+      16,
+      -1,
+      17,
       true,
       true
     );
@@ -468,6 +519,7 @@ public final class $BdsMetastoreConfiguration$Introspection
       new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
     $BdsMetastoreConfiguration$Introspection.__$property$id$metadata(),
     $BdsMetastoreConfiguration$Introspection.__$property$displayName$metadata(),
+    $BdsMetastoreConfiguration$Introspection.__$property$secretId$metadata(),
     $BdsMetastoreConfiguration$Introspection.__$property$metastoreType$metadata(),
     $BdsMetastoreConfiguration$Introspection.__$property$metastoreId$metadata(),
     $BdsMetastoreConfiguration$Introspection.__$property$bdsApiKeyId$metadata(),
@@ -544,10 +596,11 @@ public final class $BdsMetastoreConfiguration$Introspection
       case 11:
       case 13:
       case 15:
+      case 17:
         final com.oracle.bmc.bds.model.BdsMetastoreConfiguration finalBean = (com.oracle.bmc.bds.model.BdsMetastoreConfiguration) bean;
         return new com.oracle.bmc.bds.model.BdsMetastoreConfiguration (
                 dispatchIndex == 1 ? (java.lang.String) value : finalBean.getId(),
-                dispatchIndex == 3 ? (java.lang.String) value : finalBean.getDisplayName(), finalBean.getSecretId(),
+                dispatchIndex == 3 ? (java.lang.String) value : finalBean.getDisplayName(), dispatchIndex == 17 ? (java.lang.String) value : finalBean.getSecretId(),
                 dispatchIndex == 5 ? (com.oracle.bmc.bds.model.BdsMetastoreConfiguration.MetastoreType) value : finalBean.getMetastoreType(),
                 dispatchIndex == 7 ? (java.lang.String) value : finalBean.getMetastoreId(),
                 dispatchIndex == 9 ? (java.lang.String) value : finalBean.getBdsApiKeyId(),
@@ -569,6 +622,8 @@ public final class $BdsMetastoreConfiguration$Introspection
         return ((com.oracle.bmc.bds.model.BdsMetastoreConfiguration) bean).getTimeCreated();
       case 14:
         return ((com.oracle.bmc.bds.model.BdsMetastoreConfiguration) bean).getTimeUpdated();
+      case 16:
+        return ((com.oracle.bmc.bds.model.BdsMetastoreConfiguration) bean).getSecretId();
     }
   }
 
@@ -593,6 +648,8 @@ public final class $BdsMetastoreConfiguration$Introspection
         return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.BdsMetastoreConfiguration.class, "getTimeCreated");
       case 14:
         return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.BdsMetastoreConfiguration.class, "getTimeUpdated");
+      case 16:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.BdsMetastoreConfiguration.class, "getSecretId");
     }
   }
 
@@ -606,13 +663,13 @@ public final class $BdsMetastoreConfiguration$Introspection
   protected Object instantiateInternal(final Object[] args) {
     return new com.oracle.bmc.bds.model.BdsMetastoreConfiguration (
             (java.lang.String) args[0],
-            (java.lang.String) args[1], null,
-            (com.oracle.bmc.bds.model.BdsMetastoreConfiguration.MetastoreType) args[2],
-            (java.lang.String) args[3],
+            (java.lang.String) args[1], (java.lang.String) args[2],
+            (com.oracle.bmc.bds.model.BdsMetastoreConfiguration.MetastoreType) args[3],
             (java.lang.String) args[4],
-            (com.oracle.bmc.bds.model.BdsMetastoreConfiguration.LifecycleState) args[5],
-            (java.util.Date) args[6],
-            (java.util.Date) args[7]
+            (java.lang.String) args[5],
+            (com.oracle.bmc.bds.model.BdsMetastoreConfiguration.LifecycleState) args[6],
+            (java.util.Date) args[7],
+            (java.util.Date) args[8]
         );
   }
 

@@ -40,7 +40,8 @@ public final class $com_oracle_bmc_bds_model_BdsMetastoreConfiguration$Builder$I
         lifecycleStateMetadata(),
         timeCreatedMetadata(),
         timeUpdatedMetadata(),
-        copyMetadata()
+        copyMetadata(),
+        secretIdMetadata()
       };
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
@@ -277,6 +278,28 @@ public final class $com_oracle_bmc_bds_model_BdsMetastoreConfiguration$Builder$I
     );
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef secretIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(
+        BdsMetastoreConfiguration.Builder.class,
+        "com.oracle.bmc.bds.model.BdsMetastoreConfiguration$Builder"
+      ),
+      "secretId",
+      new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
+        false, 
+        false),
+      new Argument[]{
+        Argument.of(String.class, "secretId")
+      },
+      10
+    );
+  }
+
   @Override
   protected Object dispatch(int index, Object instance, Object[] args) {
     switch (index) {
@@ -307,6 +330,9 @@ public final class $com_oracle_bmc_bds_model_BdsMetastoreConfiguration$Builder$I
         );
       case 9: return ((BdsMetastoreConfiguration.Builder) instance).copy(
           (BdsMetastoreConfiguration) args[0]
+        );
+      case 10: return ((BdsMetastoreConfiguration.Builder) instance).secretId(
+          (String) args[0]
         );
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -368,6 +394,11 @@ public final class $com_oracle_bmc_bds_model_BdsMetastoreConfiguration$Builder$I
           BdsMetastoreConfiguration.Builder.class,
           "copy",
           BdsMetastoreConfiguration.class
+        );
+      case 10: return ReflectionUtils.getRequiredMethod(
+          BdsMetastoreConfiguration.Builder.class,
+          "secretId",
+          String.class
         );
       default: throw unknownDispatchAtIndexException(index);
     }
