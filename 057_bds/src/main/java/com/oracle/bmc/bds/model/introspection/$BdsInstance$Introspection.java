@@ -51,6 +51,7 @@ public final class $BdsInstance$Introspection extends AbstractInitializableBeanI
                "displayName",
                "lifecycleState",
                "clusterVersion",
+               "secretId",
                "isHighAvailability",
                "isSecure",
                "isCloudSqlConfigured",
@@ -87,6 +88,7 @@ public final class $BdsInstance$Introspection extends AbstractInitializableBeanI
                "displayName",
                "lifecycleState",
                "clusterVersion",
+               "secretId",
                "isHighAvailability",
                "isSecure",
                "isCloudSqlConfigured",
@@ -175,6 +177,20 @@ public final class $BdsInstance$Introspection extends AbstractInitializableBeanI
       Argument.of(
          BdsInstance.ClusterVersion.class,
          "clusterVersion",
+         new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+         ),
+         null
+      ),
+      Argument.of(
+         String.class,
+         "secretId",
          new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(),
@@ -845,6 +861,61 @@ public final class $BdsInstance$Introspection extends AbstractInitializableBeanI
       );
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          clusterVersionArg, clusterVersionArg, null, 8, -1, 9, true, true
+      );
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef secretIdPropertyRef() {
+      Argument secretIdArg = Argument.of(
+         String.class,
+         "secretId",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "secretId"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "secretId"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "secretId"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "secretId"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+         secretIdArg, secretIdArg, null, 48, -1, 49, true, true
       );
    }
 
@@ -1941,13 +2012,14 @@ public final class $BdsInstance$Introspection extends AbstractInitializableBeanI
          case 43:
          case 45:
          case 47:
+         case 49:
             BdsInstance prevBean = (BdsInstance)bean;
             return new BdsInstance(
                index == 1 ? (String)value : prevBean.getId(),
                index == 3 ? (String)value : prevBean.getCompartmentId(),
                index == 5 ? (String)value : prevBean.getDisplayName(),
                index == 7 ? (BdsInstance.LifecycleState)value : prevBean.getLifecycleState(),
-               index == 9 ? (BdsInstance.ClusterVersion)value : prevBean.getClusterVersion(), prevBean.getSecretId(), prevBean.getIsSecretReused(),
+               index == 9 ? (BdsInstance.ClusterVersion)value : prevBean.getClusterVersion(), index == 49 ? (String)value : prevBean.getSecretId(), prevBean.getIsSecretReused(),
                index == 11 ? (Boolean)value : prevBean.getIsHighAvailability(),
                index == 13 ? (Boolean)value : prevBean.getIsSecure(),
                index == 15 ? (Boolean)value : prevBean.getIsCloudSqlConfigured(),
@@ -2014,6 +2086,8 @@ public final class $BdsInstance$Introspection extends AbstractInitializableBeanI
             return ((BdsInstance)bean).getClusterProfile();
          case 46:
             return ((BdsInstance)bean).getBdsClusterVersionSummary();
+         case 48:
+            return ((BdsInstance)bean).getSecretId();
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -2047,6 +2121,7 @@ public final class $BdsInstance$Introspection extends AbstractInitializableBeanI
          case 43:
          case 45:
          case 47:
+         case 49:
          default:
             throw unknownDispatchAtIndexException(index);
          case 2:
@@ -2095,6 +2170,8 @@ public final class $BdsInstance$Introspection extends AbstractInitializableBeanI
             return ReflectionUtils.getRequiredMethod(BdsInstance.class, "getClusterProfile", new Class[0]);
          case 46:
             return ReflectionUtils.getRequiredMethod(BdsInstance.class, "getBdsClusterVersionSummary", new Class[0]);
+         case 48:
+            return ReflectionUtils.getRequiredMethod(BdsInstance.class, "getSecretId", new Class[0]);
       }
    }
 
@@ -2108,26 +2185,26 @@ public final class $BdsInstance$Introspection extends AbstractInitializableBeanI
          (String)arguments[1],
          (String)arguments[2],
          (BdsInstance.LifecycleState)arguments[3],
-         (BdsInstance.ClusterVersion)arguments[4], null, null,
-         (Boolean)arguments[5],
+         (BdsInstance.ClusterVersion)arguments[4], (String)arguments[5], null,
          (Boolean)arguments[6],
          (Boolean)arguments[7],
          (Boolean)arguments[8],
-         (NetworkConfig)arguments[9],
-         (ClusterDetails)arguments[10],
-         (List)arguments[11],
-         (CloudSqlDetails)arguments[12],
-         (String)arguments[13],
-         (Date)arguments[14],
+         (Boolean)arguments[9],
+         (NetworkConfig)arguments[10],
+         (ClusterDetails)arguments[11],
+         (List)arguments[12],
+         (CloudSqlDetails)arguments[13],
+         (String)arguments[14],
          (Date)arguments[15],
-         (Integer)arguments[16],
+         (Date)arguments[16],
          (Integer)arguments[17],
-         (String)arguments[18],
-         (Map)arguments[19],
+         (Integer)arguments[18],
+         (String)arguments[19],
          (Map)arguments[20],
-         (String)arguments[21],
-         (BdsInstance.ClusterProfile)arguments[22],
-         (BdsClusterVersionSummary)arguments[23]
+         (Map)arguments[21],
+         (String)arguments[22],
+         (BdsInstance.ClusterProfile)arguments[23],
+         (BdsClusterVersionSummary)arguments[24]
       , null);
    }
 
@@ -2282,6 +2359,7 @@ public final class $BdsInstance$Introspection extends AbstractInitializableBeanI
          displayNamePropertyRef(),
          lifecycleStatePropertyRef(),
          clusterVersionPropertyRef(),
+         secretIdPropertyRef(),
          isHighAvailabilityPropertyRef(),
          isSecurePropertyRef(),
          isCloudSqlConfiguredPropertyRef(),

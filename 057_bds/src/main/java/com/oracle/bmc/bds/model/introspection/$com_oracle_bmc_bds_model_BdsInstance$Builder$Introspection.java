@@ -42,7 +42,7 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 			cloudSqlDetailsMetadata(), createdByMetadata(), timeCreatedMetadata(), timeUpdatedMetadata(),
 			numberOfNodesMetadata(), numberOfNodesRequiringMaintenanceRebootMetadata(), bootstrapScriptUrlMetadata(),
 			freeformTagsMetadata(), definedTagsMetadata(), kmsKeyIdMetadata(), clusterProfileMetadata(),
-			bdsClusterVersionSummaryMetadata(), copyMetadata() };
+			bdsClusterVersionSummaryMetadata(), copyMetadata(), secretIdMetadata() };
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 			Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -641,6 +641,27 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 				new Argument[] { Argument.of(BdsInstance.class, "model") }, 25);
 	}
 
+	private static BeanMethodRef secretIdMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
+				Argument.of(BdsInstance.Builder.class, BdsInstance.Builder.class.getName()), "secretId",
+				new DefaultAnnotationMetadata(
+						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+								"io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+								Map.of()),
+						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+								"io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+								Map.of()),
+						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+								List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+								"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+								"io.micronaut.serde.config.annotation.SerdeConfig",
+								List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+						false, false),
+				new Argument[] { Argument.of(String.class, "secretId") }, 26);
+	}
+
 	public $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection() {
 		super(BdsInstance.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
 	}
@@ -700,6 +721,8 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 			return ((BdsInstance.Builder) target).bdsClusterVersionSummary((BdsClusterVersionSummary) arguments[0]);
 		case 25:
 			return ((BdsInstance.Builder) target).copy((BdsInstance) arguments[0]);
+		case 26:
+			return ((BdsInstance.Builder) target).secretId((String) arguments[0]);
 		default:
 			throw unknownDispatchAtIndexException(methodIndex);
 		}
@@ -766,6 +789,8 @@ public final class $com_oracle_bmc_bds_model_BdsInstance$Builder$Introspection
 					BdsClusterVersionSummary.class);
 		case 25:
 			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "copy", BdsInstance.class);
+		case 26:
+			return ReflectionUtils.getRequiredMethod(BdsInstance.Builder.class, "secretId", String.class);
 		default:
 			throw unknownDispatchAtIndexException(methodIndex);
 		}
