@@ -35,6 +35,7 @@ public final class $NodeReplaceConfiguration$Introspection extends AbstractIniti
                                                   "id",
                                                   "bdsInstanceId",
                                                   "displayName",
+                                                  "secretId",
                                                   "levelTypeDetails",
                                                   "lifecycleState",
                                                   "timeCreated",
@@ -52,6 +53,7 @@ public final class $NodeReplaceConfiguration$Introspection extends AbstractIniti
                                                                   "id",
                                                                   "bdsInstanceId",
                                                                   "displayName",
+                                                                  "secretId",
                                                                   "levelTypeDetails",
                                                                   "lifecycleState",
                                                                   "timeCreated",
@@ -88,6 +90,14 @@ public final class $NodeReplaceConfiguration$Introspection extends AbstractIniti
                                                                                       Map.of()),
                                                                                Map.of(),
                                                                                false, false), null),
+        Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",
+                                                                                   Map.of()),
+                                                                            Map.of(),
+                                                                            Map.of(),
+                                                                            Map.of("jakarta.annotation.Nullable",
+                                                                                   Map.of()),
+                                                                            Map.of(),
+                                                                            false, false), null),
         Argument.of(LevelTypeDetails.class,
                     "levelTypeDetails", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",
                                                                              Map.of()),
@@ -144,7 +154,7 @@ public final class $NodeReplaceConfiguration$Introspection extends AbstractIniti
     };
     private static final BeanPropertyRef[] $PROPERTIES_REFERENCES = new BeanPropertyRef[] {
         $property$id$metadata(), $property$bdsInstanceId$metadata(), $property$displayName$metadata(),
-        $property$levelTypeDetails$metadata(), $property$lifecycleState$metadata(),
+        $property$secretId$metadata(), $property$levelTypeDetails$metadata(), $property$lifecycleState$metadata(),
         $property$timeCreated$metadata(), $property$timeUpdated$metadata(), $property$metricType$metadata(),
         $property$durationInMinutes$metadata()
     };
@@ -386,6 +396,52 @@ public final class $NodeReplaceConfiguration$Introspection extends AbstractIniti
                 arg,
                 null,
                 4, -1, 5, true, true);
+    }
+    private static BeanPropertyRef $property$secretId$metadata() {
+        Argument arg = Argument.of(String.class,
+                "secretId",
+                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.of("value",
+                "secretId"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of("property",
+                "secretId"),
+                "jakarta.annotation.Nullable",
+                Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value",
+                "secretId"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of("property",
+                "secretId"),
+                "jakarta.annotation.Nullable",
+                Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false, false),
+                null);
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                arg,
+                arg,
+                null,
+                18, -1, 19, true, true);
     }
     private static BeanPropertyRef $property$levelTypeDetails$metadata() {
         Argument arg = Argument.of(LevelTypeDetails.class,
@@ -695,6 +751,8 @@ public final class $NodeReplaceConfiguration$Introspection extends AbstractIniti
                 return ((NodeReplaceConfiguration) target).getMetricType();
             case 16:
                 return ((NodeReplaceConfiguration) target).getDurationInMinutes();
+            case 18:
+                return ((NodeReplaceConfiguration) target).getSecretId();
             case 1:
             case 3:
             case 5:
@@ -703,11 +761,13 @@ public final class $NodeReplaceConfiguration$Introspection extends AbstractIniti
             case 11:
             case 13:
             case 15:
-            case 17: {
+            case 17:
+            case 19: {
                 NodeReplaceConfiguration $inst = (NodeReplaceConfiguration) target;
                 return new NodeReplaceConfiguration(((dispatchIndex == 1) ? (String) arg : $inst.getId()),
                                                      ((dispatchIndex == 3) ? (String) arg : $inst.getBdsInstanceId()),
-                                                     ((dispatchIndex == 5) ? (String) arg : $inst.getDisplayName()), $inst.getSecretId(),
+                                                     ((dispatchIndex == 5) ? (String) arg : $inst.getDisplayName()),
+                                                     ((dispatchIndex == 19) ? (String) arg : $inst.getSecretId()),
                                                      ((dispatchIndex == 7) ? (LevelTypeDetails) arg : $inst.getLevelTypeDetails()),
                                                      ((dispatchIndex == 9) ? (NodeReplaceConfiguration.LifecycleState) arg : $inst.getLifecycleState()),
                                                      ((dispatchIndex == 11) ? (Date) arg : $inst.getTimeCreated()),
@@ -741,6 +801,8 @@ public final class $NodeReplaceConfiguration$Introspection extends AbstractIniti
                 return ReflectionUtils.getRequiredMethod(NodeReplaceConfiguration.class, "getMetricType");
             case 16:
                 return ReflectionUtils.getRequiredMethod(NodeReplaceConfiguration.class, "getDurationInMinutes");
+            case 18:
+                return ReflectionUtils.getRequiredMethod(NodeReplaceConfiguration.class, "getSecretId");
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -753,13 +815,14 @@ public final class $NodeReplaceConfiguration$Introspection extends AbstractIniti
     protected Object instantiateInternal(Object[] constructorArgs) {
         return new NodeReplaceConfiguration(((String) constructorArgs[0]),
                                              ((String) constructorArgs[1]),
-                                             ((String) constructorArgs[2]), null,
-                                             ((LevelTypeDetails) constructorArgs[3]),
-                                             ((NodeReplaceConfiguration.LifecycleState) constructorArgs[4]),
-                                             ((Date) constructorArgs[5]),
+                                             ((String) constructorArgs[2]),
+                                             ((String) constructorArgs[3]),
+                                             ((LevelTypeDetails) constructorArgs[4]),
+                                             ((NodeReplaceConfiguration.LifecycleState) constructorArgs[5]),
                                              ((Date) constructorArgs[6]),
-                                             ((NodeReplaceConfiguration.MetricType) constructorArgs[7]),
-                                             ((Integer) constructorArgs[8]));
+                                             ((Date) constructorArgs[7]),
+                                             ((NodeReplaceConfiguration.MetricType) constructorArgs[8]),
+                                             ((Integer) constructorArgs[9]));
     }
 
     @Override

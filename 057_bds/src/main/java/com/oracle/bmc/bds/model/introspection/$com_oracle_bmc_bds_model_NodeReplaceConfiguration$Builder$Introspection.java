@@ -38,7 +38,8 @@ public final class $com_oracle_bmc_bds_model_NodeReplaceConfiguration$Builder$In
     timeUpdatedMetadata(),
     metricTypeMetadata(),
     durationInMinutesMetadata(),
-    copyMetadata()
+    copyMetadata(),
+    secretIdMetadata()
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -545,6 +546,44 @@ public final class $com_oracle_bmc_bds_model_NodeReplaceConfiguration$Builder$In
         10);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef secretIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            NodeReplaceConfiguration.Builder.class,
+            "com.oracle.bmc.bds.model.NodeReplaceConfiguration$Builder"),
+        "secretId",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(String.class, "secretId")},
+        11);
+  }
+
   public $com_oracle_bmc_bds_model_NodeReplaceConfiguration$Builder$Introspection() {
     super(
         NodeReplaceConfiguration.Builder.class,
@@ -581,6 +620,8 @@ public final class $com_oracle_bmc_bds_model_NodeReplaceConfiguration$Builder$In
         return ((NodeReplaceConfiguration.Builder) target).durationInMinutes((Integer) args[0]);
       case 10:
         return ((NodeReplaceConfiguration.Builder) target).copy((NodeReplaceConfiguration) args[0]);
+      case 11:
+        return ((NodeReplaceConfiguration.Builder) target).secretId((String) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -624,6 +665,9 @@ public final class $com_oracle_bmc_bds_model_NodeReplaceConfiguration$Builder$In
       case 10:
         return ReflectionUtils.getRequiredMethod(
             NodeReplaceConfiguration.Builder.class, "copy", NodeReplaceConfiguration.class);
+      case 11:
+        return ReflectionUtils.getRequiredMethod(
+            NodeReplaceConfiguration.Builder.class, "secretId", String.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
