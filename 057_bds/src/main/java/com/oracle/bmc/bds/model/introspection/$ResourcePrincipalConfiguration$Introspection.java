@@ -36,7 +36,7 @@ import java.util.Map;
 )
 public final class $ResourcePrincipalConfiguration$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"id","bdsInstanceId","displayName","sessionTokenLifeSpanDurationInHours","lifecycleState","timeTokenRefreshed","timeTokenExpiry","timeCreated","timeUpdated"}),"java.lang.Deprecated", Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"id","bdsInstanceId","displayName","sessionTokenLifeSpanDurationInHours","lifecycleState","timeTokenRefreshed","timeTokenExpiry","timeCreated","timeUpdated"}),"java.lang.Deprecated", Map.of()),Map.of(),false,false
+      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"id","bdsInstanceId","displayName","secretId","sessionTokenLifeSpanDurationInHours","lifecycleState","timeTokenRefreshed","timeTokenExpiry","timeCreated","timeUpdated"}),"java.lang.Deprecated", Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"id","bdsInstanceId","displayName","secretId","sessionTokenLifeSpanDurationInHours","lifecycleState","timeTokenRefreshed","timeTokenExpiry","timeCreated","timeUpdated"}),"java.lang.Deprecated", Map.of()),Map.of(),false,false
   );
 
   private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(String.class,"id",new DefaultAnnotationMetadata(
@@ -44,6 +44,8 @@ public final class $ResourcePrincipalConfiguration$Introspection extends Abstrac
     ),null),Argument.of(String.class,"bdsInstanceId",new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false
     ),null),Argument.of(String.class,"displayName",new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false
+    ),null),Argument.of(String.class,"secretId",new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false
     ),null),Argument.of(Integer.class,"sessionTokenLifeSpanDurationInHours",new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false
@@ -71,7 +73,7 @@ public final class $ResourcePrincipalConfiguration$Introspection extends Abstrac
       false);
 
   static {
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$ResourcePrincipalConfiguration$Introspection.idPropertyRef(),$ResourcePrincipalConfiguration$Introspection.bdsInstanceIdPropertyRef(),$ResourcePrincipalConfiguration$Introspection.displayNamePropertyRef(),$ResourcePrincipalConfiguration$Introspection.sessionTokenLifeSpanDurationInHoursPropertyRef(),$ResourcePrincipalConfiguration$Introspection.lifecycleStatePropertyRef(),$ResourcePrincipalConfiguration$Introspection.timeTokenRefreshedPropertyRef(),$ResourcePrincipalConfiguration$Introspection.timeTokenExpiryPropertyRef(),$ResourcePrincipalConfiguration$Introspection.timeCreatedPropertyRef(),$ResourcePrincipalConfiguration$Introspection.timeUpdatedPropertyRef()};
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$ResourcePrincipalConfiguration$Introspection.idPropertyRef(),$ResourcePrincipalConfiguration$Introspection.bdsInstanceIdPropertyRef(),$ResourcePrincipalConfiguration$Introspection.displayNamePropertyRef(),$ResourcePrincipalConfiguration$Introspection.secretIdPropertyRef(),$ResourcePrincipalConfiguration$Introspection.sessionTokenLifeSpanDurationInHoursPropertyRef(),$ResourcePrincipalConfiguration$Introspection.lifecycleStatePropertyRef(),$ResourcePrincipalConfiguration$Introspection.timeTokenRefreshedPropertyRef(),$ResourcePrincipalConfiguration$Introspection.timeTokenExpiryPropertyRef(),$ResourcePrincipalConfiguration$Introspection.timeCreatedPropertyRef(),$ResourcePrincipalConfiguration$Introspection.timeUpdatedPropertyRef()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         $ResourcePrincipalConfiguration$Introspection.jsonDeserializeClass(),
         Map.of("as", $ResourcePrincipalConfiguration$Introspection.voidClass(),"builder", $ResourcePrincipalConfiguration$Introspection.voidClass(),"contentAs", $ResourcePrincipalConfiguration$Introspection.voidClass(),"contentConverter", $ResourcePrincipalConfiguration$Introspection.converterNoneClass(),"contentUsing", $ResourcePrincipalConfiguration$Introspection.jsonDeserializerNoneClass(),"converter", $ResourcePrincipalConfiguration$Introspection.converterNoneClass(),"keyAs", $ResourcePrincipalConfiguration$Introspection.voidClass(),"keyUsing", $ResourcePrincipalConfiguration$Introspection.keyDeserializerNoneClass(),"using", $ResourcePrincipalConfiguration$Introspection.jsonDeserializerNoneClass()));
@@ -133,6 +135,20 @@ public final class $ResourcePrincipalConfiguration$Introspection extends Abstrac
       false
     ),null);
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayNameArg,displayNameArg,null,4,-1,5,true,true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef secretIdPropertyRef() {
+    final Argument secretIdArg = Argument.of(String.class,"secretId",new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"),"jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"),"jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+      
+      false,
+      false
+    ),null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(secretIdArg,secretIdArg,null,18,-1,19,true,true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef sessionTokenLifeSpanDurationInHoursPropertyRef(
@@ -229,7 +245,7 @@ public final class $ResourcePrincipalConfiguration$Introspection extends Abstrac
   protected final Object dispatchOne(int index, Object bean, Object value) {
     switch(index) {
       case 0: return ((ResourcePrincipalConfiguration) bean).getId();
-      case 1, 3, 5, 7, 9, 11, 13, 15, 17: {ResourcePrincipalConfiguration prevBean = (ResourcePrincipalConfiguration) bean;return new ResourcePrincipalConfiguration(index == 1 ? (String) value : prevBean.getId(),index == 3 ? (String) value : prevBean.getBdsInstanceId(),index == 5 ? (String) value : prevBean.getDisplayName(), prevBean.getSecretId(),index == 7 ? (Integer) value : prevBean.getSessionTokenLifeSpanDurationInHours(),index == 9 ? (ResourcePrincipalConfiguration.LifecycleState) value : prevBean.getLifecycleState(),index == 11 ? (Date) value : prevBean.getTimeTokenRefreshed(),index == 13 ? (Date) value : prevBean.getTimeTokenExpiry(),index == 15 ? (Date) value : prevBean.getTimeCreated(),index == 17 ? (Date) value : prevBean.getTimeUpdated());}
+      case 1, 3, 5, 7, 9, 11, 13, 15, 17, 19: {ResourcePrincipalConfiguration prevBean = (ResourcePrincipalConfiguration) bean;return new ResourcePrincipalConfiguration(index == 1 ? (String) value : prevBean.getId(),index == 3 ? (String) value : prevBean.getBdsInstanceId(),index == 5 ? (String) value : prevBean.getDisplayName(),index == 19 ? (String) value : prevBean.getSecretId(),index == 7 ? (Integer) value : prevBean.getSessionTokenLifeSpanDurationInHours(),index == 9 ? (ResourcePrincipalConfiguration.LifecycleState) value : prevBean.getLifecycleState(),index == 11 ? (Date) value : prevBean.getTimeTokenRefreshed(),index == 13 ? (Date) value : prevBean.getTimeTokenExpiry(),index == 15 ? (Date) value : prevBean.getTimeCreated(),index == 17 ? (Date) value : prevBean.getTimeUpdated());}
       case 2: return ((ResourcePrincipalConfiguration) bean).getBdsInstanceId();
       case 4: return ((ResourcePrincipalConfiguration) bean).getDisplayName();
       case 6: return ((ResourcePrincipalConfiguration) bean).getSessionTokenLifeSpanDurationInHours();
@@ -238,6 +254,7 @@ public final class $ResourcePrincipalConfiguration$Introspection extends Abstrac
       case 12: return ((ResourcePrincipalConfiguration) bean).getTimeTokenExpiry();
       case 14: return ((ResourcePrincipalConfiguration) bean).getTimeCreated();
       case 16: return ((ResourcePrincipalConfiguration) bean).getTimeUpdated();
+      case 18: return ((ResourcePrincipalConfiguration) bean).getSecretId();
       default:
         throw unknownDispatchAtIndexException(index);
       }
@@ -255,6 +272,7 @@ public final class $ResourcePrincipalConfiguration$Introspection extends Abstrac
       case 12: return ReflectionUtils.getRequiredMethod(ResourcePrincipalConfiguration.class, "getTimeTokenExpiry");
       case 14: return ReflectionUtils.getRequiredMethod(ResourcePrincipalConfiguration.class, "getTimeCreated");
       case 16: return ReflectionUtils.getRequiredMethod(ResourcePrincipalConfiguration.class, "getTimeUpdated");
+      case 18: return ReflectionUtils.getRequiredMethod(ResourcePrincipalConfiguration.class, "getSecretId");
       default:
         throw unknownDispatchAtIndexException(index);
       }
@@ -267,7 +285,7 @@ public final class $ResourcePrincipalConfiguration$Introspection extends Abstrac
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new ResourcePrincipalConfiguration((String)arguments[0],(String)arguments[1],(String)arguments[2], null,(Integer)arguments[3],(ResourcePrincipalConfiguration.LifecycleState)arguments[4],(Date)arguments[5],(Date)arguments[6],(Date)arguments[7],(Date)arguments[8]);
+    return new ResourcePrincipalConfiguration((String)arguments[0],(String)arguments[1],(String)arguments[2],(String)arguments[3],(Integer)arguments[4],(ResourcePrincipalConfiguration.LifecycleState)arguments[5],(Date)arguments[6],(Date)arguments[7],(Date)arguments[8],(Date)arguments[9]);
   }
 
   @Override
