@@ -40,12 +40,13 @@ public final class $UpdateBdsInstanceDetails$Introspection extends AbstractIniti
     /**
      * The field constructor annotation metadata
      */
-    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(java.util.Map.of("java.beans.ConstructorProperties", java.util.Map.of("value", new String[]{"displayName", "bootstrapScriptUrl", "freeformTags", "definedTags", "kmsKeyId", "networkConfig"}), "java.lang.Deprecated", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("java.beans.ConstructorProperties", java.util.Map.of("value", new String[]{"displayName", "bootstrapScriptUrl", "freeformTags", "definedTags", "kmsKeyId", "networkConfig"}), "java.lang.Deprecated", java.util.Map.of()), java.util.Map.of(), false, false);
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(java.util.Map.of("java.beans.ConstructorProperties", java.util.Map.of("value", new String[]{"secretId", "displayName", "bootstrapScriptUrl", "freeformTags", "definedTags", "kmsKeyId", "networkConfig"}), "java.lang.Deprecated", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("java.beans.ConstructorProperties", java.util.Map.of("value", new String[]{"secretId", "displayName", "bootstrapScriptUrl", "freeformTags", "definedTags", "kmsKeyId", "networkConfig"}), "java.lang.Deprecated", java.util.Map.of()), java.util.Map.of(), false, false);
 
     /**
-     * Constructor argument for {@link UpdateBdsInstanceDetails#UpdateBdsInstanceDetails(String,String,java.util.Map,java.util.Map,String,NetworkConfig)}
+     * Constructor argument for {@link UpdateBdsInstanceDetails#UpdateBdsInstanceDetails(String,Boolean,String,String,java.util.Map,java.util.Map,String,NetworkConfig)}
      */
     private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+        Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), false, false), null),
         Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), false, false), null),
         Argument.of(String.class, "bootstrapScriptUrl", new DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), false, false), null),
         Argument.of(java.util.Map.class, "freeformTags", new DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), false, false), new Argument[]{
@@ -67,6 +68,7 @@ public final class $UpdateBdsInstanceDetails$Introspection extends AbstractIniti
      * The bean property references
      */
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
+        secretIdProperty(),
         displayNameProperty(),
         bootstrapScriptUrlProperty(),
         freeformTagsProperty(),
@@ -116,9 +118,10 @@ public final class $UpdateBdsInstanceDetails$Introspection extends AbstractIniti
         case 7:
         case 9:
         case 11:
+        case 13:
             UpdateBdsInstanceDetails prevBean = (UpdateBdsInstanceDetails)instance;
             return new UpdateBdsInstanceDetails
-                (prevBean.getSecretId(),prevBean.getIsSecretReused(),
+                ((index == 13) ? (String)value : prevBean.getSecretId(),prevBean.getIsSecretReused(),
                     (index == 1) ? (String)value : prevBean.getDisplayName(),
                     (index == 3) ? (String)value : prevBean.getBootstrapScriptUrl(),
                     (index == 5) ? (java.util.Map)value : prevBean.getFreeformTags(),
@@ -136,6 +139,8 @@ public final class $UpdateBdsInstanceDetails$Introspection extends AbstractIniti
             return ((UpdateBdsInstanceDetails)instance).getKmsKeyId();
         case 10:
             return ((UpdateBdsInstanceDetails)instance).getNetworkConfig();
+        case 12:
+            return ((UpdateBdsInstanceDetails)instance).getSecretId();
         default:
             throw unknownDispatchAtIndexException(index);
         }
@@ -161,6 +166,8 @@ public final class $UpdateBdsInstanceDetails$Introspection extends AbstractIniti
             return ReflectionUtils.getRequiredMethod(UpdateBdsInstanceDetails.class, "getKmsKeyId");
         case 10:
             return ReflectionUtils.getRequiredMethod(UpdateBdsInstanceDetails.class, "getNetworkConfig");
+        case 12:
+            return ReflectionUtils.getRequiredMethod(UpdateBdsInstanceDetails.class, "getSecretId");
         default:
             throw unknownDispatchAtIndexException(index);
         }
@@ -175,7 +182,7 @@ public final class $UpdateBdsInstanceDetails$Introspection extends AbstractIniti
     @Override
     @SuppressWarnings("all")
     protected UpdateBdsInstanceDetails instantiateInternal(Object[] arguments) {
-        return new UpdateBdsInstanceDetails(null,null,(String)arguments[0], (String)arguments[1], (java.util.Map)arguments[2], (java.util.Map)arguments[3], (String)arguments[4], (NetworkConfig)arguments[5]);
+        return new UpdateBdsInstanceDetails((String)arguments[0],null,(String)arguments[1], (String)arguments[2], (java.util.Map)arguments[3], (java.util.Map)arguments[4], (String)arguments[5], (NetworkConfig)arguments[6]);
     }
 
     /**
@@ -200,6 +207,14 @@ public final class $UpdateBdsInstanceDetails$Introspection extends AbstractIniti
     @Override
     public boolean hasBuilder() {
         return true;
+    }
+
+    /**
+     * @return The property for the "secretId" property.
+     */
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef secretIdProperty() {
+        Argument secretIdArg = Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "secretId"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "secretId"), "jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "secretId"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "secretId"), "jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(secretIdArg, secretIdArg, null, 12, -1, 13, true, true);
     }
 
     /**

@@ -33,7 +33,8 @@ public final class $com_oracle_bmc_bds_model_UpdateBdsInstanceDetails$Builder$In
         $method$definedTags$metadata(),
         $method$kmsKeyId$metadata(),
         $method$networkConfig$metadata(),
-        $method$copy$metadata()
+        $method$copy$metadata(),
+        $method$secretId$metadata()
     };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -454,6 +455,46 @@ public final class $com_oracle_bmc_bds_model_UpdateBdsInstanceDetails$Builder$In
                 7);
     }
 
+    private static BeanMethodRef $method$secretId$metadata() {
+        return new BeanMethodRef(
+                Argument.of(
+                        UpdateBdsInstanceDetails.Builder.class,
+                        "com.oracle.bmc.bds.model.UpdateBdsInstanceDetails$Builder"),
+                "secretId",
+                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                new Argument[] {Argument.of(String.class, "secretId")},
+                8);
+    }
+
     public $com_oracle_bmc_bds_model_UpdateBdsInstanceDetails$Builder$Introspection() {
         super(
                 UpdateBdsInstanceDetails.Builder.class,
@@ -483,6 +524,8 @@ public final class $com_oracle_bmc_bds_model_UpdateBdsInstanceDetails$Builder$In
                 return ((UpdateBdsInstanceDetails.Builder) target).networkConfig((NetworkConfig) args[0]);
             case 7:
                 return ((UpdateBdsInstanceDetails.Builder) target).copy((UpdateBdsInstanceDetails) args[0]);
+            case 8:
+                return ((UpdateBdsInstanceDetails.Builder) target).secretId((String) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -514,6 +557,9 @@ public final class $com_oracle_bmc_bds_model_UpdateBdsInstanceDetails$Builder$In
             case 7:
                 return ReflectionUtils.getRequiredMethod(
                         UpdateBdsInstanceDetails.Builder.class, "copy", UpdateBdsInstanceDetails.class);
+            case 8:
+                return ReflectionUtils.getRequiredMethod(
+                        UpdateBdsInstanceDetails.Builder.class, "secretId", String.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
