@@ -16,6 +16,7 @@ import io.micronaut.serde.ObjectMapper;
 
 import com.oracle.bmc.bds.model.ActivateIamUserSyncConfigurationDetails;
 import com.oracle.bmc.bds.model.Node;
+import com.oracle.bmc.osmanagementhub.model.WorkRequestSummary;
 
 import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
@@ -154,6 +155,11 @@ class IntrospectionsTest {
     Object[] arguments = new Object[node.getConstructorArguments().length];
     arguments[arguments.length - 1] = "c";
     assertEquals("c", node.getRequiredProperty("certificateConfigurationId", String.class).get(node.instantiate(arguments)));
+
+    BeanIntrospection<WorkRequestSummary> summary = BeanIntrospector.SHARED.getIntrospection(WorkRequestSummary.class);
+    Object[] values = new Object[summary.getConstructorArguments().length];
+    values[values.length - 1] = new Date(0);
+    assertEquals(new Date(0), summary.getRequiredProperty("timeFinished", Date.class).get(summary.instantiate(values)));
   }
 
   private static List<BeanIntrospection<Object>> partIntrospections() {
