@@ -16,6 +16,8 @@ import io.micronaut.serde.ObjectMapper;
 
 import com.oracle.bmc.bds.model.ActivateIamUserSyncConfigurationDetails;
 import com.oracle.bmc.bds.model.Node;
+import com.oracle.bmc.loganalytics.model.CreateAccelerationTaskDetails;
+import com.oracle.bmc.loganalytics.model.CreateScheduledTaskDetails;
 import com.oracle.bmc.osmanagementhub.model.WorkRequestSummary;
 
 import com.fasterxml.jackson.annotation.JsonSubTypes;
@@ -160,6 +162,10 @@ class IntrospectionsTest {
     Object[] values = new Object[summary.getConstructorArguments().length];
     values[values.length - 1] = new Date(0);
     assertEquals(new Date(0), summary.getRequiredProperty("timeFinished", Date.class).get(summary.instantiate(values)));
+
+    assertTrue(mapper.writeValueAsString(CreateAccelerationTaskDetails.builder().description("d").build()).contains("\"description\":\"d\""));
+    BeanIntrospection<CreateScheduledTaskDetails> scheduled = BeanIntrospector.SHARED.getIntrospection(CreateScheduledTaskDetails.class);
+    assertEquals("d", scheduled.getRequiredProperty("description", String.class).get(scheduled.instantiate(null, null, "d", null, null)));
   }
 
   private static List<BeanIntrospection<Object>> partIntrospections() {

@@ -72,6 +72,19 @@ public final class $CreateAccelerationTaskDetails$Introspection
           null
       ),
       Argument.of(
+          String.class,
+          "description",
+          new DefaultAnnotationMetadata(
+              Map.of("jakarta.annotation.Nullable", Map.of()),
+              Map.of(),
+              Map.of(),
+              Map.of("jakarta.annotation.Nullable", Map.of()),
+              Map.of(),
+              false,
+              false),
+          null
+      ),
+      Argument.of(
           java.util.Map.class,
           "freeformTags",
           new DefaultAnnotationMetadata(
@@ -137,7 +150,8 @@ public final class $CreateAccelerationTaskDetails$Introspection
       propertyDisplayNameMetadata(),
       propertyFreeformTagsMetadata(),
       propertyDefinedTagsMetadata(),
-      propertySavedSearchIdMetadata()
+      propertySavedSearchIdMetadata(),
+      propertyDescriptionMetadata()
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -366,6 +380,8 @@ public final class $CreateAccelerationTaskDetails$Introspection
       case 7: return new CreateAccelerationTaskDetails(((CreateAccelerationTaskDetails)target).getCompartmentId(), ((CreateAccelerationTaskDetails)target).getDisplayName(), ((CreateAccelerationTaskDetails)target).getDescription(), ((CreateAccelerationTaskDetails)target).getFreeformTags(), (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) value, ((CreateAccelerationTaskDetails)target).getSavedSearchId());
       case 8: return ((CreateAccelerationTaskDetails)target).getSavedSearchId();
       case 9: return new CreateAccelerationTaskDetails(((CreateAccelerationTaskDetails)target).getCompartmentId(), ((CreateAccelerationTaskDetails)target).getDisplayName(), ((CreateAccelerationTaskDetails)target).getDescription(), ((CreateAccelerationTaskDetails)target).getFreeformTags(), ((CreateAccelerationTaskDetails)target).getDefinedTags(), (String) value);
+      case 10: return ((CreateAccelerationTaskDetails)target).getDescription();
+      case 11: return new CreateAccelerationTaskDetails(((CreateAccelerationTaskDetails)target).getCompartmentId(), ((CreateAccelerationTaskDetails)target).getDisplayName(), (String) value, ((CreateAccelerationTaskDetails)target).getFreeformTags(), ((CreateAccelerationTaskDetails)target).getDefinedTags(), ((CreateAccelerationTaskDetails)target).getSavedSearchId());
     }
   }
 
@@ -377,6 +393,7 @@ public final class $CreateAccelerationTaskDetails$Introspection
       case 4: return ReflectionUtils.getRequiredMethod(CreateScheduledTaskDetails.class, "getFreeformTags", new Class[0]);
       case 6: return ReflectionUtils.getRequiredMethod(CreateScheduledTaskDetails.class, "getDefinedTags", new Class[0]);
       case 8: return ReflectionUtils.getRequiredMethod(CreateAccelerationTaskDetails.class, "getSavedSearchId", new Class[0]);
+      case 10: return ReflectionUtils.getRequiredMethod(CreateScheduledTaskDetails.class, "getDescription", new Class[0]);
     }
   }
 
@@ -385,7 +402,7 @@ public final class $CreateAccelerationTaskDetails$Introspection
   }
 
   protected Object instantiateInternal(Object[] args) {
-    return new CreateAccelerationTaskDetails((String) args[0], (String) args[1], null, (java.util.Map<java.lang.String, java.lang.String>) args[2], (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) args[3], (String) args[4]);
+    return new CreateAccelerationTaskDetails((String) args[0], (String) args[1], (String) args[2], (java.util.Map<java.lang.String, java.lang.String>) args[3], (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) args[4], (String) args[5]);
   }
 
   public boolean isBuildable() {
@@ -924,6 +941,109 @@ public final class $CreateAccelerationTaskDetails$Introspection
         8,
         -1,
         9
+,
+        true,
+        true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDescriptionMetadata() {
+    final Argument arg = Argument.of(
+        String.class,
+
+        "description",
+        new DefaultAnnotationMetadata(
+            Map.ofEntries(
+                Map.entry(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.ofEntries(Map.entry("value","description"))
+                ),
+                Map.entry(
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.ofEntries(Map.entry("property","description"))
+                ),
+                Map.entry(
+                    "jakarta.annotation.Nullable",
+                    Map.ofEntries(
+                    )
+                )
+            ),
+            Map.ofEntries(
+                Map.entry(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.ofEntries(
+                    )
+                ),
+                Map.entry(
+                    "io.micronaut.core.annotation.Internal",
+                    Map.ofEntries(
+                    )
+                ),
+                Map.entry(
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.ofEntries(
+                    )
+                )
+            ),
+            Map.ofEntries(
+                Map.entry(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.ofEntries(
+                    )
+                ),
+                Map.entry(
+                    "io.micronaut.core.annotation.Internal",
+                    Map.ofEntries(
+                    )
+                ),
+                Map.entry(
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.ofEntries(
+                    )
+                )
+            ),
+            Map.ofEntries(
+                Map.entry(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.ofEntries(Map.entry("value","description"))
+                ),
+                Map.entry(
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.ofEntries(Map.entry("property","description"))
+                ),
+                Map.entry(
+                    "jakarta.annotation.Nullable",
+                    Map.ofEntries(
+                    )
+                )
+            ),
+            Map.ofEntries(
+                Map.entry(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                ),
+                Map.entry(
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig")
+                ),
+                Map.entry(
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                )
+            ),
+            false,
+            false
+        ),
+
+        null
+    );
+
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        arg,
+        arg,
+        null,
+        10,
+        -1,
+        11
 ,
         true,
         true);

@@ -36,12 +36,12 @@ import java.util.Map;
 )
 public final class $CreateScheduledTaskDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
-        "java.beans.ConstructorProperties", Map.of("value", new String[] {"compartmentId", "displayName", "freeformTags", "definedTags"}),
+        "java.beans.ConstructorProperties", Map.of("value", new String[] {"compartmentId", "displayName", "description", "freeformTags", "definedTags"}),
         "java.lang.Deprecated", Map.of()),
         Map.of(),
         Map.of(),
         Map.of(
-        "java.beans.ConstructorProperties", Map.of("value", new String[] {"compartmentId", "displayName", "freeformTags", "definedTags"}),
+        "java.beans.ConstructorProperties", Map.of("value", new String[] {"compartmentId", "displayName", "description", "freeformTags", "definedTags"}),
         "java.lang.Deprecated", Map.of()),
         Map.of(),
         false,
@@ -66,6 +66,21 @@ public final class $CreateScheduledTaskDetails$Introspection extends AbstractIni
         Argument.of(
             String.class,
             "displayName",
+            new DefaultAnnotationMetadata(Map.of(
+                "jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of(
+                "jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false
+            ),
+            null
+        ),
+        Argument.of(
+            String.class,
+            "description",
             new DefaultAnnotationMetadata(Map.of(
                 "jakarta.annotation.Nullable", Map.of()),
                 Map.of(),
@@ -186,6 +201,7 @@ public final class $CreateScheduledTaskDetails$Introspection extends AbstractIni
         PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             compartmentIdPropertyMetadata(),
             displayNamePropertyMetadata(),
+            descriptionPropertyMetadata(),
             freeformTagsPropertyMetadata(),
             definedTagsPropertyMetadata()
         };
@@ -299,6 +315,47 @@ public final class $CreateScheduledTaskDetails$Introspection extends AbstractIni
         );
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef descriptionPropertyMetadata() {
+        Argument argument = Argument.of(
+            String.class,
+            "description",
+            new DefaultAnnotationMetadata(Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"),
+                "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"),
+                "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false
+            ),
+            null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            argument,
+            argument,
+            null,
+            4,
+            -1,
+            5,
+            true,
+            true
+        );
+    }
+
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef freeformTagsPropertyMetadata() {
         Argument argument = Argument.of(
             Map.class,
@@ -333,9 +390,9 @@ public final class $CreateScheduledTaskDetails$Introspection extends AbstractIni
             argument,
             argument,
             null,
-            4,
+            6,
             -1,
-            5,
+            7,
             true,
             true
         );
@@ -380,9 +437,9 @@ public final class $CreateScheduledTaskDetails$Introspection extends AbstractIni
             argument,
             argument,
             null,
-            6,
+            8,
             -1,
-            7,
+            9,
             true,
             true
         );
@@ -408,22 +465,26 @@ public final class $CreateScheduledTaskDetails$Introspection extends AbstractIni
             return ((CreateScheduledTaskDetails) bean).getDisplayName();
 
         case 4: 
-            return ((CreateScheduledTaskDetails) bean).getFreeformTags();
+            return ((CreateScheduledTaskDetails) bean).getDescription();
 
         case 6: 
+            return ((CreateScheduledTaskDetails) bean).getFreeformTags();
+
+        case 8: 
             return ((CreateScheduledTaskDetails) bean).getDefinedTags();
 
         case 1: 
         case 3: 
         case 5: 
         case 7: 
+        case 9: 
             // Writes rebuild the bean through its constructor with the one property replaced
             CreateScheduledTaskDetails prevBean = (CreateScheduledTaskDetails) bean;
             return InstantiationUtils.instantiateReflectively(CreateScheduledTaskDetails.class, new Class[] {String.class, String.class, String.class, Map.class, Map.class}, new Object[] {index == 1 ? (String) value : prevBean.getCompartmentId(),
                         index == 3 ? (String) value : prevBean.getDisplayName(),
-                        prevBean.getDescription(),
-                        index == 5 ? (Map) value : prevBean.getFreeformTags(),
-                        index == 7 ? (Map) value : prevBean.getDefinedTags()});
+                        index == 5 ? (String) value : prevBean.getDescription(),
+                        index == 7 ? (Map) value : prevBean.getFreeformTags(),
+                        index == 9 ? (Map) value : prevBean.getDefinedTags()});
 
         default: 
             throw unknownDispatchAtIndexException(index);
@@ -439,9 +500,12 @@ public final class $CreateScheduledTaskDetails$Introspection extends AbstractIni
             return ReflectionUtils.getRequiredMethod(CreateScheduledTaskDetails.class, "getDisplayName");
 
         case 4: 
-            return ReflectionUtils.getRequiredMethod(CreateScheduledTaskDetails.class, "getFreeformTags");
+            return ReflectionUtils.getRequiredMethod(CreateScheduledTaskDetails.class, "getDescription");
 
         case 6: 
+            return ReflectionUtils.getRequiredMethod(CreateScheduledTaskDetails.class, "getFreeformTags");
+
+        case 8: 
             return ReflectionUtils.getRequiredMethod(CreateScheduledTaskDetails.class, "getDefinedTags");
 
         default: 
@@ -454,7 +518,7 @@ public final class $CreateScheduledTaskDetails$Introspection extends AbstractIni
     }
 
     protected Object instantiateInternal(Object[] args) {
-        return InstantiationUtils.instantiateReflectively(CreateScheduledTaskDetails.class, new Class[] {String.class, String.class, String.class, Map.class, Map.class}, new Object[] {args[0], args[1], null, args[2], args[3]});
+        return InstantiationUtils.instantiateReflectively(CreateScheduledTaskDetails.class, new Class[] {String.class, String.class, String.class, Map.class, Map.class}, new Object[] {args[0], args[1], args[2], args[3], args[4]});
     }
 
     public boolean isBuildable() {

@@ -25,7 +25,7 @@ public final class $com_oracle_bmc_loganalytics_model_CreateAccelerationTaskDeta
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
   static {
-    AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[7];
+    AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[8];
     methodsReferences[0] = buildMetadata();
     methodsReferences[1] = compartmentIdMetadata();
     methodsReferences[2] = displayNameMetadata();
@@ -33,6 +33,7 @@ public final class $com_oracle_bmc_loganalytics_model_CreateAccelerationTaskDeta
     methodsReferences[4] = definedTagsMetadata();
     methodsReferences[5] = savedSearchIdMetadata();
     methodsReferences[6] = copyMetadata();
+    methodsReferences[7] = descriptionMetadata();
     METHODS_REFERENCES = methodsReferences;
   }
 
@@ -94,6 +95,12 @@ public final class $com_oracle_bmc_loganalytics_model_CreateAccelerationTaskDeta
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateAccelerationTaskDetails.Builder.class,"com.oracle.bmc.loganalytics.model.CreateAccelerationTaskDetails$Builder"),"copy",annotationMetadata,new Argument[]{Argument.of(CreateAccelerationTaskDetails.class, "model")},6);
   }
 
+  @SuppressWarnings("ALL")
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMetadata() {
+    DefaultAnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateAccelerationTaskDetails.Builder.class,"com.oracle.bmc.loganalytics.model.CreateAccelerationTaskDetails$Builder"),"description",annotationMetadata,new Argument[]{Argument.of(String.class, "description")},7);
+  }
+
   public $com_oracle_bmc_loganalytics_model_CreateAccelerationTaskDetails$Builder$Introspection() {
     super(CreateAccelerationTaskDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
@@ -116,6 +123,8 @@ public final class $com_oracle_bmc_loganalytics_model_CreateAccelerationTaskDeta
         return ((CreateAccelerationTaskDetails.Builder)target).savedSearchId((String) arguments[0]);
       case 6:
         return ((CreateAccelerationTaskDetails.Builder)target).copy((CreateAccelerationTaskDetails) arguments[0]);
+      case 7:
+        return ((CreateAccelerationTaskDetails.Builder)target).description((String) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(i);
     }
@@ -138,6 +147,8 @@ public final class $com_oracle_bmc_loganalytics_model_CreateAccelerationTaskDeta
         return ReflectionUtils.getRequiredMethod(CreateAccelerationTaskDetails.Builder.class, "savedSearchId", String.class);
       case 6:
         return ReflectionUtils.getRequiredMethod(CreateAccelerationTaskDetails.Builder.class, "copy", CreateAccelerationTaskDetails.class);
+      case 7:
+        return ReflectionUtils.getRequiredMethod(CreateAccelerationTaskDetails.Builder.class, "description", String.class);
       default:
         throw unknownDispatchAtIndexException(i);
     }
