@@ -157,8 +157,7 @@ public final class $WorkRequestSummary$Introspection extends AbstractInitializab
           index == 21 ? (Date)value : prevBean.getTimeCreated(),
           index == 23 ? (Date)value : prevBean.getTimeScheduled(),
           index == 25 ? (Boolean)value : prevBean.getIsManagedByAutonomousLinux(),
-          index == 27 ? (Integer)value : prevBean.getRebootTimeoutInMins(),
-          index == 29 ? (Date)value : prevBean.getTimeFinished());
+          index == 27 ? (Integer)value : prevBean.getRebootTimeoutInMins(), index == 29 ? (Date)value : prevBean.getTimeFinished());
       case 2:
         return ((WorkRequestSummary)bean).getStatus();
       case 4:
