@@ -193,9 +193,9 @@ public class CDXConverter {
                         } // else ignore version-less
                     }
                     refToComponent.put(bomRef, bomComponent);
-                    // recurse
-                    nodeId = addComponents(bomComponent.getComponents(), nodeId, refToComponent, refToDependency, skipBomRefs, includeGAV);
                 }
+                // recurse
+                nodeId = addComponents(bomComponent.getComponents(), nodeId, refToComponent, refToDependency, skipBomRefs, includeGAV);
             }
             return nodeId;
         } else {

@@ -9,6 +9,7 @@ import com.oracle.bmc.adm.model.ApplicationDependency;
 import com.oracle.oci.adm.Cli;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
@@ -57,6 +58,16 @@ class ConvertSBOMCommandTest {
                     dependency.getNodeId() + " -> " + dependency.getApplicationDependencyNodeIds());
         }
         assertEquals(Map.of(A, "0 -> [1]", B, "1 -> []"), withoutMetadata);
+    }
+
+    @Test
+    void convertsComponentsNestedInOneWithoutPurl() throws Exception {
+        Path sbom = Files.writeString(dir.resolve("bom.json"), "{\"bomFormat\":\"CycloneDX\",\"specVersion\":\"1.4\",\"version\":1,"
+                + "\"components\":[{\"type\":\"framework\",\"name\":\"f\",\"components\":[{\"type\":\"library\",\"purl\":\"" + B + "\"}]}]}");
+        Path out = dir.resolve("app-dependencies.json");
+
+        assertEquals(0, run("convert-sbom", sbom.toString(), "-o", out.toString()));
+        assertEquals(Map.of(B, "0 -> []"), nodes(read(out)));
     }
 
     @Test
