@@ -16,9 +16,12 @@ import io.micronaut.serde.ObjectMapper;
 
 import com.oracle.bmc.bds.model.ActivateIamUserSyncConfigurationDetails;
 import com.oracle.bmc.bds.model.Node;
+import com.oracle.bmc.cloudguard.model.UpdateSecurityZoneDetails;
 import com.oracle.bmc.loganalytics.model.CreateAccelerationTaskDetails;
 import com.oracle.bmc.loganalytics.model.CreateScheduledTaskDetails;
+import com.oracle.bmc.loganalytics.model.LogAnalyticsLabelSummary;
 import com.oracle.bmc.osmanagementhub.model.WorkRequestSummary;
+import com.oracle.bmc.streaming.model.StreamPoolSummary;
 
 import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
@@ -166,6 +169,14 @@ class IntrospectionsTest {
     assertTrue(mapper.writeValueAsString(CreateAccelerationTaskDetails.builder().description("d").build()).contains("\"description\":\"d\""));
     BeanIntrospection<CreateScheduledTaskDetails> scheduled = BeanIntrospector.SHARED.getIntrospection(CreateScheduledTaskDetails.class);
     assertEquals("d", scheduled.getRequiredProperty("description", String.class).get(scheduled.instantiate(null, null, "d", null, null)));
+
+    UpdateSecurityZoneDetails zone = UpdateSecurityZoneDetails.builder().isInheritanceAfterDeleteEnabled(true).build();
+    assertEquals(true, mapper.readValue(mapper.writeValueAsString(zone), UpdateSecurityZoneDetails.class).getIsInheritanceAfterDeleteEnabled());
+    LogAnalyticsLabelSummary label = LogAnalyticsLabelSummary.builder().timeUpdated(new Date(0)).build();
+    assertEquals(new Date(0), mapper.readValue(mapper.writeValueAsString(label), LogAnalyticsLabelSummary.class).getTimeUpdated());
+    Map<String, Map<String, Object>> attributes = Map.of("n", Map.of("k", "v"));
+    StreamPoolSummary pool = StreamPoolSummary.builder().securityAttributes(attributes).build();
+    assertEquals(attributes, mapper.readValue(mapper.writeValueAsString(pool), StreamPoolSummary.class).getSecurityAttributes());
   }
 
   private static List<BeanIntrospection<Object>> partIntrospections() {

@@ -18,6 +18,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
 import java.lang.reflect.Method;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -258,7 +259,22 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelSummary$B
           14
   );
 
-  private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHOD_LOOKUP = {$METHOD_1,$METHOD_2,$METHOD_3,$METHOD_4,$METHOD_5,$METHOD_6,$METHOD_7,$METHOD_8,$METHOD_9,$METHOD_10,$METHOD_11,$METHOD_12,$METHOD_13,$METHOD_14,$METHOD_15};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $METHOD_16 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(LogAnalyticsLabelSummary.Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsLabelSummary$Builder"),
+          "timeUpdated",
+          new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,false
+          ),
+          new Argument[]{Argument.of(Date.class, "timeUpdated")},
+          15
+  );
+
+  private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHOD_LOOKUP = {$METHOD_1,$METHOD_2,$METHOD_3,$METHOD_4,$METHOD_5,$METHOD_6,$METHOD_7,$METHOD_8,$METHOD_9,$METHOD_10,$METHOD_11,$METHOD_12,$METHOD_13,$METHOD_14,$METHOD_15,$METHOD_16};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -300,6 +316,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelSummary$B
       case 12: return ((LogAnalyticsLabelSummary.Builder)target).type((LogAnalyticsLabelSummary.Type) argumentValues[0]);
       case 13: return ((LogAnalyticsLabelSummary.Builder)target).isUserDeleted((Boolean) argumentValues[0]);
       case 14: return ((LogAnalyticsLabelSummary.Builder)target).copy((LogAnalyticsLabelSummary) argumentValues[0]);
+      case 15: return ((LogAnalyticsLabelSummary.Builder)target).timeUpdated((Date) argumentValues[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -321,6 +338,7 @@ public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsLabelSummary$B
       case 12: return ReflectionUtils.getRequiredMethod(LogAnalyticsLabelSummary.Builder.class, "type", LogAnalyticsLabelSummary.Type.class);
       case 13: return ReflectionUtils.getRequiredMethod(LogAnalyticsLabelSummary.Builder.class, "isUserDeleted", Boolean.class);
       case 14: return ReflectionUtils.getRequiredMethod(LogAnalyticsLabelSummary.Builder.class, "copy", LogAnalyticsLabelSummary.class);
+      case 15: return ReflectionUtils.getRequiredMethod(LogAnalyticsLabelSummary.Builder.class, "timeUpdated", Date.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }

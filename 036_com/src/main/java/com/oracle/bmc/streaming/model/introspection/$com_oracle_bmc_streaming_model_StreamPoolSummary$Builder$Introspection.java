@@ -28,7 +28,8 @@ public final class $com_oracle_bmc_streaming_model_StreamPoolSummary$Builder$Int
     isPrivateMethodMetadata(),
     freeformTagsMethodMetadata(),
     definedTagsMethodMetadata(),
-    copyMethodMetadata()
+    copyMethodMetadata(),
+    securityAttributesMethodMetadata()
   };
 
   public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -196,6 +197,22 @@ public final class $com_oracle_bmc_streaming_model_StreamPoolSummary$Builder$Int
     },
     8);
   }
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef securityAttributesMethodMetadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.streaming.model.StreamPoolSummary.Builder.class, "com.oracle.bmc.streaming.model.StreamPoolSummary$Builder"),"securityAttributes",
+    new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+          java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+          java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+          java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
+          java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+          false,
+          false
+      )
+    ,
+    new Argument[]{
+      Argument.of(Map.class, "securityAttributes", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})
+    },
+    10);
+  }
   @io.micronaut.core.annotation.NonNull
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.streaming.model.StreamPoolSummary.Builder.class, "com.oracle.bmc.streaming.model.StreamPoolSummary$Builder"),"copy",
@@ -251,6 +268,8 @@ public final class $com_oracle_bmc_streaming_model_StreamPoolSummary$Builder$Int
       return ((StreamPoolSummary.Builder)target).definedTags((Map<String,Map<String,Object>>)args[0]);
       case 9:
       return ((StreamPoolSummary.Builder)target).copy((StreamPoolSummary)args[0]);
+      case 10:
+      return ((StreamPoolSummary.Builder)target).securityAttributes((Map<String,Map<String,Object>>)args[0]);
       default:
       throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -279,6 +298,8 @@ public final class $com_oracle_bmc_streaming_model_StreamPoolSummary$Builder$Int
       return ReflectionUtils.getRequiredMethod(StreamPoolSummary.Builder.class, "definedTags", Map.class);
       case 9:
       return ReflectionUtils.getRequiredMethod(StreamPoolSummary.Builder.class, "copy", StreamPoolSummary.class);
+      case 10:
+      return ReflectionUtils.getRequiredMethod(StreamPoolSummary.Builder.class, "securityAttributes", Map.class);
       default:
       throw unknownDispatchAtIndexException(methodIndex);
       }

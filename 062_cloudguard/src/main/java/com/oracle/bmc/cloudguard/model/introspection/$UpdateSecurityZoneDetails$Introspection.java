@@ -45,6 +45,7 @@ public final class $UpdateSecurityZoneDetails$Introspection
                                                 "displayName",
                                                 "description",
                                                 "securityZoneRecipeId",
+                                                "isInheritanceAfterDeleteEnabled",
                                                 "freeformTags",
                                                 "definedTags"
                                             }),
@@ -60,6 +61,7 @@ public final class $UpdateSecurityZoneDetails$Introspection
                                                 "displayName",
                                                 "description",
                                                 "securityZoneRecipeId",
+                                                "isInheritanceAfterDeleteEnabled",
                                                 "freeformTags",
                                                 "definedTags"
                                             }),
@@ -106,6 +108,22 @@ public final class $UpdateSecurityZoneDetails$Introspection
                 Argument.of(
                         String.class,
                         "securityZoneRecipeId",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of(
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        Boolean.class,
+                        "isInheritanceAfterDeleteEnabled",
                         new DefaultAnnotationMetadata(
                                 Map.of(
                                         "jakarta.annotation.Nullable",
@@ -317,6 +335,58 @@ public final class $UpdateSecurityZoneDetails$Introspection
                 securityZoneRecipeIdArg, securityZoneRecipeIdArg, null, 4, -1, 5, true, true);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            isInheritanceAfterDeleteEnabledMetadata() {
+        final Argument isInheritanceAfterDeleteEnabledArg =
+                Argument.of(
+                        Boolean.class,
+                        "isInheritanceAfterDeleteEnabled",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "isInheritanceAfterDeleteEnabled"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "isInheritanceAfterDeleteEnabled"),
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "isInheritanceAfterDeleteEnabled"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "isInheritanceAfterDeleteEnabled"),
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+                isInheritanceAfterDeleteEnabledArg, isInheritanceAfterDeleteEnabledArg, null, 10, -1, 11, true, true);
+    }
+
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef freeformTagsMetadata() {
         final Argument freeformTagsArg =
                 Argument.of(
@@ -443,15 +513,18 @@ public final class $UpdateSecurityZoneDetails$Introspection
                     return ((UpdateSecurityZoneDetails)target).getFreeformTags();
                 case 8:
                     return ((UpdateSecurityZoneDetails)target).getDefinedTags();
+                case 10:
+                    return ((UpdateSecurityZoneDetails)target).getIsInheritanceAfterDeleteEnabled();
                 case 1:
                 case 3:
                 case 5:
                 case 7:
                 case 9:
+                case 11:
                 UpdateSecurityZoneDetails prevBean = (UpdateSecurityZoneDetails)target;
                 return new UpdateSecurityZoneDetails(index == 1 ? (String)arg0 : prevBean.getDisplayName(),
 	index == 3 ? (String)arg0 : prevBean.getDescription(),
-	index == 5 ? (String)arg0 : prevBean.getSecurityZoneRecipeId(), prevBean.getIsInheritanceAfterDeleteEnabled(),
+	index == 5 ? (String)arg0 : prevBean.getSecurityZoneRecipeId(), index == 11 ? (Boolean)arg0 : prevBean.getIsInheritanceAfterDeleteEnabled(),
 	index == 7 ? (Map)arg0 : prevBean.getFreeformTags(),
 	index == 9 ? (Map)arg0 : prevBean.getDefinedTags());
                 default:
@@ -465,6 +538,7 @@ public final class $UpdateSecurityZoneDetails$Introspection
                         displayNameMetadata(),
                         descriptionMetadata(),
                         securityZoneRecipeIdMetadata(),
+                        isInheritanceAfterDeleteEnabledMetadata(),
                         freeformTagsMetadata(),
                         definedTagsMetadata()
                     };
@@ -486,6 +560,9 @@ public final class $UpdateSecurityZoneDetails$Introspection
             case 8:
                 return ReflectionUtils.getRequiredMethod(
                         UpdateSecurityZoneDetails.class, "getDefinedTags");
+            case 10:
+                return ReflectionUtils.getRequiredMethod(
+                        UpdateSecurityZoneDetails.class, "getIsInheritanceAfterDeleteEnabled");
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -511,9 +588,9 @@ public final class $UpdateSecurityZoneDetails$Introspection
         return new UpdateSecurityZoneDetails(
                 (String) arguments[0],
                 (String) arguments[1],
-                (String) arguments[2], null,
-                (Map) arguments[3],
-                (Map) arguments[4]);
+                (String) arguments[2], (Boolean) arguments[3],
+                (Map) arguments[4],
+                (Map) arguments[5]);
     }
 
     @Override

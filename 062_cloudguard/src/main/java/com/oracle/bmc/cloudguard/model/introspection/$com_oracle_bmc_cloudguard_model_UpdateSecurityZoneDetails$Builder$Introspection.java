@@ -33,7 +33,8 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Bu
       $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Builder$Introspection.securityZoneRecipeIdMethodMetadata(),
       $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Builder$Introspection.freeformTagsMethodMetadata(),
       $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Builder$Introspection.definedTagsMethodMetadata(),
-      $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Builder$Introspection.copyMethodMetadata()
+      $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Builder$Introspection.copyMethodMetadata(),
+      $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Builder$Introspection.isInheritanceAfterDeleteEnabledMethodMetadata()
     };
     public static final
     AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -179,6 +180,35 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Bu
             annotationMetadata,
             argumentArray,
             3
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isInheritanceAfterDeleteEnabledMethodMetadata() {
+        AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(
+          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
+        Argument argument = Argument.of(UpdateSecurityZoneDetails.Builder.class, "com.oracle.bmc.cloudguard.model.UpdateSecurityZoneDetails$Builder");
+        Argument[] argumentArray = new Argument[]{
+          Argument.of(Boolean.class, "isInheritanceAfterDeleteEnabled")
+        };
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            argument,
+            "isInheritanceAfterDeleteEnabled",
+            annotationMetadata,
+            argumentArray,
+            7
         );
     }
 
@@ -328,6 +358,9 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Bu
             case 6: {
                 return ((UpdateSecurityZoneDetails.Builder)instance).copy((UpdateSecurityZoneDetails)values[0]);
             }
+            case 7: {
+                return ((UpdateSecurityZoneDetails.Builder)instance).isInheritanceAfterDeleteEnabled((Boolean)values[0]);
+            }
             default: {
                 throw unknownDispatchAtIndexException(index);
             }
@@ -383,6 +416,13 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityZoneDetails$Bu
                     UpdateSecurityZoneDetails.Builder.class,
                     "definedTags",
                     new Class[]{ Map.class }
+                );
+            }
+            case 7: {
+                return ReflectionUtils.getRequiredMethod(
+                    UpdateSecurityZoneDetails.Builder.class,
+                    "isInheritanceAfterDeleteEnabled",
+                    new Class[]{ Boolean.class }
                 );
             }
         }
