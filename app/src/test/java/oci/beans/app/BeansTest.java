@@ -12,13 +12,19 @@ import com.oracle.bmc.auth.RegionProvider;
 import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.InternalBuilderAccess;
 import com.oracle.bmc.common.RegionalClientBuilder;
+import com.oracle.bmc.email.EmailClient;
+import com.oracle.bmc.http.ClientConfigurator;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -78,6 +84,30 @@ class BeansTest {
       }
       assertTrue(failures.isEmpty(), failures.size() + " failures:\n" + String.join("\n", failures));
       assertTrue(clients > 0);
+    }
+  }
+
+  @Test
+  void factoriesWithAServiceConfiguratorStartBesideOneNamedForAnotherServiceAndApplyItOnce() throws Exception {
+    List<String> customized = new ArrayList<>();
+    try (ApplicationContext context = ApplicationContext.builder().singletons(Keys.provider(),
+        (RegionProvider) () -> Region.EU_FRANKFURT_1, ClientConfiguration.builder().build()).start()) {
+      context.registerSingleton(ClientConfigurator.class, builder -> customized.add("email"), Qualifiers.byName("email"));
+      context.registerSingleton(ClientConfigurator.class, builder -> customized.add("queue"), Qualifiers.byName("queue"));
+      List<String> failures = new ArrayList<>();
+      for (BeanDefinition<?> definition : context.getBeanDefinitions(AbstractSdkClientFactory.class)) {
+        if (Arrays.stream(definition.getConstructor().getArguments())
+            .anyMatch(argument -> argument.getName().equals("serviceIdClientConfigurator"))) {
+          try {
+            context.getBean(definition);
+          } catch (Throwable e) {
+            failures.add(definition.getClass().getName() + ": " + e);
+          }
+        }
+      }
+      assertTrue(failures.isEmpty(), failures.size() + " failures:\n" + String.join("\n", failures));
+      context.getBean(EmailClient.class);
+      assertEquals(1, Collections.frequency(customized, "email"), customized.toString());
     }
   }
 }

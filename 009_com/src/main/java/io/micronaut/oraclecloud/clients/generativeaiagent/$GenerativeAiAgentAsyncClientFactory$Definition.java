@@ -110,7 +110,7 @@ public class $GenerativeAiAgentAsyncClientFactory$Definition extends AbstractIni
                     false,
                     false),
                     null),
-                    Argument.of(ClientConfigurator.class, "clientConfigurator",
+                    Argument.of(List.class, "clientConfiguratorList",
                     new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",
                     Map.of()),
                     Map.of(), Map.of(),
@@ -118,7 +118,7 @@ public class $GenerativeAiAgentAsyncClientFactory$Definition extends AbstractIni
                     Map.of()),
                     Map.of(),
                     false, false),
-                    null),
+                    new Argument[]{Argument.of(ClientConfigurator.class, "E")}),
                     Argument.of(RequestSignerFactory.class, "requestSignerFactory",
                     new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",
                     Map.of()),
@@ -207,7 +207,7 @@ public class $GenerativeAiAgentAsyncClientFactory$Definition extends AbstractIni
         GenerativeAiAgentAsyncClientFactory instance = new GenerativeAiAgentAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
                 (ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("generativeaiagent")),
                 (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("generativeaiagent")),
-                (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 3, null),
+                (List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),
                 (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 4, null),
                 (RegionProvider)super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
         inject(resolutionContext, context, instance);

@@ -34,10 +34,10 @@ public final class GenerativeAiAgentAsyncClientFactory extends
   protected GenerativeAiAgentAsyncClientFactory(ClientConfiguration clientConfiguration,
       @Named("generativeaiagent") @Nullable ClientConfiguration specificClientConfiguration,
       @Named("generativeaiagent") @Nullable ClientConfigurator serviceIdClientConfigurator,
-      @Nullable ClientConfigurator clientConfigurator,
+      @Nullable List<ClientConfigurator> clientConfiguratorList,
       @Nullable RequestSignerFactory requestSignerFactory, @Nullable RegionProvider regionProvider) {
     super(GenerativeAiAgentAsyncClient.builder(), clientConfiguration, specificClientConfiguration,
-        serviceIdClientConfigurator, clientConfigurator == null ? null : List.of(clientConfigurator),
+        serviceIdClientConfigurator, clientConfiguratorList,
         requestSignerFactory);
 
     this.regionProvider = regionProvider;

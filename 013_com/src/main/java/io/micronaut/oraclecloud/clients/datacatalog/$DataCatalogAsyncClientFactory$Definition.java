@@ -140,7 +140,7 @@ public class $DataCatalogAsyncClientFactory$Definition extends io.micronaut.cont
     @Override
     public io.micronaut.oraclecloud.clients.datacatalog.DataCatalogAsyncClientFactory instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
         io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference cs = (io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
-        io.micronaut.oraclecloud.clients.datacatalog.DataCatalogAsyncClientFactory $instance = new io.micronaut.oraclecloud.clients.datacatalog.DataCatalogAsyncClientFactory((com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("datacatalog")), (com.oracle.bmc.http.ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("datacatalog")), (com.oracle.bmc.http.ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (com.oracle.bmc.http.signing.RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (com.oracle.bmc.auth.RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
+        io.micronaut.oraclecloud.clients.datacatalog.DataCatalogAsyncClientFactory $instance = new io.micronaut.oraclecloud.clients.datacatalog.DataCatalogAsyncClientFactory((com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("datacatalog")), (com.oracle.bmc.http.ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("datacatalog")), (java.util.List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, cs.arguments[3].getTypeParameters()[0], null), (com.oracle.bmc.http.signing.RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (com.oracle.bmc.auth.RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
         
         inject(resolutionContext, context, $instance);
         return $instance;
@@ -210,7 +210,7 @@ public class $DataCatalogAsyncClientFactory$Definition extends io.micronaut.cont
                     java.util.List.of("jakarta.inject.Named")
                 ),
                 false, false
-            ), null),Argument.of(com.oracle.bmc.http.ClientConfigurator.class, "clientConfigurator", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            ), null),Argument.of(java.util.List.class, "clientConfiguratorList", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 // declared annotations: 
                 java.util.Map.of(
                     "jakarta.annotation.Nullable",
@@ -228,7 +228,7 @@ public class $DataCatalogAsyncClientFactory$Definition extends io.micronaut.cont
                 // annotations by stereotype: 
                 java.util.Map.of(),
                 false, false
-            ), null),Argument.of(com.oracle.bmc.http.signing.RequestSignerFactory.class, "requestSignerFactory", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            ), new Argument[]{Argument.of(com.oracle.bmc.http.ClientConfigurator.class, "E")}),Argument.of(com.oracle.bmc.http.signing.RequestSignerFactory.class, "requestSignerFactory", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 // declared annotations: 
                 java.util.Map.of(
                     "jakarta.annotation.Nullable",

@@ -34,10 +34,10 @@ public final class DataCatalogAsyncClientFactory extends
   protected DataCatalogAsyncClientFactory(ClientConfiguration clientConfiguration,
       @Named("datacatalog") @Nullable ClientConfiguration specificClientConfiguration,
       @Named("datacatalog") @Nullable ClientConfigurator serviceIdClientConfigurator,
-      @Nullable ClientConfigurator clientConfigurator,
+      @Nullable List<ClientConfigurator> clientConfiguratorList,
       @Nullable RequestSignerFactory requestSignerFactory, @Nullable RegionProvider regionProvider) {
     super(DataCatalogAsyncClient.builder(), clientConfiguration, specificClientConfiguration,
-        serviceIdClientConfigurator, clientConfigurator == null ? null : List.of(clientConfigurator),
+        serviceIdClientConfigurator, clientConfiguratorList,
         requestSignerFactory);
 
     this.regionProvider = regionProvider;

@@ -99,7 +99,7 @@ public class $ScheduleAsyncClientFactory$Definition extends AbstractInitializabl
          (ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
          (ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("schedule")),
          (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("schedule")),
-         (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 3, null),
+         (List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),
          (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 4, null),
          (RegionProvider)super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
       );
@@ -183,10 +183,10 @@ public class $ScheduleAsyncClientFactory$Definition extends AbstractInitializabl
                   null
                ),
                Argument.of(
-                  ClientConfigurator.class,
-                  "clientConfigurator",
+                  List.class,
+                  "clientConfiguratorList",
                   new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
-                  null
+                  new Argument[]{Argument.of(ClientConfigurator.class, "E")}
                ),
                Argument.of(
                   RequestSignerFactory.class,

@@ -34,10 +34,10 @@ public final class ScheduleAsyncClientFactory extends
   protected ScheduleAsyncClientFactory(ClientConfiguration clientConfiguration,
       @Named("schedule") @Nullable ClientConfiguration specificClientConfiguration,
       @Named("schedule") @Nullable ClientConfigurator serviceIdClientConfigurator,
-      @Nullable ClientConfigurator clientConfigurator,
+      @Nullable List<ClientConfigurator> clientConfiguratorList,
       @Nullable RequestSignerFactory requestSignerFactory, @Nullable RegionProvider regionProvider) {
     super(ScheduleAsyncClient.builder(), clientConfiguration, specificClientConfiguration,
-        serviceIdClientConfigurator, clientConfigurator == null ? null : List.of(clientConfigurator),
+        serviceIdClientConfigurator, clientConfiguratorList,
         requestSignerFactory);
 
     this.regionProvider = regionProvider;

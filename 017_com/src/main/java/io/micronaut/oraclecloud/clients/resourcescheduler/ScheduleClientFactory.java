@@ -34,10 +34,10 @@ public final class ScheduleClientFactory extends
   protected ScheduleClientFactory(ClientConfiguration clientConfiguration,
       @Named("schedule") @Nullable ClientConfiguration specificClientConfiguration,
       @Named("schedule") @Nullable ClientConfigurator serviceIdClientConfigurator,
-      @Nullable ClientConfigurator clientConfigurator,
+      @Nullable List<ClientConfigurator> clientConfiguratorList,
       @Nullable RequestSignerFactory requestSignerFactory, @Nullable RegionProvider regionProvider) {
     super(ScheduleClient.builder(), clientConfiguration, specificClientConfiguration,
-        serviceIdClientConfigurator, clientConfigurator == null ? null : List.of(clientConfigurator),
+        serviceIdClientConfigurator, clientConfiguratorList,
         requestSignerFactory);
 
     this.regionProvider = regionProvider;

@@ -34,10 +34,10 @@ public final class EmailClientFactory extends
   protected EmailClientFactory(ClientConfiguration clientConfiguration,
       @Named("email") @Nullable ClientConfiguration specificClientConfiguration,
       @Named("email") @Nullable ClientConfigurator serviceIdClientConfigurator,
-      @Nullable ClientConfigurator clientConfigurator,
+      @Nullable List<ClientConfigurator> clientConfiguratorList,
       @Nullable RequestSignerFactory requestSignerFactory, @Nullable RegionProvider regionProvider) {
     super(EmailClient.builder(), clientConfiguration, specificClientConfiguration,
-        serviceIdClientConfigurator, clientConfigurator == null ? null : List.of(clientConfigurator),
+        serviceIdClientConfigurator, clientConfiguratorList,
         requestSignerFactory);
 
     this.regionProvider = regionProvider;

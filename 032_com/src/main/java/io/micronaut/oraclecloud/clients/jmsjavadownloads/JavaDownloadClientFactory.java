@@ -34,10 +34,10 @@ public final class JavaDownloadClientFactory extends
   protected JavaDownloadClientFactory(ClientConfiguration clientConfiguration,
       @Named("javadownload") @Nullable ClientConfiguration specificClientConfiguration,
       @Named("javadownload") @Nullable ClientConfigurator serviceIdClientConfigurator,
-      @Nullable ClientConfigurator clientConfigurator,
+      @Nullable List<ClientConfigurator> clientConfiguratorList,
       @Nullable RequestSignerFactory requestSignerFactory, @Nullable RegionProvider regionProvider) {
     super(JavaDownloadClient.builder(), clientConfiguration, specificClientConfiguration,
-        serviceIdClientConfigurator, clientConfigurator == null ? null : List.of(clientConfigurator),
+        serviceIdClientConfigurator, clientConfiguratorList,
         requestSignerFactory);
 
     this.regionProvider = regionProvider;

@@ -192,13 +192,13 @@ public class $MacDeviceAsyncClientFactory$Definition extends AbstractInitializab
       List.of(
         "jakarta.inject.Named"
       )
-    ), false, false), null), Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(Map.of(
+    ), false, false), null), Argument.of(List.class, "clientConfiguratorList", new DefaultAnnotationMetadata(Map.of(
       "jakarta.annotation.Nullable",
       Map.of()
     ), Map.of(), Map.of(), Map.of(
       "jakarta.annotation.Nullable",
       Map.of()
-    ), Map.of(), false, false), null), Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(Map.of(
+    ), Map.of(), false, false), new Argument[]{Argument.of(ClientConfigurator.class, "E")}), Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(Map.of(
       "jakarta.annotation.Nullable",
       Map.of()
     ), Map.of(), Map.of(), Map.of(
@@ -317,7 +317,7 @@ public class $MacDeviceAsyncClientFactory$Definition extends AbstractInitializab
       (ClientConfiguration)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)
       ,(ClientConfiguration)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, Qualifiers.byName("macdevice"))
       ,(ClientConfigurator)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, Qualifiers.byName("macdevice"))
-      ,(ClientConfigurator)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, null)
+      ,(List)super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 3, $constructor.arguments[3].getTypeParameters()[0], null)
       ,(RequestSignerFactory)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null)
       ,(RegionProvider)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null)
     );

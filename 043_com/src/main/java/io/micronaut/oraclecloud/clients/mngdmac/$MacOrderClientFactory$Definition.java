@@ -59,7 +59,7 @@ public class $MacOrderClientFactory$Definition extends AbstractInitializableBean
                 (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
                 (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("macorder")),
                 (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("macorder")),
-                (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 3, null),
+                (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, $ctorRef0.arguments[3].getTypeParameters()[0], null),
                 (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),
                 (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
         );
@@ -95,9 +95,9 @@ public class $MacOrderClientFactory$Definition extends AbstractInitializableBean
                             Map.of("jakarta.inject.Qualifier", Map.of()),
                             Map.of("jakarta.annotation.Nullable", Map.of(), "jakarta.inject.Named", Map.of("value", "macorder")),
                             Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null),
-                    Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(
+                    Argument.of(List.class, "clientConfiguratorList", new DefaultAnnotationMetadata(
                             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
-                            Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+                            Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(ClientConfigurator.class, "E")}),
                     Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(
                             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),

@@ -34,10 +34,10 @@ public final class MacDeviceAsyncClientFactory extends
   protected MacDeviceAsyncClientFactory(ClientConfiguration clientConfiguration,
       @Named("macdevice") @Nullable ClientConfiguration specificClientConfiguration,
       @Named("macdevice") @Nullable ClientConfigurator serviceIdClientConfigurator,
-      @Nullable ClientConfigurator clientConfigurator,
+      @Nullable List<ClientConfigurator> clientConfiguratorList,
       @Nullable RequestSignerFactory requestSignerFactory, @Nullable RegionProvider regionProvider) {
     super(MacDeviceAsyncClient.builder(), clientConfiguration, specificClientConfiguration,
-        serviceIdClientConfigurator, clientConfigurator == null ? null : List.of(clientConfigurator),
+        serviceIdClientConfigurator, clientConfiguratorList,
         requestSignerFactory);
 
     this.regionProvider = regionProvider;

@@ -34,10 +34,10 @@ public final class MacDeviceClientFactory extends
   protected MacDeviceClientFactory(ClientConfiguration clientConfiguration,
       @Named("macdevice") @Nullable ClientConfiguration specificClientConfiguration,
       @Named("macdevice") @Nullable ClientConfigurator serviceIdClientConfigurator,
-      @Nullable ClientConfigurator clientConfigurator,
+      @Nullable List<ClientConfigurator> clientConfiguratorList,
       @Nullable RequestSignerFactory requestSignerFactory, @Nullable RegionProvider regionProvider) {
     super(MacDeviceClient.builder(), clientConfiguration, specificClientConfiguration,
-        serviceIdClientConfigurator, clientConfigurator == null ? null : List.of(clientConfigurator),
+        serviceIdClientConfigurator, clientConfiguratorList,
         requestSignerFactory);
 
     this.regionProvider = regionProvider;

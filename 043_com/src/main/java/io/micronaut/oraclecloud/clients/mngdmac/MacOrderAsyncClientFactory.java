@@ -34,10 +34,10 @@ public final class MacOrderAsyncClientFactory extends
   protected MacOrderAsyncClientFactory(ClientConfiguration clientConfiguration,
       @Named("macorder") @Nullable ClientConfiguration specificClientConfiguration,
       @Named("macorder") @Nullable ClientConfigurator serviceIdClientConfigurator,
-      @Nullable ClientConfigurator clientConfigurator,
+      @Nullable List<ClientConfigurator> clientConfiguratorList,
       @Nullable RequestSignerFactory requestSignerFactory, @Nullable RegionProvider regionProvider) {
     super(MacOrderAsyncClient.builder(), clientConfiguration, specificClientConfiguration,
-        serviceIdClientConfigurator, clientConfigurator == null ? null : List.of(clientConfigurator),
+        serviceIdClientConfigurator, clientConfiguratorList,
         requestSignerFactory);
 
     this.regionProvider = regionProvider;

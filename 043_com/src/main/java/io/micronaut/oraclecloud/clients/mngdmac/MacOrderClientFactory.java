@@ -34,10 +34,10 @@ public final class MacOrderClientFactory extends
   protected MacOrderClientFactory(ClientConfiguration clientConfiguration,
       @Named("macorder") @Nullable ClientConfiguration specificClientConfiguration,
       @Named("macorder") @Nullable ClientConfigurator serviceIdClientConfigurator,
-      @Nullable ClientConfigurator clientConfigurator,
+      @Nullable List<ClientConfigurator> clientConfiguratorList,
       @Nullable RequestSignerFactory requestSignerFactory, @Nullable RegionProvider regionProvider) {
     super(MacOrderClient.builder(), clientConfiguration, specificClientConfiguration,
-        serviceIdClientConfigurator, clientConfigurator == null ? null : List.of(clientConfigurator),
+        serviceIdClientConfigurator, clientConfiguratorList,
         requestSignerFactory);
 
     this.regionProvider = regionProvider;
